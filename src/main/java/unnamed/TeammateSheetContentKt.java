@@ -39,7 +39,7 @@ public abstract class TeammateSheetContentKt {
         m0 localMap = composer.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composer.a_4 == null) {
             com.microsoft.clarity.C0.o.r();
             throw null;

@@ -1,12 +1,12 @@
 package swipe.core.common;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier covers three values, selected by kind. CountryLocaleFormatter passes 0, 1 and 2. A
  * new kind needs its own case here, or it silently yields the currency symbol.
  */
-public final class CountryFormatterSupplier implements a {
+public final class CountryFormatterSupplier implements Function0 {
     public final int kind;
     public final CountryLocaleFormatter formatter;
 

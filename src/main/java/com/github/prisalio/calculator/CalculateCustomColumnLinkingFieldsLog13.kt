@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * The operand is held as given, and the string is built on every invoke call.
  */
-class CalculateCustomColumnLinkingFieldsLog13(private val operatorOperand: String?) : a<String> {
+class CalculateCustomColumnLinkingFieldsLog13(private val operatorOperand: String?) : Function0<String> {
     override fun invoke(): String = "foundOperandColumn is Empty $operatorOperand"
 }

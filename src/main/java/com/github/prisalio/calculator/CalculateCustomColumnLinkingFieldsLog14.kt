@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * The message is fixed wording followed by the operand, with null shown as "null".
  */
-class CalculateCustomColumnLinkingFieldsLog14(private val operatorOperand: String?) : a<String> {
+class CalculateCustomColumnLinkingFieldsLog14(private val operatorOperand: String?) : Function0<String> {
     override fun invoke(): String = "!CalculationHelper.isOperand(operatorOperand) $operatorOperand"
 }

@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * customColumnResult is read at invoke time, not captured when this is constructed.
  */
-class CalculateCustomColumnLinkingFieldsLog18Part2(private val productCalculator: ProductCalculatorImpl) : a<String> {
+class CalculateCustomColumnLinkingFieldsLog18Part2(private val productCalculator: ProductCalculatorImpl) : Function0<String> {
     override fun invoke(): String = "TA Discount on TA: Result = ${productCalculator.customColumnResult}"
 }

@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * The message is constant and carries no exception details or key name itself.
  */
-object CalculateCustomColumnLinkingFieldsLog21 : a<String> {
+object CalculateCustomColumnLinkingFieldsLog21 : Function0<String> {
     override fun invoke(): String = "Exception occurred, make map[i.name] empty"
 }

@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * quantity is read through productCalculator.input only when invoke runs, never at construction.
  */
-class CalculateCustomColumnLinkingFieldsLog3(private val productCalculator: ProductCalculatorImpl) : a<String> {
+class CalculateCustomColumnLinkingFieldsLog3(private val productCalculator: ProductCalculatorImpl) : Function0<String> {
     override fun invoke(): String = "qty: ${productCalculator.input.quantity}"
 }

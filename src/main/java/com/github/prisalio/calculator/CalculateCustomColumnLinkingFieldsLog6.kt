@@ -1,10 +1,8 @@
 package com.github.prisalio.calculator
 
-import com.microsoft.clarity.Fk.a
-
 /**
  * totalAmount is captured at construction, and NaN or infinity print as "NaN" or "Infinity".
  */
-class CalculateCustomColumnLinkingFieldsLog6(private val totalAmount: Double) : a<String> {
+class CalculateCustomColumnLinkingFieldsLog6(private val totalAmount: Double) : Function0<String> {
     override fun invoke(): String = "total_amount: $totalAmount"
 }

@@ -5,7 +5,6 @@ import com.github.allalio.evaluator.Evaluator
 import com.github.allalio.evaluator.LogFunction
 import com.microsoft.clarity.B7.i
 import com.microsoft.clarity.C7.b
-import com.microsoft.clarity.Fk.a
 import kotlin.jvm.internal.Ref
 
 /**
@@ -25,7 +24,7 @@ class ProductCalculatorImpl(item: i) {
 
     private val evaluator = Evaluator(listOf(LogFunction("log", 2)))
 
-    private fun log(message: a<String>) = Log.d("ProductCalculator", message.invoke())
+    private fun log(message: Function0<String>) = Log.d("ProductCalculator", message.invoke())
 
     /** The item's custom values by column name, the linked columns' values worked out in column order. */
     fun calculateCustomColumnLinkingFields(netAmount: Double, totalAmount: Double, priceWithTax: Double, unitPrice: Double): Map<String, String> {

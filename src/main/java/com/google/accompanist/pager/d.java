@@ -26,7 +26,7 @@ public abstract class d {
         }
         composerImpl.s(false);
         PagerState pagerState = (PagerState) androidx.compose.runtime.saveable.a.d(inputs, saver, null,
-                (com.microsoft.clarity.Fk.a) remembered, composerImpl, 72, 4);
+                (kotlin.jvm.functions.Function0) remembered, composerImpl, 72, 4);
         composerImpl.s(false);
         return pagerState;
     }

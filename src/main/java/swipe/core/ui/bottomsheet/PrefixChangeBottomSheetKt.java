@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class PrefixChangeBottomSheetKt {
    * Sheet for editing the affix's new prefix. Edits stay local until Save hands the current text
    * to onSave.
    */
-  public static final void PrefixChangeBottomSheet(Affix affix, l onSave, a onDismiss, g composer, int changed) {
+  public static final void PrefixChangeBottomSheet(Affix affix, l onSave, Function0 onDismiss, g composer, int changed) {
     Intrinsics.checkNotNullParameter(affix, "affix");
     Intrinsics.checkNotNullParameter(onSave, "onSave");
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -85,7 +85,7 @@ public final class PrefixChangeBottomSheetKt {
       obj = new com.microsoft.clarity.Bp.a(onDismiss, 29);
       composerImpl.n0(obj);
     }
-    final a sheetDismiss = (a) obj;
+    final Function0 sheetDismiss = (Function0) obj;
     composerImpl.s(false);
 
     V.a(sheetDismiss, displayModifier, sheetState, 0.0f, null, viewBackgroundColor, 0L, 0.0f, 0L, null, null, null,
@@ -120,7 +120,7 @@ public final class PrefixChangeBottomSheetKt {
                 c composerImpl3 = (c) composer2;
                 m0 currentCompositionLocalMap = composerImpl3.n();
                 n modifier = b.c(composer2, mainModifier);
-                a factory = androidx.compose.ui.node.d.b;
+                Function0 factory = androidx.compose.ui.node.d.b;
                 // A null a_4 always ends in throw null, so nothing below runs even if o.r()
                 // returns.
                 if (composerImpl3.a_4 == null) {
@@ -240,11 +240,11 @@ public final class PrefixChangeBottomSheetKt {
                   if (onSaveChanged || currentCompositeKeyHash$iv2 == emptyValue2) {
                     // The prefix is read at click time, not at composition, so Save sends the
                     // latest edit even when this lambda is cached.
-                    currentCompositeKeyHash$iv2 = (a) (() -> saveChanges$lambda$7(onSave, prefixValue$delegate));
+                    currentCompositeKeyHash$iv2 = (Function0) (() -> saveChanges$lambda$7(onSave, prefixValue$delegate));
                     composerImpl3.n0(currentCompositeKeyHash$iv2);
                   }
 
-                  final a onSaveClicked = (a) currentCompositeKeyHash$iv2;
+                  final Function0 onSaveClicked = (Function0) currentCompositeKeyHash$iv2;
                   composerImpl3.s(false);
 
                   // Save never calls onDismiss, so closing the sheet after saving is left to
@@ -284,7 +284,7 @@ public final class PrefixChangeBottomSheetKt {
           "newSuffix", "Sales");
 
       PrefixChangeBottomSheet(previewAffix, (l) new u(12),
-          (a) new com.microsoft.clarity.ei.c(28),
+          (Function0) new com.microsoft.clarity.ei.c(28),
           composerImpl,
           440);
     } else {
@@ -320,7 +320,7 @@ public final class PrefixChangeBottomSheetKt {
     return B.a;
   }
   
-  private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, l $onSave, a $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
+  private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, l $onSave, Function0 $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
     Intrinsics.checkNotNullParameter($affix, "$affix");
     Intrinsics.checkNotNullParameter($onSave, "$onSave");
     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
@@ -328,7 +328,7 @@ public final class PrefixChangeBottomSheetKt {
     return B.a;
   }
   
-  private static final B PrefixChangeBottomSheet$lambda$2$0(a $onDismiss) {
+  private static final B PrefixChangeBottomSheet$lambda$2$0(Function0 $onDismiss) {
     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
     $onDismiss.invoke();
     return B.a;
@@ -347,7 +347,7 @@ public final class PrefixChangeBottomSheetKt {
     return Preview$lambda$8(changed, composer, changed2);
   }
 
-  public static B recomposePrefixChangeBottomSheet(Affix affix, l onSave, a onDismiss, int changed, g composer, int changed2) {
+  public static B recomposePrefixChangeBottomSheet(Affix affix, l onSave, Function0 onDismiss, int changed, g composer, int changed2) {
     return PrefixChangeBottomSheet$lambda$5(affix, onSave, onDismiss, changed, composer, changed2);
   }
 
@@ -359,7 +359,7 @@ public final class PrefixChangeBottomSheetKt {
     return Preview$lambda$6(value);
   }
 
-  public static B dismissSheet(a onDismiss) {
+  public static B dismissSheet(Function0 onDismiss) {
     return PrefixChangeBottomSheet$lambda$2$0(onDismiss);
   }
 }

@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -47,7 +47,7 @@ public final class PrefixWarningBottomSheetKt {
      * Caller-supplied bits for getStartedClick sit in 0xe and for onDismiss in 0x70. When a slot
      * is zero, it is filled here: 4 or 32 if i(...) returns true, 2 or 16 if not.
      */
-    public static final void PrefixWarningBottomSheet(a getStartedClick, a onDismiss, g $composer, int $changed) {
+    public static final void PrefixWarningBottomSheet(Function0 getStartedClick, Function0 onDismiss, g $composer, int $changed) {
         Intrinsics.checkNotNullParameter(getStartedClick, "getStartedClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c $composer3 = (c) $composer;
@@ -80,7 +80,7 @@ public final class PrefixWarningBottomSheetKt {
                 backCallback = new b(onDismiss, 0);
                 $composer3.n0(backCallback);
             }
-            a onBack = (a) backCallback;
+            Function0 onBack = (Function0) backCallback;
             $composer3.s(false);
             androidx.activity.compose.b.a(false, onBack, $composer3, 0, 1);
             k modifier = k.a;
@@ -97,7 +97,7 @@ public final class PrefixWarningBottomSheetKt {
                     ComposableSingletons$PrefixWarningBottomSheetKt.INSTANCE.getLambda_1$ui_release(),
                     PrefixWarningWindowInsets.INSTANCE, sheetProperties,
                     com.microsoft.clarity.K0.a.c(1481550576, $composer3, new com.microsoft.clarity.Fk.q() {
-                private static final B invoke$lambda$2$lambda$1$lambda$0(a $onDismiss) {
+                private static final B invoke$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
                     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                     $onDismiss.invoke();
                     return B.a;
@@ -125,8 +125,8 @@ public final class PrefixWarningBottomSheetKt {
                     float extra2Large_D9Ej5fM = DimensKt.getPaddings().getExtra2Large_D9Ej5fM();
                     n columnModifier = androidx.compose.foundation.layout.a.q(modifier, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(),
                             0, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), extra2Large_D9Ej5fM);
-                    a getStartedAction = getStartedClick;
-                    a dismissAction = onDismiss;
+                    Function0 getStartedAction = getStartedClick;
+                    Function0 dismissAction = onDismiss;
                     // Column layout emitted inline
                     com.microsoft.clarity.W.e verticalArrangement = androidx.compose.foundation.layout.c.c;
                     com.microsoft.clarity.O0.f.a_4.getClass();
@@ -137,7 +137,7 @@ public final class PrefixWarningBottomSheetKt {
                     m0 localMap = columnComposer.n();
                     n materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
                     d.q0.getClass();
-                    a nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     if (columnComposer.a_4 == null) {
                         com.microsoft.clarity.C0.o.r();
                         throw null;
@@ -201,17 +201,17 @@ public final class PrefixWarningBottomSheetKt {
                     com.microsoft.clarity.O0.h.a centerAlignment = com.microsoft.clarity.O0.c.o;
                     n remindModifier = remindPadding.then(new HorizontalAlignElement(centerAlignment));
                     columnComposer.d0(-1687262096);
-                    a remindDismiss = dismissAction;
+                    Function0 remindDismiss = dismissAction;
                     // Like the back callback, this click handler is recreated only when
                     // g(remindDismiss) reports a change or nothing has been stored yet. Both
                     // dismiss paths end in onDismiss.
                     boolean dismissChanged = columnComposer.g(remindDismiss);
                     Object remindCallback = columnComposer.R();
                     if (dismissChanged || remindCallback == f.a) {
-                        remindCallback = (a) () -> invoke$lambda$2$lambda$1$lambda$0(remindDismiss);
+                        remindCallback = (Function0) () -> invoke$lambda$2$lambda$1$lambda$0(remindDismiss);
                         columnComposer.n0(remindCallback);
                     }
-                    a onRemindClick = (a) remindCallback;
+                    Function0 onRemindClick = (Function0) remindCallback;
                     columnComposer.s(false);
                     O0.b("Remind later", androidx.compose.foundation.f.c(remindModifier, false, null, onRemindClick, 7), remindColor, remindSize, null, titleWeight,
                             interFontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130960);
@@ -230,7 +230,7 @@ public final class PrefixWarningBottomSheetKt {
     /**
      * Back-press dismissal only forwards to onDismiss and has no other side effect.
      */
-    private static final B dismissSheet(a onDismiss) {
+    private static final B dismissSheet(Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
@@ -244,7 +244,7 @@ public final class PrefixWarningBottomSheetKt {
      * changed | 1 sets bit 0. With bit 0 set, the 0x5b test can never equal 18, so a re-run
      * through this path always executes the body instead of skipping.
      */
-    private static final B recomposeSheet(a getStartedClick, a onDismiss, int changed, g composer, int force) {
+    private static final B recomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(getStartedClick, "$getStartedClick");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         PrefixWarningBottomSheet(getStartedClick, onDismiss, composer, com.microsoft.clarity.C0.o.A(changed | 1));
@@ -286,7 +286,7 @@ public final class PrefixWarningBottomSheetKt {
         return recomposePreview(changed, composer, force);
     }
 
-    public static B runDismissSheet(a onDismiss) {
+    public static B runDismissSheet(Function0 onDismiss) {
         return dismissSheet(onDismiss);
     }
 
@@ -302,7 +302,7 @@ public final class PrefixWarningBottomSheetKt {
         return emptyWarningResult();
     }
 
-    public static B runRecomposeSheet(a getStartedClick, a onDismiss, int changed, g composer, int force) {
+    public static B runRecomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
         return recomposeSheet(getStartedClick, onDismiss, changed, composer, force);
     }
 

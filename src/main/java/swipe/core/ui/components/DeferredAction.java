@@ -6,16 +6,16 @@ import com.microsoft.clarity.o1.u0;
 import com.microsoft.clarity.x0.G;
 
 // Shared holder for two deferred callbacks, selected by lambdaId
-public final class DeferredAction implements com.microsoft.clarity.Fk.a {
+public final class DeferredAction implements kotlin.jvm.functions.Function0 {
    public final int lambdaId;
    public final Object first;
    public final Object second;
-   public final com.microsoft.clarity.Fk.a action;
+   public final kotlin.jvm.functions.Function0 action;
 
    /**
     * Callers must pass first and second in the types that their lambdaId expects.
     */
-   public DeferredAction(Object first, Object second, com.microsoft.clarity.Fk.a action, int lambdaId) {
+   public DeferredAction(Object first, Object second, kotlin.jvm.functions.Function0 action, int lambdaId) {
       this.lambdaId = lambdaId;
       this.first = first;
       this.second = second;
@@ -28,11 +28,11 @@ public final class DeferredAction implements com.microsoft.clarity.Fk.a {
       // focus manager and keyboard controller. A mismatch throws ClassCastException.
       switch (this.lambdaId) {
       case 0: {
-         com.microsoft.clarity.Fk.a callback = this.action;
+         kotlin.jvm.functions.Function0 callback = this.action;
          return SwipeDatePickerKt$SwipeDatePicker$1$1.confirmAndDismiss$lambda$0((l) this.first, (G) this.second, callback);
       }
       default: {
-         com.microsoft.clarity.Fk.a callback = this.action;
+         kotlin.jvm.functions.Function0 callback = this.action;
          return SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2.clearFocusAndSend((i) this.first, (u0) this.second, callback);
       }
       }

@@ -89,7 +89,7 @@ public final class PromotionCardKt {
      * cornerRadius and 0x380 for onClick.
      */
     public static final void PromotionCard_uFdPcIQ(PromotionItem promotionItem, float cornerRadius,
-            com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(promotionItem, "promotionItem");
         c composerImpl = (c) composer;
@@ -109,7 +109,7 @@ public final class PromotionCardKt {
             dirty |= composerImpl.d(cornerRadius) ? 32 : 16;
         }
         int onClickDefaulted = defaults & 4;
-        com.microsoft.clarity.Fk.a clickAction;
+        kotlin.jvm.functions.Function0 clickAction;
         if (onClickDefaulted != 0) {
             dirty |= 0x180;
             clickAction = onClick;
@@ -146,12 +146,12 @@ public final class PromotionCardKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composerImpl.R();
             if (onClickChanged != 0 || remembered == com.microsoft.clarity.C0.f.a) {
-                com.microsoft.clarity.Fk.a rememberedAction = clickAction;
-                remembered = (com.microsoft.clarity.Fk.a) () -> PromotionCard_uFdPcIQ$lambda$2$lambda$1(
+                kotlin.jvm.functions.Function0 rememberedAction = clickAction;
+                remembered = (kotlin.jvm.functions.Function0) () -> PromotionCard_uFdPcIQ$lambda$2$lambda$1(
                         rememberedAction);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             // Closes the group opened by d0(1670416519). The two calls must stay paired.
             composerImpl.s(false);
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(
@@ -186,7 +186,7 @@ public final class PromotionCardKt {
                     m0 localMap = columnComposer.n();
                     n materializedModifier = androidx.compose.ui.b.c(rowComposer, modifier);
                     d.q0.getClass();
-                    com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
                     // If a_4 is null, o.r() runs and then throw null raises a
                     // NullPointerException, so no node is built.
                     if (columnComposer.a_4 == null) {
@@ -241,7 +241,7 @@ public final class PromotionCardKt {
             // The resolved radius and action are captured, but defaults is passed on unchanged, so
             // a re-run resolves omitted arguments again.
             float finalRadius = cornerRadius;
-            com.microsoft.clarity.Fk.a finalAction = clickAction;
+            kotlin.jvm.functions.Function0 finalAction = clickAction;
             recomposeScope.d = (updatedComposer, updatedChanged) -> PromotionCard_uFdPcIQ$lambda$3(promotionItem,
                     finalRadius, finalAction, changed, defaults, (g) updatedComposer, (Integer) updatedChanged);
         }
@@ -251,13 +251,13 @@ public final class PromotionCardKt {
         return B.a;
     }
 
-    private static final B PromotionCard_uFdPcIQ$lambda$2$lambda$1(com.microsoft.clarity.Fk.a onClick) {
+    private static final B PromotionCard_uFdPcIQ$lambda$2$lambda$1(kotlin.jvm.functions.Function0 onClick) {
         onClick.invoke();
         return B.a;
     }
 
     private static final B PromotionCard_uFdPcIQ$lambda$3(PromotionItem promotionItem, float cornerRadius,
-            com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int updatedChanged) {
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int updatedChanged) {
         Intrinsics.checkNotNullParameter(promotionItem, "$promotionItem");
         PromotionCard_uFdPcIQ(promotionItem, cornerRadius, onClick, composer, o.A(changed | 1), defaults);
         return B.a;

@@ -18,17 +18,17 @@ import com.microsoft.clarity.x0.G;
 final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
     final l $onConfirmClick;
     final G $pickerState;
-    final com.microsoft.clarity.Fk.a $onDismissClick;
+    final kotlin.jvm.functions.Function0 $onDismissClick;
 
     public SwipeDatePickerKt$SwipeDatePicker$1$1(l onConfirmClick, G pickerState,
-            com.microsoft.clarity.Fk.a onDismissClick) {
+            kotlin.jvm.functions.Function0 onDismissClick) {
         $onConfirmClick = onConfirmClick;
         $pickerState = pickerState;
         $onDismissClick = onDismissClick;
     }
 
     private static final B invoke$lambda$1$lambda$0(l onConfirmClick, G pickerState,
-            com.microsoft.clarity.Fk.a onDismissClick) {
+            kotlin.jvm.functions.Function0 onDismissClick) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
         Intrinsics.checkNotNullParameter(pickerState, "$pickerState");
         Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
@@ -61,16 +61,16 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
                 | composerImpl.g($onDismissClick);
         l confirmAction = $onConfirmClick;
         G pickerState = $pickerState;
-        com.microsoft.clarity.Fk.a dismissAction = $onDismissClick;
+        kotlin.jvm.functions.Function0 dismissAction = $onDismissClick;
         Object remembered = composerImpl.R();
         // Rebuilt when any input changed or the slot still holds f.a, so the handler never calls
         // stale callbacks.
         if (inputsChanged || remembered == f.a) {
-            remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(confirmAction, pickerState,
+            remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(confirmAction, pickerState,
                     dismissAction);
             composerImpl.n0(remembered);
         }
-        com.microsoft.clarity.Fk.a confirmHandler = (com.microsoft.clarity.Fk.a) remembered;
+        kotlin.jvm.functions.Function0 confirmHandler = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.s(false);
         androidx.compose.material3.c.p(confirmHandler, null, false, null, null, null, null, null, null,
                 ComposableSingletons$SwipeDatePickerKt.INSTANCE.getLambda_1$ui_release(), composerImpl, 805306368,

@@ -11,9 +11,9 @@ import com.microsoft.clarity.rk.B;
  * pass gives the button the current callback.
  */
 final class SwipeDatePickerKt$SwipeDatePicker$1$2 implements p {
-    final com.microsoft.clarity.Fk.a $onDismissClick;
+    final kotlin.jvm.functions.Function0 $onDismissClick;
 
-    public SwipeDatePickerKt$SwipeDatePicker$1$2(com.microsoft.clarity.Fk.a onDismissClick) {
+    public SwipeDatePickerKt$SwipeDatePicker$1$2(kotlin.jvm.functions.Function0 onDismissClick) {
         $onDismissClick = onDismissClick;
     }
 

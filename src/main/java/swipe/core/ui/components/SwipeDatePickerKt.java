@@ -52,7 +52,7 @@ public final class SwipeDatePickerKt {
      * 0x70 for onDismissClick and 0x380 for onConfirmClick. There is no defaults mask, so every
      * argument is required.
      */
-    public static final void SwipeDatePicker(G selectedDate, com.microsoft.clarity.Fk.a onDismissClick,
+    public static final void SwipeDatePicker(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
             l onConfirmClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
@@ -92,7 +92,7 @@ public final class SwipeDatePickerKt {
                             return;
                         }
                     }
-                    com.microsoft.clarity.Fk.a dismissAction = onDismissClick;
+                    kotlin.jvm.functions.Function0 dismissAction = onDismissClick;
                     // onDismissClick is handed to the dialog itself and also to the dismiss
                     // button. The confirm button calls it too, after confirming.
                     v.a(dismissAction, com.microsoft.clarity.K0.a.c(1559383259, dialogComposer,
@@ -112,7 +112,7 @@ public final class SwipeDatePickerKt {
         }
     }
 
-    private static final B SwipeDatePicker$lambda$0(G selectedDate, com.microsoft.clarity.Fk.a onDismissClick,
+    private static final B SwipeDatePicker$lambda$0(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
             l onConfirmClick, int changed, g composer, int updatedChanged) {
         Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");

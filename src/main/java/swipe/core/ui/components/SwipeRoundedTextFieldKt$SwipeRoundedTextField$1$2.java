@@ -12,11 +12,11 @@ import com.microsoft.clarity.rk.B;
 
 final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements p {
     final String value;
-    final com.microsoft.clarity.Fk.a onSendClick;
+    final kotlin.jvm.functions.Function0 onSendClick;
     final i focusManager;
     final u0 keyboardController;
 
-    public SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2(String value, com.microsoft.clarity.Fk.a onSendClick,
+    public SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2(String value, kotlin.jvm.functions.Function0 onSendClick,
             i focusManager, u0 keyboardController) {
         this.value = value;
         this.onSendClick = onSendClick;
@@ -27,13 +27,13 @@ final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements p {
     /**
      * Entry point used by DeferredAction when its id is not 0.
      */
-    public static B clearFocusAndSend(i focusManager, u0 keyboardController, com.microsoft.clarity.Fk.a onSendClick) {
+    public static B clearFocusAndSend(i focusManager, u0 keyboardController, kotlin.jvm.functions.Function0 onSendClick) {
         return invoke$lambda$0(focusManager, keyboardController, onSendClick);
     }
 
     // Clears focus, hides the keyboard and then sends
     private static final B invoke$lambda$0(i focusManager, u0 keyboardController,
-            com.microsoft.clarity.Fk.a onSendClick) {
+            kotlin.jvm.functions.Function0 onSendClick) {
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         // Focus is cleared first, then the keyboard is hidden if a controller exists. The send
         // callback runs last, after the field has released input.

@@ -113,7 +113,7 @@ public final class SwipeRoundedTextFieldKt {
      * passed argument is ignored and the default is used.
      */
     public static final void SwipeRoundedTextField_DoPahcc(String value, l onValueChange, n modifier, long containerColor,
-            com.microsoft.clarity.Fk.a onSendClick, String placeholder, long textColor, g composer, int changed,
+            kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor, g composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(value, "value");
@@ -151,7 +151,7 @@ public final class SwipeRoundedTextFieldKt {
             dirty |= composerImpl.f(containerColor) ? 2048 : 1024;
         }
         int onSendClickDefault = defaults & 0x10;
-        com.microsoft.clarity.Fk.a currentOnSendClick;
+        kotlin.jvm.functions.Function0 currentOnSendClick;
         if (onSendClickDefault != 0) {
             dirty |= 0x6000;
             currentOnSendClick = onSendClick;
@@ -217,7 +217,7 @@ public final class SwipeRoundedTextFieldKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -264,7 +264,7 @@ public final class SwipeRoundedTextFieldKt {
         if (scope != null) {
             n finalModifier = currentModifier;
             long finalContainerColor = containerColor;
-            com.microsoft.clarity.Fk.a finalOnSendClick = currentOnSendClick;
+            kotlin.jvm.functions.Function0 finalOnSendClick = currentOnSendClick;
             String finalPlaceholder = currentPlaceholder;
             long finalTextColor = textColor;
             scope.d = (restartComposer, restartForce) -> recomposeSwipeRoundedTextField(value, onValueChange,
@@ -274,7 +274,7 @@ public final class SwipeRoundedTextFieldKt {
     }
 
     private static final B SwipeRoundedTextField_DoPahcc$lambda$1(String value, l onValueChange, n modifier,
-            long containerColor, com.microsoft.clarity.Fk.a onSendClick, String placeholder, long textColor,
+            long containerColor, kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(value, "$value");
         Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
@@ -289,7 +289,7 @@ public final class SwipeRoundedTextFieldKt {
     }
 
     public static B recomposeSwipeRoundedTextField(String value, l onValueChange, n modifier, long containerColor,
-            com.microsoft.clarity.Fk.a onSendClick, String placeholder, long textColor, int changed, int defaults,
+            kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor, int changed, int defaults,
             g composer, int force) {
         return SwipeRoundedTextField_DoPahcc$lambda$1(value, onValueChange, modifier, containerColor, onSendClick,
                 placeholder, textColor, changed, defaults, composer, force);

@@ -3,11 +3,11 @@ package swipe.core.ui.dialog;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
-public final class CustomDialogAction implements com.microsoft.clarity.Fk.a {
+public final class CustomDialogAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final com.microsoft.clarity.Fk.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CustomDialogAction(com.microsoft.clarity.Fk.a action, int kind) {
+    public CustomDialogAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,12 +19,12 @@ public final class CustomDialogAction implements com.microsoft.clarity.Fk.a {
         // kind 1 and any other nonzero value behave alike.
         switch (this.kind) {
             case 0:
-                com.microsoft.clarity.Fk.a onClick = this.action;
+                kotlin.jvm.functions.Function0 onClick = this.action;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return B.a;
             default:
-                com.microsoft.clarity.Fk.a onDismiss = this.action;
+                kotlin.jvm.functions.Function0 onDismiss = this.action;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
                 return B.a;

@@ -32,32 +32,32 @@ import swipe.core.ui.theme.TypeKt;
  * click goes through a CustomDialogAction wrapper that is kept across passes.
  */
 final class CustomDialogKt$CustomDialog$2 implements p {
-    final com.microsoft.clarity.Fk.a $onClick;
-    final com.microsoft.clarity.Fk.a $onDismiss;
+    final kotlin.jvm.functions.Function0 $onClick;
+    final kotlin.jvm.functions.Function0 $onDismiss;
 
-    public CustomDialogKt$CustomDialog$2(com.microsoft.clarity.Fk.a onClick, com.microsoft.clarity.Fk.a onDismiss) {
+    public CustomDialogKt$CustomDialog$2(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss) {
         this.$onClick = onClick;
         this.$onDismiss = onDismiss;
     }
 
-    private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
+    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
-    private static final B invoke$lambda$3$lambda$2(com.microsoft.clarity.Fk.a $onDismiss) {
+    private static final B invoke$lambda$3$lambda$2(kotlin.jvm.functions.Function0 $onDismiss) {
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
         return B.a;
     }
 
     // Public entry points to the click lambdas above.
-    public static B runOnClick(com.microsoft.clarity.Fk.a onClick) {
+    public static B runOnClick(kotlin.jvm.functions.Function0 onClick) {
         return invoke$lambda$1$lambda$0(onClick);
     }
 
-    public static B runOnDismiss(com.microsoft.clarity.Fk.a onDismiss) {
+    public static B runOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
         return invoke$lambda$3$lambda$2(onDismiss);
     }
 
@@ -78,8 +78,8 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             // Horizontal padding is fixed at 20 on both sides and vertical padding uses
             // Extra2Large. spacing (16) is also the button's top gap below.
             n paddedModifier = androidx.compose.foundation.layout.a.q(b.f(sizeModifier, backgroundColor, h.b(spacing)), 20.0f, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), 20.0f, DimensKt.getPaddings().getExtra2Large_D9Ej5fM());
-            final com.microsoft.clarity.Fk.a onClickAction = this.$onClick;
-            final com.microsoft.clarity.Fk.a onDismissAction = this.$onDismiss;
+            final kotlin.jvm.functions.Function0 onClickAction = this.$onClick;
+            final kotlin.jvm.functions.Function0 onDismissAction = this.$onDismiss;
             com.microsoft.clarity.W.e arrangement = androidx.compose.foundation.layout.c.c;
             com.microsoft.clarity.O0.f.a_4.getClass();
             androidx.compose.foundation.layout.h columnPolicy = com.microsoft.clarity.W.n.a(arrangement, com.microsoft.clarity.O0.c.n, composer, 0);
@@ -88,7 +88,7 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             m0 localMap = composerImpl.n();
             n contentModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // When a_4 is null nothing below runs. o.r() is called and then null is thrown, which
             // raises NullPointerException if o.r() returns.
             if (composerImpl.a_4 == null) {
@@ -134,7 +134,7 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             composerImpl.s(false);
             // Mask 60 has bits 2 to 5 set, so the 0L, null, 0.0f and false arguments give way to
             // SwipeButton's defaults. Text, modifier, padding and click are used as passed.
-            SwipeButtonKt.SwipeButton_hTZ5f38("Upgrade", buttonModifier, 0L, null, 0.0f, false, buttonPadding, (com.microsoft.clarity.Fk.a) rememberedClick, composer, 1572918, 60);
+            SwipeButtonKt.SwipeButton_hTZ5f38("Upgrade", buttonModifier, 0L, null, 0.0f, false, buttonPadding, (kotlin.jvm.functions.Function0) rememberedClick, composer, 1572918, 60);
             l dismissFontFamily = TypeKt.getInterFontFamily();
             long dismissSize = y.m(14);
             long dismissColor = e.g(composer, R.color.gray_primary);
@@ -150,7 +150,7 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             composerImpl.s(false);
             // Dismiss reuses the body weight and is clickable only through the remembered kind-1
             // wrapper.
-            O0.b("Dismiss", androidx.compose.foundation.f.c(dismissModifier, false, null, (com.microsoft.clarity.Fk.a) rememberedDismiss, 7), dismissColor, dismissSize, null, bodyWeight, dismissFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130960);
+            O0.b("Dismiss", androidx.compose.foundation.f.c(dismissModifier, false, null, (kotlin.jvm.functions.Function0) rememberedDismiss, 7), dismissColor, dismissSize, null, bodyWeight, dismissFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130960);
             composerImpl.s(true);
             return;
         }

@@ -16,14 +16,14 @@ import com.microsoft.clarity.rk.B;
  * to the private lambdas.
  */
 public final class CustomDialogKt {
-    private static final B customDialogLambda$lambda$0(com.microsoft.clarity.Fk.a onClick, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
+    private static final B customDialogLambda$lambda$0(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         CustomDialog(onClick, onDismiss, composer, o.A(changed | 1));
         return B.a;
     }
 
-    private static final B dismissActionLambda$lambda$1(com.microsoft.clarity.Fk.a onDismiss) {
+    private static final B dismissActionLambda$lambda$1(kotlin.jvm.functions.Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
@@ -43,7 +43,7 @@ public final class CustomDialogKt {
     }
 
     // Public entry points to the lambdas above.
-    public static B restartCustomDialog(com.microsoft.clarity.Fk.a onClick, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
+    public static B restartCustomDialog(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return customDialogLambda$lambda$0(onClick, onDismiss, changed, composer, force);
     }
 
@@ -59,11 +59,11 @@ public final class CustomDialogKt {
         return previewNoOpClickLambda$lambda$2();
     }
 
-    public static B dismiss(com.microsoft.clarity.Fk.a onDismiss) {
+    public static B dismiss(kotlin.jvm.functions.Function0 onDismiss) {
         return dismissActionLambda$lambda$1(onDismiss);
     }
 
-    public static final void CustomDialog(final com.microsoft.clarity.Fk.a onClick, final com.microsoft.clarity.Fk.a onDismiss, g composer, final int changed) {
+    public static final void CustomDialog(final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onDismiss, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
@@ -92,7 +92,7 @@ public final class CustomDialogKt {
                 composerImpl.n0(remembered);
             }
             composerImpl.s(false);
-            androidx.compose.ui.window.b.a((com.microsoft.clarity.Fk.a) remembered, null, com.microsoft.clarity.K0.a.c(-1114073978, composerImpl, new CustomDialogKt$CustomDialog$2(onClick, onDismiss)), composerImpl, 384, 2);
+            androidx.compose.ui.window.b.a((kotlin.jvm.functions.Function0) remembered, null, com.microsoft.clarity.K0.a.c(-1114073978, composerImpl, new CustomDialogKt$CustomDialog$2(onClick, onDismiss)), composerImpl, 384, 2);
         } else {
             composerImpl.W();
         }

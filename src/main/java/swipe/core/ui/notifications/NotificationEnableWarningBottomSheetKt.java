@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -51,7 +51,7 @@ public final class NotificationEnableWarningBottomSheetKt {
      * later" text. onDismiss is only forwarded to the sheet call. changed packs one 3-bit slot per
      * argument: bits 1-3, 4-6 and 7-9.
      */
-    public static final void NotificationEnableWarningBottomSheet(a $enableClicked, a $laterClicked, a onDismiss, g composer, int changed) {
+    public static final void NotificationEnableWarningBottomSheet(Function0 $enableClicked, Function0 $laterClicked, Function0 onDismiss, g composer, int changed) {
         Intrinsics.checkNotNullParameter($enableClicked, "enableClicked");
         Intrinsics.checkNotNullParameter($laterClicked, "laterClicked");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -92,7 +92,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1.INSTANCE, null,
                     com.microsoft.clarity.K0.a.c(-166643800, composerImpl, new com.microsoft.clarity.Fk.q() {
                 // This body runs when "Maybe later" is clicked and forwards to laterClicked.
-                private static final B invoke$lambda$3$lambda$2$lambda$1(a $laterClicked) {
+                private static final B invoke$lambda$3$lambda$2$lambda$1(Function0 $laterClicked) {
                     Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
                     $laterClicked.invoke();
                     return B.a;
@@ -129,8 +129,8 @@ public final class NotificationEnableWarningBottomSheetKt {
                     float extra2Large_D9Ej5fM = DimensKt.getPaddings().getExtra2Large_D9Ej5fM();
                     n paddedModifier = androidx.compose.foundation.layout.a.q(backgroundModifier, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(),
                             0, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), extra2Large_D9Ej5fM);
-                    a enableAction = $enableClicked;
-                    a laterAction = $laterClicked;
+                    Function0 enableAction = $enableClicked;
+                    Function0 laterAction = $laterClicked;
                     com.microsoft.clarity.W.e verticalArrangement = androidx.compose.foundation.layout.c.c;
                     com.microsoft.clarity.O0.f.a_4.getClass();
                     androidx.compose.foundation.layout.h columnMeasurePolicy = com.microsoft.clarity.W.n.a(verticalArrangement,
@@ -140,7 +140,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     m0 localMap = composerImpl.n();
                     n materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                     d.q0.getClass();
-                    a nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // Emitting the column node needs composerImpl.a_4 to be set. Without it this
                     // path throws instead of building the layout.
                     if (composerImpl.a_4 == null) {
@@ -234,17 +234,17 @@ public final class NotificationEnableWarningBottomSheetKt {
                     n laterModifier = androidx.compose.foundation.layout.a.p(companion, 0.0F,
                             DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), 1).then(new HorizontalAlignElement(horizontalAlignment));
                     composerImpl.d0(-885308997);
-                    a laterCallback = laterAction;
+                    Function0 laterCallback = laterAction;
                     // The click wrapper is rebuilt only when laterChanged is true or the cached
                     // value is still the empty marker. Otherwise the earlier wrapper instance is
                     // reused across passes.
                     boolean laterChanged = composerImpl.g(laterCallback);
                     Object cachedClick = composerImpl.R();
                     if (laterChanged || cachedClick == com.microsoft.clarity.C0.f.a) {
-                        cachedClick = (a) () -> invoke$lambda$3$lambda$2$lambda$1(laterCallback);
+                        cachedClick = (Function0) () -> invoke$lambda$3$lambda$2$lambda$1(laterCallback);
                         composerImpl.n0(cachedClick);
                     }
-                    a onLaterClick = (a) cachedClick;
+                    Function0 onLaterClick = (Function0) cachedClick;
                     composerImpl.s(false);
                     O0.b("Maybe later", androidx.compose.foundation.f.c(laterModifier, false, null, onLaterClick, 7), laterColor, laterFontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
@@ -262,8 +262,8 @@ public final class NotificationEnableWarningBottomSheetKt {
         }
     }
 
-    private static final B NotificationEnableWarningBottomSheet$lambda$0(a $enableClicked, a $laterClicked,
-            a $onDismiss, int changed, g composer, int force) {
+    private static final B NotificationEnableWarningBottomSheet$lambda$0(Function0 $enableClicked, Function0 $laterClicked,
+            Function0 $onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($enableClicked, "$enableClicked");
         Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
@@ -284,9 +284,9 @@ public final class NotificationEnableWarningBottomSheetKt {
         } else {
             // 438 is 6 + 48 + 384, so each argument slot is non-zero. The sheet function therefore
             // skips its own per-argument checks for these fixed lambdas.
-            NotificationEnableWarningBottomSheet((a) () -> NotificationEnableWarningBottomSheetPreview$lambda$1(),
-                    (a) () -> NotificationEnableWarningBottomSheetPreview$lambda$2(),
-                    (a) () -> NotificationEnableWarningBottomSheetPreview$lambda$3(), composerImpl, 438);
+            NotificationEnableWarningBottomSheet((Function0) () -> NotificationEnableWarningBottomSheetPreview$lambda$1(),
+                    (Function0) () -> NotificationEnableWarningBottomSheetPreview$lambda$2(),
+                    (Function0) () -> NotificationEnableWarningBottomSheetPreview$lambda$3(), composerImpl, 438);
         }
         u0 restartScope = composerImpl.w();
         if (restartScope != null) {

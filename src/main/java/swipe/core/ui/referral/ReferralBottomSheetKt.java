@@ -44,7 +44,7 @@ public final class ReferralBottomSheetKt {
      * Preview entry that renders the sheet inside SwipeBillingTheme. The three function arguments
      * are checked but never passed on; the buttons use ReferralAction callbacks instead.
      */
-    public static final void PreviewReferralBottomSheet(com.microsoft.clarity.Fk.a function, com.microsoft.clarity.Fk.a function1, com.microsoft.clarity.Fk.a function2, g composer, int changed) {
+    public static final void PreviewReferralBottomSheet(kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, g composer, int changed) {
         Intrinsics.checkNotNullParameter(function, "function");
         Intrinsics.checkNotNullParameter(function1, "function1");
         Intrinsics.checkNotNullParameter(function2, "function2");
@@ -68,7 +68,7 @@ public final class ReferralBottomSheetKt {
     /**
      * Restart body: ORs bit 0 into $changed before calling back in.
      */
-    private static final B PreviewReferralBottomSheet$lambda$5(com.microsoft.clarity.Fk.a $function, com.microsoft.clarity.Fk.a $function1, com.microsoft.clarity.Fk.a $function2, int $changed, g composer, int force) {
+    private static final B PreviewReferralBottomSheet$lambda$5(kotlin.jvm.functions.Function0 $function, kotlin.jvm.functions.Function0 $function1, kotlin.jvm.functions.Function0 $function2, int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($function, "$function");
         Intrinsics.checkNotNullParameter($function1, "$function1");
         Intrinsics.checkNotNullParameter($function2, "$function2");
@@ -80,7 +80,7 @@ public final class ReferralBottomSheetKt {
      * Shows an image, a fixed heading, three steps and a button. ctaTitle is the button label, not
      * the heading; step1 to step3 fill the steps in order.
      */
-    public static final void ReferralBottomSheet(String ctaTitle, String step1, String step2, String step3, com.microsoft.clarity.Fk.a onBtnClick, com.microsoft.clarity.Fk.a onDismiss, g composer, int changed) {
+    public static final void ReferralBottomSheet(String ctaTitle, String step1, String step2, String step3, kotlin.jvm.functions.Function0 onBtnClick, kotlin.jvm.functions.Function0 onDismiss, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(ctaTitle, "ctaTitle");
         Intrinsics.checkNotNullParameter(step1, "step1");
@@ -136,13 +136,13 @@ public final class ReferralBottomSheetKt {
                 rememberedDismiss = new b(onDismiss, 20);
                 composerImpl.n0(rememberedDismiss);
             }
-            com.microsoft.clarity.Fk.a onDismissRequest = (com.microsoft.clarity.Fk.a) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composerImpl.s(false);
             // The content lambda copies the arguments of this call into final fields. A restart
             // with new arguments builds a new lambda.
             V.a(onDismissRequest, sheetModifier, sheetState, 0.0f, sheetShape, 0L, 0L, 0.0f, 0L, ComposableSingletons$ReferralBottomSheetKt.INSTANCE.getLambda_1$ui_release(), ReferralBottomSheetKt$ReferralBottomSheet$2.INSTANCE, null, com.microsoft.clarity.K0.a.c(-1778686461, composerImpl, new com.microsoft.clarity.Fk.q() {
                 final String $ctaTitle;
-                final com.microsoft.clarity.Fk.a $onBtnClick;
+                final kotlin.jvm.functions.Function0 $onBtnClick;
                 final String $step1;
                 final String $step2;
                 final String $step3;
@@ -155,7 +155,7 @@ public final class ReferralBottomSheetKt {
                     this.$step3 = step3;
                 }
 
-                private static final B invoke$lambda$3$lambda$2$lambda$1(com.microsoft.clarity.Fk.a $onBtnClick) {
+                private static final B invoke$lambda$3$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onBtnClick) {
                     Intrinsics.checkNotNullParameter($onBtnClick, "$onBtnClick");
                     $onBtnClick.invoke();
                     return B.a;
@@ -184,7 +184,7 @@ public final class ReferralBottomSheetKt {
                     com.microsoft.clarity.O0.f.a_4.getClass();
                     com.microsoft.clarity.O0.h.a horizontalAlignment = com.microsoft.clarity.O0.c.o;
                     final String title = this.$ctaTitle;
-                    final com.microsoft.clarity.Fk.a onClick = this.$onBtnClick;
+                    final kotlin.jvm.functions.Function0 onClick = this.$onBtnClick;
                     final String firstStep = this.$step1;
                     final String secondStep = this.$step2;
                     final String thirdStep = this.$step3;
@@ -194,7 +194,7 @@ public final class ReferralBottomSheetKt {
                     m0 localMap = columnComposer.n();
                     n materializedModifier = androidx.compose.ui.b.c(contentComposer, columnModifier);
                     d.q0.getClass();
-                    com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     if (columnComposer.a_4 == null) {
                         o.r();
                         throw null;
@@ -261,13 +261,13 @@ public final class ReferralBottomSheetKt {
                     boolean clickChanged = columnComposer.g(onClick);
                     Object rememberedClick = columnComposer.R();
                     if (clickChanged || rememberedClick == f.a) {
-                        rememberedClick = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$3$lambda$2$lambda$1(onClick);
+                        rememberedClick = (kotlin.jvm.functions.Function0) () -> invoke$lambda$3$lambda$2$lambda$1(onClick);
                         columnComposer.n0(rememberedClick);
                     }
                     columnComposer.s(false);
                     // ctaTitle becomes the button label. The click goes through the remembered
                     // lambda, which calls onClick.
-                    SwipeButtonKt.SwipeButton_hTZ5f38(title, buttonModifier, 0L, null, 0.0f, false, null, (com.microsoft.clarity.Fk.a) rememberedClick, contentComposer, 48, 124);
+                    SwipeButtonKt.SwipeButton_hTZ5f38(title, buttonModifier, 0L, null, 0.0f, false, null, (kotlin.jvm.functions.Function0) rememberedClick, contentComposer, 48, 124);
                     columnComposer.s(true);
                 }
             }), composerImpl, 805306368, 384, 2536);
@@ -280,7 +280,7 @@ public final class ReferralBottomSheetKt {
         }
     }
 
-    private static final B ReferralBottomSheet$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onDismiss) {
+    private static final B ReferralBottomSheet$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onDismiss) {
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
         return B.a;
@@ -290,7 +290,7 @@ public final class ReferralBottomSheetKt {
      * Restart body: reruns ReferralBottomSheet with the captured arguments, ORing bit 0 into
      * $changed before passing it through o.A.
      */
-    private static final B ReferralBottomSheet$lambda$2(String $ctaTitle, String $step1, String $step2, String $step3, com.microsoft.clarity.Fk.a $onBtnClick, com.microsoft.clarity.Fk.a $onDismiss, int $changed, g composer, int force) {
+    private static final B ReferralBottomSheet$lambda$2(String $ctaTitle, String $step1, String $step2, String $step3, kotlin.jvm.functions.Function0 $onBtnClick, kotlin.jvm.functions.Function0 $onDismiss, int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($ctaTitle, "$ctaTitle");
         Intrinsics.checkNotNullParameter($step1, "$step1");
         Intrinsics.checkNotNullParameter($step2, "$step2");
@@ -333,7 +333,7 @@ public final class ReferralBottomSheetKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -381,15 +381,15 @@ public final class ReferralBottomSheetKt {
     /**
      * Public bridges to the private lambda bodies, with the same arguments in the same order.
      */
-    public static B referralBottomSheetWrapper(String ctaTitle, String step1, String step2, String step3, com.microsoft.clarity.Fk.a onBtnClick, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
+    public static B referralBottomSheetWrapper(String ctaTitle, String step1, String step2, String step3, kotlin.jvm.functions.Function0 onBtnClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return ReferralBottomSheet$lambda$2(ctaTitle, step1, step2, step3, onBtnClick, onDismiss, changed, composer, force);
     }
 
-    public static B invokeOnDismissBody(com.microsoft.clarity.Fk.a onDismiss) {
+    public static B invokeOnDismissBody(kotlin.jvm.functions.Function0 onDismiss) {
         return ReferralBottomSheet$lambda$1$lambda$0(onDismiss);
     }
 
-    public static B previewReferralBottomSheetWrapper(com.microsoft.clarity.Fk.a function, com.microsoft.clarity.Fk.a function1, com.microsoft.clarity.Fk.a function2, int changed, g composer, int force) {
+    public static B previewReferralBottomSheetWrapper(kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, int changed, g composer, int force) {
         return PreviewReferralBottomSheet$lambda$5(function, function1, function2, changed, composer, force);
     }
 

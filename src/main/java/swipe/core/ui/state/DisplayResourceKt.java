@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.Fk.r;
@@ -113,7 +113,7 @@ public final class DisplayResourceKt {
                     m0 localMap = contentComposer.n();
                     com.microsoft.clarity.O0.n materializedModifier = b.c(contentComposer, modifier);
                     com.microsoft.clarity.n1.d.q0.getClass();
-                    a nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     // If a_4 is null, o.r() runs and the method throws, so h0() is never reached.
                     if (contentComposer.a_4 == null) {
                         o.r();
@@ -272,7 +272,7 @@ public final class DisplayResourceKt {
                 m0 localMap = composerImpl.n();
                 com.microsoft.clarity.O0.n materializedModifier = b.c(composerImpl, modifier);
                 com.microsoft.clarity.n1.d.q0.getClass();
-                a nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 if (composerImpl.a_4 == null) {
                     o.r();
                     throw null;

@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
@@ -47,7 +47,7 @@ import swipe.core.ui.theme.DimensKt;
 import swipe.core.ui.theme.TypeKt;
 
 public final class WelcomeOfferBottomSheetKt {
-    public static final void WelcomeOfferBottomSheet(final OfferData offerData, final a onDismiss, g composer, int changed) {
+    public static final void WelcomeOfferBottomSheet(final OfferData offerData, final Function0 onDismiss, g composer, int changed) {
         Intrinsics.checkNotNullParameter(offerData, "data");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
@@ -101,7 +101,7 @@ public final class WelcomeOfferBottomSheetKt {
                             }
                             k modifier = k.a;
                             final OfferData offerData2 = offerData;
-                            final a dismissAction = onDismiss;
+                            final Function0 dismissAction = onDismiss;
 
                             f.a_4.getClass();
                             A measurePolicy = androidx.compose.foundation.layout.e.e(com.microsoft.clarity.O0.c.b, false);
@@ -110,7 +110,7 @@ public final class WelcomeOfferBottomSheetKt {
                             m0 localMap = compose_impl2.n();
                             n contentModifier = b.c(composer2, modifier);
                             d.q0.getClass();
-                            a nodeFactory = androidx.compose.ui.node.d.b;
+                            Function0 nodeFactory = androidx.compose.ui.node.d.b;
                             // throw null makes sure nothing below runs when a_4 is null, even if
                             // o.r() returns.
                             if (compose_impl2.a_4 == null) {
@@ -316,7 +316,7 @@ public final class WelcomeOfferBottomSheetKt {
         }
     }
 
-    private static final B WelcomeOfferBottomSheet$lambda$0(OfferData data, a onDismiss, int changed, g composer, int i) {
+    private static final B WelcomeOfferBottomSheet$lambda$0(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The lowest bit of changed is set before it is passed through A.
@@ -325,7 +325,7 @@ public final class WelcomeOfferBottomSheetKt {
     }
 
     // Entry point used by the restart-group lambda to recompose the sheet.
-    public static B restartWelcomeOfferBottomSheet(OfferData data, a onDismiss, int changed, g composer, int i) {
+    public static B restartWelcomeOfferBottomSheet(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
         return WelcomeOfferBottomSheet$lambda$0(data, onDismiss, changed, composer, i);
     }
 }

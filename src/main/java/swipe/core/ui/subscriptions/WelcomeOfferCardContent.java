@@ -68,7 +68,7 @@ final class WelcomeOfferCardContent implements q {
 		m0 localMap = composerImpl2.n();
 		n contentModifier = b.c(composer, column);
 		d.q0.getClass();
-		com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+		kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
 
 		com.microsoft.clarity.C0.d applier = composerImpl2.a_4;
 		// throw null keeps the code from continuing with a null applier, even if o.r() returns.

@@ -1,10 +1,10 @@
 package swipe.core.ui.util;
 
-public final class ClickActionAdapter implements com.microsoft.clarity.Fk.a {
+public final class ClickActionAdapter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final com.microsoft.clarity.Fk.a $handler;
+    public final kotlin.jvm.functions.Function0 $handler;
 
-    public ClickActionAdapter(com.microsoft.clarity.Fk.a handler, int kind) {
+    public ClickActionAdapter(kotlin.jvm.functions.Function0 handler, int kind) {
         this.kind = kind;
         this.$handler = handler;
     }

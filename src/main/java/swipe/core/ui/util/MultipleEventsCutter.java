@@ -3,7 +3,7 @@ package swipe.core.ui.util;
 public interface MultipleEventsCutter {
     Companion Companion_2 = Companion.$$INSTANCE;
 
-    void processEvent(com.microsoft.clarity.Fk.a event);
+    void processEvent(kotlin.jvm.functions.Function0 event);
 
     final class Companion {
         static final Companion $$INSTANCE = new Companion();

@@ -14,7 +14,7 @@ final class MultipleEventsCutterImpl implements MultipleEventsCutter {
     }
 
     @Override
-    public void processEvent(com.microsoft.clarity.Fk.a event) {
+    public void processEvent(kotlin.jvm.functions.Function0 event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // The first event runs because the time starts at 0. Dropped events still reset the time,
         // so taps 200 ms apart suppress all but the first.

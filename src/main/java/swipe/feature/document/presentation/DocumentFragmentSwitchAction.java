@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action bound to a {@link DocumentFragment}; {@code classId} selects which action runs.
  */
-public final class DocumentFragmentSwitchAction implements a {
+public final class DocumentFragmentSwitchAction implements Function0 {
     /**
      * Fixed at construction; it alone decides which of the four actions invoke() runs.
      */

@@ -7,7 +7,7 @@ import com.microsoft.clarity.rk.B;
  * Click action that runs the view model's saveChanges work. It holds only the view model, so it
  * can be built once and reused.
  */
-public final class SaveChangesAction implements com.microsoft.clarity.Fk.a {
+public final class SaveChangesAction implements kotlin.jvm.functions.Function0 {
     public final com.microsoft.clarity.Zp.c $viewModel;
 
     public SaveChangesAction(com.microsoft.clarity.Zp.c viewModel) {

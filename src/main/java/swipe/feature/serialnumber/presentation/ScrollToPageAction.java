@@ -10,7 +10,7 @@ import com.microsoft.clarity.rk.B;
  * Click action for one pager page. The page number is fixed when the action is built, so each tab
  * or button needs its own instance.
  */
-public final class ScrollToPageAction implements com.microsoft.clarity.Fk.a {
+public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 {
     public final DefaultPagerState $pagerState;
     public final int $page;
     public final z $scope;

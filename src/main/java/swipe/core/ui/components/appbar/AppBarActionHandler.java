@@ -19,9 +19,9 @@ public final class AppBarActionHandler implements l {
         // fails at invoke time, not at construction.
         switch (this._type) {
             case 0:
-                // Type 0 needs an a handler and a Throwable argument; every other type needs an l
+                // Type 0 needs a Function0 handler and a Throwable argument; every other type needs an l
                 // handler and a String.
-                return SwipeAppBarKt$SwipeAppBar$6$1.onCoroutineError((com.microsoft.clarity.Fk.a) this._handler, (Throwable) p0);
+                return SwipeAppBarKt$SwipeAppBar$6$1.onCoroutineError((kotlin.jvm.functions.Function0) this._handler, (Throwable) p0);
             default:
                 return SwipeAppBarKt$SwipeAppBar$6$1$2$2$1.onSearchTextChange((l) this._handler, (String) p0);
         }

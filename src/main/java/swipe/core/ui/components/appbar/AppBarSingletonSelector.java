@@ -1,7 +1,7 @@
 package swipe.core.ui.components.appbar;
 
 // Selects one of the app bar's singleton lambdas by index
-public final class AppBarSingletonSelector implements com.microsoft.clarity.Fk.a {
+public final class AppBarSingletonSelector implements kotlin.jvm.functions.Function0 {
     public final int _index;
 
     public AppBarSingletonSelector(int i) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -26,7 +26,7 @@ import swipe.core.ui.theme.DimensKt;
 
 public final class SwipeIconButtonKt {
 
-    public static final void SwipeIconButton_BazWgJc(final int iconRes, long tint, float contentSize, final a onClick, g composer, final int changed, final int defaults) {
+    public static final void SwipeIconButton_BazWgJc(final int iconRes, long tint, float contentSize, final Function0 onClick, g composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -97,7 +97,7 @@ public final class SwipeIconButtonKt {
                             return;
                         }
                     }
-                    a clickAction = onClick;
+                    Function0 clickAction = onClick;
                     k modifier = k.a;
                     float one = 1;
                     f dp = com.microsoft.clarity.H1.g.b;
@@ -152,7 +152,7 @@ public final class SwipeIconButtonKt {
     /**
      * Restart entry for the resource overload; bit 0 is set in changed on every rerun.
      */
-    public static B rerunSwipeIconButton(int iconRes, long tint, float contentSize, a onClick, int changed, int defaults, g composer, int restartChanged) {
+    public static B rerunSwipeIconButton(int iconRes, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(iconRes, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -161,7 +161,7 @@ public final class SwipeIconButtonKt {
     /**
      * Restart entry for the vector overload, with the same handling as the resource one.
      */
-    public static B invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, a onClick, int changed, int defaults, g composer, int restartChanged) {
+    public static B invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(imageVector, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
@@ -181,7 +181,7 @@ public final class SwipeIconButtonKt {
      * Same flow as the resource overload, except that the icon comes from an image vector and that
      * value is compared with g instead of e.
      */
-    public static final void SwipeIconButton_BazWgJc(final com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, final a onClick, g composer, int changed, int defaults) {
+    public static final void SwipeIconButton_BazWgJc(final com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, final Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -241,7 +241,7 @@ public final class SwipeIconButtonKt {
                             return;
                         }
                     }
-                    a clickAction = onClick;
+                    Function0 clickAction = onClick;
                     k modifier = k.a;
                     float one = 1;
                     f dp = com.microsoft.clarity.H1.g.b;

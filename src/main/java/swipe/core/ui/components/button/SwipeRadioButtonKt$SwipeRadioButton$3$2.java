@@ -6,7 +6,7 @@ import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -21,12 +21,12 @@ import com.microsoft.clarity.z1.D;
  */
 final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements q {
     final boolean isSelected;
-    final a onClick;
+    final Function0 onClick;
     final n modifier;
     final boolean enabled;
     final String label;
 
-    public SwipeRadioButtonKt$SwipeRadioButton$3$2(boolean isSelected, a onClick, n modifier, boolean enabled, String label) {
+    public SwipeRadioButtonKt$SwipeRadioButton$3$2(boolean isSelected, Function0 onClick, n modifier, boolean enabled, String label) {
         this.isSelected = isSelected;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -35,7 +35,7 @@ public final class SwipeRadioButtonKt {
      * Unlabelled radio button. defaultMask bits 0, 1 and 2 mark modifier, enabled and isSelected
      * as omitted; they then become k.a, true and false.
      */
-    public static final void SwipeRadioButton(n modifier, boolean enabled, boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaultMask) {
+    public static final void SwipeRadioButton(n modifier, boolean enabled, boolean isSelected, final kotlin.jvm.functions.Function0 onClick, g composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1695974844);
@@ -117,7 +117,7 @@ public final class SwipeRadioButtonKt {
      * Re-entry point for the unlabelled button. It passes the original changed with bit 0 set, and
      * the original defaultMask.
      */
-    public static B swipeRadioButtonUpdate(n modifier, boolean enabled, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static B swipeRadioButtonUpdate(n modifier, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
         return B.a;
@@ -191,7 +191,7 @@ public final class SwipeRadioButtonKt {
      * Re-entry point for the labelled button. It passes the original changed with bit 0 set, and
      * the original defaultMask.
      */
-    public static B labelledSwipeRadioButtonUpdate(n modifier, String label, boolean enabled, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static B labelledSwipeRadioButtonUpdate(n modifier, String label, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, label, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
@@ -203,7 +203,7 @@ public final class SwipeRadioButtonKt {
      * from the unlabelled version because label is second, and label is never replaced by a
      * default.
      */
-    public static final void SwipeRadioButton(n modifier, final String label, boolean enabled, boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaultMask) {
+    public static final void SwipeRadioButton(n modifier, final String label, boolean enabled, boolean isSelected, final kotlin.jvm.functions.Function0 onClick, g composer, final int changed, final int defaultMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -253,7 +253,7 @@ public final class SwipeRadioButtonKt {
             d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(1744482013, composerImpl, new p() {
 
                 // The row click only reaches onClick while the button is enabled
-                private static final B invoke$lambda$1$lambda$0(boolean clickEnabled, com.microsoft.clarity.Fk.a clickAction) {
+                private static final B invoke$lambda$1$lambda$0(boolean clickEnabled, kotlin.jvm.functions.Function0 clickAction) {
                     Intrinsics.checkNotNullParameter(clickAction, "$onClick");
                     if (clickEnabled) {
                         clickAction.invoke();
@@ -285,14 +285,14 @@ public final class SwipeRadioButtonKt {
                     // an old enabled flag.
                     boolean invalid = innerComposerImpl.h(currentEnabled) | innerComposerImpl.g(onClick);
                     boolean clickEnabled = currentEnabled;
-                    com.microsoft.clarity.Fk.a clickAction = onClick;
+                    kotlin.jvm.functions.Function0 clickAction = onClick;
 
                     Object remembered = innerComposerImpl.R();
                     if (invalid || remembered == f.a) {
-                        remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(clickEnabled, clickAction);
+                        remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(clickEnabled, clickAction);
                         innerComposerImpl.n0(remembered);
                     }
-                    com.microsoft.clarity.Fk.a onRowClick = (com.microsoft.clarity.Fk.a) remembered;
+                    kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) remembered;
                     innerComposerImpl.s(false);
                     // The same onClick also goes to the radio inside the row, alongside the row's
                     // gated click.

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -43,7 +43,7 @@ public final class SwipeTextButtonKt {
      * 16-18 (0x70000). Bit 0 is kept apart. This method writes 2 or 4 into a field after the
      * composer check, and 6 for an omitted argument with a fixed default.
      */
-    public static final void SwipeTextButton_FU0evQE(String title, n modifier, long color, m style, D fontWeight, a onClick,
+    public static final void SwipeTextButton_FU0evQE(String title, n modifier, long color, m style, D fontWeight, Function0 onClick,
             g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -245,7 +245,7 @@ public final class SwipeTextButtonKt {
     }
 
     private static final B SwipeTextButton_FU0evQE$lambda$0(String $title, n modifier, long color, m style, D fontWeight,
-            a $onClick, int changed, int defaults, g composer, int force) {
+            Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SwipeTextButton_FU0evQE($title, modifier, color, style, fontWeight, $onClick, composer, o.A(changed | 1), defaults);
@@ -260,7 +260,7 @@ public final class SwipeTextButtonKt {
         return SwipeTextButtonPreview$lambda$2(changed, composer, force);
     }
 
-    public static B recomposeSwipeTextButton(String title, n modifier, long color, m style, D fontWeight, a onClick,
+    public static B recomposeSwipeTextButton(String title, n modifier, long color, m style, D fontWeight, Function0 onClick,
             int changed, int defaults, g composer, int force) {
         return SwipeTextButton_FU0evQE$lambda$0(title, modifier, color, style, fontWeight, onClick, changed, defaults, composer,
                 force);

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -37,7 +37,7 @@ public final class AddItemCardKt {
      * defaults bits are 1, 2, 4, 8 and 16 in that order. Only modifier and textStyle are ever
      * replaced. An omitted imageVector, text or onClick is recorded as 6 but never substituted.
      */
-    public static final void AddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle, a onClick,
+    public static final void AddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle, Function0 onClick,
             g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -185,7 +185,7 @@ public final class AddItemCardKt {
     }
 
     private static final B AddItemCard$lambda$0(n modifier, com.microsoft.clarity.b1.c $imageVector, String $text, m textStyle,
-            a $onClick, int changed, int defaults, g composer, int force) {
+            Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -197,7 +197,7 @@ public final class AddItemCardKt {
      * Fields: modifier bits 1-3, imageRes 4-6, text 7-9, onClick 10-12. Only the modifier default
      * is replaced.
      */
-    public static final void AddItemCard(n modifier, int imageRes, String text, a onClick, g composer, int changed,
+    public static final void AddItemCard(n modifier, int imageRes, String text, Function0 onClick, g composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -304,7 +304,7 @@ public final class AddItemCardKt {
         }
     }
 
-    private static final B AddItemCard$lambda$1(n modifier, int imageRes, String $text, a $onClick, int changed, int defaults,
+    private static final B AddItemCard$lambda$1(n modifier, int imageRes, String $text, Function0 $onClick, int changed, int defaults,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -342,7 +342,7 @@ public final class AddItemCardKt {
         return Preview$lambda$2();
     }
 
-    public static B recomposeAddItemCardWithResource(n modifier, int imageRes, String text, a onClick, int changed,
+    public static B recomposeAddItemCardWithResource(n modifier, int imageRes, String text, Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return AddItemCard$lambda$1(modifier, imageRes, text, onClick, changed, defaults, composer, force);
     }
@@ -352,7 +352,7 @@ public final class AddItemCardKt {
     }
 
     public static B recomposeAddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle,
-            a onClick, int changed, int defaults, g composer, int force) {
+            Function0 onClick, int changed, int defaults, g composer, int force) {
         return AddItemCard$lambda$0(modifier, imageVector, text, textStyle, onClick, changed, defaults, composer, force);
     }
 }

@@ -1,19 +1,19 @@
 package swipe.core.ui.components.card;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 /**
  * Function object over one list and two actions. variant picks which handler receives them.
  */
-public final class AttachmentsCardAction implements a {
+public final class AttachmentsCardAction implements Function0 {
    public final int variant;
    public final List $items;
-   public final a $primaryAction;
-   public final a $secondaryAction;
+   public final Function0 $primaryAction;
+   public final Function0 $secondaryAction;
 
-   public AttachmentsCardAction(List items, a primaryAction, a secondaryAction, int variant) {
+   public AttachmentsCardAction(List items, Function0 primaryAction, Function0 secondaryAction, int variant) {
       this.variant = variant;
       $items = items;
       $primaryAction = primaryAction;
@@ -27,12 +27,12 @@ public final class AttachmentsCardAction implements a {
       switch (variant) {
          case 0:
             {
-               a secondaryAction = this.$secondaryAction;
+               Function0 secondaryAction = this.$secondaryAction;
                return AttachmentsCardKt$AttachmentsCard$1$1$2.onPrimaryAction(this.$items, this.$primaryAction, secondaryAction);
             }
          default:
             {
-               a secondaryAction = this.$secondaryAction;
+               Function0 secondaryAction = this.$secondaryAction;
                return AttachmentsCardKt$AttachmentsCard$1$1$2.onSecondaryAction(this.$items, this.$primaryAction, secondaryAction);
             }
       }

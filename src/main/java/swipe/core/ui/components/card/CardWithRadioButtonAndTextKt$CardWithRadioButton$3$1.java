@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
@@ -24,11 +24,11 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  */
 final class CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1 implements q {
     final boolean $isSelected;
-    final a $onClick;
+    final Function0 $onClick;
     final androidx.compose.ui.text.b $text;
     final m $textStyle;
 
-    public CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1(boolean isSelected, a onClick,
+    public CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1(boolean isSelected, Function0 onClick,
             androidx.compose.ui.text.b text, m textStyle) {
         $isSelected = isSelected;
         $onClick = onClick;

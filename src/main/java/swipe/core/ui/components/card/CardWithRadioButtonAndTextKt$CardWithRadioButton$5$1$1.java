@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -22,11 +22,11 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  */
 final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1 implements q {
     final boolean $isSelected;
-    final a $onClick;
+    final Function0 $onClick;
     final String $text;
     final m $textStyle;
 
-    public CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1(boolean isSelected, a onClick, String text,
+    public CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1(boolean isSelected, Function0 onClick, String text,
             m textStyle) {
         $isSelected = isSelected;
         $onClick = onClick;

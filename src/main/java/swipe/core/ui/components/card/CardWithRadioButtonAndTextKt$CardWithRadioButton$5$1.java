@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -29,12 +29,12 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1 implements q {
     final O $paddingValues;
     final String $description;
     final boolean $isSelected;
-    final a $onClick;
+    final Function0 $onClick;
     final String $text;
     final m $textStyle;
 
     public CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1(O paddingValues, String description, boolean isSelected,
-            a onClick, String text, m textStyle) {
+            Function0 onClick, String text, m textStyle) {
         $paddingValues = paddingValues;
         $description = description;
         $isSelected = isSelected;

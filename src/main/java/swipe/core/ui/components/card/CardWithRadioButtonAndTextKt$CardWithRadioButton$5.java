@@ -3,7 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
@@ -20,12 +20,12 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements q {
     final O $paddingValues;
     final String $description;
     final boolean $isSelected;
-    final a $onClick;
+    final Function0 $onClick;
     final String $text;
     final m $textStyle;
 
     public CardWithRadioButtonAndTextKt$CardWithRadioButton$5(n modifier, O paddingValues, String description,
-            boolean isSelected, a onClick, String text, m textStyle) {
+            boolean isSelected, Function0 onClick, String text, m textStyle) {
         $modifier = modifier;
         $paddingValues = paddingValues;
         $description = description;

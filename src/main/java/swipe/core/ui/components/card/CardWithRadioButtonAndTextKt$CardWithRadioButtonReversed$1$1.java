@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -26,11 +26,11 @@ import swipe.core.ui.theme.DimensKt;
  */
 final class CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1 implements q {
     final boolean $isSelected;
-    final a $onClick;
+    final Function0 $onClick;
     final String $text;
     final m $textStyle;
 
-    public CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1(boolean isSelected, a onClick, String text,
+    public CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1(boolean isSelected, Function0 onClick, String text,
             m textStyle) {
         $isSelected = isSelected;
         $onClick = onClick;

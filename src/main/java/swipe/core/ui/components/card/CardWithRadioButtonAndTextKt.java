@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -41,7 +41,7 @@ public final class CardWithRadioButtonAndTextKt {
      * 0x1c00000.
      */
     public static final void CardWithRadioButton_NpZTi58(n modifier, boolean isSelected, String text, String description,
-            long containerColor, m textStyle, O paddingValues, a onClick, g composer, int changed, int defaults) {
+            long containerColor, m textStyle, O paddingValues, Function0 onClick, g composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -208,7 +208,7 @@ public final class CardWithRadioButtonAndTextKt {
      * modifier, 2 isSelected, 4 text, 8 containerColor, 0x10 textStyle and 0x20 onClick.
      */
     public static final void CardWithRadioButton_fWhpE4E(n modifier, boolean isSelected, String text, long containerColor,
-            m textStyle, a onClick, g composer, int changed, int defaults) {
+            m textStyle, Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -348,7 +348,7 @@ public final class CardWithRadioButtonAndTextKt {
      * defaults bits match the String overload.
      */
     public static final void CardWithRadioButton_fWhpE4E_2(n modifier, boolean isSelected,
-            androidx.compose.ui.text.b text, long containerColor, m textStyle, a onClick, g composer, int changed,
+            androidx.compose.ui.text.b text, long containerColor, m textStyle, Function0 onClick, g composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -476,7 +476,7 @@ public final class CardWithRadioButtonAndTextKt {
      * containerColor, 0x10 textStyle, 0x20 reversed and 0x40 onClick.
      */
     public static final void CardWithRadioButtonReversed_hYmLsZ8(n modifier, boolean isSelected, String text,
-            long containerColor, m textStyle, boolean reversed, a onClick, g composer, int changed, int defaults) {
+            long containerColor, m textStyle, boolean reversed, Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -699,7 +699,7 @@ public final class CardWithRadioButtonAndTextKt {
      * The force argument is unused. The same defaults mask is passed on, with changed | 1.
      */
     private static final B CardWithRadioButtonReversed_hYmLsZ8$lambda$2(n $modifier, boolean isSelected, String $text,
-            long containerColor, m textStyle, boolean reversed, a $onClick, int $$changed, int $$default, g composer,
+            long containerColor, m textStyle, boolean reversed, Function0 $onClick, int $$changed, int $$default, g composer,
             int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($text, "$text");
@@ -710,7 +710,7 @@ public final class CardWithRadioButtonAndTextKt {
     }
 
     private static final B CardWithRadioButton_NpZTi58$lambda$3(n modifier, boolean isSelected, String $text,
-            String description, long containerColor, m textStyle, O paddingValues, a $onClick, int $$changed,
+            String description, long containerColor, m textStyle, O paddingValues, Function0 $onClick, int $$changed,
             int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -720,7 +720,7 @@ public final class CardWithRadioButtonAndTextKt {
     }
 
     private static final B CardWithRadioButton_fWhpE4E$lambda$0(n $modifier, boolean isSelected, String $text,
-            long containerColor, m textStyle, a $onClick, int $$changed, int $$default, g composer, int force) {
+            long containerColor, m textStyle, Function0 $onClick, int $$changed, int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -730,7 +730,7 @@ public final class CardWithRadioButtonAndTextKt {
     }
 
     private static final B CardWithRadioButton_fWhpE4E$lambda$1(n $modifier, boolean isSelected,
-            androidx.compose.ui.text.b $text, long containerColor, m textStyle, a $onClick, int $$changed,
+            androidx.compose.ui.text.b $text, long containerColor, m textStyle, Function0 $onClick, int $$changed,
             int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($text, "$text");

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -36,7 +36,7 @@ public final class DropdownCardKt {
      * tapped. Bit k of defaults marks parameter k as omitted: 1 modifier, 2 hint, 4 value, 8
      * onClick.
      */
-    public static final void DropdownCard(n modifier, String hint, String value, a onClick, g composer, int changed, int defaults) {
+    public static final void DropdownCard(n modifier, String hint, String value, Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         c composerImpl = (c) composer;
         composerImpl.f0(104114218);
@@ -56,7 +56,7 @@ public final class DropdownCardKt {
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.g(value) ? 256 : 128;
         }
-        a currentOnClick = onClick;
+        Function0 currentOnClick = onClick;
         int onClickDefault = defaults & 8;
         if (onClickDefault != 0) {
             dirty |= 3072;
@@ -92,7 +92,7 @@ public final class DropdownCardKt {
         if (scope != null) {
             n scopeModifier = currentModifier;
             String scopeValue = currentValue;
-            a scopeOnClick = currentOnClick;
+            Function0 scopeOnClick = currentOnClick;
             // The restart lambda captures resolved values but the caller's original changed and
             // defaults, so defaults resolve the same way on every rerun.
             scope.d = (nextComposer, nextChanged) -> DropdownCard$lambda$1(scopeModifier, hint, scopeValue, scopeOnClick, changed, defaults, (g) nextComposer, (Integer) nextChanged);
@@ -161,7 +161,7 @@ public final class DropdownCardKt {
         return B.a;
     }
 
-    private static final B DropdownCard$lambda$1(n modifier, String hint, String value, a onClick, int changed, int defaults, g composer, int unused) {
+    private static final B DropdownCard$lambda$1(n modifier, String hint, String value, Function0 onClick, int changed, int defaults, g composer, int unused) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         // Setting bit 0 forces the rerun past the skip check, because 5851 includes bit 0 and 1170
         // does not.

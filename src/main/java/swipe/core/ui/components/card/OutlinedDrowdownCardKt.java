@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -75,7 +75,7 @@ public final class OutlinedDrowdownCardKt {
      */
     public static final void OutlinedDropdownCard_Fbr4GWI(n modifier, String hint, String label, String value,
             float cornerRadius, float borderWidth, boolean enabled, O paddingValues, long borderColor,
-            long backgroundColor, a onClick, g composer, int changed, int changed1, int defaults) {
+            long backgroundColor, Function0 onClick, g composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1412459281);
         // Each block below fills one slot of dirty. A defaulted parameter gets 6, and a compared
@@ -164,7 +164,7 @@ public final class OutlinedDrowdownCardKt {
         String labelValue;
         String currentValue;
         O paddingValue;
-        a clickAction;
+        Function0 clickAction;
         // 0x5b6db6db keeps bit 0 plus the first and third bit of every slot, and 306783378
         // (0x12492492) wants only the first bit of each slot set. So a slot of 2 or 6 passes, 4
         // fails, and bit 0 must be clear. onClick is tested the same way in dirty1, with 0xb
@@ -271,7 +271,7 @@ public final class OutlinedDrowdownCardKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, alphaModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            a nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -313,7 +313,7 @@ public final class OutlinedDrowdownCardKt {
                 rememberedClick = new com.microsoft.clarity.Hp.k(2, clickAction, enabled);
                 composerImpl.n0(rememberedClick);
             }
-            a cardClick = (a) rememberedClick;
+            Function0 cardClick = (Function0) rememberedClick;
             composerImpl.s(false);
             O $paddingValues = paddingValue;
             String $value = currentValue;
@@ -372,7 +372,7 @@ public final class OutlinedDrowdownCardKt {
      * onClick 8.
      */
     public static final void OutlinedDropdownCard_pGdpM5E(n modifier, String hint, String value, float cornerRadius,
-            float borderWidth, long borderColor, long backgroundColor, O paddingValues, a onClick, g composer,
+            float borderWidth, long borderColor, long backgroundColor, O paddingValues, Function0 onClick, g composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -440,7 +440,7 @@ public final class OutlinedDrowdownCardKt {
             dirty |= composerImpl.i(onClick) ? 67108864 : 33554432;
         }
         String currentValue;
-        a clickAction;
+        Function0 clickAction;
         // Same test as the labelled variant, over nine slots: 0xb6db6db against 38347922
         // (0x2492492).
         if ((dirty & 0xb6db6db) == 38347922 && composerImpl.F()) {
@@ -565,7 +565,7 @@ public final class OutlinedDrowdownCardKt {
     /**
      * While disabled, a click is dropped, not deferred.
      */
-    private static final B clickIfEnabled(boolean enabled, a onClick) {
+    private static final B clickIfEnabled(boolean enabled, Function0 onClick) {
         if (enabled) {
             onClick.invoke();
         }
@@ -576,7 +576,7 @@ public final class OutlinedDrowdownCardKt {
      * Bit 0 is forced only on changed; changed1 goes through o.A without it.
      */
     private static final B fbr4Restart(n modifier, String hint, String label, String value, float cornerRadius,
-            float borderWidth, boolean enabled, O paddingValues, long borderColor, long backgroundColor, a onClick,
+            float borderWidth, boolean enabled, O paddingValues, long borderColor, long backgroundColor, Function0 onClick,
             int changed, int changed1, int defaults, g composer, int ignoredChanged) {
         OutlinedDropdownCard_Fbr4GWI(modifier, hint, label, value, cornerRadius, borderWidth, enabled, paddingValues,
                 borderColor, backgroundColor, onClick, composer, o.A(changed | 1), o.A(changed1), defaults);
@@ -588,7 +588,7 @@ public final class OutlinedDrowdownCardKt {
     }
 
     private static final B pGdpRestart(n modifier, String hint, String value, float cornerRadius, float borderWidth,
-            long borderColor, long backgroundColor, O paddingValues, a onClick, int changed, int defaults,
+            long borderColor, long backgroundColor, O paddingValues, Function0 onClick, int changed, int defaults,
             g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         OutlinedDropdownCard_pGdpM5E(modifier, hint, value, cornerRadius, borderWidth, borderColor, backgroundColor,
@@ -604,7 +604,7 @@ public final class OutlinedDrowdownCardKt {
         return dropdownPreviewRestart(changed, composer, ignoredChanged);
     }
 
-    public static B b(boolean enabled, a onClick) {
+    public static B b(boolean enabled, Function0 onClick) {
         return clickIfEnabled(enabled, onClick);
     }
 
@@ -617,14 +617,14 @@ public final class OutlinedDrowdownCardKt {
     }
 
     public static B e(n modifier, String hint, String label, String value, float cornerRadius, float borderWidth,
-            boolean enabled, O paddingValues, long borderColor, long backgroundColor, a onClick, int changed,
+            boolean enabled, O paddingValues, long borderColor, long backgroundColor, Function0 onClick, int changed,
             int changed1, int defaults, g composer, int ignoredChanged) {
         return fbr4Restart(modifier, hint, label, value, cornerRadius, borderWidth, enabled, paddingValues,
                 borderColor, backgroundColor, onClick, changed, changed1, defaults, composer, ignoredChanged);
     }
 
     public static B f(n modifier, String hint, String value, float cornerRadius, float borderWidth, long borderColor,
-            long backgroundColor, O paddingValues, a onClick, int changed, int defaults, g composer,
+            long backgroundColor, O paddingValues, Function0 onClick, int changed, int defaults, g composer,
             int ignoredChanged) {
         return pGdpRestart(modifier, hint, value, cornerRadius, borderWidth, borderColor, backgroundColor,
                 paddingValues, onClick, changed, defaults, composer, ignoredChanged);

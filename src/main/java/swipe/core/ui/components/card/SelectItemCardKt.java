@@ -79,7 +79,7 @@ public final class SelectItemCardKt {
      * defaults bits on every pass, and no parameter-based skip is attempted.
      */
     public static final void SelectItemCard_EUb7tLY(com.microsoft.clarity.O0.n modifier, float corners, String $title,
-            Painter $painter, com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
+            Painter $painter, kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter($title, "title");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1995139374);
@@ -92,7 +92,7 @@ public final class SelectItemCardKt {
         if ((defaults & 2) != 0) {
             corners = DimensKt.getCorners().getNormal_D9Ej5fM();
         }
-        com.microsoft.clarity.Fk.a actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         // Only bits 0, 1 and 0x10 are read, so the painter and title are always used exactly as
         // passed.
         if ((defaults & 0x10) != 0) {
@@ -137,7 +137,7 @@ public final class SelectItemCardKt {
             // onClick this pass used.
             com.microsoft.clarity.O0.n finalModifier = actualModifier;
             float finalCorners = corners;
-            com.microsoft.clarity.Fk.a finalOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             endRestartGroup.d = (restartComposer, force) -> restartPainterCard(finalModifier, finalCorners, $title,
                     $painter, finalOnClick, changed, defaults, (g) restartComposer, (Integer) force);
         }
@@ -148,7 +148,7 @@ public final class SelectItemCardKt {
      * dirty mask, three bits per parameter starting at bit 1.
      */
     public static final void SelectItemCard_RfXq3Jk(com.microsoft.clarity.O0.n modifier, float corners, String $title,
-            com.microsoft.clarity.b1.c imageVector, boolean selected, com.microsoft.clarity.Fk.a onClick, g composer,
+            com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, g composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter($title, "title");
@@ -208,7 +208,7 @@ public final class SelectItemCardKt {
             dirty |= composerImpl.h(selected) ? 16384 : 8192;
         }
         int onClickDefault = defaults & 0x20;
-        com.microsoft.clarity.Fk.a actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30000;
             actualOnClick = onClick;
@@ -291,7 +291,7 @@ public final class SelectItemCardKt {
             float finalCorners = corners;
             com.microsoft.clarity.b1.c finalImageVector = actualImageVector;
             boolean finalSelected = selected;
-            com.microsoft.clarity.Fk.a finalOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             // A restart passes the original changed and defaults along with the resolved values,
             // so the default-resolution logic runs again on those values.
             endRestartGroup.d = (restartComposer, force) -> restartImageVectorCard(finalModifier, finalCorners, $title,
@@ -330,7 +330,7 @@ public final class SelectItemCardKt {
     }
 
     private static final B SelectItemCard_EUb7tLY$lambda$1(com.microsoft.clarity.O0.n modifier, float corners,
-            String $title, Painter painter, com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer,
+            String $title, Painter painter, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer,
             int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_EUb7tLY(modifier, corners, $title, painter, onClick, composer, o.A(changed | 1), defaults);
@@ -342,7 +342,7 @@ public final class SelectItemCardKt {
     }
 
     private static final B SelectItemCard_RfXq3Jk$lambda$3(com.microsoft.clarity.O0.n modifier, float corners,
-            String $title, com.microsoft.clarity.b1.c imageVector, boolean selected, com.microsoft.clarity.Fk.a onClick,
+            String $title, com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_RfXq3Jk(modifier, corners, $title, imageVector, selected, onClick, composer, o.A(changed | 1),
@@ -371,14 +371,14 @@ public final class SelectItemCardKt {
     }
 
     public static B restartImageVectorCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
-            com.microsoft.clarity.b1.c imageVector, boolean selected, com.microsoft.clarity.Fk.a onClick, int changed,
+            com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return SelectItemCard_RfXq3Jk$lambda$3(modifier, corners, title, imageVector, selected, onClick, changed,
                 defaults, composer, force);
     }
 
     public static B restartPainterCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
-            Painter painter, com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int force) {
+            Painter painter, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int force) {
         return SelectItemCard_EUb7tLY$lambda$1(modifier, corners, title, painter, onClick, changed, defaults, composer,
                 force);
     }

@@ -1,7 +1,7 @@
 package swipe.core.ui.components.chips;
 
 // Selects one of the chip preview callbacks by index.
-public final class ChipLambdaDispatcher implements com.microsoft.clarity.Fk.a {
+public final class ChipLambdaDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ChipLambdaDispatcher(int i) {

@@ -63,7 +63,7 @@ final class ComposableSingletons$SwipeFilterChipKt$1 implements p {
       c composerImpl = (c) composer;
       m0 localMap = composerImpl.n();
       com.microsoft.clarity.O0.n materializedModifier = b.c(composer, modifier);
-      com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+      kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
       // If o.r() returns, throw null still raises NullPointerException, so nothing below runs
       // while a_4 is null.
       if (composerImpl.a_4 == null) {

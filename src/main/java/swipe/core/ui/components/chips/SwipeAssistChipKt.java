@@ -26,7 +26,7 @@ public final class SwipeAssistChipKt {
      * 8 onClick. Only modifier and imageVector get a substitute value when their bit is set.
      */
     public static final void SwipeAssistChip(final String label, n modifier, c imageVector,
-            final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function0 onClick, g composer, final int changed, final int defaults) {
         final n modifier2;
         final c imageVector2;
         Intrinsics.checkNotNullParameter(label, "label");
@@ -191,7 +191,7 @@ public final class SwipeAssistChipKt {
     /**
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
-    public static B callSwipeAssistChip(String label, n modifier, c imageVector, com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int ignoredChanged) {
+    public static B callSwipeAssistChip(String label, n modifier, c imageVector, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeAssistChip(label, modifier, imageVector, onClick, composer, o.A(changed | 1), defaults);

@@ -36,7 +36,7 @@ public final class SwipeFilterChipKt {
      * modifier gets a substitute value; a set bit for the others only puts 6 in their dirty slot.
      */
     public static final void SwipeFilterChip(n modifier, final boolean selected, final String label,
-            final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function0 onClick, g composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -245,7 +245,7 @@ public final class SwipeFilterChipKt {
     /**
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
-    public static B callSwipeFilterChip(n modifier, String label, com.microsoft.clarity.Fk.a onClick, boolean selected, int changed, int defaults, g composer, int ignoredChanged) {
+    public static B callSwipeFilterChip(n modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, int changed, int defaults, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeFilterChip(modifier, selected, label, onClick, composer, o.A(changed | 1), defaults);

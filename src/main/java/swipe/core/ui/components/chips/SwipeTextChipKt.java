@@ -107,7 +107,7 @@ public final class SwipeTextChipKt {
             m0 localMap = startRestartGroup.n();
             n materializedModifier = androidx.compose.ui.b.c(startRestartGroup, backgroundModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
             if (startRestartGroup.a_4 == null) {
                 o.r();
                 throw null;

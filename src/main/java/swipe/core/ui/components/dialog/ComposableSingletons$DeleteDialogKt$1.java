@@ -42,14 +42,14 @@ final class ComposableSingletons$DeleteDialogKt$1 implements p {
             ((c) composer).W();
         } else {
             // 54 = 6 + 48 puts the value 6 into both the onDelete and onDismiss slots.
-            DeleteDialogKt.DeleteDialog(new com.microsoft.clarity.Fk.a() {
+            DeleteDialogKt.DeleteDialog(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     B invoke$lambda$0;
                     invoke$lambda$0 = ComposableSingletons$DeleteDialogKt$1.invoke$lambda$0();
                     return invoke$lambda$0;
                 }
-            }, new com.microsoft.clarity.Fk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     B invoke$lambda$1;

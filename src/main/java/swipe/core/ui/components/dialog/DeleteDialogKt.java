@@ -17,7 +17,7 @@ public final class DeleteDialogKt {
     /**
      * Wraps SwipeDialog with fixed strings. It passes onDelete once and onDismiss twice.
      */
-    public static final void DeleteDialog(final com.microsoft.clarity.Fk.a onDelete, final com.microsoft.clarity.Fk.a onDismiss, g composer, final int changed) {
+    public static final void DeleteDialog(final kotlin.jvm.functions.Function0 onDelete, final kotlin.jvm.functions.Function0 onDismiss, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c startRestartGroup = (c) composer;
@@ -59,7 +59,7 @@ public final class DeleteDialogKt {
     /**
      * Runs the dialog again with bit 0 of changed set.
      */
-    private static final B DeleteDialog$lambda$0(com.microsoft.clarity.Fk.a onDelete, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
+    private static final B DeleteDialog$lambda$0(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         DeleteDialog(onDelete, onDismiss, composer, o.A(changed | 1));
@@ -97,7 +97,7 @@ public final class DeleteDialogKt {
         return PreviewDeleteDialog$lambda$1(changed, composer, force);
     }
 
-    public static B restartDeleteDialog(com.microsoft.clarity.Fk.a onDelete, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
+    public static B restartDeleteDialog(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return DeleteDialog$lambda$0(onDelete, onDismiss, changed, composer, force);
     }
 }

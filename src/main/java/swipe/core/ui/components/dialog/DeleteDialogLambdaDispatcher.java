@@ -1,7 +1,7 @@
 package swipe.core.ui.components.dialog;
 
 // Selects one of the delete dialog preview callbacks by index.
-public final class DeleteDialogLambdaDispatcher implements com.microsoft.clarity.Fk.a {
+public final class DeleteDialogLambdaDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public DeleteDialogLambdaDispatcher(int i) {

@@ -1,12 +1,12 @@
 package swipe.core.ui.components.dialog;
 
 // Selects one of the dialog button callbacks by index, passing both captured actions.
-public final class SwipeDialogLambdaDispatcher implements com.microsoft.clarity.Fk.a {
+public final class SwipeDialogLambdaDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final com.microsoft.clarity.Fk.a firstAction;
-    public final com.microsoft.clarity.Fk.a secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public SwipeDialogLambdaDispatcher(com.microsoft.clarity.Fk.a firstAction, com.microsoft.clarity.Fk.a secondAction, int i) {
+    public SwipeDialogLambdaDispatcher(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int i) {
         this.index = i;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -36,7 +36,7 @@ import swipe.core.ui.theme.DimensKt;
 import swipe.core.ui.theme.ThemeKt;
 
 public final class BottomSheetActionRowKt {
-    public static final void BottomSheetActionRow(n modifier, O contentPadding, final String label, final String value, String actionText, com.microsoft.clarity.Fk.a onButtonClick, g gVar, final int changed, final int defaults) {
+    public static final void BottomSheetActionRow(n modifier, O contentPadding, final String label, final String value, String actionText, kotlin.jvm.functions.Function0 onButtonClick, g gVar, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         c composer = (c)gVar;
@@ -80,7 +80,7 @@ public final class BottomSheetActionRowKt {
         n modifier1 = modifier;
         O contentPadding1 = contentPadding;
         String actionText1 = actionText;
-        com.microsoft.clarity.Fk.a onButtonClick1 = onButtonClick;
+        kotlin.jvm.functions.Function0 onButtonClick1 = onButtonClick;
         // 0x12492 is the sum of the "compared false" markers 2, 16, 0x80, 0x400, 0x2000 and
         // 0x10000. The mask skips each field's middle bit, so defaulted fields (6, 0x30, ...)
         // still match. A field whose comparison returned true (4, 0x20, ...) or a set bit 0 of
@@ -102,7 +102,7 @@ public final class BottomSheetActionRowKt {
             }
             if ((defaults & 0x20) != 0) {
                 // Default click handler does nothing.
-                onButtonClick1 = new com.microsoft.clarity.Fk.a() {
+                onButtonClick1 = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         return BottomSheetActionRowKt.unitResult();
@@ -112,7 +112,7 @@ public final class BottomSheetActionRowKt {
             f0 local = j.a_4;
             final O rowPadding = contentPadding1;
             final String buttonText = actionText1;
-            final com.microsoft.clarity.Fk.a buttonClick = onButtonClick1;
+            final kotlin.jvm.functions.Function0 buttonClick = onButtonClick1;
 
             // Only the modifier's field (v & 0xE) is forwarded, combined with 0xC00000. 0x7A flags
             // arguments 1, 3, 4, 5 and 6 of B0.a, the null and zero placeholders, as defaulted.
@@ -164,7 +164,7 @@ public final class BottomSheetActionRowKt {
                             m0 localMap = composer.n();
                             n materializedModifier = b.c(gVar, modifier);
                             d.q0.getClass();
-                            com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+                            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
                             // If composer.a_4 is null, this never continues. o.r() runs, and
                             // throwing null raises a NullPointerException.
                             if(composer.a_4 == null) {
@@ -218,7 +218,7 @@ public final class BottomSheetActionRowKt {
             final n restartModifier = modifier1;
             final O restartPadding = contentPadding1;
             final String restartActionText = actionText1;
-            final com.microsoft.clarity.Fk.a restartClick = onButtonClick1;
+            final kotlin.jvm.functions.Function0 restartClick = onButtonClick1;
             // Re-runs this composable when the scope is recomposed.
             endRestartGroup.d = new p() {
                 @Override
@@ -229,7 +229,7 @@ public final class BottomSheetActionRowKt {
         }
     }
 
-    private static final B restartBottomSheetActionRow(n modifier, O contentPadding, String label, String value, String actionText, com.microsoft.clarity.Fk.a onButtonClick, int changed, int defaults, g gVar, int v) {
+    private static final B restartBottomSheetActionRow(n modifier, O contentPadding, String label, String value, String actionText, kotlin.jvm.functions.Function0 onButtonClick, int changed, int defaults, g gVar, int v) {
         // Bit 0 of changed is set before it is passed on. A clear bit 0 is one of the conditions
         // for the shortcut at the top.
         BottomSheetActionRowKt.BottomSheetActionRow(modifier, contentPadding, label, value, actionText, onButtonClick, gVar, o.A(changed | 1), defaults);

@@ -41,7 +41,7 @@ public final class CancelAndSaveButtonKt {
      * values give each parameter a three-bit slot, starting with the modifier at mask 14 and
      * moving up three bits each time.
      */
-    public static final void CancelAndSaveButton_3f6hBDE(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, final com.microsoft.clarity.Fk.a onCancelClick, final com.microsoft.clarity.Fk.a onSaveClick, g composer, final int changed, final int defaults) {
+    public static final void CancelAndSaveButton_3f6hBDE(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, final kotlin.jvm.functions.Function0 onCancelClick, final kotlin.jvm.functions.Function0 onSaveClick, g composer, final int changed, final int defaults) {
         int dirty;
         int colorFlag;
         String cancelText;
@@ -209,7 +209,7 @@ public final class CancelAndSaveButtonKt {
                         m0 localMap = rowComposerImpl.n();
                         n materializedModifier = b.c(rowComposerImpl, boxModifier);
                         d.q0.getClass();
-                        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
                         // With a_4 null, o.r() runs and the method throws, so the box is built
                         // only when a_4 is set.
                         if (rowComposerImpl.a_4 == null) {
@@ -259,7 +259,7 @@ public final class CancelAndSaveButtonKt {
         }
     }
 
-    private static final B CancelAndSaveButton_3f6hBDE$lambda$0(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onCancelClick, com.microsoft.clarity.Fk.a onSaveClick, int changed, int defaults, g composer, int ignored) {
+    private static final B CancelAndSaveButton_3f6hBDE$lambda$0(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSaveClick, int changed, int defaults, g composer, int ignored) {
         Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
         Intrinsics.checkNotNullParameter(onSaveClick, "$onSaveClick");
         // changed | 1 sets bit 0, which the check on changed & 1 tests.

@@ -34,13 +34,13 @@ import swipe.core.ui.util.ModifierUtilsKt;
  */
 final class CancelSaveActionRowContent implements q {
     final String $negativeText;
-    final com.microsoft.clarity.Fk.a $onNegativeClick;
-    final com.microsoft.clarity.Fk.a $onPositiveClick;
+    final kotlin.jvm.functions.Function0 $onNegativeClick;
+    final kotlin.jvm.functions.Function0 $onPositiveClick;
     final long $saveButtonColor;
     final boolean $isLoading;
     final String $positiveText;
 
-    public CancelSaveActionRowContent(String negativeText, com.microsoft.clarity.Fk.a onNegativeClick, boolean isLoading, String positiveText, long saveButtonColor, com.microsoft.clarity.Fk.a onPositiveClick) {
+    public CancelSaveActionRowContent(String negativeText, kotlin.jvm.functions.Function0 onNegativeClick, boolean isLoading, String positiveText, long saveButtonColor, kotlin.jvm.functions.Function0 onPositiveClick) {
         this.$negativeText = negativeText;
         this.$onNegativeClick = onNegativeClick;
         this.$isLoading = isLoading;
@@ -95,7 +95,7 @@ final class CancelSaveActionRowContent implements q {
         m0 localMap = composerImpl.n();
         n materializedModifier = b.c(composerImpl, paddedModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // With a null a_4 nothing is emitted: o.r() runs, and throw null raises a
         // NullPointerException.
         if (composerImpl.a_4 == null) {

@@ -25,7 +25,7 @@ public final class CancelSaveActionRowKt {
      * 458752, onPositiveClick 3670016. Bits 0 to 6 of defaults mark the same seven parameters as
      * omitted, in that order.
      */
-    public static final void CancelSaveActionRow_3f6hBDE(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onNegativeClick, com.microsoft.clarity.Fk.a onPositiveClick, g composer, int changed, int defaults) {
+    public static final void CancelSaveActionRow_3f6hBDE(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function0 onPositiveClick, g composer, int changed, int defaults) {
         long contentColor;
         Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
@@ -122,7 +122,7 @@ public final class CancelSaveActionRowKt {
         }
     }
 
-    private static final B cancelSaveActionRowLambda(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onNegativeClick, com.microsoft.clarity.Fk.a onPositiveClick, int changed, int defaults, g composer, int forceChanged) {
+    private static final B cancelSaveActionRowLambda(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function0 onPositiveClick, int changed, int defaults, g composer, int forceChanged) {
         Intrinsics.checkNotNullParameter(onNegativeClick, "$onNegativeClick");
         Intrinsics.checkNotNullParameter(onPositiveClick, "$onPositiveClick");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted

@@ -74,7 +74,7 @@ public final class CenterAlignedRowKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = b.c(composerImpl, modifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A null a_4 ends here with o.r() and then a NullPointerException from throw null.
             if (composerImpl.a_4 == null) {
                 o.r();

@@ -1,6 +1,6 @@
 package swipe.core.ui.components.foundation;
 
-public final class ComposableSingletonSelector implements com.microsoft.clarity.Fk.a {
+public final class ComposableSingletonSelector implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ComposableSingletonSelector(int i) {

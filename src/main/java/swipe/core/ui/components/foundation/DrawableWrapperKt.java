@@ -234,7 +234,7 @@ public final class DrawableWrapperKt {
                     m0 localMap = $composer3.n();
                     n materializedModifier = b.c($composer3, companion);
                     d.q0.getClass();
-                    com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
                     // The inner block needs a non-null a_4. Otherwise o.r() is called and nothing
                     // below runs.
                     if ($composer3.a_4 == null) {
@@ -647,7 +647,7 @@ public final class DrawableWrapperKt {
                     m0 localMap = $composer3.n();
                     n materializedModifier = b.c($composer3, companion);
                     d.q0.getClass();
-                    com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
                     if ($composer3.a_4 == null) {
                         o.r();
                         throw null;

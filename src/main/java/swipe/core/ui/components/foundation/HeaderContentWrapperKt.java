@@ -156,7 +156,7 @@ public final class HeaderContentWrapperKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = b.c(composerImpl, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;

@@ -36,7 +36,7 @@ public final class HeadingRowKt {
      * actionButtonText, 8 onActionButtonClick.
      */
     public static final void HeadingRow(n modifier, final String heading, String actionButtonText,
-            com.microsoft.clarity.Fk.a onActionButtonClick, g composer, final int $changed, final int $default) {
+            kotlin.jvm.functions.Function0 onActionButtonClick, g composer, final int $changed, final int $default) {
         Intrinsics.checkNotNullParameter(heading, "heading");
         c composerImpl = (c) composer;
         composerImpl.f0(-852458823);
@@ -83,7 +83,7 @@ public final class HeadingRowKt {
             if (onActionButtonClickDefaulted != 0) {
                 // A defaulted click handler becomes a no-op returning B.a, so the button call
                 // never gets null. A new instance is made on every pass through this branch.
-                onActionButtonClick = new com.microsoft.clarity.Fk.a() {
+                onActionButtonClick = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         return invokeDefaultActionButtonClick();
@@ -91,7 +91,7 @@ public final class HeadingRowKt {
                 };
             }
             final String $actionButtonText = actionButtonText;
-            final com.microsoft.clarity.Fk.a $onActionButtonClick = onActionButtonClick;
+            final kotlin.jvm.functions.Function0 $onActionButtonClick = onActionButtonClick;
             // Passes modifier's group in bits 1–3 and 0x180, which is group 6 for the third
             // argument. $default 2 leaves the second argument, given as null, to its default.
             CenterAlignedRowKt.CenterAlignedRow(modifier, null,
@@ -139,7 +139,7 @@ public final class HeadingRowKt {
             // a rerun resolves the defaults again.
             final n scopeModifier = modifier;
             final String scopeActionButtonText = actionButtonText;
-            final com.microsoft.clarity.Fk.a scopeOnActionButtonClick = onActionButtonClick;
+            final kotlin.jvm.functions.Function0 scopeOnActionButtonClick = onActionButtonClick;
             scope.d = new p() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
@@ -156,7 +156,7 @@ public final class HeadingRowKt {
      * 2 heading, 4 actionButtonText, 8 supportingField, 16 onActionButtonClick.
      */
     public static final void HeadingRow(n modifier, final String heading, String actionButtonText,
-            p supportingField, com.microsoft.clarity.Fk.a onActionButtonClick, g composer, final int $changed,
+            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, g composer, final int $changed,
             final int $default) {
         Intrinsics.checkNotNullParameter(heading, "heading");
         c composerImpl = (c) composer;
@@ -208,7 +208,7 @@ public final class HeadingRowKt {
             }
             // The same no-op default as the other overload, reached through its own helper.
             if (onActionButtonClickDefaulted != 0) {
-                onActionButtonClick = new com.microsoft.clarity.Fk.a() {
+                onActionButtonClick = new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         return invokeDefaultSupportFieldActionButtonClick();
@@ -216,7 +216,7 @@ public final class HeadingRowKt {
                 };
             }
             final String $actionButtonText = actionButtonText;
-            final com.microsoft.clarity.Fk.a $onActionButtonClick = onActionButtonClick;
+            final kotlin.jvm.functions.Function0 $onActionButtonClick = onActionButtonClick;
             final p $supportingField = supportingField;
             CenterAlignedRowKt.CenterAlignedRow(modifier, null,
                     com.microsoft.clarity.K0.a.c(110137402, composerImpl, new com.microsoft.clarity.Fk.q() {
@@ -285,7 +285,7 @@ public final class HeadingRowKt {
             final n scopeModifier = modifier;
             final String scopeActionButtonText = actionButtonText;
             final p scopeSupportingField = supportingField;
-            final com.microsoft.clarity.Fk.a scopeOnActionButtonClick = onActionButtonClick;
+            final kotlin.jvm.functions.Function0 scopeOnActionButtonClick = onActionButtonClick;
             // The rerun goes through invokeHeadingRowWithSupportField, so it reaches this overload
             // and not the four-argument one.
             scope.d = new p() {
@@ -308,14 +308,14 @@ public final class HeadingRowKt {
     }
 
     public static B invokeHeadingRowWithSupportField(n modifier, String heading, String actionButtonText,
-            p supportingField, com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer,
+            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         return HeadingRow$lambda$3(modifier, heading, actionButtonText, supportingField, onActionButtonClick,
                 $changed, $default, composer, $force);
     }
 
     public static B invokeHeadingRow(n modifier, String heading, String actionButtonText,
-            com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer, int $force) {
+            kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer, int $force) {
         return HeadingRow$lambda$1(modifier, heading, actionButtonText, onActionButtonClick, $changed, $default,
                 composer, $force);
     }
@@ -333,7 +333,7 @@ public final class HeadingRowKt {
     }
 
     private static final B HeadingRow$lambda$1(n modifier, String $heading, String actionButtonText,
-            com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer, int $force) {
+            kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer, int $force) {
         Intrinsics.checkNotNullParameter($heading, "$heading");
         // $changed | 1 sets bit 0 before o.A, leaving the four parameter groups untouched.
         HeadingRow(modifier, $heading, actionButtonText, onActionButtonClick, composer, o.A($changed | 1), $default);
@@ -345,7 +345,7 @@ public final class HeadingRowKt {
     }
 
     private static final B HeadingRow$lambda$3(n modifier, String $heading, String actionButtonText,
-            p supportingField, com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer,
+            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         Intrinsics.checkNotNullParameter($heading, "$heading");
         // Same bit-0 rule as the other overload's rerun, covering five groups here.

@@ -110,7 +110,7 @@ public final class RoundedBoxKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -246,7 +246,7 @@ public final class RoundedBoxKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;

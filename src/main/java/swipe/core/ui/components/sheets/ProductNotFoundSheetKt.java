@@ -78,13 +78,13 @@ public final class ProductNotFoundSheetKt {
      * default onButtonClick. changed gives each parameter a 3-bit slot: message uses mask 14,
      * onButtonClick mask 112, and onDismiss mask 896.
      */
-    public static final void ProductNotFoundSheet(String message, com.microsoft.clarity.Fk.a onButtonClick, com.microsoft.clarity.Fk.a onDismiss, g composer, int changed, int defaults) {
+    public static final void ProductNotFoundSheet(String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         c composerImpl = (c) composer;
         composerImpl.f0(-1310863380);
         String localMessage = message;
-        com.microsoft.clarity.Fk.a localOnButtonClick = onButtonClick;
+        kotlin.jvm.functions.Function0 localOnButtonClick = onButtonClick;
         int localChanged = changed;
 
         // A defaulted message forces its slot to 6. Otherwise the slot is filled only if the
@@ -133,7 +133,7 @@ public final class ProductNotFoundSheetKt {
             long containerColor = ((y) composerImpl.l(r.a)).n;
             final ComposableSingletons$ProductNotFoundSheetKt composableSingletons = ComposableSingletons$ProductNotFoundSheetKt.INSTANCE;
             final String finalMessage = localMessage;
-            final com.microsoft.clarity.Fk.a finalOnButtonClick = localOnButtonClick;
+            final kotlin.jvm.functions.Function0 finalOnButtonClick = localOnButtonClick;
 
             // The shift moves onDismiss's slot (bits 7 to 9) down to bits 1 to 3, the slot of the
             // callee's first argument. For example, 256 >> 6 = 4, and 4 & 14 = 4.
@@ -174,7 +174,7 @@ public final class ProductNotFoundSheetKt {
                             m0 columnLocalMap = composerImpl2.n();
                             n columnModifier = androidx.compose.ui.b.c(composer2, modifier3);
                             com.microsoft.clarity.n1.d.q0.getClass();
-                            com.microsoft.clarity.Fk.a nodeConstructor = androidx.compose.ui.node.d.b;
+                            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                             // a_4 must be non-null here. If it is null, o.r() runs, and if that
                             // returns, throw null raises a NullPointerException.
                             if (composerImpl2.a_4 == null) {
@@ -302,7 +302,7 @@ public final class ProductNotFoundSheetKt {
      * onDismiss must be non-null.
      */
     private static final B productNotFoundSheetBody(
-            String message, com.microsoft.clarity.Fk.a onButtonClick, com.microsoft.clarity.Fk.a onDismiss,
+            String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int defaults, g composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
@@ -317,7 +317,7 @@ public final class ProductNotFoundSheetKt {
         return previewBody(changed, composer, flags);
     }
 
-    public static B b(String message, com.microsoft.clarity.Fk.a onButtonClick, com.microsoft.clarity.Fk.a onDismiss, int changed, int defaults, g composer, int flags) {
+    public static B b(String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, g composer, int flags) {
         return productNotFoundSheetBody(message, onButtonClick, onDismiss, changed, defaults, composer, flags);
     }
 

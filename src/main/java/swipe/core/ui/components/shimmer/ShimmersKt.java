@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -93,7 +93,7 @@ public final class ShimmersKt {
                 m0 localMap = composerImpl.n();
                 n materializedModifier = b.c(composerImpl, shimmerModifier);
                 d.q0.getClass();
-                a constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.d.b;
                 if (composerImpl.a_4 == null) {
                     o.r();
                     throw null;
@@ -270,7 +270,7 @@ public final class ShimmersKt {
                 m0 columnLocalMap = composerImpl.n();
                 n columnModifier = b.c(composerImpl, currentModifier);
                 d.q0.getClass();
-                a constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.d.b;
                 if (composerImpl.a_4 == null) {
                     o.r();
                     throw null;
@@ -502,7 +502,7 @@ public final class ShimmersKt {
                 m0 localMap = composerImpl.n();
                 n materializedModifier = b.c(composerImpl, shimmerModifier);
                 d.q0.getClass();
-                a constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.d.b;
                 if (composerImpl.a_4 == null) {
                     o.r();
                     throw null;

@@ -477,7 +477,7 @@ public final class CtaOptionsActionHandler implements l {
                                 }
                             }
                         } else {
-                            com.microsoft.clarity.Fk.a onNav = menuViewModel.onNav;
+                            kotlin.jvm.functions.Function0 onNav = menuViewModel.onNav;
                             if (onNav == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("onNav");
                                 throw null;

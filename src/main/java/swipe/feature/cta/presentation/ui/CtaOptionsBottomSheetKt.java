@@ -64,7 +64,7 @@ public abstract class CtaOptionsBottomSheetKt {
      * Lays out a column with a header of up to three options, then a box in which a weighted lazy
      * list fills the remaining height and a loader box is overlaid when uiState.i is set.
      */
-    public static final void CtaOptionsContent(com.microsoft.clarity.Jn.a uiState, l onNav, l onDismiss, com.microsoft.clarity.Fk.a onToggle, g composer, int changed) {
+    public static final void CtaOptionsContent(com.microsoft.clarity.Jn.a uiState, l onNav, l onDismiss, kotlin.jvm.functions.Function0 onToggle, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(-1264100940);
         k kVar = k.a;
@@ -77,7 +77,7 @@ public abstract class CtaOptionsBottomSheetKt {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n columnModifier = androidx.compose.ui.b.c(composerImpl, kVar);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // A null a_4 throws here, before any layout node below is opened.
         if (composerImpl.a_4 == null) {
             o.r();
@@ -208,7 +208,7 @@ public abstract class CtaOptionsBottomSheetKt {
      * flows and shows the option sheet. It also starts email and invoice sharing, the POS
      * permission wrapper and event handling as uiState asks.
      */
-    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, com.microsoft.clarity.Fk.a toggleCtaSheet, l loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, com.microsoft.clarity.Fk.a onCancelInvoice, g composer, int changed) {
+    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, kotlin.jvm.functions.Function0 toggleCtaSheet, l loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, kotlin.jvm.functions.Function0 onCancelInvoice, g composer, int changed) {
         Intrinsics.checkNotNullParameter(ctaArgs, "ctaArgs");
         Intrinsics.checkNotNullParameter(toggleCtaSheet, "toggleCtaSheet");
         Intrinsics.checkNotNullParameter(loadingStateChanged, "loadingStateChanged");
@@ -260,7 +260,7 @@ public abstract class CtaOptionsBottomSheetKt {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n boxModifier = androidx.compose.ui.b.c(composerImpl, sheetModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;

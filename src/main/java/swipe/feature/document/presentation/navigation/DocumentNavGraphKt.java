@@ -6,7 +6,7 @@ import androidx.navigation.n;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.D6.k;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class DocumentNavGraphKt {
      * Each argument lambda captures the value passed to this call. New values only take effect if
      * this graph is built again.
      */
-    public static final void documentNavGraph(h navGraphBuilder, j navController, a onBackPressed,
+    public static final void documentNavGraph(h navGraphBuilder, j navController, Function0 onBackPressed,
             l onVideoPlayClick, l navigationRequest, DocumentType documentType, boolean isPaid, l onDraftCreate,
             DocumentAction documentAction, String documentHashId, DocumentType convertFrom,
             boolean onlineStoreAccess, boolean isExportAccess, boolean docDuplicate) {

@@ -7,7 +7,7 @@ import androidx.navigation.compose.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m4.h;
@@ -23,7 +23,7 @@ public final class RootNavGraphKt {
      * rootNavGraphContent and recomposeRootNavGraph, so a signature change must be repeated in all
      * three places.
      */
-    public static final void RootNavGraph(j navHostController, a onBackPressed, DocumentType documentType,
+    public static final void RootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
             String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, g composer, int changed, int changed1) {
@@ -130,7 +130,7 @@ public final class RootNavGraphKt {
      * Registers the graphs in this order: document, then party, then products. All three receive
      * the same onEvent.
      */
-    private static final B rootNavGraphContent(j navHostController, a onBackPressed, l onVideoPlayClick,
+    private static final B rootNavGraphContent(j navHostController, Function0 onBackPressed, l onVideoPlayClick,
             l onEvent, DocumentType documentType, boolean isPaid, l onDraftCreate, DocumentAction documentAction,
             String documentHashId, DocumentType convertFrom, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, h navGraphBuilder) {
@@ -157,7 +157,7 @@ public final class RootNavGraphKt {
      * Restart path that reruns RootNavGraph with the values captured at the first call. forceFlags
      * is never read.
      */
-    private static final B recomposeRootNavGraph(j navHostController, a onBackPressed, DocumentType documentType,
+    private static final B recomposeRootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
             String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, int changed, int changed1, g composer, int forceFlags) {

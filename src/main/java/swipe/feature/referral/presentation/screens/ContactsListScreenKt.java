@@ -128,7 +128,7 @@ public abstract class ContactsListScreenKt {
             m0 localMap = composerImpl.n();
             n materialized = androidx.compose.ui.b.c(composerImpl, fillElement);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -197,7 +197,7 @@ public abstract class ContactsListScreenKt {
      * primaryContacts and secondaryContacts are chosen by the caller according to whether the
      * search text is empty.
      */
-    public static final void ReferralContent(List primaryContacts, List secondaryContacts, com.microsoft.clarity.Fk.a onBack, l onToggle, l onSearchChange, String searchText, g composer, int changed) {
+    public static final void ReferralContent(List primaryContacts, List secondaryContacts, kotlin.jvm.functions.Function0 onBack, l onToggle, l onSearchChange, String searchText, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(455496267);
         k modifier = k.a;
@@ -213,7 +213,7 @@ public abstract class ContactsListScreenKt {
         m0 localMap = composerImpl.n();
         n materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;
@@ -264,7 +264,7 @@ public abstract class ContactsListScreenKt {
             navigationCallback = new com.microsoft.clarity.Bp.a(onBack, 15);
             composerImpl.n0(navigationCallback);
         }
-        com.microsoft.clarity.Fk.a onNavigationClick = (com.microsoft.clarity.Fk.a) navigationCallback;
+        kotlin.jvm.functions.Function0 onNavigationClick = (kotlin.jvm.functions.Function0) navigationCallback;
         composerImpl.s(false);
         com.microsoft.clarity.Sp.d.a_4.getClass();
         SwipeAppBarKt.SwipeAppBar_uDo3WH8(onNavigationClick, "Refer your friends", padding, 0L, com.microsoft.clarity.Sp.d.f, composerImpl, 25008, 8);

@@ -64,7 +64,7 @@ public abstract class AffixItemKt2 {
         f0 localDefaults = j.a_4;
         com.microsoft.clarity.O0.n columnMaterialized = b.c(composerImpl, columnModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;

@@ -63,7 +63,7 @@ import swipe.feature.support.presentation.AiChatScreenViewModel;
  * its measure policy, locals, composite hash and modifier in that same order.
  */
 public abstract class AiChatScreenKt {
-    public static final void AiChatScreen(com.microsoft.clarity.Fk.a onBackClick, g $composer, int $changed) {
+    public static final void AiChatScreen(kotlin.jvm.functions.Function0 onBackClick, g $composer, int $changed) {
         c composer = (c) $composer;
         composer.f0(-1759904290);
         int dirty;
@@ -152,7 +152,7 @@ public abstract class AiChatScreenKt {
             m0 boxLocals = composer.n();
             com.microsoft.clarity.O0.n boxMaterialized = b.c(composer, boxModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeConstructor = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             if (composer.a_4 == null) {
                 o.r();
                 throw null;
@@ -311,7 +311,7 @@ public abstract class AiChatScreenKt {
         m0 boxLocals = composer.n();
         com.microsoft.clarity.O0.n boxMaterialized = b.c(composer, containerModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeConstructor = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d.b;
         if (composer.a_4 == null) {
             o.r();
             throw null;

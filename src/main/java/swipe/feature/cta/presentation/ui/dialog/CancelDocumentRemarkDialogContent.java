@@ -27,14 +27,14 @@ import swipe.core.ui.components.card.RoundedCardKt;
  */
 public final class CancelDocumentRemarkDialogContent implements p {
     public final String remarkText;
-    public final com.microsoft.clarity.Fk.a onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final l onConfirm;
 
     /**
      * The parameter order (onConfirm, onDismiss, remarkText) differs from the field order, so
      * callers must pass the arguments positionally in this order.
      */
-    public CancelDocumentRemarkDialogContent(l onConfirm, com.microsoft.clarity.Fk.a onDismiss, String remarkText) {
+    public CancelDocumentRemarkDialogContent(l onConfirm, kotlin.jvm.functions.Function0 onDismiss, String remarkText) {
         this.remarkText = remarkText;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

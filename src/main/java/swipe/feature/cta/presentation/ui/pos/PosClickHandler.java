@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * Click action for POS printing. It captures everything the print coroutine needs and starts a new
  * coroutine on every call.
  */
-public final class PosClickHandler implements com.microsoft.clarity.Fk.a {
+public final class PosClickHandler implements kotlin.jvm.functions.Function0 {
     public final z scope;
     public final Context context;
     public final boolean enabled;

@@ -122,7 +122,7 @@ public abstract class PosPermissionsWrapper {
                 composerImpl.n0(clickHandler);
                 rememberedClick = clickHandler;
             }
-            com.microsoft.clarity.Fk.a posClick = (com.microsoft.clarity.Fk.a) rememberedClick;
+            kotlin.jvm.functions.Function0 posClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.s(false);
             Boolean permissionValue = (Boolean) permissionGranted.getValue();
             composerImpl.d0(570572244);

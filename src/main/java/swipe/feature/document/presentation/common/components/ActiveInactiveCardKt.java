@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -47,7 +47,7 @@ public final class ActiveInactiveCardKt {
      */
     public static final void ActiveInactiveCard(final n modifier, final String header,
                                                 final boolean isActive,
-                                                final a onClick, g composer, final int changed) {
+                                                final Function0 onClick, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(header, "header");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -142,7 +142,7 @@ public final class ActiveInactiveCardKt {
                                     m0 localMap = rowComposerImpl.n();
                                     n materializedModifier = b.c(rowComposer, weightedModifier);
                                     com.microsoft.clarity.n1.d.q0.getClass();
-                                    a nodeFactory = androidx.compose.ui.node.d.b;
+                                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
                                     // If r() ever returns, throw null raises a
                                     // NullPointerException, so this branch never falls through to
                                     // node setup.
@@ -237,7 +237,7 @@ public final class ActiveInactiveCardKt {
      * Restart entry. It re-runs the card with the captured arguments and passes changed | 1
      * through A().
      */
-    private static final B ActiveInactiveCard$lambda$0(n modifier, String header, boolean isActive, a onClick, int changed, g composer, int force) {
+    private static final B ActiveInactiveCard$lambda$0(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(header, "$header");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -265,7 +265,7 @@ public final class ActiveInactiveCardKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = b.c(composerImpl, baseModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            a nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 com.microsoft.clarity.C0.o.r();
                 throw null;
@@ -285,13 +285,13 @@ public final class ActiveInactiveCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // 3510 = 6 + 48 + 384 + 3072 puts a nonzero value in every slot, so the card runs none
             // of its own per-argument checks for these calls.
-            ActiveInactiveCard(H.c(baseModifier, 1.0f), "Header Name", true, new a() {
+            ActiveInactiveCard(H.c(baseModifier, 1.0f), "Header Name", true, new Function0() {
                 @Override
                 public final Object invoke() {
                     return ActiveInactiveCardPreview$lambda$3$lambda$1();
                 }
             }, composerImpl, 3510);
-            ActiveInactiveCard(H.c(baseModifier, 1.0f), "Header Name", false, new a() {
+            ActiveInactiveCard(H.c(baseModifier, 1.0f), "Header Name", false, new Function0() {
                 @Override
                 public final Object invoke() {
                     return ActiveInactiveCardPreview$lambda$3$lambda$2();
@@ -350,7 +350,7 @@ public final class ActiveInactiveCardKt {
     /**
      * Public access to the card restart entry.
      */
-    public static B cardRecompose(n modifier, String header, boolean isActive, a onClick, int changed, g composer, int force) {
+    public static B cardRecompose(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
         return ActiveInactiveCard$lambda$0(modifier, header, isActive, onClick, changed, composer, force);
     }
 }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ import swipe.core.ui.theme.DimensKt;
  * A pulsing circle with a play icon on top. Clicking the icon calls onPlayClick.
  */
 public final class AnimatedPlayIconKt {
-    public static final void AnimatedPlayIcon(final a onPlayClick, g composer, final int changed) {
+    public static final void AnimatedPlayIcon(final Function0 onPlayClick, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1182233994);
@@ -63,7 +63,7 @@ public final class AnimatedPlayIconKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = b.c(composerImpl, baseModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            a nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -112,7 +112,7 @@ public final class AnimatedPlayIconKt {
             boolean clickChanged = (dirty & 14) == 4;
             Object clickBlock = swipe.feature.document.presentation.R();
             if (clickChanged || clickBlock == emptySlot) {
-                clickBlock = new a() {
+                clickBlock = new Function0() {
                     @Override
                     public final Object invoke() {
                         return AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(onPlayClick);
@@ -120,7 +120,7 @@ public final class AnimatedPlayIconKt {
                 };
                 composerImpl.n0(clickBlock);
             }
-            a onIconClick = (a) clickBlock;
+            Function0 onIconClick = (Function0) clickBlock;
             composerImpl.s(false);
             androidx.compose.foundation.b.b(painter, null, androidx.compose.foundation.f.c(iconModifier, false, null, onIconClick, 7), null, null, 0.0f, null, composerImpl, 56, 120);
             composerImpl.s(true);
@@ -155,7 +155,7 @@ public final class AnimatedPlayIconKt {
         return B.a;
     }
 
-    private static final B AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(a onPlayClick) {
+    private static final B AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(Function0 onPlayClick) {
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         onPlayClick.invoke();
         return B.a;
@@ -164,7 +164,7 @@ public final class AnimatedPlayIconKt {
     /**
      * Restart entry. It passes changed | 1 through A() and re-runs the icon.
      */
-    private static final B AnimatedPlayIcon$lambda$5(a onPlayClick, int changed, g composer, int force) {
+    private static final B AnimatedPlayIcon$lambda$5(Function0 onPlayClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         AnimatedPlayIcon(onPlayClick, composer, o.A(changed | 1));
         return B.a;
@@ -173,11 +173,11 @@ public final class AnimatedPlayIconKt {
     /**
      * Public access to the click body, which forwards to onPlayClick.
      */
-    public static B invokePlayClick(a onPlayClick) {
+    public static B invokePlayClick(Function0 onPlayClick) {
         return AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(onPlayClick);
     }
 
-    public static B recomposePlayIcon(a onPlayClick, int changed, g composer, int force) {
+    public static B recomposePlayIcon(Function0 onPlayClick, int changed, g composer, int force) {
         return AnimatedPlayIcon$lambda$5(onPlayClick, changed, composer, force);
     }
 

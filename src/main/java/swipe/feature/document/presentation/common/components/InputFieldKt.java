@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class InputFieldKt {
      * Full-width text field with label as placeholder content and action as a trailing text button
      * that calls onActionClick.
      */
-    public static final void InputField(String value, String label, String action, l onValueChange, a onActionClick, g composer, int changed) {
+    public static final void InputField(String value, String label, String action, l onValueChange, Function0 onActionClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -141,13 +141,13 @@ public final class InputFieldKt {
                     // Box holding the trailing action button
                     n paddedModifier = androidx.compose.foundation.layout.a.r(k.a, 0.0f, 0.0f, DimensKt.getPaddings().getLarge_D9Ej5fM(), 0.0f, 11);
                     String actionText = action;
-                    a actionClick = onActionClick;
+                    Function0 actionClick = onActionClick;
                     A measurePolicy = e.e(com.microsoft.clarity.O0.c.b, false);
                     int compositeKeyHash = o.o(innerComposer);
                     c boxComposer = (c) innerComposer;
                     m0 localMap = boxComposer.n();
                     n materialized = b.c(innerComposer, paddedModifier);
-                    a constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.d.b;
                     // throw null raises a NullPointerException if o.r() returns normally, so
                     // nothing below runs while a_4 is null.
                     if (boxComposer.a_4 == null) {
@@ -184,7 +184,7 @@ public final class InputFieldKt {
     /**
      * Same wrapper pattern: the stored flags get bit 0 before InputField runs again.
      */
-    private static final B inputFieldWrapper(String $value, String $label, String $action, l $onValueChange, a $onActionClick, int changedFlags, g composer, int changed) {
+    private static final B inputFieldWrapper(String $value, String $label, String $action, l $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
@@ -310,7 +310,7 @@ public final class InputFieldKt {
      * Same action box as InputField, but label goes in as the eighth argument, a plain string,
      * instead of as placeholder content.
      */
-    public static final void InputFieldLabelled(String value, String label, String action, l onValueChange, a onActionClick, g composer, int changed) {
+    public static final void InputFieldLabelled(String value, String label, String action, l onValueChange, Function0 onActionClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -357,13 +357,13 @@ public final class InputFieldKt {
                     // Box holding the trailing action button
                     n paddedModifier = androidx.compose.foundation.layout.a.r(k.a, 0.0f, 0.0f, DimensKt.getPaddings().getLarge_D9Ej5fM(), 0.0f, 11);
                     String actionText = action;
-                    a actionClick = onActionClick;
+                    Function0 actionClick = onActionClick;
                     A measurePolicy = e.e(com.microsoft.clarity.O0.c.b, false);
                     int compositeKeyHash = o.o(innerComposer);
                     c boxComposer = (c) innerComposer;
                     m0 localMap = boxComposer.n();
                     n materialized = b.c(innerComposer, paddedModifier);
-                    a constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.d.b;
                     if (boxComposer.a_4 == null) {
                         o.r();
                         throw null;
@@ -393,7 +393,7 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, l $onValueChange, a $onActionClick, int changedFlags, g composer, int changed) {
+    private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, l $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
@@ -462,7 +462,7 @@ public final class InputFieldKt {
         return prefixSuffixPreviewAction();
     }
 
-    public static B invokeInputFieldWrapper(String value, String label, String action, l onValueChange, a onActionClick, int changedFlags, g composer, int force) {
+    public static B invokeInputFieldWrapper(String value, String label, String action, l onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 
@@ -470,7 +470,7 @@ public final class InputFieldKt {
         return prefixSuffixFieldPreviewWrapper(changedFlags, composer, force);
     }
 
-    public static B invokeInputFieldLabelledWrapper(String value, String label, String action, l onValueChange, a onActionClick, int changedFlags, g composer, int force) {
+    public static B invokeInputFieldLabelledWrapper(String value, String label, String action, l onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldLabelledWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 }

@@ -61,7 +61,7 @@ public final class NoItemsCardKt {
      * defaults means parameter n takes its default.
      */
     public static final void NoItemsCard(int image, String label, String action,
-            com.microsoft.clarity.Fk.a onButtonClick, g composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onButtonClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
@@ -128,7 +128,7 @@ public final class NoItemsCardKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = b.c(composerImpl, paddedModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -178,7 +178,7 @@ public final class NoItemsCardKt {
     }
 
     private static final B NoItemsCard$lambda$1(int image, String $label, String $action,
-            com.microsoft.clarity.Fk.a $onButtonClick, int changed, int defaults, g composer, int force) {
+            kotlin.jvm.functions.Function0 $onButtonClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
         Intrinsics.checkNotNullParameter($onButtonClick, "$onButtonClick");
@@ -187,7 +187,7 @@ public final class NoItemsCardKt {
         return B.a;
     }
 
-    public static B a(int image, String label, String action, com.microsoft.clarity.Fk.a onButtonClick, int changed,
+    public static B a(int image, String label, String action, kotlin.jvm.functions.Function0 onButtonClick, int changed,
             int defaults, g composer, int force) {
         return NoItemsCard$lambda$1(image, label, action, onButtonClick, changed, defaults, composer, force);
     }

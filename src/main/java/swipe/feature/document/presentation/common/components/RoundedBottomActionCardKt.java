@@ -39,7 +39,7 @@ public final class RoundedBottomActionCardKt {
      * 0xe, icon 0x70 and onClick 0x380. Bit 2 of defaults replaces icon with b.a().
      */
     public static final void RoundedActionCard(String title, com.microsoft.clarity.b1.c icon,
-            com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -130,7 +130,7 @@ public final class RoundedBottomActionCardKt {
                 cachedClick = new com.microsoft.clarity.Bp.a(onClick, 21);
                 composerImpl.n0(cachedClick);
             }
-            com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) cachedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.s(false);
             com.microsoft.clarity.b1.c rowIcon = currentIcon;
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.b(
@@ -181,14 +181,14 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B RoundedActionCard$lambda$5$lambda$4(com.microsoft.clarity.Fk.a $onClick) {
+    private static final B RoundedActionCard$lambda$5$lambda$4(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
     private static final B RoundedActionCard$lambda$6(String $title, com.microsoft.clarity.b1.c icon,
-            com.microsoft.clarity.Fk.a $onClick, int changed, int defaults, g composer, int force) {
+            kotlin.jvm.functions.Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // Bit 0 is added on the restarted call so the changed & 1 branch can apply.
@@ -196,7 +196,7 @@ public final class RoundedBottomActionCardKt {
         return B.a;
     }
 
-    public static final void RoundedBottomActionCard(String title, com.microsoft.clarity.Fk.a onClick, g composer,
+    public static final void RoundedBottomActionCard(String title, kotlin.jvm.functions.Function0 onClick, g composer,
             int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -238,7 +238,7 @@ public final class RoundedBottomActionCardKt {
                 cachedClick = new com.microsoft.clarity.Bp.a(onClick, 20);
                 composerImpl.n0(cachedClick);
             }
-            com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) cachedClick;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.s(false);
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.f.c(
                     backgroundModifier, false, null, clickHandler, 7), 0.0F,
@@ -287,13 +287,13 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B RoundedBottomActionCard$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
+    private static final B RoundedBottomActionCard$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
-    private static final B RoundedBottomActionCard$lambda$2(String $title, com.microsoft.clarity.Fk.a $onClick,
+    private static final B RoundedBottomActionCard$lambda$2(String $title, kotlin.jvm.functions.Function0 $onClick,
             int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -353,11 +353,11 @@ public final class RoundedBottomActionCardKt {
     /**
      * Public forwarders to the private lambdas above, with the same arguments in the same order.
      */
-    public static B a(com.microsoft.clarity.Fk.a onClick) {
+    public static B a(kotlin.jvm.functions.Function0 onClick) {
         return RoundedActionCard$lambda$5$lambda$4(onClick);
     }
 
-    public static B b(com.microsoft.clarity.Fk.a onClick) {
+    public static B b(kotlin.jvm.functions.Function0 onClick) {
         return RoundedBottomActionCard$lambda$1$lambda$0(onClick);
     }
 
@@ -365,11 +365,11 @@ public final class RoundedBottomActionCardKt {
         return PreviewRoundedActionCard$lambda$8(changed, composer, force);
     }
 
-    public static B d(String title, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+    public static B d(String title, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return RoundedBottomActionCard$lambda$2(title, onClick, changed, composer, force);
     }
 
-    public static B e(String title, com.microsoft.clarity.b1.c icon, com.microsoft.clarity.Fk.a onClick, int changed,
+    public static B e(String title, com.microsoft.clarity.b1.c icon, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return RoundedActionCard$lambda$6(title, icon, onClick, changed, defaults, composer, force);
     }

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.sheet;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 /**
@@ -9,9 +9,9 @@ import com.microsoft.clarity.Fk.l;
 public final class OptionsBottomSheetCallback implements l {
     public final l onSelect;
     public final boolean dismissOnSelect;
-    public final a onDismiss;
+    public final Function0 onDismiss;
 
-    public OptionsBottomSheetCallback(boolean dismissOnSelect, a onDismiss, l onSelect) {
+    public OptionsBottomSheetCallback(boolean dismissOnSelect, Function0 onDismiss, l onSelect) {
         this.onSelect = onSelect;
         this.dismissOnSelect = dismissOnSelect;
         this.onDismiss = onDismiss;

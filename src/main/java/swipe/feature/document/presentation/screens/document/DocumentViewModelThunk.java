@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document;
 
-public final class DocumentViewModelThunk implements com.microsoft.clarity.Fk.a {
+public final class DocumentViewModelThunk implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final DocumentViewModel viewModel;
 

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document;
 
 import com.microsoft.clarity.Fk.l;
 
-public final class TaggedThunkPair implements com.microsoft.clarity.Fk.a {
+public final class TaggedThunkPair implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final l firstCallback;
     public final l secondCallback;

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document;
 
 import com.microsoft.clarity.Fk.l;
 
-public final class TaggedThunkWithArgument implements com.microsoft.clarity.Fk.a {
+public final class TaggedThunkWithArgument implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object arg;
     public final l callback;
@@ -26,7 +26,7 @@ public final class TaggedThunkWithArgument implements com.microsoft.clarity.Fk.a
             default:
                 // Here arg is a thunk, not a String, and it is passed before callback. Any tag
                 // other than 0 or 1 lands here.
-                return DocumentScreenKt$CreateDocumentLoadingHandler$3.debounceBackPressed((com.microsoft.clarity.Fk.a) arg, callback);
+                return DocumentScreenKt$CreateDocumentLoadingHandler$3.debounceBackPressed((kotlin.jvm.functions.Function0) arg, callback);
         }
     }
 }

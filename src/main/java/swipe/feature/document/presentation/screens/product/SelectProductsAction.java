@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.product;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.m4.j;
 
 // Argument-less lambdas of the select products screen, chosen by id.
-public final class SelectProductsAction implements a {
+public final class SelectProductsAction implements Function0 {
     public final int id;
     public final Object captured;
 

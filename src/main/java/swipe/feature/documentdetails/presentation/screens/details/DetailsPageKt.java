@@ -78,7 +78,7 @@ public abstract class DetailsPageKt {
         m0 localMap = c.n();
         n materializedModifier = androidx.compose.ui.b.c(c, scrollModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // When a_4 is null this never returns normally: o.r() runs and, if it returns, throw null
         // raises a NullPointerException.
         if (c.a_4 == null) {
@@ -134,7 +134,7 @@ public abstract class DetailsPageKt {
             partyClick = new com.microsoft.clarity.Zn.e(onEvent, 23);
             c.n0(partyClick);
         }
-        com.microsoft.clarity.Fk.a onPartyClick = (com.microsoft.clarity.Fk.a) partyClick;
+        kotlin.jvm.functions.Function0 onPartyClick = (kotlin.jvm.functions.Function0) partyClick;
         c.s(false);
         c.d0(802464143);
         boolean createPartyEvent = false;
@@ -166,7 +166,7 @@ public abstract class DetailsPageKt {
                 c.n0(onShippingAddressClick);
             }
             c.s(false);
-            com.microsoft.clarity.cp.a.b(shippingAddress, (com.microsoft.clarity.Fk.a) onShippingAddressClick, c, 0);
+            com.microsoft.clarity.cp.a.b(shippingAddress, (kotlin.jvm.functions.Function0) onShippingAddressClick, c, 0);
             com.microsoft.clarity.D6.k.b(c, H.e(companion, 16));
         }
         c.s(false);
@@ -233,7 +233,7 @@ public abstract class DetailsPageKt {
             firstFooter = new com.microsoft.clarity.Zn.e(onEvent, 25);
             c.n0(firstFooter);
         }
-        com.microsoft.clarity.Fk.a firstFooterCallback = (com.microsoft.clarity.Fk.a) firstFooter;
+        kotlin.jvm.functions.Function0 firstFooterCallback = (kotlin.jvm.functions.Function0) firstFooter;
         c.s(false);
         c.d0(802553982);
         boolean createSecondFooterCallback = changedFlags > 256 && c.g(onEvent) || (i & 384) == 256;
@@ -242,7 +242,7 @@ public abstract class DetailsPageKt {
             secondFooter = new com.microsoft.clarity.Zn.e(onEvent, 21);
             c.n0(secondFooter);
         }
-        com.microsoft.clarity.Fk.a secondFooterCallback = (com.microsoft.clarity.Fk.a) secondFooter;
+        kotlin.jvm.functions.Function0 secondFooterCallback = (kotlin.jvm.functions.Function0) secondFooter;
         c.s(false);
         c.d0(802557084);
         boolean createThirdFooterCallback = changedFlags > 256 && c.g(onEvent) || (i & 384) == 256;
@@ -251,7 +251,7 @@ public abstract class DetailsPageKt {
             thirdFooter = new com.microsoft.clarity.Zn.e(onEvent, 22);
             c.n0(thirdFooter);
         }
-        com.microsoft.clarity.Fk.a thirdFooterCallback = (com.microsoft.clarity.Fk.a) thirdFooter;
+        kotlin.jvm.functions.Function0 thirdFooterCallback = (kotlin.jvm.functions.Function0) thirdFooter;
         c.s(false);
         // (i << 18) & 234881024 moves Content's onEvent bits (7-9, mask 896) to bits 25-27, the
         // slot of a0.b's ninth argument, which is onEvent again. For example, 384 << 18 =
@@ -306,7 +306,7 @@ public abstract class DetailsPageKt {
             m0 localMap = c.n();
             n materializedModifier = androidx.compose.ui.b.c(c, scrollModifier);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (c.a_4 == null) {
                 o.r();
                 throw null;

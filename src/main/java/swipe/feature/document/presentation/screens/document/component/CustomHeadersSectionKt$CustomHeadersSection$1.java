@@ -54,7 +54,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
             remembered = new DispatchingEventAction(handler, 0);
             composerImpl.n0(remembered);
         }
-        com.microsoft.clarity.Fk.a onClickAction = (com.microsoft.clarity.Fk.a) remembered;
+        kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.s(false);
         n clickModifier = ModifierUtilsKt.onClick(modifier, onClickAction);
         d arrangement = androidx.compose.foundation.layout.c.a;

@@ -69,10 +69,10 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
             boolean inputsChanged = composerImpl.g(onEvent) | composerImpl.g(field);
             Object remembered = composerImpl.R();
             if (inputsChanged || remembered == f.a) {
-                remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, field);
+                remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, field);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             OptionalFieldCardKt.OptionalFieldCard(null, hint, header, value, drawableRes, onClick, composerImpl, 0, 1);
             // Divider between cards, not after the last one.

@@ -6,7 +6,7 @@ import com.microsoft.clarity.Fk.l;
  * Variant 0 opens the custom headers sheet and 1 routes to the price list row. Any other value
  * routes to the warehouse row.
  */
-public final class DispatchingEventAction implements com.microsoft.clarity.Fk.a {
+public final class DispatchingEventAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final l onEvent;
 

@@ -6,7 +6,7 @@ import com.microsoft.clarity.K.K;
  * Variant 0 calls the $2$1$1 click handler, and any other value calls $2$1$1$2, both with the same
  * state.
  */
-public final class DispatchingKAction implements com.microsoft.clarity.Fk.a {
+public final class DispatchingKAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final K state;
 

@@ -43,7 +43,7 @@ public final class ImportExportCardKt {
      */
     private static final void Content(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
+            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, com.microsoft.clarity.C0.g $composer, int $changed,
             int $changed1, int $default) {
         androidx.compose.runtime.c composer = (androidx.compose.runtime.c) $composer;
@@ -146,7 +146,7 @@ public final class ImportExportCardKt {
         String resolvedCurrencySupply;
         String resolvedShippingBillNumber;
         String resolvedShippingPortCode;
-        com.microsoft.clarity.Fk.a resolvedOnEditClick;
+        kotlin.jvm.functions.Function0 resolvedOnEditClick;
         String resolvedShippingBillDate;
         // Same skip rule and masks as in ImportExportCard, because both take the same twelve
         // parameters in the same slot order.
@@ -211,7 +211,7 @@ public final class ImportExportCardKt {
             m0 localMap = composer.n();
             n materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composer.a_4 == null) {
                 o.r();
                 throw null;
@@ -237,7 +237,7 @@ public final class ImportExportCardKt {
                     com.microsoft.clarity.K0.a.c(1097819398, composer, new com.microsoft.clarity.Fk.q() {
                 final String $documentTitle;
                 final boolean $isImportExport;
-                final com.microsoft.clarity.Fk.a $onEditClick;
+                final kotlin.jvm.functions.Function0 $onEditClick;
                 final l $onToggleImportExportCheckBox;
                 final DocumentType $documentType;
 
@@ -249,7 +249,7 @@ public final class ImportExportCardKt {
                     $documentType = documentType;
                 }
 
-                public static B toggleFromCheckBox(boolean isImportExport, com.microsoft.clarity.Fk.a onEditClick,
+                public static B toggleFromCheckBox(boolean isImportExport, kotlin.jvm.functions.Function0 onEditClick,
                         l onToggleImportExportCheckBox, boolean checked) {
                     return invoke$lambda$1$lambda$0(isImportExport, onEditClick, onToggleImportExportCheckBox,
                             checked);
@@ -258,7 +258,7 @@ public final class ImportExportCardKt {
                 // onEditClick runs before the toggle callback, and only when the captured state
                 // was off. The toggle callback receives exactly the value the checkbox reports.
                 private static final B invoke$lambda$1$lambda$0(boolean isImportExport,
-                        com.microsoft.clarity.Fk.a onEditClick, l $onToggleImportExportCheckBox, boolean checked) {
+                        kotlin.jvm.functions.Function0 onEditClick, l $onToggleImportExportCheckBox, boolean checked) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     // Turning import/export on first opens the editor.
                     if (!isImportExport) {
@@ -272,7 +272,7 @@ public final class ImportExportCardKt {
                 // !isImportExport. Like the checkbox handler, it opens the editor first when the
                 // state was off.
                 private static final B invoke$lambda$3$lambda$2(boolean isImportExport,
-                        com.microsoft.clarity.Fk.a onEditClick, l $onToggleImportExportCheckBox) {
+                        kotlin.jvm.functions.Function0 onEditClick, l $onToggleImportExportCheckBox) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     if (!isImportExport) {
                         onEditClick.invoke();
@@ -317,7 +317,7 @@ public final class ImportExportCardKt {
                     boolean checkBoxInvalid = composer.h($isImportExport) | composer.g($onEditClick)
                             | composer.g($onToggleImportExportCheckBox);
                     boolean capturedIsImportExport = $isImportExport;
-                    com.microsoft.clarity.Fk.a capturedOnEditClick = $onEditClick;
+                    kotlin.jvm.functions.Function0 capturedOnEditClick = $onEditClick;
                     l capturedOnToggle = $onToggleImportExportCheckBox;
                     Object checkBoxCallback = composer.R();
                     T emptyMarker = com.microsoft.clarity.C0.f.a;
@@ -350,15 +350,15 @@ public final class ImportExportCardKt {
                     boolean clickInvalid = composer.h($isImportExport) | composer.g($onEditClick)
                             | composer.g($onToggleImportExportCheckBox);
                     boolean clickIsImportExport = $isImportExport;
-                    com.microsoft.clarity.Fk.a clickOnEditClick = $onEditClick;
+                    kotlin.jvm.functions.Function0 clickOnEditClick = $onEditClick;
                     l clickOnToggle = $onToggleImportExportCheckBox;
                     Object clickCallback = composer.R();
                     if (clickInvalid || clickCallback == emptyMarker) {
-                        clickCallback = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$3$lambda$2(
+                        clickCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$3$lambda$2(
                                 clickIsImportExport, clickOnEditClick, clickOnToggle);
                         composer.n0(clickCallback);
                     }
-                    com.microsoft.clarity.Fk.a onLabelClick = (com.microsoft.clarity.Fk.a) clickCallback;
+                    kotlin.jvm.functions.Function0 onLabelClick = (kotlin.jvm.functions.Function0) clickCallback;
                     composer.s(false);
                     O0.b(label, androidx.compose.foundation.f.c(modifier, clickEnabled, null, onLabelClick, 6),
                             textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -376,7 +376,7 @@ public final class ImportExportCardKt {
             // only inside this content lambda.
             androidx.compose.animation.a.f(columnScope, isImportExport, null, null, null, null,
                     com.microsoft.clarity.K0.a.c(-2092003428, composer, new com.microsoft.clarity.Fk.q() {
-                final com.microsoft.clarity.Fk.a $onEditClick;
+                final kotlin.jvm.functions.Function0 $onEditClick;
                 final DocumentType $documentType;
                 final String $exportType;
                 final String $countryOfSupply;
@@ -432,7 +432,7 @@ public final class ImportExportCardKt {
 
     private static final B Content$lambda$4(DocumentType $documentType, String $documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l $onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
+            l $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         Intrinsics.checkNotNullParameter($documentType, "$documentType");
@@ -570,7 +570,7 @@ public final class ImportExportCardKt {
             m0 localMap = composer.n();
             n materializedModifier = androidx.compose.ui.b.c(composer, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composer.a_4 == null) {
                 o.r();
                 throw null;
@@ -661,7 +661,7 @@ public final class ImportExportCardKt {
      */
     public static final void ImportExportCard(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
+            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, com.microsoft.clarity.C0.g $composer, int $changed,
             int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
@@ -754,7 +754,7 @@ public final class ImportExportCardKt {
         }
         String resolvedCountryOfSupply;
         String resolvedCurrencySupply;
-        com.microsoft.clarity.Fk.a resolvedOnEditClick;
+        kotlin.jvm.functions.Function0 resolvedOnEditClick;
         String resolvedShippingBillDate;
         String resolvedShippingBillNumber;
         String resolvedShippingPortCode;
@@ -846,7 +846,7 @@ public final class ImportExportCardKt {
 
     private static final B ImportExportCard$lambda$1(DocumentType $documentType, String $documentTitle,
             boolean isImportExport, String exportType, String countryOfSupply, String currencySupply,
-            double conversionRate, l $onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick,
+            double conversionRate, l $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick,
             String shippingBillDate, String shippingBillNumber, String shippingPortCode, int $changed, int $changed1,
             int $default, com.microsoft.clarity.C0.g $composer, int force) {
         Intrinsics.checkNotNullParameter($documentType, "$documentType");
@@ -984,7 +984,7 @@ public final class ImportExportCardKt {
 
     public static B importExportCardRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
+            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         return ImportExportCard$lambda$1(documentType, documentTitle, isImportExport, exportType, countryOfSupply,
@@ -1015,7 +1015,7 @@ public final class ImportExportCardKt {
 
     public static B contentRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
+            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         return Content$lambda$4(documentType, documentTitle, isImportExport, exportType, countryOfSupply,

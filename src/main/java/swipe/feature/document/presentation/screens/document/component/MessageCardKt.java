@@ -31,7 +31,7 @@ public final class MessageCardKt {
      * Rerun entry. It calls MessageCard again with the original arguments and the low flag bit
      * forced on. force is unused.
      */
-    private static final B MessageCard$lambda$1(String message, com.microsoft.clarity.Fk.a onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final B MessageCard$lambda$1(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(message, "$message");
         Intrinsics.checkNotNullParameter(onClose, "$onClose");
         MessageCard(message, onClose, composer, o.A(changed | 1));
@@ -43,7 +43,7 @@ public final class MessageCardKt {
         return B.a;
     }
 
-    public static final void MessageCard(String message, com.microsoft.clarity.Fk.a onClose, com.microsoft.clarity.C0.g composer, int changed) {
+    public static final void MessageCard(String message, kotlin.jvm.functions.Function0 onClose, com.microsoft.clarity.C0.g composer, int changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -76,7 +76,7 @@ public final class MessageCardKt {
             m0 localMap = composerImpl.n();
             n materialized = androidx.compose.ui.b.c(composerImpl, padded);
             d.q0.getClass();
-            com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
             // With a_4 null the function stops here and no layout node is created.
             if (composerImpl.a_4 == null) {
                 o.r();
@@ -152,7 +152,7 @@ public final class MessageCardKt {
         return MessageCardPreview$lambda$3(changed, composer, force);
     }
 
-    public static B recomposeMessageCard(String message, com.microsoft.clarity.Fk.a onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static B recomposeMessageCard(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
         return MessageCard$lambda$1(message, onClose, changed, composer, force);
     }
 }

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component;
 /**
  * Variant 0 runs the first click handler. Any other value, including negatives, runs the second.
  */
-public final class NoArgSwitchAction implements com.microsoft.clarity.Fk.a {
+public final class NoArgSwitchAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public NoArgSwitchAction(int variant) {

@@ -74,7 +74,7 @@ public final class SerialNumberCardKt {
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeConstructor = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -101,10 +101,10 @@ public final class SerialNumberCardKt {
             Object withTaxCallback = composerImpl.R();
             T empty = com.microsoft.clarity.C0.f.a;
             if (withTaxInvalid || withTaxCallback == empty) {
-                withTaxCallback = (com.microsoft.clarity.Fk.a) () -> onWithTaxSelectedCallback(onWithTaxChanged);
+                withTaxCallback = (kotlin.jvm.functions.Function0) () -> onWithTaxSelectedCallback(onWithTaxChanged);
                 composerImpl.n0(withTaxCallback);
             }
-            com.microsoft.clarity.Fk.a onWithTaxClick = (com.microsoft.clarity.Fk.a) withTaxCallback;
+            kotlin.jvm.functions.Function0 onWithTaxClick = (kotlin.jvm.functions.Function0) withTaxCallback;
             composerImpl.s(false);
             // This shifts the isEnabled slot (0x70) up three bits into 0x380, the third-parameter
             // slot of SwipeRadioButton. 0x30 puts 3 in the label slot because the label is a
@@ -121,10 +121,10 @@ public final class SerialNumberCardKt {
             boolean withoutTaxInvalid = onWithTaxChangedDirty == 256;
             Object withoutTaxCallback = composerImpl.R();
             if (withoutTaxInvalid || withoutTaxCallback == empty) {
-                withoutTaxCallback = (com.microsoft.clarity.Fk.a) () -> onWithoutTaxSelectedCallback(onWithTaxChanged);
+                withoutTaxCallback = (kotlin.jvm.functions.Function0) () -> onWithoutTaxSelectedCallback(onWithTaxChanged);
                 composerImpl.n0(withoutTaxCallback);
             }
-            com.microsoft.clarity.Fk.a onWithoutTaxClick = (com.microsoft.clarity.Fk.a) withoutTaxCallback;
+            kotlin.jvm.functions.Function0 onWithoutTaxClick = (kotlin.jvm.functions.Function0) withoutTaxCallback;
             composerImpl.s(false);
             SwipeRadioButtonKt.SwipeRadioButton(null, "Without GST", isEnabled, isWithoutTaxSelected, onWithoutTaxClick,
                     composerImpl, radioButtonChanged, 1);
@@ -170,7 +170,7 @@ public final class SerialNumberCardKt {
     public static final void SerialNumberCard(DocumentType documentType, String prefix, String suffix,
             String documentTitle, String documentNumber, String documentDate, String dueDate, int withTax,
             boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
-            com.microsoft.clarity.Fk.a onEditClick, com.microsoft.clarity.C0.g composer, int changed, int changed1,
+            kotlin.jvm.functions.Function0 onEditClick, com.microsoft.clarity.C0.g composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(visibilityState, "visibilityState");
@@ -252,7 +252,7 @@ public final class SerialNumberCardKt {
             dirty1 = changed1;
         }
         int editClickDefault = defaults & 0x800;
-        com.microsoft.clarity.Fk.a editClick;
+        kotlin.jvm.functions.Function0 editClick;
         if (editClickDefault != 0) {
             dirty1 |= 0x30;
             editClick = onEditClick;
@@ -313,7 +313,7 @@ public final class SerialNumberCardKt {
             }
             final String cardSuffix = suffixValue;
             final String cardTitle = titleValue;
-            final com.microsoft.clarity.Fk.a cardEditClick = editClick;
+            final kotlin.jvm.functions.Function0 cardEditClick = editClick;
             com.microsoft.clarity.Fk.q cardContent = new com.microsoft.clarity.Fk.q() {
                 @Override
                 public Object invoke(Object p0, Object p1, Object p2) {
@@ -345,7 +345,7 @@ public final class SerialNumberCardKt {
                     m0 localMap = columnComposerImpl.n();
                     n materializedModifier = androidx.compose.ui.b.c(cardComposer, paddedModifier);
                     com.microsoft.clarity.n1.d.q0.getClass();
-                    com.microsoft.clarity.Fk.a nodeConstructor = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                     if (columnComposerImpl.a_4 == null) {
                         o.r();
                         throw null;
@@ -493,7 +493,7 @@ public final class SerialNumberCardKt {
             // across passes.
             final String scopeSuffix = suffixValue;
             final String scopeTitle = titleValue;
-            final com.microsoft.clarity.Fk.a scopeEditClick = editClick;
+            final kotlin.jvm.functions.Function0 scopeEditClick = editClick;
             scope.d = (nextComposer, force) -> serialNumberCardUpdate(documentType, prefixValue, scopeSuffix, scopeTitle,
                     numberValue, dateValue, dueDateValue, withTax, areRadioButtonEnabled, visibilityState,
                     onWithTaxChanged, scopeEditClick, changed, changed1, defaults,
@@ -508,7 +508,7 @@ public final class SerialNumberCardKt {
     private static final B serialNumberCardUpdate(DocumentType documentType, String prefix, String suffix,
             String documentTitle, String documentNumber, String documentDate, String dueDate, int withTax,
             boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
-            com.microsoft.clarity.Fk.a onEditClick, int changed, int changed1, int defaults,
+            kotlin.jvm.functions.Function0 onEditClick, int changed, int changed1, int defaults,
             com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(documentType, "$documentType");
         Intrinsics.checkNotNullParameter(visibilityState, "$visibilityState");
@@ -535,7 +535,7 @@ public final class SerialNumberCardKt {
                     new DocumentVisibilityState(false, true, false, false, false, false, false, false, false, false,
                     false, false, false, false, false, 32765, null),
                     (l) withTaxChanged -> noOpPreviewToggleCallbackBody((Boolean) withTaxChanged),
-                    (com.microsoft.clarity.Fk.a) () -> noOpPreviewCallbackBody(), composerImpl, 115043766, 54, 0);
+                    (kotlin.jvm.functions.Function0) () -> noOpPreviewCallbackBody(), composerImpl, 115043766, 54, 0);
         }
         u0 scope = composerImpl.w();
         if (scope != null) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.m;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.an.k;
@@ -29,7 +29,7 @@ public final class CreditLimitDialogKt {
      * The body has no skip branch, so it runs on every recomposition.
      */
     public static final void CreditLimitDialog(
-            final PartyDetails party, final a onDismiss, final a onContinue, g composer, final int changed) {
+            final PartyDetails party, final Function0 onDismiss, final Function0 onContinue, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(party, "party");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onContinue, "onContinue");
@@ -90,7 +90,7 @@ public final class CreditLimitDialogKt {
         }
     }
 
-    private static final B CreditLimitDialog$lambda$0(PartyDetails party, a onDismiss, a onContinue, int changed,
+    private static final B CreditLimitDialog$lambda$0(PartyDetails party, Function0 onDismiss, Function0 onContinue, int changed,
             g composer, int force) {
         CreditLimitDialog(party, onDismiss, onContinue, composer, com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;

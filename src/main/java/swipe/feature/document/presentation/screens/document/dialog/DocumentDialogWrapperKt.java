@@ -51,7 +51,7 @@ public final class DocumentDialogWrapperKt {
 
         // This lambda is created anew on each call; it only hides the dialog and sends no other
         // event.
-        com.microsoft.clarity.Fk.a onEventHandler = () -> toggleDialogHidden(viewModel);
+        kotlin.jvm.functions.Function0 onEventHandler = () -> toggleDialogHidden(viewModel);
 
         // Event forwarder to the view model, remembered across recompositions.
         realComposer.d0(1787288283);
@@ -115,10 +115,10 @@ public final class DocumentDialogWrapperKt {
             if (remembered == f.a) {
                 // Created only when the slot holds f.a, with no change check, so it keeps the
                 // onEvent captured the first time. onEvent is itself created only once above.
-                remembered = (com.microsoft.clarity.Fk.a) () -> sendDocumentAction(onEvent);
+                remembered = (kotlin.jvm.functions.Function0) () -> sendDocumentAction(onEvent);
                 realComposer.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a onConfirm = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
             realComposer.s(false);
             CreditLimitDialogKt.CreditLimitDialog(party, onEventHandler, onConfirm, realComposer, 392);
             realComposer.s(false);
@@ -130,16 +130,16 @@ public final class DocumentDialogWrapperKt {
             realComposer.d0(1787356351);
             Object rememberedUpdate = realComposer.R();
             if (rememberedUpdate == f.a) {
-                rememberedUpdate = (com.microsoft.clarity.Fk.a) () -> sendPrefixDialogUpdate(onEvent);
+                rememberedUpdate = (kotlin.jvm.functions.Function0) () -> sendPrefixDialogUpdate(onEvent);
                 realComposer.n0(rememberedUpdate);
             }
-            com.microsoft.clarity.Fk.a onUpdateClick = (com.microsoft.clarity.Fk.a) rememberedUpdate;
+            kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) rememberedUpdate;
             Object rememberedIgnore = com.microsoft.clarity.k.f.k(realComposer, false, 1787352667);
             if (rememberedIgnore == f.a) {
-                rememberedIgnore = (com.microsoft.clarity.Fk.a) () -> sendPrefixDialogDismiss(onEvent);
+                rememberedIgnore = (kotlin.jvm.functions.Function0) () -> sendPrefixDialogDismiss(onEvent);
                 realComposer.n0(rememberedIgnore);
             }
-            com.microsoft.clarity.Fk.a onIgnoreClick = (com.microsoft.clarity.Fk.a) rememberedIgnore;
+            kotlin.jvm.functions.Function0 onIgnoreClick = (kotlin.jvm.functions.Function0) rememberedIgnore;
             realComposer.s(false);
             String confirmLabel = "Update Prefix";
             String dismissLabel = "Ignore";
@@ -153,16 +153,16 @@ public final class DocumentDialogWrapperKt {
             realComposer.d0(1787298312);
             Object rememberedIgnore = realComposer.R();
             if (rememberedIgnore == f.a) {
-                rememberedIgnore = (com.microsoft.clarity.Fk.a) () -> sendPurchaseChangesIgnore(onEvent);
+                rememberedIgnore = (kotlin.jvm.functions.Function0) () -> sendPurchaseChangesIgnore(onEvent);
                 realComposer.n0(rememberedIgnore);
             }
-            com.microsoft.clarity.Fk.a onIgnoreClick = (com.microsoft.clarity.Fk.a) rememberedIgnore;
+            kotlin.jvm.functions.Function0 onIgnoreClick = (kotlin.jvm.functions.Function0) rememberedIgnore;
             Object rememberedUpdate = com.microsoft.clarity.k.f.k(realComposer, false, 1787302280);
             if (rememberedUpdate == f.a) {
-                rememberedUpdate = (com.microsoft.clarity.Fk.a) () -> sendPurchaseChangesUpdate(onEvent);
+                rememberedUpdate = (kotlin.jvm.functions.Function0) () -> sendPurchaseChangesUpdate(onEvent);
                 realComposer.n0(rememberedUpdate);
             }
-            com.microsoft.clarity.Fk.a onUpdateClick = (com.microsoft.clarity.Fk.a) rememberedUpdate;
+            kotlin.jvm.functions.Function0 onUpdateClick = (kotlin.jvm.functions.Function0) rememberedUpdate;
             realComposer.s(false);
             ProductUpdateConfirmationDialogKt.ProductUpdateConfirmationDialog(products, onIgnoreClick, onUpdateClick, onEventHandler, realComposer, 440);
             realComposer.s(false);
@@ -177,10 +177,10 @@ public final class DocumentDialogWrapperKt {
             boolean changed = realComposer.g(onEventHandler);
             Object remembered = realComposer.R();
             if (changed || remembered == f.a) {
-                remembered = (com.microsoft.clarity.Fk.a) () -> invokeOnDismiss(onEventHandler);
+                remembered = (kotlin.jvm.functions.Function0) () -> invokeOnDismiss(onEventHandler);
                 realComposer.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a onDismissClick = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 onDismissClick = (kotlin.jvm.functions.Function0) remembered;
             realComposer.s(false);
             // Both callbacks end up in toggleDialogHidden. onDismissClick only forwards to
             // onEventHandler.
@@ -227,7 +227,7 @@ public final class DocumentDialogWrapperKt {
         return B.a;
     }
 
-    private static final B invokeOnDismiss(com.microsoft.clarity.Fk.a onDismiss) {
+    private static final B invokeOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         onDismiss.invoke();
         return B.a;
@@ -271,7 +271,7 @@ public final class DocumentDialogWrapperKt {
      */
     private static final void HandleDocumentActionFailure(
             final DialogType.DocumentActionFailure state,
-            final com.microsoft.clarity.Fk.a onDismiss,
+            final kotlin.jvm.functions.Function0 onDismiss,
             final l onEvent,
             g composer,
             final int i
@@ -317,7 +317,7 @@ public final class DocumentDialogWrapperKt {
                 boolean changed = realComposer.g(entity) | z;
                 Object onContinue = realComposer.R();
                 if (changed || onContinue == f.a) {
-                    onContinue = (com.microsoft.clarity.Fk.a) () -> sendSerialNumberChange(onEvent, entity);
+                    onContinue = (kotlin.jvm.functions.Function0) () -> sendSerialNumberChange(onEvent, entity);
                     realComposer.n0(onContinue);
                 }
 
@@ -326,7 +326,7 @@ public final class DocumentDialogWrapperKt {
                 String dismissLabel = "Change Manually";
                 // onDismiss fills two SwipeDialog slots, so its field (bits 4-6) is copied to bits
                 // 19-21 (<< 15) and to bits 22-24 (<< 18).
-                SwipeDialogKt.SwipeDialog(null, errorLabel, message, confirmLabel, dismissLabel, (com.microsoft.clarity.Fk.a) onContinue, onDismiss, onDismiss, realComposer, 27648 | ((i2 << 15) & 3670016) | ((i2 << 18) & 29360128), 1);
+                SwipeDialogKt.SwipeDialog(null, errorLabel, message, confirmLabel, dismissLabel, (kotlin.jvm.functions.Function0) onContinue, onDismiss, onDismiss, realComposer, 27648 | ((i2 << 15) & 3670016) | ((i2 << 18) & 29360128), 1);
                 realComposer.s(false);
             } else if (errorCode != ErrorCode.DUPLICATE_SUPPLIER_INVOICE_SERIAL_NUMBER) {
                 realComposer.d0(-1699160920);
@@ -343,14 +343,14 @@ public final class DocumentDialogWrapperKt {
                 Object onContinue = realComposer.R();
                 // No serial is captured here, so the onEvent field is the only key.
                 if (z || onContinue == f.a) {
-                    onContinue = (com.microsoft.clarity.Fk.a) () -> sendDuplicateSupplierInvoiceSerial(onEvent);
+                    onContinue = (kotlin.jvm.functions.Function0) () -> sendDuplicateSupplierInvoiceSerial(onEvent);
                     realComposer.n0(onContinue);
                 }
 
                 realComposer.s(false);
                 String confirmLabelAlt = "Continue";
                 String dismissLabelAlt = "Change Manually";
-                SwipeDialogKt.SwipeDialog(null, errorLabel, message, confirmLabelAlt, dismissLabelAlt, (com.microsoft.clarity.Fk.a) onContinue, onDismiss, onDismiss, realComposer, 27648 | ((i2 << 15) & 3670016) | ((i2 << 18) & 29360128), 1);
+                SwipeDialogKt.SwipeDialog(null, errorLabel, message, confirmLabelAlt, dismissLabelAlt, (kotlin.jvm.functions.Function0) onContinue, onDismiss, onDismiss, realComposer, 27648 | ((i2 << 15) & 3670016) | ((i2 << 18) & 29360128), 1);
                 realComposer.s(false);
             }
         }
@@ -378,7 +378,7 @@ public final class DocumentDialogWrapperKt {
         return B.a;
     }
 
-    private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, com.microsoft.clarity.Fk.a onDismiss, l onEvent, int i, g composer, int i1) {
+    private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, kotlin.jvm.functions.Function0 onDismiss, l onEvent, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -391,7 +391,7 @@ public final class DocumentDialogWrapperKt {
      * Shows an Okay dialog titled with label. The message text is built from label and entity.
      * Both callbacks only dismiss.
      */
-    private static final void ShowInfoDialog(String label, String entity, com.microsoft.clarity.Fk.a onDismiss, g composer, int i) {
+    private static final void ShowInfoDialog(String label, String entity, kotlin.jvm.functions.Function0 onDismiss, g composer, int i) {
         int i2;
         c realComposer = (c) composer;
         realComposer.f0(-1194533028);
@@ -425,7 +425,7 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawInfoDialog(String label, String entity, com.microsoft.clarity.Fk.a onDismiss, int i, g composer, int i1) {
+    private static final B redrawInfoDialog(String label, String entity, kotlin.jvm.functions.Function0 onDismiss, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(entity, "entity");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -437,7 +437,7 @@ public final class DocumentDialogWrapperKt {
      * In i1, each set bit marks an argument as left at its default. Its field in i2 is then forced
      * to the full value (6, 48, 384, 3072, 24576), and no check is made on that argument.
      */
-    private static final void ShowMarginDialog(String currency, double margin, double price, boolean isPurchase, com.microsoft.clarity.Fk.a onDismiss, g composer, int i, int i1) {
+    private static final void ShowMarginDialog(String currency, double margin, double price, boolean isPurchase, kotlin.jvm.functions.Function0 onDismiss, g composer, int i, int i1) {
         int i2;
         c realComposer = (c) composer;
         realComposer.f0(1511461741);
@@ -494,7 +494,7 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawMarginDialog(String currency, double margin, double price, boolean isPurchase, com.microsoft.clarity.Fk.a onDismiss, int i, int i1, g composer, int i2) {
+    private static final B redrawMarginDialog(String currency, double margin, double price, boolean isPurchase, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowMarginDialog(currency, margin, price, isPurchase, onDismiss, composer, o.A(i | 1), i1);
@@ -505,7 +505,7 @@ public final class DocumentDialogWrapperKt {
      * i2 bits 1, 2 and 4 mark title, message and onDismiss as defaulted. Only a defaulted title
      * changes the output, because it is replaced by "".
      */
-    private static final void ShowSimpleDialog(final String title, final String message, final com.microsoft.clarity.Fk.a onDismiss, g composer, int i, int i2) {
+    private static final void ShowSimpleDialog(final String title, final String message, final kotlin.jvm.functions.Function0 onDismiss, g composer, int i, int i2) {
         int i3;
         c realComposer = (c) composer;
         realComposer.f0(-1094827624);
@@ -546,7 +546,7 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawSimpleDialog(String title, String message, com.microsoft.clarity.Fk.a onDismiss, int i, int i1, g composer, int i2) {
+    private static final B redrawSimpleDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowSimpleDialog(title, message, onDismiss, composer, o.A(i | 1), i1);

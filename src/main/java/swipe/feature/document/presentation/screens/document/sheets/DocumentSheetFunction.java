@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 import swipe.core.models.WareHouse;
@@ -14,10 +14,10 @@ import swipe.core.models.document.tcstds.Tds;
  */
 public final class DocumentSheetFunction implements l {
     public final int kind;
-    public final a source;
+    public final Function0 source;
     public final l transform;
 
-    public DocumentSheetFunction(l transform, a source, int kind) {
+    public DocumentSheetFunction(l transform, Function0 source, int kind) {
         this.kind = kind;
         this.transform = transform;
         this.source = source;

@@ -1,20 +1,20 @@
 package swipe.feature.document.presentation.screens.document.sheets;
 
 import com.microsoft.clarity.C0.U0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
-public final class DocumentSheetThunk implements a {
+public final class DocumentSheetThunk implements Function0 {
     public final int kind;
     public final U0 state;
-    public final a supplier;
+    public final Function0 supplier;
     public final l transform;
 
     /**
      * The constructor takes supplier, transform, state, but the handlers take state, transform,
      * supplier. Keep that mapping when adding a case.
      */
-    public DocumentSheetThunk(a supplier, l transform, U0 state, int kind) {
+    public DocumentSheetThunk(Function0 supplier, l transform, U0 state, int kind) {
         this.kind = kind;
         this.supplier = supplier;
         this.transform = transform;

@@ -74,7 +74,7 @@ public final class DocumentShimmerKt {
             m0 columnLocalMap = composerImpl.n();
             n materializedColumnModifier = b.c(composerImpl, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -232,7 +232,7 @@ public final class DocumentShimmerKt {
             m0 rowLocalMap = composerImpl.n();
             n materializedRowModifier = b.c(composerImpl, modifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -354,7 +354,7 @@ public final class DocumentShimmerKt {
             m0 rowLocalMap = composerImpl.n();
             n materializedRowModifier = b.c(composerImpl, modifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;

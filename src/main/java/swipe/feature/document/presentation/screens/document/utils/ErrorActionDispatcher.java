@@ -11,7 +11,7 @@ public final class ErrorActionDispatcher implements p {
      * 0 selects the convert handler, 1 the create handler, and any other value the edit handler.
      */
     public final int index;
-    public final com.microsoft.clarity.Fk.a action;
+    public final kotlin.jvm.functions.Function0 action;
     public final l callback;
 
     /**
@@ -30,7 +30,7 @@ public final class ErrorActionDispatcher implements p {
         }
     }
 
-    public ErrorActionDispatcher(com.microsoft.clarity.Fk.a action, l callback, int index) {
+    public ErrorActionDispatcher(kotlin.jvm.functions.Function0 action, l callback, int index) {
         this.index = index;
         this.action = action;
         this.callback = callback;

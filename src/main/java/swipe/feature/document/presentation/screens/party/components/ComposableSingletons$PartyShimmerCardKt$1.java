@@ -52,7 +52,7 @@ final class ComposableSingletons$PartyShimmerCardKt$1 implements q {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // If o.r() returns, throw null still ends the method with a NullPointerException. Nothing
         // below runs while a_4 is null.
         if (composerImpl.a_4 == null) {

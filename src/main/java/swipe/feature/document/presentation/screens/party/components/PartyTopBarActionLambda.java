@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.party.components;
 
-public final class PartyTopBarActionLambda implements com.microsoft.clarity.Fk.a {
+public final class PartyTopBarActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public PartyTopBarActionLambda(int i) {

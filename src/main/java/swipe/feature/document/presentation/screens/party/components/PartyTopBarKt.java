@@ -28,8 +28,8 @@ import swipe.core.ui.theme.ThemeKt;
 import swipe.feature.document.presentation.common.components.RoundedBottomActionCardKt;
 
 public final class PartyTopBarKt {
-    public static final void PartyTopBar(PartyType partyType, l onQueryChange, com.microsoft.clarity.Fk.a onAddClick,
-            com.microsoft.clarity.Fk.a onBackClick, g $composer, int i) {
+    public static final void PartyTopBar(PartyType partyType, l onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
+            kotlin.jvm.functions.Function0 onBackClick, g $composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(partyType, "partyType");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -80,7 +80,7 @@ public final class PartyTopBarKt {
             m0 localMap = composer.n();
             com.microsoft.clarity.O0.n resolvedModifier = androidx.compose.ui.b.c(composer, companion);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
             // Stops when composer.a_4 is null. The throw is reached only if o.r() returns.
             if (composer.a_4 == null) {
                 o.r();
@@ -170,7 +170,7 @@ public final class PartyTopBarKt {
     }
 
     private static final B PartyTopBar$lambda$6(PartyType $partyType, l $onQueryChange,
-            com.microsoft.clarity.Fk.a $onAddClick, com.microsoft.clarity.Fk.a $onBackClick, int $changed, g $composer,
+            kotlin.jvm.functions.Function0 $onAddClick, kotlin.jvm.functions.Function0 $onBackClick, int $changed, g $composer,
             int $force) {
         Intrinsics.checkNotNullParameter($partyType, "$partyType");
         Intrinsics.checkNotNullParameter($onQueryChange, "$onQueryChange");

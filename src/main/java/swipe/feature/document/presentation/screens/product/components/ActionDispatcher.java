@@ -4,11 +4,11 @@ package swipe.feature.document.presentation.screens.product.components;
  * One class serves several click handlers, chosen by kind. Kinds 0 to 3 go to the product card and
  * counter handlers, and any other value, such as 4, goes to the stock-in click.
  */
-public final class ActionDispatcher implements com.microsoft.clarity.Fk.a {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final com.microsoft.clarity.Fk.a action;
+	public final kotlin.jvm.functions.Function0 action;
 
-	public ActionDispatcher(com.microsoft.clarity.Fk.a action, int i) {
+	public ActionDispatcher(kotlin.jvm.functions.Function0 action, int i) {
 		this.kind = i;
 		this.action = action;
 	}

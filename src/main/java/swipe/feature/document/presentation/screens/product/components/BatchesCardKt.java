@@ -30,7 +30,7 @@ public final class BatchesCardKt {
      * Card that shows batches.size() in its header. An empty list is accepted and gives a count of
      * 0.
      */
-    public static final void BatchesCard(List<UniqueProduct> batches, com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
+    public static final void BatchesCard(List<UniqueProduct> batches, kotlin.jvm.functions.Function0 onClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(batches, "batches");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -78,7 +78,7 @@ public final class BatchesCardKt {
     }
 
     // Recomposes BatchesCard with the same arguments.
-    private static final B BatchesCard$lambda$0(List $batches, com.microsoft.clarity.Fk.a $onClick, int changed, g composer, int force) {
+    private static final B BatchesCard$lambda$0(List $batches, kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($batches, "$batches");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // changed | 1 keeps the caller's bits and only adds bit 0, for example 48 becomes 49.
@@ -121,7 +121,7 @@ public final class BatchesCardKt {
      * These public methods forward their arguments unchanged to the private lambdas, so other
      * classes can reach them.
      */
-    public static B invokeBatchesCardRestart(List list, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+    public static B invokeBatchesCardRestart(List list, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return BatchesCard$lambda$0(list, onClick, changed, composer, force);
     }
 

@@ -53,7 +53,7 @@ final class ComposableSingletons$ProductShimmerKt$1 implements q {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materialized = b.c(composer, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
         // If o.r() returns, throw null raises a NullPointerException, so no code below runs while
         // a_4 is null.
         if (composerImpl.a_4 == null) {

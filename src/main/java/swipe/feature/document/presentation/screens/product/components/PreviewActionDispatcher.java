@@ -5,7 +5,7 @@ package swipe.feature.document.presentation.screens.product.components;
  * go to the plain preview. Tertiary is kind 0 in the edit preview but the default branch in the
  * plain one.
  */
-public final class PreviewActionDispatcher implements com.microsoft.clarity.Fk.a {
+public final class PreviewActionDispatcher implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 
 	public PreviewActionDispatcher(int i) {

@@ -43,7 +43,7 @@ public final class ProductBottomBarKt {
      * and marked 4 when different or 2 when equal.
      */
     public static final void ProductBottomBar(final ProductBottomBarState bottomBarState,
-            final com.microsoft.clarity.Fk.a onContinueClick, g composer, final int changed) {
+            final kotlin.jvm.functions.Function0 onContinueClick, g composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
@@ -104,7 +104,7 @@ public final class ProductBottomBarKt {
                     m0 localMap = columnComposer.n();
                     n materializedModifier = androidx.compose.ui.b.c(composer2, columnModifier);
                     com.microsoft.clarity.n1.d.q0.getClass();
-                    com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     if (columnComposer.a_4 == null) {
                         o.r();
                         throw null;
@@ -197,7 +197,7 @@ public final class ProductBottomBarKt {
      * that bit.
      */
     private static final B ProductBottomBar$lambda$0(ProductBottomBarState bottomBarState,
-            com.microsoft.clarity.Fk.a onContinueClick, int changed, g composer, int ignored) {
+            kotlin.jvm.functions.Function0 onContinueClick, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter(bottomBarState, "$bottomBarState");
         Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
         ProductBottomBar(bottomBarState, onContinueClick, composer, o.A(changed | 1));

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 
@@ -11,12 +11,12 @@ final class ProductItemCardWrapperKt$EditAndUnitRow$1 {
     private ProductItemCardWrapperKt$EditAndUnitRow$1() {
     }
 
-    static B onEditClickAction(a action) {
+    static B onEditClickAction(Function0 action) {
         action.invoke();
         return B.a;
     }
 
-    static B onProductUnitClickAction(a action) {
+    static B onProductUnitClickAction(Function0 action) {
         action.invoke();
         return B.a;
     }

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ final class ProductItemCardWrapperKt$ProductItemCard$4$1$1 {
     private ProductItemCardWrapperKt$ProductItemCard$4$1$1() {
     }
 
-    static B runClickAction(a action) {
+    static B runClickAction(Function0 action) {
         action.invoke();
         return B.a;
     }

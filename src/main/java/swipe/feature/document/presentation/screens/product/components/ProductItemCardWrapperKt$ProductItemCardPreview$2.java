@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 

@@ -29,11 +29,11 @@ public final class ProductTopBarKt {
      * of defaults mark arguments that were left out, and those slots are set to 6, 48, 384 and
      * 3072.
      */
-    public static final void ProductTopBar(final l onQueryChange, final com.microsoft.clarity.Fk.a onAddClick,
-            final com.microsoft.clarity.Fk.a onBackClick, com.microsoft.clarity.Fk.a onFilterClick, g composer,
+    public static final void ProductTopBar(final l onQueryChange, final kotlin.jvm.functions.Function0 onAddClick,
+            final kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onFilterClick, g composer,
             final int changed, final int defaults) {
         int dirty;
-        com.microsoft.clarity.Fk.a onFilterClick2;
+        kotlin.jvm.functions.Function0 onFilterClick2;
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -95,7 +95,7 @@ public final class ProductTopBarKt {
             m0 localMap = composerImpl.n();
             com.microsoft.clarity.O0.n materializedModifier = b.c(composerImpl, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -171,8 +171,8 @@ public final class ProductTopBarKt {
         return B.a;
     }
 
-    private static final B ProductTopBar$lambda$7(l onQueryChange, com.microsoft.clarity.Fk.a onAddClick,
-            com.microsoft.clarity.Fk.a onBackClick, com.microsoft.clarity.Fk.a onFilterClick, int changed, int defaults,
+    private static final B ProductTopBar$lambda$7(l onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onFilterClick, int changed, int defaults,
             g composer, int ignored) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(onAddClick, "$onAddClick");

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ final class QuantityCounterCardKt$QuantityCounterCard$1 {
     private QuantityCounterCardKt$QuantityCounterCard$1() {
     }
 
-    static B invokeQuantityChange(a action) {
+    static B invokeQuantityChange(Function0 action) {
         action.invoke();
         return B.a;
     }

@@ -32,11 +32,11 @@ import swipe.core.ui.components.button.SwipeButtonKt;
 final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 	final n modifier;
 	final boolean showStockInButton;
-	final com.microsoft.clarity.Fk.a onStockInClick;
+	final kotlin.jvm.functions.Function0 onStockInClick;
 	final double productStock;
 	final String productUnit;
 
-	public StockNotAvailableCardKt$StockNotAvailableCard$2(n modifier, boolean showStockInButton, com.microsoft.clarity.Fk.a onStockInClick, double productStock, String productUnit) {
+	public StockNotAvailableCardKt$StockNotAvailableCard$2(n modifier, boolean showStockInButton, kotlin.jvm.functions.Function0 onStockInClick, double productStock, String productUnit) {
 		this.modifier = modifier;
 		this.showStockInButton = showStockInButton;
 		this.onStockInClick = onStockInClick;
@@ -47,11 +47,11 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 	/**
 	 * Target of ActionDispatcher kind 4. It runs the action and returns B.a.
 	 */
-	public static B runStockInClick(com.microsoft.clarity.Fk.a action) {
+	public static B runStockInClick(kotlin.jvm.functions.Function0 action) {
 		return invoke$lambda$2$lambda$1(action);
 	}
 
-	private static final B invoke$lambda$2$lambda$1(com.microsoft.clarity.Fk.a action) {
+	private static final B invoke$lambda$2$lambda$1(kotlin.jvm.functions.Function0 action) {
 		action.invoke();
 		return B.a;
 	}
@@ -85,7 +85,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 		m0 localMap = composerImpl.n();
 		n materializedModifier = b.c(composer, weightedModifier);
 		com.microsoft.clarity.n1.d.q0.getClass();
-		com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+		kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
 		// Emit the column node holding both texts
 		if (composerImpl.a_4 == null) {
 			o.r();
@@ -125,7 +125,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 			long stockInColor = com.microsoft.clarity.D6.e.g(composer, R$color.stock_in);
 			composerImpl.d0(-1029603322);
 			boolean clickChanged = composerImpl.g(this.onStockInClick);
-			com.microsoft.clarity.Fk.a stockInClick = this.onStockInClick;
+			kotlin.jvm.functions.Function0 stockInClick = this.onStockInClick;
 			// The wrapper is rebuilt only when onStockInClick changes or nothing is stored yet, so
 			// other recompositions reuse the same click object.
 			Object remembered = composerImpl.R();
@@ -134,7 +134,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 				remembered = new ActionDispatcher(stockInClick, 4);
 				composerImpl.n0(remembered);
 			}
-			com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) remembered;
+			kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 			composerImpl.s(false);
 			SwipeButtonKt.SwipeButton_uKGX_YA(stockInLabel, null, stockInColor, 0.0f, false, onClick, composer, 6, 26);
 		}

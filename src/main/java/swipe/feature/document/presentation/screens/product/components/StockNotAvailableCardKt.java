@@ -24,9 +24,9 @@ public final class StockNotAvailableCardKt {
 		return B.a;
 	}
 
-	public static final void StockNotAvailableCard(n modifier, double productStock, String productUnit, boolean showStockInButton, com.microsoft.clarity.Fk.a onStockInClick, g composer, int changed, int defaults) {
+	public static final void StockNotAvailableCard(n modifier, double productStock, String productUnit, boolean showStockInButton, kotlin.jvm.functions.Function0 onStockInClick, g composer, int changed, int defaults) {
 		int dirty;
-		com.microsoft.clarity.Fk.a stockInClick;
+		kotlin.jvm.functions.Function0 stockInClick;
 		Intrinsics.checkNotNullParameter(productUnit, "productUnit");
 		androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
 		composerImpl.f0(271190658);
@@ -86,7 +86,7 @@ public final class StockNotAvailableCardKt {
 		// The restart lambda captures the resolved values but still passes defaults, so defaulted
 		// parameters are resolved again on a re-run.
 		final boolean restartShowStockInButton = showStockInButton;
-		final com.microsoft.clarity.Fk.a restartOnStockInClick = stockInClick;
+		final kotlin.jvm.functions.Function0 restartOnStockInClick = stockInClick;
 		if (endRestartGroup != null) {
 			endRestartGroup.d = (composerArg, changedArg) -> {
 				StockNotAvailableCard(modifier, productStock, productUnit, restartShowStockInButton, restartOnStockInClick, (g) composerArg, o.A(changed | 1), defaults);

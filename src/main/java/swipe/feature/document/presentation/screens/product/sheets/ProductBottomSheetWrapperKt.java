@@ -80,7 +80,7 @@ public final class ProductBottomSheetWrapperKt {
             dismissValue = new com.microsoft.clarity.Uo.c(viewModel, 2);
             composerImpl.n0(dismissValue);
         }
-        com.microsoft.clarity.Fk.a dismiss = (com.microsoft.clarity.Fk.a) dismissValue;
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
         Object onEventValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292811581);
         if (onEventValue == empty) {
             onEventValue = new b(viewModel, 2);
@@ -189,7 +189,7 @@ public final class ProductBottomSheetWrapperKt {
                     unitsDismissValue = new com.microsoft.clarity.Bp.a(dismiss, 22);
                     composerImpl.n0(unitsDismissValue);
                 }
-                com.microsoft.clarity.Fk.a onUnitsDismiss = (com.microsoft.clarity.Fk.a) unitsDismissValue;
+                kotlin.jvm.functions.Function0 onUnitsDismiss = (kotlin.jvm.functions.Function0) unitsDismissValue;
                 composerImpl.s(false);
                 AlternativeUnitsBottomSheetKt.AlternativeUnitsBottomSheet(unitName, units, onUnitChanged, onUnitsDismiss, composerImpl, 3520);
                 composerImpl.s(false);
@@ -388,7 +388,7 @@ public final class ProductBottomSheetWrapperKt {
         return data.getQty() * data.getUnitConversionRate();
     }
 
-    private static final B dismissImpl(com.microsoft.clarity.Fk.a dismiss) {
+    private static final B dismissImpl(kotlin.jvm.functions.Function0 dismiss) {
         Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
         dismiss.invoke();
         return B.a;
@@ -528,7 +528,7 @@ public final class ProductBottomSheetWrapperKt {
         return handleEventImpl(viewModel, event);
     }
 
-    public static B dismissImpl$lambda$12(com.microsoft.clarity.Fk.a dismiss) {
+    public static B dismissImpl$lambda$12(kotlin.jvm.functions.Function0 dismiss) {
         return dismissImpl(dismiss);
     }
 

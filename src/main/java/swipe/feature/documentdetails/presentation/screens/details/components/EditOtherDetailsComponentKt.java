@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,8 +36,8 @@ import swipe.core.ui.theme.DimensKt;
  * CenterAlignedRow built from the cancel and save callbacks and the enabled flag.
  */
 public abstract class EditOtherDetailsComponentKt {
-    public static final void EditOtherDetails(String state, boolean enabled, l onTextChanged, a onCancelClicked,
-            a onSaveClicked, g composer, int changed) {
+    public static final void EditOtherDetails(String state, boolean enabled, l onTextChanged, Function0 onCancelClicked,
+            Function0 onSaveClicked, g composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
@@ -81,7 +81,7 @@ public abstract class EditOtherDetailsComponentKt {
             m0 localMap = composerImpl.n();
             com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             d.q0.getClass();
-            a factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.d.b;
             // Emit the column layout node
             if (composerImpl.a_4 == null) {
                 o.r();

@@ -13,9 +13,9 @@ import swipe.feature.document.presentation.common.enums.DocumentAction;
  */
 final class DocumentBottomSectionKt$BottomBar$1$2 implements q {
     final DocumentAction $documentAction;
-    final com.microsoft.clarity.Fk.a $onCreateDocument;
+    final kotlin.jvm.functions.Function0 $onCreateDocument;
 
-    public DocumentBottomSectionKt$BottomBar$1$2(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateDocument) {
+    public DocumentBottomSectionKt$BottomBar$1$2(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateDocument) {
         this.$documentAction = documentAction;
         this.$onCreateDocument = onCreateDocument;
     }

@@ -13,9 +13,9 @@ import swipe.feature.document.presentation.common.enums.DocumentAction;
  */
 final class DocumentBottomSectionKt$BottomBar$1$3 implements p {
     final DocumentAction $documentAction;
-    final com.microsoft.clarity.Fk.a $onCreateDocument;
+    final kotlin.jvm.functions.Function0 $onCreateDocument;
 
-    public DocumentBottomSectionKt$BottomBar$1$3(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateDocument) {
+    public DocumentBottomSectionKt$BottomBar$1$3(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateDocument) {
         this.$documentAction = documentAction;
         this.$onCreateDocument = onCreateDocument;
     }

@@ -59,7 +59,7 @@ public final class DocumentBottomSectionKt {
      * Draws a button titled by documentAction, with an icon that uses the same title as its
      * description; a click calls onCreateButtonClicked.
      */
-    static final void ActionButton(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateButtonClicked, g composer, int changed) {
+    static final void ActionButton(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateButtonClicked, g composer, int changed) {
         int dirty;
         c composerImpl = (c) composer;
         composerImpl.f0(1666553206);
@@ -119,7 +119,7 @@ public final class DocumentBottomSectionKt {
     /**
      * Sets bit 1 of the original changed before re-entering; restartChanged is not used.
      */
-    private static final B ActionButton$lambda$13(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateButtonClicked, int changed, g composer, int restartChanged) {
+    private static final B ActionButton$lambda$13(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateButtonClicked, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(onCreateButtonClicked, "$onCreateButtonClicked");
         ActionButton(documentAction, onCreateButtonClicked, composer, o.A(changed | 1));
@@ -130,7 +130,7 @@ public final class DocumentBottomSectionKt {
      * Row with a "Total Amount" label over the total text, followed by Display for sendState. Two
      * of Display's content slots draw the same ActionButton.
      */
-    private static final void BottomBar(String amount, String currency, DocumentAction documentAction, Resource<SuccessMessage> sendState, com.microsoft.clarity.Fk.a onCreateDocument, g composer, int changed) {
+    private static final void BottomBar(String amount, String currency, DocumentAction documentAction, Resource<SuccessMessage> sendState, kotlin.jvm.functions.Function0 onCreateDocument, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(1365205070);
         composerImpl.d0(770005513);
@@ -179,7 +179,7 @@ public final class DocumentBottomSectionKt {
                 m0 localMap = columnComposer.n();
                 com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(rowComposer, modifier);
                 com.microsoft.clarity.n1.d.q0.getClass();
-                com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 // When a_4 is null, o.r() is called; if it returns, throw null raises a
                 // NullPointerException.
                 if (columnComposer.a_4 == null) {
@@ -247,7 +247,7 @@ public final class DocumentBottomSectionKt {
         return (String) totalAmount.getValue();
     }
 
-    private static final B BottomBar$lambda$12(String amount, String currency, DocumentAction documentAction, Resource sendState, com.microsoft.clarity.Fk.a onCreateDocument, int changed, g composer, int restartChanged) {
+    private static final B BottomBar$lambda$12(String amount, String currency, DocumentAction documentAction, Resource sendState, kotlin.jvm.functions.Function0 onCreateDocument, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(amount, "$amount");
         Intrinsics.checkNotNullParameter(currency, "$currency");
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
@@ -261,7 +261,7 @@ public final class DocumentBottomSectionKt {
      * Column holding the summary card and then BottomBar. Flags for the eleven parameters are
      * split over changed (indices 0–9) and changed1 (index 10). defaults marks omitted arguments.
      */
-    public static final void DocumentBottomSection(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource<SuccessMessage> sendState, List<OptionalField> customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, com.microsoft.clarity.Fk.a onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, g composer, int changed, int changed1, int defaults) {
+    public static final void DocumentBottomSection(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource<SuccessMessage> sendState, List<OptionalField> customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, g composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(documentAction, "documentAction");
         Intrinsics.checkNotNullParameter(calculationUiState, "calculationUiState");
         Intrinsics.checkNotNullParameter(sendState, "sendState");
@@ -300,7 +300,7 @@ public final class DocumentBottomSectionKt {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;
@@ -409,7 +409,7 @@ public final class DocumentBottomSectionKt {
      * Re-entry keeps defaults as it was, so summaryFlag resolves the same way again. Only changed
      * gets bit 1 set.
      */
-    private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, com.microsoft.clarity.Fk.a onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
+    private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(calculationUiState, "$calculationUiState");
         Intrinsics.checkNotNullParameter(sendState, "$sendState");

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component.bottomSec
 /**
  * Wraps callNoArgLambda so it can be passed wherever an Fk.a is expected.
  */
-public final class SingletonLambda implements com.microsoft.clarity.Fk.a {
+public final class SingletonLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return ComposableSingletons$DocumentBottomSectionKt$2.callNoArgLambda();

@@ -23,7 +23,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
  */
 public final class AttachmentsCardKt {
     public static final void AttachmentsCard(n modifier, String hint, c imageVector, Painter painter,
-            List<FileAttachment> attachments, a onCameraClick, a onUploadFileClick, l onEvent, g composer,
+            List<FileAttachment> attachments, Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, g composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(attachments, "attachments");
@@ -110,7 +110,7 @@ public final class AttachmentsCardKt {
         m0 localMap = composerImpl.n();
         n materializedModifier = b.c(composerImpl, emptyModifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        a nodeFactory = androidx.compose.ui.node.d.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // Stops here when a_4 is null. The throw null is only reached if o.r() returns.
         if (composerImpl.a_4 == null) {
             o.r();
@@ -143,10 +143,10 @@ public final class AttachmentsCardKt {
         Object toggleState = composerImpl.R();
         if (toggleState == empty) {
             // Tapping the header row toggles the attachment list
-            toggleState = (a) () -> toggleExpanded(expandedDelegate);
+            toggleState = (Function0) () -> toggleExpanded(expandedDelegate);
             composerImpl.n0(toggleState);
         }
-        a toggleExpandedClick = (a) toggleState;
+        Function0 toggleExpandedClick = (Function0) toggleState;
         composerImpl.s(false);
         // The caller's modifier is chained after the click and padding, so it applies to the
         // header row. The outer column always gets emptyModifier.
@@ -286,8 +286,8 @@ public final class AttachmentsCardKt {
                 // The arguments are copied into locals, so each pass uses the values given to the
                 // AttachmentsCard call that built this block.
                 List<FileAttachment> attachmentList = attachments;
-                a cameraClick = onCameraClick;
-                a uploadFileClick = onUploadFileClick;
+                Function0 cameraClick = onCameraClick;
+                Function0 uploadFileClick = onUploadFileClick;
                 androidx.compose.runtime.c visibilityComposer = (androidx.compose.runtime.c) contentComposer;
                 visibilityComposer.d0(1600300592);
                 boolean eventChanged = visibilityComposer.g(onEvent);
@@ -334,7 +334,7 @@ public final class AttachmentsCardKt {
     }
 
     private static final B AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
-            List attachments, a onCameraClick, a onUploadFileClick, l onEvent, int changed, int defaults, g composer,
+            List attachments, Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, int changed, int defaults, g composer,
             int forceChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         Intrinsics.checkNotNullParameter(attachments, "$attachments");
@@ -360,7 +360,7 @@ public final class AttachmentsCardKt {
             // painter is used since bit 8 is unset, and the empty list means no attachment rows.
             AttachmentsCard(null, "Attach Files", null,
                     com.microsoft.clarity.r1.c.a(R$drawable.ic_attachment, composerImpl, 0), emptyAttachments,
-                    (a) () -> noopCameraClick(), (a) () -> noopUploadFileClick(),
+                    (Function0) () -> noopCameraClick(), (Function0) () -> noopUploadFileClick(),
                     (l) event -> ignoreScreenEvent((DocumentScreenEvent) event), composerImpl, 14389296, 5);
         }
         u0 scope = composerImpl.w();
@@ -404,7 +404,7 @@ public final class AttachmentsCardKt {
     }
 
     public static B restartAttachmentsCard(n modifier, String hint, c imageVector, Painter painter, List attachments,
-            a onCameraClick, a onUploadFileClick, l onEvent, int changed, int defaults, g composer, int forceChanged) {
+            Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, int changed, int defaults, g composer, int forceChanged) {
         return AttachmentsCard$lambda$6(modifier, hint, imageVector, painter, attachments, onCameraClick,
                 onUploadFileClick, onEvent, changed, defaults, composer, forceChanged);
     }

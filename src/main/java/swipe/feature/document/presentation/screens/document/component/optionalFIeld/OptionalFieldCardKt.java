@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -44,7 +44,7 @@ public final class OptionalFieldCardKt {
      * Draws one tappable row for an optional field. It shows an icon, then either the header and
      * value with a "Change" button, or the hint alone when there is no value to show.
      */
-    public static final void OptionalFieldCard(n modifier, String hint, String header, String value, int drawable, a onClick, g composer, int changedFlags, int defaultFlags) {
+    public static final void OptionalFieldCard(n modifier, String hint, String header, String value, int drawable, Function0 onClick, g composer, int changedFlags, int defaultFlags) {
         int changed;
         String valueArg;
         final n resolvedModifier;
@@ -123,10 +123,10 @@ public final class OptionalFieldCardKt {
             boolean onClickChanged = (458752 & changed) == 131072;
             Object remembered = composerImpl.R();
             if (onClickChanged || remembered == f.a) {
-                remembered = (a) () -> OptionalFieldCard$lambda$1$lambda$0(onClick);
+                remembered = (Function0) () -> OptionalFieldCard$lambda$1$lambda$0(onClick);
                 composerImpl.n0(remembered);
             }
-            a clickHandler = (a) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composerImpl.s(false);
             final String capturedValue = cardValue;
             // The caller's modifier is chained before the card's own full-width fill, surface
@@ -151,14 +151,14 @@ public final class OptionalFieldCardKt {
      * Adapts onClick to a handler that returns B.a. The whole card and the "Change" button both
      * end up calling the same onClick.
      */
-    private static final B OptionalFieldCard$lambda$1$lambda$0(a onClick) {
+    private static final B OptionalFieldCard$lambda$1$lambda$0(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
         return B.a;
     }
 
     // Icon followed by either the value with a change button or the hint text
-    private static final B OptionalFieldCardRowContent(int drawable, String value, String hint, a onClick, String header, W CenterAlignedRow, g gVar, int changed) {
+    private static final B OptionalFieldCardRowContent(int drawable, String value, String hint, Function0 onClick, String header, W CenterAlignedRow, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // The body is skipped only when bit 0 is clear and bit 4 is set. In every other case the
         // icon and text are emitted again.
@@ -207,7 +207,7 @@ public final class OptionalFieldCardKt {
     }
 
     // Header and value in a column, followed by the change button
-    private static final B OptionalFieldCardValueContent(a onClick, String header, String value, W CenterAlignedRow, g gVar, int changed) {
+    private static final B OptionalFieldCardValueContent(Function0 onClick, String header, String value, W CenterAlignedRow, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // If the caller did not supply the receiver's slot, it is filled by comparing
         // CenterAlignedRow. The body is skipped only when the masked flags equal 18.
@@ -227,7 +227,7 @@ public final class OptionalFieldCardKt {
         m0 localMap = composerImpl.n();
         n materializedModifier = androidx.compose.ui.b.c(gVar, columnModifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        a nodeFactory = androidx.compose.ui.node.d.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // With a_4 null, composition never goes on. throw null raises a NullPointerException if
         // o.r() returns.
         if (composerImpl.a_4 == null) {
@@ -273,7 +273,7 @@ public final class OptionalFieldCardKt {
         return B.a;
     }
 
-    private static final B OptionalFieldCard$lambda$2(n modifier, String hint, String header, String value, int drawable, a onClick, int changedFlags, int defaultFlags, g gVar, int changed) {
+    private static final B OptionalFieldCard$lambda$2(n modifier, String hint, String header, String value, int drawable, Function0 onClick, int changedFlags, int defaultFlags, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         Intrinsics.checkNotNullParameter(header, "$header");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -287,7 +287,7 @@ public final class OptionalFieldCardKt {
         // A non-zero changed forces the card to compose. defaultFlags 1 leaves the modifier at its
         // default.
         if (changed != 0 || !composerImpl.F()) {
-            OptionalFieldCard(null, "Add Signature", "Signature", "Alex Sample", R$drawable.ic_signature, (a) () -> OptionalFieldCardPreview$lambda$3(), composerImpl, 200112, 1);
+            OptionalFieldCard(null, "Add Signature", "Signature", "Alex Sample", R$drawable.ic_signature, (Function0) () -> OptionalFieldCardPreview$lambda$3(), composerImpl, 200112, 1);
         } else {
             composerImpl.W();
         }

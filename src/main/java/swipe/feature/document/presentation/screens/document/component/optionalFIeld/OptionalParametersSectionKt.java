@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,10 +85,10 @@ public final class OptionalParametersSectionKt {
         boolean onEventChanged = composerImpl.g(onEvent);
         Object remembered = composerImpl.R();
         if (onEventChanged || remembered == f.a) {
-            remembered = (a) () -> OptionalParametersSection$lambda$1$lambda$0(onEvent);
+            remembered = (Function0) () -> OptionalParametersSection$lambda$1$lambda$0(onEvent);
             composerImpl.n0(remembered);
         }
-        a clickHandler = (a) remembered;
+        Function0 clickHandler = (Function0) remembered;
         composerImpl.s(false);
         CenterAlignedRowKt.CenterAlignedRow(ModifierUtilsKt.onClick(modifierCompanion, clickHandler), spacedArrangement, ComposableSingletons$OptionalParametersSectionKt.INSTANCE.getLambda_1$presentation_release(), composerImpl, 384, 0);
         return B.a;
@@ -149,10 +149,10 @@ public final class OptionalParametersSectionKt {
             boolean keysChanged = composerImpl.g(optionalField) | composerImpl.g(onEvent);
             Object remembered = composerImpl.R();
             if (keysChanged || remembered == f.a) {
-                remembered = (a) () -> OptionalParametersSection$lambda$2$lambda$1$lambda$0(optionalField, onEvent);
+                remembered = (Function0) () -> OptionalParametersSection$lambda$2$lambda$1$lambda$0(optionalField, onEvent);
                 composerImpl.n0(remembered);
             }
-            a clickHandler = (a) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composerImpl.s(false);
             // changedFlags 0 makes the card compare every argument itself. defaultFlags 1 gives it
             // the plain modifier.

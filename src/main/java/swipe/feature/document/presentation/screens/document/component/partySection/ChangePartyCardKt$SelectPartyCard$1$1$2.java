@@ -19,8 +19,8 @@ import swipe.core.ui.components.button.SwipeTextButtonKt;
  * Action buttons. View is emitted first, so it comes before Change in the row.
  */
 final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements q {
-    final com.microsoft.clarity.Fk.a $onChangeClick;
-    final com.microsoft.clarity.Fk.a $onViewClick;
+    final kotlin.jvm.functions.Function0 $onChangeClick;
+    final kotlin.jvm.functions.Function0 $onViewClick;
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
@@ -28,8 +28,8 @@ final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements q {
         return B.a;
     }
 
-    public ChangePartyCardKt$SelectPartyCard$1$1$2(com.microsoft.clarity.Fk.a onViewClick,
-            com.microsoft.clarity.Fk.a onChangeClick) {
+    public ChangePartyCardKt$SelectPartyCard$1$1$2(kotlin.jvm.functions.Function0 onViewClick,
+            kotlin.jvm.functions.Function0 onChangeClick) {
         this.$onViewClick = onViewClick;
         this.$onChangeClick = onChangeClick;
     }

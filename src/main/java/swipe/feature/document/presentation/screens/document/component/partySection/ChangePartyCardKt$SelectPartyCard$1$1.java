@@ -15,8 +15,8 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
  * Builds the card row: a title section given the 1.0f share, then the button section.
  */
 final class ChangePartyCardKt$SelectPartyCard$1$1 implements q {
-    final com.microsoft.clarity.Fk.a $onChangeClick;
-    final com.microsoft.clarity.Fk.a $onViewClick;
+    final kotlin.jvm.functions.Function0 $onChangeClick;
+    final kotlin.jvm.functions.Function0 $onViewClick;
     final String $title;
 
     @Override
@@ -25,8 +25,8 @@ final class ChangePartyCardKt$SelectPartyCard$1$1 implements q {
         return B.a;
     }
 
-    public ChangePartyCardKt$SelectPartyCard$1$1(String title, com.microsoft.clarity.Fk.a onViewClick,
-            com.microsoft.clarity.Fk.a onChangeClick) {
+    public ChangePartyCardKt$SelectPartyCard$1$1(String title, kotlin.jvm.functions.Function0 onViewClick,
+            kotlin.jvm.functions.Function0 onChangeClick) {
         this.$title = title;
         this.$onViewClick = onViewClick;
         this.$onChangeClick = onChangeClick;

@@ -21,8 +21,8 @@ import swipe.core.ui.theme.DimensKt;
  */
 public final class ChangePartyCardKt {
 
-    public static final void SelectPartyCard(String title, com.microsoft.clarity.Fk.a onViewClick,
-            com.microsoft.clarity.Fk.a onChangeClick, g composer, int changed) {
+    public static final void SelectPartyCard(String title, kotlin.jvm.functions.Function0 onViewClick,
+            kotlin.jvm.functions.Function0 onChangeClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onViewClick, "onViewClick");
         Intrinsics.checkNotNullParameter(onChangeClick, "onChangeClick");
@@ -88,8 +88,8 @@ public final class ChangePartyCardKt {
      * Replays the call with the flags captured at the first call, bit 0 forced on. ignoredFlags is
      * never read.
      */
-    private static final B SelectPartyCard$lambda$0(String title, com.microsoft.clarity.Fk.a onViewClick,
-            com.microsoft.clarity.Fk.a onChangeClick, int changed, g composer, int ignoredFlags) {
+    private static final B SelectPartyCard$lambda$0(String title, kotlin.jvm.functions.Function0 onViewClick,
+            kotlin.jvm.functions.Function0 onChangeClick, int changed, g composer, int ignoredFlags) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(onViewClick, "$onViewClick");
         Intrinsics.checkNotNullParameter(onChangeClick, "$onChangeClick");
@@ -143,8 +143,8 @@ public final class ChangePartyCardKt {
         return SelectPartyCardPreview$lambda$1();
     }
 
-    public static B selectPartyCardRestart(String title, com.microsoft.clarity.Fk.a onViewClick,
-            com.microsoft.clarity.Fk.a onChangeClick, int changed, g composer, int ignoredFlags) {
+    public static B selectPartyCardRestart(String title, kotlin.jvm.functions.Function0 onViewClick,
+            kotlin.jvm.functions.Function0 onChangeClick, int changed, g composer, int ignoredFlags) {
         return SelectPartyCard$lambda$0(title, onViewClick, onChangeClick, changed, composer, ignoredFlags);
     }
 }

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component.partySect
 import android.content.Context;
 
 import com.microsoft.clarity.C0.U0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 import swipe.core.common.permission.UserPermission;
@@ -12,7 +12,7 @@ import swipe.core.common.permission.UserPermission;
  * No-argument callback that passes its captured permission, context, enabled flag, callback and
  * state, unchanged, to one of two handlers.
  */
-public final class SelectedPartyAction implements a {
+public final class SelectedPartyAction implements Function0 {
     public final Context context;
     public final boolean enabled;
     public final U0 state;

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Fk.p;
 
 import swipe.core.models.product.UniqueProduct;
 
-public final class ProductItemThunk implements com.microsoft.clarity.Fk.a {
+public final class ProductItemThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final com.microsoft.clarity.rk.f callback;
     public final UniqueProduct product;

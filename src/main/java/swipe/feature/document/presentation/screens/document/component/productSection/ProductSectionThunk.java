@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-public final class ProductSectionThunk implements com.microsoft.clarity.Fk.a {
+public final class ProductSectionThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final com.microsoft.clarity.Fk.a delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ProductSectionThunk(com.microsoft.clarity.Fk.a invoke, int i) {
+    public ProductSectionThunk(kotlin.jvm.functions.Function0 invoke, int i) {
         this.kind = i;
         this.delegate = invoke;
     }

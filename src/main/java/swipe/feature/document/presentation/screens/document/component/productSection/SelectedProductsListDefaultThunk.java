@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-public final class SelectedProductsListDefaultThunk implements com.microsoft.clarity.Fk.a {
+public final class SelectedProductsListDefaultThunk implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Takes no captured state and always delegates with no arguments.

@@ -4,7 +4,7 @@ import com.microsoft.clarity.Fk.l;
 
 import swipe.core.models.enums.DocumentType;
 
-public final class SelectedProductsListThunk implements com.microsoft.clarity.Fk.a {
+public final class SelectedProductsListThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final l callback;
     public final DocumentType documentType;

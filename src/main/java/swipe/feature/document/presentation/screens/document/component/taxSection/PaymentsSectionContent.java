@@ -129,7 +129,7 @@ final class PaymentsSectionContent implements p {
             modeCached = new TaxSectionSheetAction(modeHandler, 3);
             composerImpl.n0(modeCached);
         }
-        com.microsoft.clarity.Fk.a onPaymentModeClick = (com.microsoft.clarity.Fk.a) modeCached;
+        kotlin.jvm.functions.Function0 onPaymentModeClick = (kotlin.jvm.functions.Function0) modeCached;
         composerImpl.s(false);
         DocumentType documentType = this.$documentType;
         composerImpl.d0(-468265878);

@@ -33,10 +33,10 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
     final boolean $applied;
     final l $onCheckedChange;
     final String $taxOn;
-    final com.microsoft.clarity.Fk.a $onTaxOnClick;
+    final kotlin.jvm.functions.Function0 $onTaxOnClick;
 
     public TaxApplicableCardKt$TaxApplicableCard$3$1(TaxType taxType, boolean applied, l onCheckedChange,
-            String taxOn, com.microsoft.clarity.Fk.a onTaxOnClick) {
+            String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick) {
         $taxType = taxType;
         $applied = applied;
         $onCheckedChange = onCheckedChange;
@@ -44,7 +44,7 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
         $onTaxOnClick = onTaxOnClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a onTaxOnClick) {
+    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onTaxOnClick) {
         onTaxOnClick.invoke();
         return B.a;
     }
@@ -126,13 +126,13 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
             // still holds f.a. Otherwise the clickable modifier keeps the same action between
             // recompositions.
             boolean clickChanged = composerImpl.g($onTaxOnClick);
-            com.microsoft.clarity.Fk.a onClick = $onTaxOnClick;
+            kotlin.jvm.functions.Function0 onClick = $onTaxOnClick;
             Object remembered = composerImpl.R();
             if (clickChanged || remembered == com.microsoft.clarity.C0.f.a) {
-                remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(onClick);
+                remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(onClick);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a onClickAction = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             com.microsoft.clarity.O0.n clickableModifier = androidx.compose.foundation.f.c(modifier, false, null,
                     onClickAction, 7);

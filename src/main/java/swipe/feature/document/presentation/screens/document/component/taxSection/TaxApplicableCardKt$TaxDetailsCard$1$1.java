@@ -25,11 +25,11 @@ import swipe.core.ui.theme.DimensKt;
  */
 final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements q {
     final String $title;
-    final com.microsoft.clarity.Fk.a $onClick;
+    final kotlin.jvm.functions.Function0 $onClick;
     final TaxType $taxType;
     final String $value;
 
-    public TaxApplicableCardKt$TaxDetailsCard$1$1(String title, com.microsoft.clarity.Fk.a onClick, TaxType taxType,
+    public TaxApplicableCardKt$TaxDetailsCard$1$1(String title, kotlin.jvm.functions.Function0 onClick, TaxType taxType,
             String value) {
         $title = title;
         $onClick = onClick;

@@ -101,8 +101,8 @@ public final class TaxApplicableCardKt {
      * title, and so on. Bit i of defaults marks argument i as defaulted.
      */
     public static final void TaxApplicableCard(n modifier, boolean applied, String title, String value, String taxOn,
-            com.microsoft.clarity.Fk.a onTaxOnClick, TaxType taxType, l onCheckedChange,
-            com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, l onCheckedChange,
+            kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(taxType, "taxType");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -179,8 +179,8 @@ public final class TaxApplicableCardKt {
         String actualTitle;
         String actualValue;
         String actualTaxOn;
-        com.microsoft.clarity.Fk.a actualOnTaxOnClick;
-        com.microsoft.clarity.Fk.a actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnTaxOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         // 0xb6db6db keeps bit 0 and the low and high bit of all nine slots. 38347922 (0x2492492)
         // is the value where every slot's low bit is set, its high bit is clear and bit 0 is
         // clear. Only then, with F() true, is the whole body skipped.
@@ -236,7 +236,7 @@ public final class TaxApplicableCardKt {
             int compositeKeyHash = composerImpl.P;
             m0 localMap = composerImpl.n();
             n materializedModifier = androidx.compose.ui.b.c(composerImpl, actualModifier);
-            com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;
@@ -267,7 +267,7 @@ public final class TaxApplicableCardKt {
             if (taxType != TaxType.RCM) {
                 String cardTitle = actualTitle;
                 String cardValue = actualValue;
-                com.microsoft.clarity.Fk.a cardOnClick = actualOnClick;
+                kotlin.jvm.functions.Function0 cardOnClick = actualOnClick;
                 // dirty & 0x70 passes applied's bits on in the same slot position. 0x180006 adds
                 // binary 011 for slot 0, the receiver, and for slot 6, the content lambda.
                 androidx.compose.animation.a.f(columnScope, applied, null, null, null, null,
@@ -298,8 +298,8 @@ public final class TaxApplicableCardKt {
             String finalTitle = actualTitle;
             String finalValue = actualValue;
             String finalTaxOn = actualTaxOn;
-            com.microsoft.clarity.Fk.a finalOnTaxOnClick = actualOnTaxOnClick;
-            com.microsoft.clarity.Fk.a finalOnClick = actualOnClick;
+            kotlin.jvm.functions.Function0 finalOnTaxOnClick = actualOnTaxOnClick;
+            kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             scope.d = (composer2, force) -> TaxApplicableCard$lambda$3(finalModifier, finalApplied, finalTitle,
                     finalValue, finalTaxOn, finalOnTaxOnClick, taxType, onCheckedChange, finalOnClick, changed,
                     defaults, (g) composer2, (Integer) force);
@@ -319,8 +319,8 @@ public final class TaxApplicableCardKt {
      * skip test requires to be clear.
      */
     private static final B TaxApplicableCard$lambda$3(n modifier, boolean applied, String title, String value,
-            String taxOn, com.microsoft.clarity.Fk.a onTaxOnClick, TaxType taxType, l onCheckedChange,
-            com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int force) {
+            String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, l onCheckedChange,
+            kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(taxType, "$taxType");
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         TaxApplicableCard(modifier, applied, title, value, taxOn, onTaxOnClick, taxType, onCheckedChange, onClick,
@@ -333,7 +333,7 @@ public final class TaxApplicableCardKt {
      * the scope lambda checks each with Intrinsics.checkNotNullParameter. The slots are 0xe, 0x70, 0x380 and 0x1c00.
      */
     private static final void TaxDetailsCard(final String title, final String value, final TaxType taxType,
-            final com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
+            final kotlin.jvm.functions.Function0 onClick, g composer, int changed) {
         int dirty;
         c composerImpl = (c) composer;
         composerImpl.f0(-581681432);
@@ -392,7 +392,7 @@ public final class TaxApplicableCardKt {
     }
 
     private static final B TaxDetailsCard$lambda$4(String title, String value, TaxType taxType,
-            com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+            kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(value, "$value");
         Intrinsics.checkNotNullParameter(taxType, "$taxType");

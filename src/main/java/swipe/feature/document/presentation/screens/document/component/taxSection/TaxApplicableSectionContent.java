@@ -123,7 +123,7 @@ final class TaxApplicableSectionContent implements q {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;
@@ -177,7 +177,7 @@ final class TaxApplicableSectionContent implements q {
                 sheetCached = new TaxSectionSheetAction(onEvent, 0);
                 composerImpl.n0(sheetCached);
             }
-            com.microsoft.clarity.Fk.a onTdsClick = (com.microsoft.clarity.Fk.a) sheetCached;
+            kotlin.jvm.functions.Function0 onTdsClick = (kotlin.jvm.functions.Function0) sheetCached;
             composerImpl.s(false);
             // The TDS card has no applied-on text and no applied-on click, so both are passed as
             // null.
@@ -198,7 +198,7 @@ final class TaxApplicableSectionContent implements q {
                 appliedOnCached = new TaxSectionSheetAction(onEvent, 1);
                 composerImpl.n0(appliedOnCached);
             }
-            com.microsoft.clarity.Fk.a onTcsAppliedOnClick = (com.microsoft.clarity.Fk.a) appliedOnCached;
+            kotlin.jvm.functions.Function0 onTcsAppliedOnClick = (kotlin.jvm.functions.Function0) appliedOnCached;
             composerImpl.s(false);
             composerImpl.d0(-625657351);
             boolean toggleChanged = composerImpl.g(onEvent);
@@ -216,7 +216,7 @@ final class TaxApplicableSectionContent implements q {
                 sheetCached = new TaxSectionSheetAction(onEvent, 2);
                 composerImpl.n0(sheetCached);
             }
-            com.microsoft.clarity.Fk.a onTcsClick = (com.microsoft.clarity.Fk.a) sheetCached;
+            kotlin.jvm.functions.Function0 onTcsClick = (kotlin.jvm.functions.Function0) sheetCached;
             composerImpl.s(false);
             // Only the TCS card gets the applied-on text and its click handler.
             TaxApplicableCardKt.TaxApplicableCard(null, tcsSelected, tcsTitle, tcsAmount, tcsAppliedOn, onTcsAppliedOnClick, tcs, onTcsToggle, onTcsClick, composer, 1572864, 1);

@@ -5,9 +5,9 @@ import com.microsoft.clarity.rk.f;
 
 /**
  * A no-argument action whose target is chosen by id. Ids 0 to 3 cast callback to l. Any other id
- * casts it to com.microsoft.clarity.Fk.a instead, so the callback type must match the id.
+ * casts it to kotlin.jvm.functions.Function0 instead, so the callback type must match the id.
  */
-public final class TaxSectionSheetAction implements com.microsoft.clarity.Fk.a {
+public final class TaxSectionSheetAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final f callback;
 
@@ -29,7 +29,7 @@ public final class TaxSectionSheetAction implements com.microsoft.clarity.Fk.a {
             case 3:
                 return PaymentsSectionContent.paymentModeSheet((l) this.callback);
             default:
-                return TaxApplicableCardKt$TaxApplicableCard$3$1.actionForward((com.microsoft.clarity.Fk.a) this.callback);
+                return TaxApplicableCardKt$TaxApplicableCard$3$1.actionForward((kotlin.jvm.functions.Function0) this.callback);
         }
     }
 }

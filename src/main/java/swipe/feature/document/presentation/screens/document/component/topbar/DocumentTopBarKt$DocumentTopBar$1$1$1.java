@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
@@ -24,13 +24,13 @@ import swipe.core.ui.theme.DimensKt;
  * clickable settings icon, true shows a bookmark animation.
  */
 final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements r {
-    final a onDocumentSettingClick;
+    final Function0 onDocumentSettingClick;
 
-    public DocumentTopBarKt$DocumentTopBar$1$1$1(a onDocumentSettingClick) {
+    public DocumentTopBarKt$DocumentTopBar$1$1$1(Function0 onDocumentSettingClick) {
         this.onDocumentSettingClick = onDocumentSettingClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(a onDocumentSettingClick) {
+    private static final B invoke$lambda$1$lambda$0(Function0 onDocumentSettingClick) {
         onDocumentSettingClick.invoke();
         return B.a;
     }
@@ -57,13 +57,13 @@ final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements r {
             // The click lambda is rebuilt whenever onDocumentSettingClick changes, so a new
             // callback takes effect.
             boolean callbackChanged = composerImpl.g(onDocumentSettingClick);
-            a settingClick = onDocumentSettingClick;
+            Function0 settingClick = onDocumentSettingClick;
             Object remembered = composerImpl.R();
             if (callbackChanged || remembered == f.a) {
-                remembered = (a) () -> invoke$lambda$1$lambda$0(settingClick);
+                remembered = (Function0) () -> invoke$lambda$1$lambda$0(settingClick);
                 composerImpl.n0(remembered);
             }
-            a onSettingsClick = (a) remembered;
+            Function0 onSettingsClick = (Function0) remembered;
             composerImpl.s(false);
             b.b(painter, null,
                     H.n(androidx.compose.foundation.f.c(modifier, false, null, onSettingsClick, 7),

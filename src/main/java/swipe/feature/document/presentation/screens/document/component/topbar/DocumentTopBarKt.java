@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +44,8 @@ public final class DocumentTopBarKt {
             final String title,
             final boolean draftNotification,
             final l onVideoClick,
-            final a onBackClick,
-            final a onDocumentSettingClick,
+            final Function0 onBackClick,
+            final Function0 onDocumentSettingClick,
             g composer,
             final int changed) {
         int dirtyFlags;
@@ -93,10 +93,10 @@ public final class DocumentTopBarKt {
             // reused afterwards.
             Object remembered = composerImpl.R();
             if (remembered == f.a) {
-                remembered = (a) () -> DocumentTopBar$lambda$1$lambda$0(onVideoClick, documentType);
+                remembered = (Function0) () -> DocumentTopBar$lambda$1$lambda$0(onVideoClick, documentType);
                 composerImpl.n0(remembered);
             }
-            final a onPlayClick = (a) remembered;
+            final Function0 onPlayClick = (Function0) remembered;
             composerImpl.s(false);
             k modifier = k.a;
             com.microsoft.clarity.W.e verticalArrangement = androidx.compose.foundation.layout.c.c;
@@ -107,7 +107,7 @@ public final class DocumentTopBarKt {
             m0 localMap = composerImpl.n();
             com.microsoft.clarity.O0.n materializedModifier = b.c(composerImpl, modifier);
             d.q0.getClass();
-            a nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A node can only be emitted when the composer has an applier. Without one, this path
             // stops here.
             if (composerImpl.a_4 == null) {
@@ -195,7 +195,7 @@ public final class DocumentTopBarKt {
      * force is unused. The saved changed value plus bit 0 is used instead.
      */
     private static final B DocumentTopBar$lambda$3(DocumentType documentType, String title, boolean draftNotification,
-            l onVideoClick, a onBackClick, a onDocumentSettingClick, int changed, g composer, int force) {
+            l onVideoClick, Function0 onBackClick, Function0 onDocumentSettingClick, int changed, g composer, int force) {
         DocumentTopBar(documentType, title, draftNotification, onVideoClick, onBackClick, onDocumentSettingClick,
                 composer, o.A(changed | 1));
         return B.a;

@@ -1,8 +1,8 @@
 package swipe.feature.document.presentation.screens.document.sheets.actions;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductActionThunk implements a {
+public final class ProductActionThunk implements Function0 {
     public final int kind;
 
     /**

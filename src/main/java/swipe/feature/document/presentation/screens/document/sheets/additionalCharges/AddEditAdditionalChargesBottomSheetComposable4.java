@@ -45,7 +45,7 @@ final class AddEditAdditionalChargesBottomSheetComposable4 implements p {
         m0 localMap = composerImpl.n();
         n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
         // If composerImpl.a_4 is null, o.r() runs and the throw ends the call before any node is
         // started.
         if (composerImpl.a_4 == null) {

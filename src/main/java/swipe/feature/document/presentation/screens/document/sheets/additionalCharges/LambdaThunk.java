@@ -5,7 +5,7 @@ import com.microsoft.clarity.C0.d0;
 /**
  * One class serves two zero-argument lambdas. The runtime type of captured depends on $classId.
  */
-public final class LambdaThunk implements com.microsoft.clarity.Fk.a {
+public final class LambdaThunk implements kotlin.jvm.functions.Function0 {
     public final int $classId;
     public final Object captured;
 
@@ -21,9 +21,9 @@ public final class LambdaThunk implements com.microsoft.clarity.Fk.a {
             case 0:
                 return AddEditAdditionalChargesBottomSheetKt$AddEditAdditionalChargesBottomSheet$2.AddEditAdditionalChargesBottomSheet$lambda$6$lambda$5((d0) this.captured);
             // Any id other than 0 lands here, and captured must then be a
-            // com.microsoft.clarity.Fk.a or the cast throws.
+            // kotlin.jvm.functions.Function0 or the cast throws.
             default:
-                return AddEditAdditionalChargesBottomSheetKt$CTAButtons$1.invoke$lambda$0((com.microsoft.clarity.Fk.a) this.captured);
+                return AddEditAdditionalChargesBottomSheetKt$CTAButtons$1.invoke$lambda$0((kotlin.jvm.functions.Function0) this.captured);
         }
     }
 }

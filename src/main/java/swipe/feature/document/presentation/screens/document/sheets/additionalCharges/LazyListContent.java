@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class LazyListContent implements l {
     public final List $items;
-    public final com.microsoft.clarity.Fk.a $onAddClick;
+    public final kotlin.jvm.functions.Function0 $onAddClick;
     public final n $modifier;
     public final l $itemContent;
 
@@ -15,7 +15,7 @@ public final class LazyListContent implements l {
      * Parameter order differs from field order: itemContent comes second here but is declared
      * last, so callers must match by position.
      */
-    public LazyListContent(List items, l itemContent, com.microsoft.clarity.Fk.a onAddClick, n modifier) {
+    public LazyListContent(List items, l itemContent, kotlin.jvm.functions.Function0 onAddClick, n modifier) {
         this.$items = items;
         this.$onAddClick = onAddClick;
         this.$modifier = modifier;
@@ -27,7 +27,7 @@ public final class LazyListContent implements l {
         // Only an androidx.compose.foundation.lazy.e scope is accepted. Anything else throws
         // ClassCastException.
         androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) obj;
-        com.microsoft.clarity.Fk.a onAddClick = this.$onAddClick;
+        kotlin.jvm.functions.Function0 onAddClick = this.$onAddClick;
         n modifier = this.$modifier;
         return AdditionalChargesBottomSheetKt$AdditionalChargesBottomSheet$7.invoke$lambda$5$lambda$4$lambda$3(this.$items, onAddClick, modifier, this.$itemContent, scope);
     }

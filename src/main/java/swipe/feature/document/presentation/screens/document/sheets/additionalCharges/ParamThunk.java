@@ -5,7 +5,7 @@ import com.microsoft.clarity.Fk.l;
 /**
  * Two lambdas share this class. The callback is passed unchanged to whichever body $classId picks.
  */
-public final class ParamThunk implements com.microsoft.clarity.Fk.a {
+public final class ParamThunk implements kotlin.jvm.functions.Function0 {
     public final int $classId;
     public final l callback;
 

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.additionalCh
 /**
  * Stateless zero-argument callback with no fields, so instances are interchangeable.
  */
-public final class PreviewCallback implements com.microsoft.clarity.Fk.a {
+public final class PreviewCallback implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return AddEditAdditionalChargesBottomSheetKt$Preview$1$1.invoke$lambda$1();

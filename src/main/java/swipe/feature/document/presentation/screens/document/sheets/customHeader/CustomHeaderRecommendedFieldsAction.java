@@ -5,7 +5,7 @@ import com.microsoft.clarity.Fk.l;
 /**
  * A zero-argument callback that forwards key and block to onRecommendedFieldAdd on every invoke.
  */
-public final class CustomHeaderRecommendedFieldsAction implements com.microsoft.clarity.Fk.a {
+public final class CustomHeaderRecommendedFieldsAction implements kotlin.jvm.functions.Function0 {
     public final l block;
     public final int key;
 

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.editAdditionalCharges;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 /**
  * The int picks the target: 0 calls the lambda$8 handler and every other value calls lambda$11.
  * Both receive the same captured callback.
  */
-public final class ChargesActionHandler implements a {
+public final class ChargesActionHandler implements Function0 {
     public final l kind;
     public final int onClick;
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;

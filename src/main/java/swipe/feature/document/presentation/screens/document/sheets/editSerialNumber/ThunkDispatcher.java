@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 /**
  * No-argument counterpart of ArgumentDispatcher. Selectors 0 to 3 pick a handler and any other
  * value falls to onPrefixListDismissed. Every case receives the same stored function.
  */
-public final class ThunkDispatcher implements a {
+public final class ThunkDispatcher implements Function0 {
     public final l function;
     public final int selector;
 

@@ -7,7 +7,7 @@ import com.microsoft.clarity.rk.f;
  * Zero-argument handler that forwards to one of four click callbacks chosen by kind. payload must
  * have the type the chosen branch casts to, or invoke throws ClassCastException.
  */
-public final class ExportActionDispatcher implements com.microsoft.clarity.Fk.a {
+public final class ExportActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final f payload;
 
@@ -29,7 +29,7 @@ public final class ExportActionDispatcher implements com.microsoft.clarity.Fk.a 
             // Every kind other than 0, 1 and 2 lands here. payload must then be a no-argument
             // callable, and it is invoked.
             default:
-                return ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1.invoke$lambda$1$lambda$0((com.microsoft.clarity.Fk.a) this.payload);
+                return ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1.invoke$lambda$1$lambda$0((kotlin.jvm.functions.Function0) this.payload);
         }
     }
 }

@@ -43,22 +43,22 @@ import swipe.core.ui.theme.DimensKt;
 final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
     final int freeExportLimit;
     final int freeTrialsAvailable;
-    final com.microsoft.clarity.Fk.a onContinue;
-    final com.microsoft.clarity.Fk.a onDismiss;
+    final kotlin.jvm.functions.Function0 onContinue;
+    final kotlin.jvm.functions.Function0 onDismiss;
 
     public ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1(int freeTrialsAvailable, int freeExportLimit,
-            com.microsoft.clarity.Fk.a onDismiss, com.microsoft.clarity.Fk.a onContinue) {
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue) {
         this.freeTrialsAvailable = freeTrialsAvailable;
         this.freeExportLimit = freeExportLimit;
         this.onDismiss = onDismiss;
         this.onContinue = onContinue;
     }
 
-    public static B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a onDismiss) {
+    public static B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onDismiss) {
         return invoke$lambda$5$lambda$4$lambda$3$lambda$2(onDismiss);
     }
 
-    private static final B invoke$lambda$5$lambda$4$lambda$3$lambda$2(com.microsoft.clarity.Fk.a onDismiss) {
+    private static final B invoke$lambda$5$lambda$4$lambda$3$lambda$2(kotlin.jvm.functions.Function0 onDismiss) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
@@ -88,8 +88,8 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
                 bottomPadding);
         final int trialsAvailable = this.freeTrialsAvailable;
         int exportLimit = this.freeExportLimit;
-        final com.microsoft.clarity.Fk.a dismissAction = this.onDismiss;
-        final com.microsoft.clarity.Fk.a continueAction = this.onContinue;
+        final kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
+        final kotlin.jvm.functions.Function0 continueAction = this.onContinue;
         e verticalArrangement = androidx.compose.foundation.layout.c.c;
         f.a_4.getClass();
         h.a horizontalAlignment = com.microsoft.clarity.O0.c.n;
@@ -101,7 +101,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         m0 outerLocals = composerImpl.n();
         n outerModifier = b.c(composer, paddedModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // When a_4 is null, o.r() runs and a NullPointerException is thrown before any node is
         // emitted.
         if (composerImpl.a_4 == null) {
@@ -241,7 +241,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
             remembered = new ExportActionDispatcher(dismissAction, 3);
             composerImpl.n0(remembered);
         }
-        com.microsoft.clarity.Fk.a notNowClick = (com.microsoft.clarity.Fk.a) remembered;
+        kotlin.jvm.functions.Function0 notNowClick = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.s(false);
         O0.b("Not Now", androidx.compose.foundation.f.c(notNowModifier, false, null, notNowClick, 7), brandColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notNowStyle, composer, 6, 0, 65528);

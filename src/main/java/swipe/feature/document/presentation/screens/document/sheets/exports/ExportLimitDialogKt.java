@@ -21,7 +21,7 @@ public final class ExportLimitDialogKt {
      * dialog call and to the "Not Now" text. onContinue goes only to the continue button.
      */
     public static final void CancelDocumentRemarkDialog(final int freeTrialsAvailable, final int freeExportLimit,
-            final com.microsoft.clarity.Fk.a onDismiss, final com.microsoft.clarity.Fk.a onContinue, g composer,
+            final kotlin.jvm.functions.Function0 onDismiss, final kotlin.jvm.functions.Function0 onContinue, g composer,
             final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -86,7 +86,7 @@ public final class ExportLimitDialogKt {
     }
 
     private static final B CancelDocumentRemarkDialog$lambda$3(int freeTrialsAvailable, int freeExportLimit,
-            com.microsoft.clarity.Fk.a onDismiss, com.microsoft.clarity.Fk.a onContinue, int changed, g composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue, int changed, g composer,
             int restartChanged) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Intrinsics.checkNotNullParameter(onContinue, "$onContinue");
@@ -124,8 +124,8 @@ public final class ExportLimitDialogKt {
         return B.a;
     }
 
-    public static B restartDialog(int freeTrialsAvailable, int freeExportLimit, com.microsoft.clarity.Fk.a onDismiss,
-            com.microsoft.clarity.Fk.a onContinue, int changed, g composer, int restartChanged) {
+    public static B restartDialog(int freeTrialsAvailable, int freeExportLimit, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onContinue, int changed, g composer, int restartChanged) {
         return CancelDocumentRemarkDialog$lambda$3(freeTrialsAvailable, freeExportLimit, onDismiss, onContinue,
                 changed, composer, restartChanged);
     }

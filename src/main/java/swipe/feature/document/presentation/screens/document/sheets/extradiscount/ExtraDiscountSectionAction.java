@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.extradiscoun
 
 import com.microsoft.clarity.Fk.l;
 
-public final class ExtraDiscountSectionAction implements com.microsoft.clarity.Fk.a {
+public final class ExtraDiscountSectionAction implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance dispatches
     public final int index;
     public final l callback;
@@ -12,7 +12,7 @@ public final class ExtraDiscountSectionAction implements com.microsoft.clarity.F
         this.callback = lVar;
     }
 
-    @Override // com.microsoft.clarity.Fk.a
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // 0 means primary click and 1 means secondary click. Every other value, including
         // negatives, goes to the coupon-section click, so a mistyped index still runs the coupon

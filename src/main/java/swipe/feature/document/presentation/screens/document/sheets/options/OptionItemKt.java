@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -34,7 +34,7 @@ public final class OptionItemKt {
      * Bits 0 to 2 of defaults mark modifier, state and onClick as defaulted. Changed gives three
      * flag bits per argument above a low force bit.
      */
-    public static final void OptionItem(n modifier, OptionCardState optionItemState, a onClick, g composer, int changed,
+    public static final void OptionItem(n modifier, OptionCardState optionItemState, Function0 onClick, g composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(optionItemState, "optionItemState");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -125,7 +125,7 @@ public final class OptionItemKt {
         }
     }
 
-    private static final B OptionItem$lambda$0(n modifier, OptionCardState optionItemState, a onClick, int changed,
+    private static final B OptionItem$lambda$0(n modifier, OptionCardState optionItemState, Function0 onClick, int changed,
             int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(optionItemState, "$optionItemState");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -176,7 +176,7 @@ public final class OptionItemKt {
         return Preview$lambda$1();
     }
 
-    public static B c(n modifier, OptionCardState state, a onClick, int changed, int defaults, g composer, int force) {
+    public static B c(n modifier, OptionCardState state, Function0 onClick, int changed, int defaults, g composer, int force) {
         return OptionItem$lambda$0(modifier, state, onClick, changed, defaults, composer, force);
     }
 }

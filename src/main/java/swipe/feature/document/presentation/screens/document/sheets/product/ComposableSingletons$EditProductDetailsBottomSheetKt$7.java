@@ -94,7 +94,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements p 
         m0 currentCompositionLocalMap = composerImpl.n();
         com.microsoft.clarity.O0.n modifierResult = androidx.compose.ui.b.c(composer, modifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a constructorFn = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 constructorFn = androidx.compose.ui.node.d.b;
         // When a_4 is null, o.r() runs and "throw null" raises a NullPointerException, so no node
         // is set up.
         if (composerImpl.a_4 == null) {

@@ -4,7 +4,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product;
  * Index 0 maps to noOpClick and 1 to noOpCallback. Any other value, negatives included, maps to
  * noOpAction, and all three return B.a.
  */
-public final class ProductSheetDispatcher implements com.microsoft.clarity.Fk.a {
+public final class ProductSheetDispatcher implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ProductSheetDispatcher(int i) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.b;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
@@ -68,7 +68,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements p {
         m0 localMap = composerImpl2.n();
         com.microsoft.clarity.O0.n modifier = b.c(composer, companion);
         com.microsoft.clarity.n1.d.q0.getClass();
-        a factory = androidx.compose.ui.node.d.b;
+        Function0 factory = androidx.compose.ui.node.d.b;
         // A null a_4 stops the method. After o.r(), throw null raises a NullPointerException, so
         // h0() is never reached.
         if (composerImpl2.a_4 == null) {

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -21,9 +21,9 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  */
 final class SignatureCardKt$SignatureCard$1$1$1 implements q {
     final Signature $signatureItem;
-    final a $onClick;
+    final Function0 $onClick;
 
-    public SignatureCardKt$SignatureCard$1$1$1(Signature signature, a onClick) {
+    public SignatureCardKt$SignatureCard$1$1$1(Signature signature, Function0 onClick) {
         this.$signatureItem = signature;
         this.$onClick = onClick;
     }

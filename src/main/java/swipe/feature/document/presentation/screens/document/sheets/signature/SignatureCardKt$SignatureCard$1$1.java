@@ -8,7 +8,7 @@ import androidx.compose.runtime.c;
 import coil.b;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -27,9 +27,9 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 final class SignatureCardKt$SignatureCard$1$1 implements q {
     final Context $context;
     final Signature $signatureItem;
-    final a $onClick;
+    final Function0 $onClick;
 
-    public SignatureCardKt$SignatureCard$1$1(Signature signature, Context context, a onClick) {
+    public SignatureCardKt$SignatureCard$1$1(Signature signature, Context context, Function0 onClick) {
         this.$signatureItem = signature;
         this.$context = context;
         this.$onClick = onClick;

@@ -58,7 +58,7 @@ public final class SignatureCardKt {
      * Card with a radio button, the signature name and its image in one row. onClick is shared by
      * the card and the radio button.
      */
-    public static final void SignatureCard(n modifier, Signature signatureItem, com.microsoft.clarity.Fk.a onClick, g composer, int i) {
+    public static final void SignatureCard(n modifier, Signature signatureItem, kotlin.jvm.functions.Function0 onClick, g composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(signatureItem, "signatureItem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -99,7 +99,7 @@ public final class SignatureCardKt {
         }
     }
 
-    private static final B SignatureCard$lambda$0(n $modifier, Signature $signatureItem, com.microsoft.clarity.Fk.a $onClick, int i, g composer, int updateFlags) {
+    private static final B SignatureCard$lambda$0(n $modifier, Signature $signatureItem, kotlin.jvm.functions.Function0 $onClick, int i, g composer, int updateFlags) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($signatureItem, "$signatureItem");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -108,7 +108,7 @@ public final class SignatureCardKt {
     }
 
     // Entry points for the generated lambda classes.
-    public static B recomposeSignatureCard(n modifier, Signature signature, com.microsoft.clarity.Fk.a onClick, int i, g composer, int updateFlags) {
+    public static B recomposeSignatureCard(n modifier, Signature signature, kotlin.jvm.functions.Function0 onClick, int i, g composer, int updateFlags) {
         return SignatureCard$lambda$0(modifier, signature, onClick, i, composer, updateFlags);
     }
 

@@ -43,7 +43,7 @@ public final class ItemTcsCardKt {
      * The caller's change bits for onClick sit in i under mask 0x70. The restart lambda receives i
      * unchanged.
      */
-    public static final void ItemTcsCard(final Tcs tcs, final com.microsoft.clarity.Fk.a onClick, g gVar, int i) {
+    public static final void ItemTcsCard(final Tcs tcs, final kotlin.jvm.functions.Function0 onClick, g gVar, int i) {
         Intrinsics.checkNotNullParameter(tcs, "data");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composer = (c) gVar;
@@ -60,7 +60,7 @@ public final class ItemTcsCardKt {
             cached = new com.microsoft.clarity.Bp.a(onClick, 12);
             composer.n0(cached);
         }
-        com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) cached;
+        kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
         composer.s(false);
         n clickableModifier = androidx.compose.foundation.f.c(clippedModifier, false, null, clickHandler, 7);
         d arrangement = androidx.compose.foundation.layout.c.a;
@@ -72,7 +72,7 @@ public final class ItemTcsCardKt {
         m0 localMap = composer.n();
         n materialized = androidx.compose.ui.b.c(composer, clickableModifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // Execution never continues with a null composer.a_4, because throw null runs if o.r()
         // returns.
         if (composer.a_4 == null) {
@@ -150,7 +150,7 @@ public final class ItemTcsCardKt {
     /**
      * Runs on tap, forwards the call to onClick, and returns B.a.
      */
-    private static final B clickAction(com.microsoft.clarity.Fk.a onClick) {
+    private static final B clickAction(kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
         return B.a;
@@ -159,7 +159,7 @@ public final class ItemTcsCardKt {
     /**
      * Ignores i2 and recomposes with bit 0 of i set. For example, i = 56 is passed on as o.A(57).
      */
-    private static final B cardWithChanged(Tcs tcs, com.microsoft.clarity.Fk.a onClick, int i, g gVar, int i2) {
+    private static final B cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
         Intrinsics.checkNotNullParameter(tcs, "$data");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTcsCard(tcs, onClick, gVar, o.A(i | 1));
@@ -192,7 +192,7 @@ public final class ItemTcsCardKt {
     }
 
     // Entry points for the lambda classes
-    public static B access$clickAction(com.microsoft.clarity.Fk.a onClick) {
+    public static B access$clickAction(kotlin.jvm.functions.Function0 onClick) {
         return clickAction(onClick);
     }
 
@@ -200,7 +200,7 @@ public final class ItemTcsCardKt {
         return previewWithChanged(i, gVar, i2);
     }
 
-    public static B access$cardWithChanged(Tcs tcs, com.microsoft.clarity.Fk.a onClick, int i, g gVar, int i2) {
+    public static B access$cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
         return cardWithChanged(tcs, onClick, i, gVar, i2);
     }
 }

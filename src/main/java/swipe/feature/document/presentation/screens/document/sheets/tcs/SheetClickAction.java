@@ -4,7 +4,7 @@ package swipe.feature.document.presentation.screens.document.sheets.tcs;
  * kind selects the target. 0 goes to the card click handler, and any other value goes to the
  * applied-on dismiss handler.
  */
-public final class SheetClickAction implements com.microsoft.clarity.Fk.a {
+public final class SheetClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SheetClickAction(int i) {

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -36,7 +36,7 @@ import swipe.core.ui.theme.DimensKt;
 
 public final class ItemTdsCardKt {
 
-    private static final B handleItemClick(a onClick) {
+    private static final B handleItemClick(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         onClick.invoke();
@@ -46,7 +46,7 @@ public final class ItemTdsCardKt {
     /**
      * changed | 1 sets bit 0 before the call, so 56 becomes 57.
      */
-    private static final B restartItemTdsCard(Tds data, a onClick, int changed, g composer, int recomposeFlags) {
+    private static final B restartItemTdsCard(Tds data, Function0 onClick, int changed, g composer, int recomposeFlags) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTdsCard(data, onClick, composer, o.A(changed | 1));
@@ -80,7 +80,7 @@ public final class ItemTdsCardKt {
         return B.a;
     }
 
-    public static final void ItemTdsCard(Tds data, a onClick, g composer, int changed) {
+    public static final void ItemTdsCard(Tds data, Function0 onClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
@@ -98,12 +98,12 @@ public final class ItemTdsCardKt {
         // The lambda is rebuilt only on a change or when the slot still holds C0.f.a. Otherwise
         // the stored instance is reused, so clickableModifier gets the same handler across passes.
         if (onClickChanged || remembered == com.microsoft.clarity.C0.f.a) {
-            remembered = (a) () -> handleItemClick(onClick);
+            remembered = (Function0) () -> handleItemClick(onClick);
             composerImpl.n0(remembered);
         }
         composerImpl.s(false);
 
-        n clickableModifier = androidx.compose.foundation.f.c(cardModifier, false, null, (a) remembered, 7);
+        n clickableModifier = androidx.compose.foundation.f.c(cardModifier, false, null, (Function0) remembered, 7);
         d arrangement = androidx.compose.foundation.layout.c.a;
         com.microsoft.clarity.W.h columnArrangement = com.microsoft.clarity.P4.a.f();
         androidx.compose.foundation.layout.h measurePolicy = com.microsoft.clarity.W.n.a(columnArrangement,
@@ -112,7 +112,7 @@ public final class ItemTdsCardKt {
         int compositeKeyHash = composerImpl.P;
         m0 localMap = composerImpl.n();
         n materializedModifier = b.c(composerImpl, clickableModifier);
-        a nodeFactory = androidx.compose.ui.node.d.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // Emits the column layout node holding the card row
         if (composerImpl.a_4 == null) {
             o.r();

@@ -68,7 +68,7 @@ final class StockInBottomSheetLambda7 implements p {
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
         // When a_4 is null, the method never goes past this branch: throw null stops it even if
         // o.r() returns.
         if (composerImpl.a_4 == null) {

@@ -85,7 +85,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedClick = new CameraClickHandler(scope, context, cameraPermission, cameraApi, view, uri);
                 cVar.n0(rememberedClick);
             }
-            final com.microsoft.clarity.Fk.a cameraClick = (com.microsoft.clarity.Fk.a) rememberedClick;
+            final kotlin.jvm.functions.Function0 cameraClick = (kotlin.jvm.functions.Function0) rememberedClick;
             cVar.s(false);
             // Read on every pass and handed to G.d with the permission effect, so a change in
             // permissionState changes that argument.
@@ -158,7 +158,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedClick = new GalleryUploadClickHandler(scope, filesApi, view);
                 cVar.n0(rememberedClick);
             }
-            com.microsoft.clarity.Fk.a onUploadFileClick = (com.microsoft.clarity.Fk.a) rememberedClick;
+            kotlin.jvm.functions.Function0 onUploadFileClick = (kotlin.jvm.functions.Function0) rememberedClick;
             cVar.s(false);
             B unit = B.a;
             cVar.d0(-118567908);

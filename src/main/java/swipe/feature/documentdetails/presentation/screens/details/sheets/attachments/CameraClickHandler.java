@@ -7,7 +7,7 @@ import com.microsoft.clarity.rk.B;
  * Click action for the camera. Each call launches its own coroutine on scope, and nothing here
  * stops a second one starting while an earlier one is still running.
  */
-public final class CameraClickHandler implements com.microsoft.clarity.Fk.a {
+public final class CameraClickHandler implements kotlin.jvm.functions.Function0 {
     public final com.microsoft.clarity.Rk.z scope;
     public final android.content.Context context;
     public final com.microsoft.clarity.q.d cameraPermission;

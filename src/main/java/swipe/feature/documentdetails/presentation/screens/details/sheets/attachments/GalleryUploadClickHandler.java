@@ -7,7 +7,7 @@ import com.microsoft.clarity.rk.B;
  * Click action for picking a file. Each call launches a separate coroutine on scope with filesApi
  * and view, and nothing here limits repeated calls.
  */
-public final class GalleryUploadClickHandler implements com.microsoft.clarity.Fk.a {
+public final class GalleryUploadClickHandler implements kotlin.jvm.functions.Function0 {
     public final com.microsoft.clarity.Rk.z scope;
     public final com.microsoft.clarity.q.d filesApi;
     public final android.view.View view;

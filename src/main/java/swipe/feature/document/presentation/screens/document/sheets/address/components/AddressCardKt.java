@@ -33,7 +33,7 @@ public final class AddressCardKt {
      * Called from the scope callback below. It runs AddressCard again with the arguments it first
      * received. `i | 1` sets bit 0 of the flags passed on.
      */
-    private static final B returnAddressCard(n modifier, Address address, com.microsoft.clarity.Fk.a function0, com.microsoft.clarity.Fk.a function02, int i, int i2, g composer, int i3) {
+    private static final B returnAddressCard(n modifier, Address address, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2, g composer, int i3) {
         AddressCard(modifier, address, function0, function02, composer, com.microsoft.clarity.C0.o.A(i | 1), i2);
         return B.a;
     }
@@ -42,7 +42,7 @@ public final class AddressCardKt {
      * Card clicks and the radio button both call onClick. The share button appears only for an
      * address that passes the check further down.
      */
-    public static final void AddressCard(n modifier, final Address address, final com.microsoft.clarity.Fk.a onClick, final com.microsoft.clarity.Fk.a onShareClick, g composer, final int i, final int i2) {
+    public static final void AddressCard(n modifier, final Address address, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onShareClick, g composer, final int i, final int i2) {
         final n modifier2;
         c composerImpl = (c) composer;
         composerImpl.f0(772644844);
@@ -177,12 +177,12 @@ public final class AddressCardKt {
         // The body runs when i is non-zero or F() is false. Otherwise W() is called and nothing is
         // emitted.
         if (i != 0 || !composerImpl.F()) {
-            AddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new com.microsoft.clarity.Fk.a() {
+            AddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return previewNoneCardOnClick();
                 }
-            }, new com.microsoft.clarity.Fk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return previewNoneCardOnShareClick();
@@ -208,12 +208,12 @@ public final class AddressCardKt {
         if (i != 0 || !composerImpl.F()) {
             n modifierC = H.c(k.a, 1.0f);
             Address address = new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, true, null, null, 0, 0, false, 16000, null);
-            AddressCard(modifierC, address, new com.microsoft.clarity.Fk.a() {
+            AddressCard(modifierC, address, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return defaultPreviewOnClick();
                 }
-            }, new com.microsoft.clarity.Fk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return defaultPreviewOnShareClick();

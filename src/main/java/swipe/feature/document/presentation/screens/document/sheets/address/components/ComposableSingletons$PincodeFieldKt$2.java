@@ -56,7 +56,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         m0 localMap = composerImpl.n();
         n materializedModifier = b.c(gVar, boxModifier);
         com.microsoft.clarity.n1.d.q0.getClass();
-        com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
         // When a_4 is null this path never continues: throw null raises a NullPointerException
         // even if o.r() returns normally.
         if (composerImpl.a_4 == null) {

@@ -72,7 +72,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         m0 localMap = composerImpl2.n();
         com.microsoft.clarity.O0.n materializedModifier = b.c(gVar, modifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
         // If a_4 is null this never falls through; throw null raises a NullPointerException should
         // o.r() return.
         if (composerImpl2.a_4 == null) {

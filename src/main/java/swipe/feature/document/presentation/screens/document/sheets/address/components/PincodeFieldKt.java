@@ -112,10 +112,10 @@ public final class PincodeFieldKt {
                     l eventHandler = onEvent;
                     Object cachedOnClick = cardComposer.R();
                     if (inputsChanged || cachedOnClick == f.a) {
-                        cachedOnClick = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(state, eventHandler);
+                        cachedOnClick = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(state, eventHandler);
                         cardComposer.n0(cachedOnClick);
                     }
-                    com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) cachedOnClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
                     cardComposer.s(false);
                     androidx.compose.material3.c.e(onClick, null, false, cardShape, cardColors, null, null, null,
                             com.microsoft.clarity.K0.a.c(1185059572, cardComposer, new PincodeFieldKt$PinCodeField$2$2(uiState)),

@@ -70,10 +70,10 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
             // A new lambda is stored when nothing was stored yet. Reusing an old one after onEvent
             // or the entry changes would send a stale document type.
             if (inputsChanged || remembered == f.a) {
-                remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, state);
+                remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, state);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             SwipeFilterChipKt.SwipeFilterChip(null, selected, documentType, onClick, composerImpl, 0, 1);
         }

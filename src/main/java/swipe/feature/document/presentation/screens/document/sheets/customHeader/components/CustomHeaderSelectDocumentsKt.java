@@ -62,7 +62,7 @@ public final class CustomHeaderSelectDocumentsKt {
         m0 localMap = composerImpl.n();
         n materializedModifier = androidx.compose.ui.b.c(composerImpl, companion);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a constructor = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
         if (composerImpl.a == null) {
             o.r();
             throw null;
@@ -120,7 +120,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 m0 contentLocalMap = contentComposer.n();
                 n contentModifier = androidx.compose.ui.b.c(cardComposer, paddedModifier);
                 d.q0.getClass();
-                com.microsoft.clarity.Fk.a contentConstructor = androidx.compose.ui.node.d.b;
+                kotlin.jvm.functions.Function0 contentConstructor = androidx.compose.ui.node.d.b;
                 if (contentComposer.a == null) {
                     o.r();
                     throw null;

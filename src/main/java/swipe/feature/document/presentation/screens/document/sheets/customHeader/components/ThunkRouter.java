@@ -7,7 +7,7 @@ import com.microsoft.clarity.K.K;
  * An $id of 0 casts target to l; any other value casts it to K. A mismatched target fails with
  * ClassCastException.
  */
-public final class ThunkRouter implements com.microsoft.clarity.Fk.a {
+public final class ThunkRouter implements kotlin.jvm.functions.Function0 {
     public final int $id;
     public final Object target;
 

@@ -1,19 +1,19 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.headerValue;
 
 import com.microsoft.clarity.C0.U0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 /**
  * Zero-argument callback that hands its three captured values to the bottom sheet's confirm
  * handler. Nothing runs until invoke is called.
  */
-public final class EditHeaderValueInvoker implements a {
-    public final a $onConfirm;
+public final class EditHeaderValueInvoker implements Function0 {
+    public final Function0 $onConfirm;
     public final l $onValueChange;
     public final U0 $state$delegate;
 
-    public EditHeaderValueInvoker(l onValueChange, a onConfirm, U0 stateDelegate) {
+    public EditHeaderValueInvoker(l onValueChange, Function0 onConfirm, U0 stateDelegate) {
         this.$onValueChange = onValueChange;
         this.$onConfirm = onConfirm;
         this.$state$delegate = stateDelegate;

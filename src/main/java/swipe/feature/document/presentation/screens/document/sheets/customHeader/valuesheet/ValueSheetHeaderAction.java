@@ -1,19 +1,19 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.valuesheet;
 
 import com.microsoft.clarity.C0.U0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 /**
  * Hands the captured state, value-change and confirm callbacks to the sheet's confirm handler when
  * invoked with no arguments.
  */
-public final class ValueSheetHeaderAction implements a {
-    public final a $onConfirm;
+public final class ValueSheetHeaderAction implements Function0 {
+    public final Function0 $onConfirm;
     public final l $onValueChange;
     public final U0 $state$delegate;
 
-    public ValueSheetHeaderAction(l onValueChange, a onConfirm, U0 stateDelegate) {
+    public ValueSheetHeaderAction(l onValueChange, Function0 onConfirm, U0 stateDelegate) {
         this.$onValueChange = onValueChange;
         this.$onConfirm = onConfirm;
         this.$state$delegate = stateDelegate;

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editAddition
 
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.E;
@@ -65,10 +65,10 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
             // A new click lambda is made when either check is true or the stored slot equals f.a.
             // Otherwise the stored lambda is reused.
             if (inputsChanged || remembered == f.a) {
-                remembered = (a) () -> invoke$lambda$2$lambda$1$lambda$0(onSelected, item);
+                remembered = (Function0) () -> invoke$lambda$2$lambda$1$lambda$0(onSelected, item);
                 composerImpl.n0(remembered);
             }
-            final a onClick = (a) remembered;
+            final Function0 onClick = (Function0) remembered;
             // The group opened with d0 is closed within each pass of the loop, so every chip gets
             // its own group.
             composerImpl.s(false);

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class CustomHeaderSelectDocumentsKt {
         m0 localMap = composerImpl.n();
         n materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
         com.microsoft.clarity.n1.d.q0.getClass();
-        a nodeFactory = androidx.compose.ui.node.d.b;
+        Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;
@@ -128,7 +128,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 m0 localMap = composerImpl.n();
                 n materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                 com.microsoft.clarity.n1.d.q0.getClass();
-                a nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 if (composerImpl.a_4 == null) {
                     o.r();
                     throw null;

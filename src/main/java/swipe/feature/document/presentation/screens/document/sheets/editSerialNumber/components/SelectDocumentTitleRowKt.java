@@ -37,7 +37,7 @@ public final class SelectDocumentTitleRowKt {
     /**
      * A radio button followed by the title text. The radio and the text both invoke onClick.
      */
-    public static final void SelectDocumentTitleButton(final String title, final boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed) {
+    public static final void SelectDocumentTitleButton(final String title, final boolean isSelected, final kotlin.jvm.functions.Function0 onClick, g composer, final int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -62,7 +62,7 @@ public final class SelectDocumentTitleRowKt {
         if ((dirty & 731) != 146 || !composerImpl.F()) {
             d arrangement = androidx.compose.foundation.layout.c.a;
             CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new com.microsoft.clarity.Fk.q() {
-                private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a onClick) {
+                private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onClick) {
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     onClick.invoke();
                     return B.a;
@@ -95,16 +95,16 @@ public final class SelectDocumentTitleRowKt {
                     k modifier = k.a;
                     rowComposerImpl.d0(-110748013);
                     boolean onClickChanged = rowComposerImpl.g(onClick);
-                    com.microsoft.clarity.Fk.a onClickTarget = onClick;
+                    kotlin.jvm.functions.Function0 onClickTarget = onClick;
                     // Remember the click handler until onClick changes
                     Object remembered = rowComposerImpl.R();
                     // A new handler is stored when onClick changes or the slot still holds f.a.
                     // Otherwise the stored one is reused.
                     if (onClickChanged || remembered == com.microsoft.clarity.C0.f.a) {
-                        remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(onClickTarget);
+                        remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(onClickTarget);
                         rowComposerImpl.n0(remembered);
                     }
-                    com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                     rowComposerImpl.s(false);
                     // The clickable modifier covers only the text, so a tap on either the title or
                     // the radio reaches onClick.
@@ -122,7 +122,7 @@ public final class SelectDocumentTitleRowKt {
         }
     }
 
-    private static final B SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+    private static final B SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
@@ -187,10 +187,10 @@ public final class SelectDocumentTitleRowKt {
                         // index is reassigned later, so Java will not let the lambda capture it.
                         // The copy fixes each handler to its own position.
                         int clickedIndex = index;
-                        remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, clickedIndex, documentTitle);
+                        remembered = (kotlin.jvm.functions.Function0) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, clickedIndex, documentTitle);
                         rowComposerImpl.n0(remembered);
                     }
-                    com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
                     rowComposerImpl.s(false);
                     // Passing 0 leaves every slot empty, so the button fills in its own flags.
                     SelectDocumentTitleRowKt.SelectDocumentTitleButton(documentTitle, selected, clickHandler, rowComposerImpl, 0);
@@ -237,7 +237,7 @@ public final class SelectDocumentTitleRowKt {
     }
 
     // Recomposition entry points used by the restart scopes
-    public static B restartSelectDocumentTitleButton(String title, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+    public static B restartSelectDocumentTitleButton(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return SelectDocumentTitleButton$lambda$1(title, isSelected, onClick, changed, composer, force);
     }
 

@@ -66,7 +66,7 @@ final class ComposableSingletons$SelectConversionRateKt$2 implements p {
         m0 localMap = composerImpl.n();
         n materializedModifier = b.c(composer, paddedModifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // A null a_4 stops here: o.r() runs and, if it returns, throw null raises a
         // NullPointerException, so no node is emitted.
         if (composerImpl.a_4 == null) {

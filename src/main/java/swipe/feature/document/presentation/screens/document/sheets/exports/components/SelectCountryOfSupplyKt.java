@@ -20,7 +20,7 @@ import swipe.core.ui.components.SwipeTextFieldKt;
  * onClick.
  */
 public final class SelectCountryOfSupplyKt {
-    public static final void SelectCountryOfSupply(String state, n modifier, com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
+    public static final void SelectCountryOfSupply(String state, n modifier, kotlin.jvm.functions.Function0 onClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -56,7 +56,7 @@ public final class SelectCountryOfSupplyKt {
                 remembered = new b(onClick, 21);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             n clickableModifier = androidx.compose.foundation.f.c(modifier, false, null, clickHandler, 7);
             // Only the state bits pass on. With dirty 148, 148 & 0xe is 4, and 4 | 0xc00c30 gives
@@ -74,7 +74,7 @@ public final class SelectCountryOfSupplyKt {
         }
     }
 
-    private static final B SelectCountryOfSupply$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
+    private static final B SelectCountryOfSupply$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
@@ -89,7 +89,7 @@ public final class SelectCountryOfSupplyKt {
      * The trailing int is not read.
      */
     private static final B SelectCountryOfSupply$lambda$3(String $state, n $modifier,
-            com.microsoft.clarity.Fk.a $onClick, int changed, g composer, int ignored) {
+            kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -97,7 +97,7 @@ public final class SelectCountryOfSupplyKt {
         return B.a;
     }
 
-    public static B clickLambda(com.microsoft.clarity.Fk.a onClick) {
+    public static B clickLambda(kotlin.jvm.functions.Function0 onClick) {
         return SelectCountryOfSupply$lambda$1$lambda$0(onClick);
     }
 
@@ -105,7 +105,7 @@ public final class SelectCountryOfSupplyKt {
         return SelectCountryOfSupply$lambda$2(value);
     }
 
-    public static B restartLambda(String state, n modifier, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int ignored) {
+    public static B restartLambda(String state, n modifier, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int ignored) {
         return SelectCountryOfSupply$lambda$3(state, modifier, onClick, changed, composer, ignored);
     }
 }

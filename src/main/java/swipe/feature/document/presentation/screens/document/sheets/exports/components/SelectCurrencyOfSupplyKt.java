@@ -20,7 +20,7 @@ public final class SelectCurrencyOfSupplyKt {
      * Text field labelled "Currency of Supply" whose modifier is wrapped so that a click on it
      * calls onClick.
      */
-    public static final void SelectCurrencyOfSupply(String state, n modifier, com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
+    public static final void SelectCurrencyOfSupply(String state, n modifier, kotlin.jvm.functions.Function0 onClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -56,7 +56,7 @@ public final class SelectCurrencyOfSupplyKt {
                 remembered = new b(onClick, 22);
                 composerImpl.n0(remembered);
             }
-            com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.s(false);
             n clickableModifier = androidx.compose.foundation.f.c(modifier, false, null, clickHandler, 7);
             // Only the state bits pass on. With dirty 146, 146 & 0xe is 2, and 2 | 0xc00c30 gives
@@ -74,7 +74,7 @@ public final class SelectCurrencyOfSupplyKt {
         }
     }
 
-    private static final B SelectCurrencyOfSupply$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
+    private static final B SelectCurrencyOfSupply$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
@@ -89,7 +89,7 @@ public final class SelectCurrencyOfSupplyKt {
      * The trailing int is not read, and changed | 1 sets bit 0 before o.A.
      */
     private static final B SelectCurrencyOfSupply$lambda$3(String $state, n $modifier,
-            com.microsoft.clarity.Fk.a $onClick, int changed, g composer, int ignored) {
+            kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -97,7 +97,7 @@ public final class SelectCurrencyOfSupplyKt {
         return B.a;
     }
 
-    public static B clickLambda(com.microsoft.clarity.Fk.a onClick) {
+    public static B clickLambda(kotlin.jvm.functions.Function0 onClick) {
         return SelectCurrencyOfSupply$lambda$1$lambda$0(onClick);
     }
 
@@ -105,7 +105,7 @@ public final class SelectCurrencyOfSupplyKt {
         return SelectCurrencyOfSupply$lambda$2(value);
     }
 
-    public static B restartLambda(String state, n modifier, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int ignored) {
+    public static B restartLambda(String state, n modifier, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int ignored) {
         return SelectCurrencyOfSupply$lambda$3(state, modifier, onClick, changed, composer, ignored);
     }
 }

@@ -17,7 +17,7 @@ import swipe.core.ui.components.SwipeTextFieldKt;
 import swipe.core.ui.theme.ThemeKt;
 
 public final class SelectExportTypeKt {
-    public static final void SelectExportType(DocumentType documentType, String state, n modifier, com.microsoft.clarity.Fk.a onClick, g composer, int i) {
+    public static final void SelectExportType(DocumentType documentType, String state, n modifier, kotlin.jvm.functions.Function0 onClick, g composer, int i) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -55,7 +55,7 @@ public final class SelectExportTypeKt {
             Object remembered = composerImpl.R();
             if (invalid || remembered == f.a) {
                 // purchase-side documents keep a fixed type, so their clicks are ignored
-                remembered = (com.microsoft.clarity.Fk.a) () -> {
+                remembered = (kotlin.jvm.functions.Function0) () -> {
                     if (!isPurchaseType) {
                         onClick.invoke();
                     }
@@ -64,7 +64,7 @@ public final class SelectExportTypeKt {
                 composerImpl.n0(remembered);
             }
             composerImpl.s(false);
-            com.microsoft.clarity.Fk.a clickAction = (com.microsoft.clarity.Fk.a) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             // (i1 >> 3) & 14 moves state's flags into the first slot, because state is the first
             // argument here.
             SwipeTextFieldKt.SwipeTextField(state, it -> B.a, H.c(androidx.compose.foundation.f.c(modifier, false, null, clickAction, 7), 1.0f), false, true, false, null, isPurchaseType ? "Import Type" : "Export Type", null, null, null, com.microsoft.clarity.K0.a.c(341145625, composerImpl, new p() {

@@ -1,8 +1,8 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports.components;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectExportTypeLambda implements a {
+public final class SelectExportTypeLambda implements Function0 {
     @Override
     public final Object invoke() {
         // Holds no state; each call returns whatever noOpCallback returns.

@@ -31,8 +31,8 @@ public final class TermsAndConditionCardKt {
     public static B invoke$checkAndInvokeTermsAndConditionCard(
             final NotesTerms $data,
             final n $modifier,
-            final com.microsoft.clarity.Fk.a $onMoreVertClick,
-            final com.microsoft.clarity.Fk.a $onCardClick,
+            final kotlin.jvm.functions.Function0 $onMoreVertClick,
+            final kotlin.jvm.functions.Function0 $onCardClick,
             final int changed,
             final int changed1,
             final g composer,
@@ -100,8 +100,8 @@ public final class TermsAndConditionCardKt {
     public static final void TermsAndConditionCard(
             final NotesTerms data,
             n modifier,
-            final com.microsoft.clarity.Fk.a onMoreVertClick,
-            final com.microsoft.clarity.Fk.a onCardClick,
+            final kotlin.jvm.functions.Function0 onMoreVertClick,
+            final kotlin.jvm.functions.Function0 onCardClick,
             g composer,
             int changed,
             int changed1

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.f;
@@ -35,7 +35,7 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
  */
 final class TermsAndConditionCardRowContent implements q {
     final NotesTerms data;
-    final a onMoreVertClick;
+    final Function0 onMoreVertClick;
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -75,7 +75,7 @@ final class TermsAndConditionCardRowContent implements q {
         n rowModifier = b.c(composer, columnModifier);
 
         d.q0.getClass();
-        a layoutNodeCreator = androidx.compose.ui.node.d.b;
+        Function0 layoutNodeCreator = androidx.compose.ui.node.d.b;
 
         // The only applier check in this method. layoutNodeCreator is reused for the box below
         // without a second check.
@@ -171,7 +171,7 @@ final class TermsAndConditionCardRowContent implements q {
         composerImpl.s(true);
     }
 
-    public TermsAndConditionCardRowContent(NotesTerms data, a onMoreVertClick) {
+    public TermsAndConditionCardRowContent(NotesTerms data, Function0 onMoreVertClick) {
         this.data = data;
         this.onMoreVertClick = onMoreVertClick;
     }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.H1.f;
@@ -112,7 +112,7 @@ final class TermsAndConditionCardStartContent implements q {
             n chipModifier = b.c(composerImpl, k.a);
 
             com.microsoft.clarity.n1.d.q0.getClass();
-            a newNode = androidx.compose.ui.node.d.b;
+            Function0 newNode = androidx.compose.ui.node.d.b;
 
             // If applier is null, o.r() runs and throw null ends the method before any node is
             // started.
@@ -171,7 +171,7 @@ final class TermsAndConditionCardStartContent implements q {
             n iconModDecorated = b.c(composerImpl, iconModifier);
 
             com.microsoft.clarity.n1.d.q0.getClass();
-            a newNode2 = androidx.compose.ui.node.d.b;
+            Function0 newNode2 = androidx.compose.ui.node.d.b;
 
             if (applier == null) {
                 o.r();

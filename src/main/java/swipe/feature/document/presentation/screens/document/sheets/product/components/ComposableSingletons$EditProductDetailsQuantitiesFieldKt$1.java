@@ -61,7 +61,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
         m0 localMap = composerImpl.n();
         com.microsoft.clarity.O0.n materializedModifier = androidx.compose.ui.b.c(composer, modifier);
         d.q0.getClass();
-        com.microsoft.clarity.Fk.a factory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.d.b;
         // The method cannot continue without a_4. In that case o.r() runs and the null throw ends
         // the call.
         if (composerImpl.a_4 == null) {

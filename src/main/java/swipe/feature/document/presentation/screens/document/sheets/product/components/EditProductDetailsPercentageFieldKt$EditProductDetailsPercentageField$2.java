@@ -71,7 +71,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
             remembered = new IndexedActionAdapter(onEvent, 0);
             composerImpl.n0(remembered);
         }
-        com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composerImpl.s(false);
         // Only one padding slot takes getPaddings().getNormal_D9Ej5fM(); the other three pass 0.
         CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.f.c(modifier, false, null, onClick, 7), 0.0f, 0.0f, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0f, 11), centerVertically, com.microsoft.clarity.K0.a.c(-974035879, composerImpl, new EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2$2(this.$uiState)), composerImpl, 384, 0);

@@ -17,11 +17,11 @@ import swipe.core.ui.theme.DimensKt;
  */
 final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1 implements p {
     final int $units;
-    final com.microsoft.clarity.Fk.a $onUnitClick;
+    final kotlin.jvm.functions.Function0 $onUnitClick;
     final String $unit;
 
     public EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1(int units,
-            com.microsoft.clarity.Fk.a onUnitClick, String unit) {
+            kotlin.jvm.functions.Function0 onUnitClick, String unit) {
         $units = units;
         $onUnitClick = onUnitClick;
         $unit = unit;
@@ -30,11 +30,11 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
     /**
      * Public entry used by the default branch of IndexedActionAdapter.
      */
-    public static B invokeOnUnitClick(com.microsoft.clarity.Fk.a onUnitClick) {
+    public static B invokeOnUnitClick(kotlin.jvm.functions.Function0 onUnitClick) {
         return invoke$lambda$1$lambda$0(onUnitClick);
     }
 
-    private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onUnitClick) {
+    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onUnitClick) {
         Intrinsics.checkNotNullParameter($onUnitClick, "$onUnitClick");
         $onUnitClick.invoke();
         return B.a;
@@ -68,7 +68,7 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.d0(-105066926);
         boolean onUnitClickChanged = composerImpl.g($onUnitClick);
-        com.microsoft.clarity.Fk.a onUnitClick = $onUnitClick;
+        kotlin.jvm.functions.Function0 onUnitClick = $onUnitClick;
         Object cached = composerImpl.R();
         // A new click adapter is built only when onUnitClick differs from the stored one or the
         // stored value is f.a. Otherwise the earlier instance is reused.
@@ -78,7 +78,7 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
             cached = new IndexedActionAdapter(onUnitClick, 3);
             composerImpl.n0(cached);
         }
-        com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composerImpl.s(false);
         CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.f.c(
                 modifierCompanion, clickable, null, onClick, 6), 0.0F, 0.0F,

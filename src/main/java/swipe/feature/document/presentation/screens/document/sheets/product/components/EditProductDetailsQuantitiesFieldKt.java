@@ -23,7 +23,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
      * 0x380, unit 0xe000, units 0x70000. Suffix's slot, 0x1c00, is never read.
      */
     public static final void EditProductDetailsQuantitiesField(String quantity, l onQuantityChange,
-            com.microsoft.clarity.Fk.a onUnitClick, String suffix, String unit, int units, g composer, int changed) {
+            kotlin.jvm.functions.Function0 onUnitClick, String suffix, String unit, int units, g composer, int changed) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
         Intrinsics.checkNotNullParameter(onUnitClick, "onUnitClick");
@@ -82,7 +82,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
     }
 
     private static final B EditProductDetailsQuantitiesField$lambda$0(String $quantity, l $onQuantityChange,
-            com.microsoft.clarity.Fk.a $onUnitClick, String $suffix, String $unit, int $units, int $changed,
+            kotlin.jvm.functions.Function0 $onUnitClick, String $suffix, String $unit, int $units, int $changed,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($quantity, "$quantity");
         Intrinsics.checkNotNullParameter($onQuantityChange, "$onQuantityChange");
@@ -120,7 +120,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
      * Public bridge to the rerun. Here changed comes before composer, unlike in the composable.
      */
     public static B recomposeQuantitiesField(String quantity, l onQuantityChange,
-            com.microsoft.clarity.Fk.a onUnitClick, String suffix, String unit, int units, int changed, g composer,
+            kotlin.jvm.functions.Function0 onUnitClick, String suffix, String unit, int units, int changed, g composer,
             int force) {
         return EditProductDetailsQuantitiesField$lambda$0(quantity, onQuantityChange, onUnitClick, suffix, unit, units,
                 changed, composer, force);

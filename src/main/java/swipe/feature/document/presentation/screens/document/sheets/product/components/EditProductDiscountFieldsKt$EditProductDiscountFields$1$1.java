@@ -79,7 +79,7 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
             cachedPercentage = new IndexedActionAdapter(percentageOnEvent, 1);
             composerImpl.n0(cachedPercentage);
         }
-        com.microsoft.clarity.Fk.a onPercentageClick = (com.microsoft.clarity.Fk.a) cachedPercentage;
+        kotlin.jvm.functions.Function0 onPercentageClick = (kotlin.jvm.functions.Function0) cachedPercentage;
         composerImpl.s(false);
         // Defaults of 4 replace the null text with "%". Selected and onSelected are used as given.
         EditProductDiscountFieldsKt.EditProductDetailsPercentageField(discountTypeIsPercentage, onPercentageClick, null,
@@ -98,7 +98,7 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
             cachedAmount = new IndexedActionAdapter(amountOnEvent, 2);
             composerImpl.n0(cachedAmount);
         }
-        com.microsoft.clarity.Fk.a onAmountClick = (com.microsoft.clarity.Fk.a) cachedAmount;
+        kotlin.jvm.functions.Function0 onAmountClick = (kotlin.jvm.functions.Function0) cachedAmount;
         composerImpl.s(false);
         // amountSelected is always the opposite of the percentage flag, so exactly one choice
         // shows as selected. Defaults of 0 keep the currency text as passed.

@@ -31,7 +31,7 @@ public final class EditProductDiscountFieldsKt {
      * One radio option with a text label. Each bit of defaults stands for an omitted argument: 1
      * is selected, 2 is onSelected, 4 is text.
      */
-    static final void EditProductDetailsPercentageField(boolean selected, com.microsoft.clarity.Fk.a onSelected,
+    static final void EditProductDetailsPercentageField(boolean selected, kotlin.jvm.functions.Function0 onSelected,
             String text, g composer, int changed, int defaults) {
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(868897449);
@@ -83,7 +83,7 @@ public final class EditProductDiscountFieldsKt {
                 cached = new com.microsoft.clarity.Bp.a(onSelected, 7);
                 composerImpl.n0(cached);
             }
-            com.microsoft.clarity.Fk.a onClick = (com.microsoft.clarity.Fk.a) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerImpl.s(false);
             // Shifting left by 6 moves the selected slot into the third-argument slot. For
             // example, a value of 4 becomes 256 and is then masked by 0x380.
@@ -105,14 +105,14 @@ public final class EditProductDiscountFieldsKt {
         }
     }
 
-    private static final B EditProductDetailsPercentageField$lambda$2$lambda$1(com.microsoft.clarity.Fk.a $onSelected) {
+    private static final B EditProductDetailsPercentageField$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onSelected) {
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         $onSelected.invoke();
         return B.a;
     }
 
     private static final B EditProductDetailsPercentageField$lambda$3(boolean $selected,
-            com.microsoft.clarity.Fk.a $onSelected, String $text, int $changed, int $default, g composer, int force) {
+            kotlin.jvm.functions.Function0 $onSelected, String $text, int $changed, int $default, g composer, int force) {
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         EditProductDetailsPercentageField($selected, $onSelected, $text, composer, o.A($changed | 1), $default);
         return B.a;
@@ -201,7 +201,7 @@ public final class EditProductDiscountFieldsKt {
     /**
      * Public entry to the private click body.
      */
-    public static B invokeOnSelected(com.microsoft.clarity.Fk.a onSelected) {
+    public static B invokeOnSelected(kotlin.jvm.functions.Function0 onSelected) {
         return EditProductDetailsPercentageField$lambda$2$lambda$1(onSelected);
     }
 
@@ -218,7 +218,7 @@ public final class EditProductDiscountFieldsKt {
      * Text comes first here, but the private rerun takes selected first, so the arguments are
      * reordered on the way through.
      */
-    public static B recomposePercentageField(String text, boolean selected, com.microsoft.clarity.Fk.a onSelected,
+    public static B recomposePercentageField(String text, boolean selected, kotlin.jvm.functions.Function0 onSelected,
             int changed, int defaults, g composer, int force) {
         return EditProductDetailsPercentageField$lambda$3(selected, onSelected, text, changed, defaults, composer,
                 force);

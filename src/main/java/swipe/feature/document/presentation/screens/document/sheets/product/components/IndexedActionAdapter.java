@@ -4,7 +4,7 @@ import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.f;
 
 // Dispatches a click to one of the captured callbacks chosen by index.
-public final class IndexedActionAdapter implements com.microsoft.clarity.Fk.a {
+public final class IndexedActionAdapter implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final f target;
 
@@ -30,7 +30,7 @@ public final class IndexedActionAdapter implements com.microsoft.clarity.Fk.a {
             // Index 3, which the quantity field uses, and any other unmatched value land here.
             default:
                 return EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1.invokeOnUnitClick(
-                        (com.microsoft.clarity.Fk.a) target);
+                        (kotlin.jvm.functions.Function0) target);
         }
     }
 }

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 /**
  * Always routes to the quantities preview's onUnitClick, whatever the caller.
  */
-public final class SingletonLambdaAdapter implements com.microsoft.clarity.Fk.a {
+public final class SingletonLambdaAdapter implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         return ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1.onUnitClick();

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
-public final class AddNewPrefixBottomSheetAction implements a {
+public final class AddNewPrefixBottomSheetAction implements Function0 {
     public final l onSelect;
-    public final a onDismiss;
+    public final Function0 onDismiss;
 
-    public AddNewPrefixBottomSheetAction(l onSelect, a onDismiss) {
+    public AddNewPrefixBottomSheetAction(l onSelect, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
     }

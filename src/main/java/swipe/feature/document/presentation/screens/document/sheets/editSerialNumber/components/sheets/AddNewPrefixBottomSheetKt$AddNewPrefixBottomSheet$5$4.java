@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
@@ -13,7 +13,7 @@ final class AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4 {
     private AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4() {
     }
 
-    static B onClick(a onDismiss, l onEvent) {
+    static B onClick(Function0 onDismiss, l onEvent) {
         onEvent.invoke(BottomSheetEditDocEvents.OnNewPrefixSaveClicked.INSTANCE);
         onDismiss.invoke();
         return B.a;

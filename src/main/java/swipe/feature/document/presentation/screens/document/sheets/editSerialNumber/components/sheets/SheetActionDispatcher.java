@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import com.microsoft.clarity.C0.U0;
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.K.K;
 import com.microsoft.clarity.Rk.z;
 
-public final class SheetActionDispatcher implements a {
+public final class SheetActionDispatcher implements Function0 {
     public final int type;
     public final z scope;
     public final K sheetState;

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
-import com.microsoft.clarity.Fk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.Fk.l;
 
 import swipe.core.models.company.Prefix;
@@ -10,9 +10,9 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
 public final class SheetStateDispatcher implements l {
     public final int type;
     public final l onSelected;
-    public final a onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetStateDispatcher(l onSelected, a onDismiss, int type) {
+    public SheetStateDispatcher(l onSelected, Function0 onDismiss, int type) {
         this.type = type;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;

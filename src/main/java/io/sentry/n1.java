@@ -654,7 +654,7 @@ public class n1 implements com.microsoft.clarity.L0.e, com.microsoft.clarity.N2.
 
     @Override
     public Object a(Object value) {
-        return ((com.microsoft.clarity.Fk.l) this.secondary).invoke(value);
+        return ((kotlin.jvm.functions.Function1) this.secondary).invoke(value);
     }
 
     @Override

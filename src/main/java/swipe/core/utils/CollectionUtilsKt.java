@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 import androidx.paging.PagingData;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Gk.Intrinsics;
 import com.microsoft.clarity.r4.b;
 
@@ -24,7 +24,7 @@ public final class CollectionUtilsKt {
      * @param transform to run the operation
      * return Mapped list
      */
-    public static final <T, R> List<R> mapOrEmpty(Collection<? extends T> collection, l transform) {
+    public static final <T, R> List<R> mapOrEmpty(Collection<? extends T> collection, Function1 transform) {
         // A null collection gives an empty list, and null results from transform are left out. The
         // result is always a new ArrayList, even when nothing is added.
         Intrinsics.checkNotNullParameter(transform, "transform");

@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -44,7 +44,7 @@ public final class PrefixChangeBottomSheetKt {
    * Sheet for editing the affix's new prefix. Edits stay local until Save hands the current text
    * to onSave.
    */
-  public static final void PrefixChangeBottomSheet(Affix affix, l onSave, Function0 onDismiss, g composer, int changed) {
+  public static final void PrefixChangeBottomSheet(Affix affix, Function1 onSave, Function0 onDismiss, g composer, int changed) {
     Intrinsics.checkNotNullParameter(affix, "affix");
     Intrinsics.checkNotNullParameter(onSave, "onSave");
     Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -213,10 +213,10 @@ public final class PrefixChangeBottomSheetKt {
                   Object rememberedValue$iv2 = composerImpl3.R();
                   T emptyValue2 = f.a;
                   if (rememberedValue$iv2 == emptyValue2) {
-                    rememberedValue$iv2 = (l) newValue -> updatePrefixValue$lambda$6$1(prefixValue$delegate, (String) newValue);
+                    rememberedValue$iv2 = (Function1) newValue -> updatePrefixValue$lambda$6$1(prefixValue$delegate, (String) newValue);
                     composerImpl3.n0(rememberedValue$iv2);
                   }
-                  final l onAffixChanged = (l) rememberedValue$iv2;
+                  final Function1 onAffixChanged = (Function1) rememberedValue$iv2;
                   composerImpl3.s(false);
 
                   AffixItemKt.AffixItem(affix, superWrapped, onAffixChanged, composer2, 440);
@@ -283,7 +283,7 @@ public final class PrefixChangeBottomSheetKt {
           "NewPrefix",
           "newSuffix", "Sales");
 
-      PrefixChangeBottomSheet(previewAffix, (l) new u(12),
+      PrefixChangeBottomSheet(previewAffix, (Function1) new u(12),
           (Function0) new com.microsoft.clarity.ei.c(28),
           composerImpl,
           440);
@@ -307,7 +307,7 @@ public final class PrefixChangeBottomSheetKt {
     return B.a;
   }
   
-  private static final B saveChanges$lambda$7(final l onSave, final d0 $prefixValue$delegate) {
+  private static final B saveChanges$lambda$7(final Function1 onSave, final d0 $prefixValue$delegate) {
     Intrinsics.checkNotNullParameter(onSave, "$onSave");
     Intrinsics.checkNotNullParameter($prefixValue$delegate, "$prefixValue$delegate");
     onSave.invoke(getPrefixValue($prefixValue$delegate));
@@ -320,7 +320,7 @@ public final class PrefixChangeBottomSheetKt {
     return B.a;
   }
   
-  private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, l $onSave, Function0 $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
+  private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, Function1 $onSave, Function0 $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
     Intrinsics.checkNotNullParameter($affix, "$affix");
     Intrinsics.checkNotNullParameter($onSave, "$onSave");
     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
@@ -347,7 +347,7 @@ public final class PrefixChangeBottomSheetKt {
     return Preview$lambda$8(changed, composer, changed2);
   }
 
-  public static B recomposePrefixChangeBottomSheet(Affix affix, l onSave, Function0 onDismiss, int changed, g composer, int changed2) {
+  public static B recomposePrefixChangeBottomSheet(Affix affix, Function1 onSave, Function0 onDismiss, int changed, g composer, int changed2) {
     return PrefixChangeBottomSheet$lambda$5(affix, onSave, onDismiss, changed, composer, changed2);
   }
 

@@ -1,6 +1,6 @@
 package swipe.core.ui.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.T0.i;
 import com.microsoft.clarity.o1.u0;
 import com.microsoft.clarity.x0.G;
@@ -29,7 +29,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0 {
       switch (this.lambdaId) {
       case 0: {
          kotlin.jvm.functions.Function0 callback = this.action;
-         return SwipeDatePickerKt$SwipeDatePicker$1$1.confirmAndDismiss$lambda$0((l) this.first, (G) this.second, callback);
+         return SwipeDatePickerKt$SwipeDatePicker$1$1.confirmAndDismiss$lambda$0((Function1) this.first, (G) this.second, callback);
       }
       default: {
          kotlin.jvm.functions.Function0 callback = this.action;

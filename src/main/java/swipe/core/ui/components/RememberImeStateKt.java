@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.U0;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m2.A0;
 import com.microsoft.clarity.m2.V;
@@ -42,7 +42,7 @@ public final class RememberImeStateKt {
         d0 imeState = (d0) remembered;
         composerImpl.s(false);
         View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f_3);
-        G.a(view, (l) scope -> rememberImeState$lambda$3(view, imeState, (D) scope), composerImpl);
+        G.a(view, (Function1) scope -> rememberImeState$lambda$3(view, imeState, (D) scope), composerImpl);
         // Closes the outer d0(-760407336). The inner group was closed earlier, so both stay
         // paired.
         composerImpl.s(false);

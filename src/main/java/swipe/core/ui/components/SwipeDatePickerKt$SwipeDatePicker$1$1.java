@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
@@ -16,18 +16,18 @@ import com.microsoft.clarity.x0.G;
  * values.
  */
 final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
-    final l $onConfirmClick;
+    final Function1 $onConfirmClick;
     final G $pickerState;
     final kotlin.jvm.functions.Function0 $onDismissClick;
 
-    public SwipeDatePickerKt$SwipeDatePicker$1$1(l onConfirmClick, G pickerState,
+    public SwipeDatePickerKt$SwipeDatePicker$1$1(Function1 onConfirmClick, G pickerState,
             kotlin.jvm.functions.Function0 onDismissClick) {
         $onConfirmClick = onConfirmClick;
         $pickerState = pickerState;
         $onDismissClick = onDismissClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(l onConfirmClick, G pickerState,
+    private static final B invoke$lambda$1$lambda$0(Function1 onConfirmClick, G pickerState,
             kotlin.jvm.functions.Function0 onDismissClick) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
         Intrinsics.checkNotNullParameter(pickerState, "$pickerState");
@@ -59,7 +59,7 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
         // skipped once one returned true.
         boolean inputsChanged = composerImpl.g($onConfirmClick) | composerImpl.g($pickerState)
                 | composerImpl.g($onDismissClick);
-        l confirmAction = $onConfirmClick;
+        Function1 confirmAction = $onConfirmClick;
         G pickerState = $pickerState;
         kotlin.jvm.functions.Function0 dismissAction = $onDismissClick;
         Object remembered = composerImpl.R();

@@ -9,7 +9,7 @@ import androidx.compose.runtime.d;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
@@ -53,7 +53,7 @@ public final class SwipeDatePickerKt {
      * argument is required.
      */
     public static final void SwipeDatePicker(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
-            l onConfirmClick, g composer, int changed) {
+            Function1 onConfirmClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
@@ -113,7 +113,7 @@ public final class SwipeDatePickerKt {
     }
 
     private static final B SwipeDatePicker$lambda$0(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
-            l onConfirmClick, int changed, g composer, int updatedChanged) {
+            Function1 onConfirmClick, int changed, g composer, int updatedChanged) {
         Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
         Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");

@@ -23,7 +23,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -69,7 +69,7 @@ public final class SwipeRoundedTextFieldKt {
                 onValueChangeState = new com.microsoft.clarity.Ao.c(text, 11);
                 composerImpl.n0(onValueChangeState);
             }
-            l onValueChange = (l) onValueChangeState;
+            Function1 onValueChange = (Function1) onValueChangeState;
             composerImpl.s(false);
             // 108 is 0x4|0x8|0x20|0x40, so modifier, container color, placeholder and text color
             // take their defaults. value, onValueChange and onSendClick are passed in.
@@ -112,7 +112,7 @@ public final class SwipeRoundedTextFieldKt {
      * containerColor, 0x10 onSendClick, 0x20 placeholder, 0x40 textColor. A set bit means the
      * passed argument is ignored and the default is used.
      */
-    public static final void SwipeRoundedTextField_DoPahcc(String value, l onValueChange, n modifier, long containerColor,
+    public static final void SwipeRoundedTextField_DoPahcc(String value, Function1 onValueChange, n modifier, long containerColor,
             kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor, g composer, int changed,
             int defaults) {
         int dirty = changed;
@@ -273,7 +273,7 @@ public final class SwipeRoundedTextFieldKt {
         }
     }
 
-    private static final B SwipeRoundedTextField_DoPahcc$lambda$1(String value, l onValueChange, n modifier,
+    private static final B SwipeRoundedTextField_DoPahcc$lambda$1(String value, Function1 onValueChange, n modifier,
             long containerColor, kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(value, "$value");
@@ -288,7 +288,7 @@ public final class SwipeRoundedTextFieldKt {
         return CustomTextFieldPreview$lambda$7();
     }
 
-    public static B recomposeSwipeRoundedTextField(String value, l onValueChange, n modifier, long containerColor,
+    public static B recomposeSwipeRoundedTextField(String value, Function1 onValueChange, n modifier, long containerColor,
             kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor, int changed, int defaults,
             g composer, int force) {
         return SwipeRoundedTextField_DoPahcc$lambda$1(value, onValueChange, modifier, containerColor, onSendClick,

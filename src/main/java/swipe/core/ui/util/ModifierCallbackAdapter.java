@@ -2,11 +2,11 @@ package swipe.core.ui.util;
 
 import com.microsoft.clarity.C0.U0;
 import com.microsoft.clarity.C0.a0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.V0.V;
 import com.microsoft.clarity.l1.q;
 
-public final class ModifierCallbackAdapter implements l {
+public final class ModifierCallbackAdapter implements Function1 {
     public final int kind;
     public final U0 $consumeLayout$delegate;
 

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.a0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.U0.e;
@@ -78,7 +78,7 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements q
             callbackState = new ModifierCallbackAdapter(consumePadding, 1);
             composerImpl.n0(callbackState);
         }
-        l callback = (l) callbackState;
+        Function1 callback = (Function1) callbackState;
         composerImpl.s(false);
         n result = androidx.compose.ui.b.a(N.a(h.d($this$composed, callback),
                 androidx.compose.foundation.layout.a.f(0.0f, 0.0f, 0.0f,

@@ -1,10 +1,10 @@
 package swipe.core.ui.components.appbar;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.f;
 
 // Captures a handler and forwards the invocation to it according to the type
-public final class AppBarActionHandler implements l {
+public final class AppBarActionHandler implements Function1 {
     public final int _type;
     public final f _handler;
 
@@ -19,11 +19,11 @@ public final class AppBarActionHandler implements l {
         // fails at invoke time, not at construction.
         switch (this._type) {
             case 0:
-                // Type 0 needs a Function0 handler and a Throwable argument; every other type needs an l
+                // Type 0 needs a Function0 handler and a Throwable argument; every other type needs a Function1
                 // handler and a String.
                 return SwipeAppBarKt$SwipeAppBar$6$1.onCoroutineError((kotlin.jvm.functions.Function0) this._handler, (Throwable) p0);
             default:
-                return SwipeAppBarKt$SwipeAppBar$6$1$2$2$1.onSearchTextChange((l) this._handler, (String) p0);
+                return SwipeAppBarKt$SwipeAppBar$6$1$2$2$1.onSearchTextChange((Function1) this._handler, (String) p0);
         }
     }
 }

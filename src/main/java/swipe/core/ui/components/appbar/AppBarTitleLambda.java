@@ -1,9 +1,9 @@
 package swipe.core.ui.components.appbar;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 // Passes its String argument on to ComposableSingletons$SwipeAppBarKt$2
-public final class AppBarTitleLambda implements l {
+public final class AppBarTitleLambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         // A non-String argument throws ClassCastException here; null passes the cast and is

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -29,7 +29,7 @@ public final class SwipeCheckBoxKt {
      * onCheckedChange. Each argument owns a 3-bit slot in changed and dirty: 0xe, 0x70, 0x380,
      * 0x1c00.
      */
-    public static final void SwipeCheckBox(n modifier, boolean enable, boolean checked, l onCheckedChange, g composer, int changed, int defaults) {
+    public static final void SwipeCheckBox(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         c composerImpl = (c) composer;
         composerImpl.f0(-1559065009);
@@ -103,7 +103,7 @@ public final class SwipeCheckBoxKt {
                         }
                     }
                     boolean checkedValue = $checked;
-                    l checkedChange = onCheckedChange;
+                    Function1 checkedChange = onCheckedChange;
                     n modifierValue = $modifier;
                     boolean enableValue = $enable;
                     f0 groupKey = j.a_4;
@@ -144,7 +144,7 @@ public final class SwipeCheckBoxKt {
         }
     }
 
-    private static final B SwipeCheckBox$lambda$0(n modifier, boolean enable, boolean checked, l onCheckedChange, int changed, int defaults, g composer,
+    private static final B SwipeCheckBox$lambda$0(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer,
             int force) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Bit 0 of changed is set before it goes through o.A; defaults is passed on unchanged.
@@ -182,7 +182,7 @@ public final class SwipeCheckBoxKt {
         return SwipeCheckBoxPreview$lambda$1(checked);
     }
 
-    public static B swipeCheckBoxLambda(n modifier, boolean enable, boolean checked, l onCheckedChange, int changed, int defaults, g composer, int force) {
+    public static B swipeCheckBoxLambda(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer, int force) {
         return SwipeCheckBox$lambda$0(modifier, enable, checked, onCheckedChange, changed, defaults, composer, force);
     }
 

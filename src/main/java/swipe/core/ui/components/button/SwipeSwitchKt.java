@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -28,7 +28,7 @@ public final class SwipeSwitchKt {
      * defaultMask bit 1 gives k.a, bit 2 gives unchecked, bit 4 gives the a(18) callback. Fields
      * follow the radio button layout: 14, 112, 896.
      */
-    public static final void SwipeSwitch(n modifier, boolean checked, l onCheckedChange, g composer, final int changed, final int defaultMask) {
+    public static final void SwipeSwitch(n modifier, boolean checked, Function1 onCheckedChange, g composer, final int changed, final int defaultMask) {
         c composerImpl = (c) composer;
         composerImpl.f0(1094023499);
         int dirty = changed;
@@ -61,13 +61,13 @@ public final class SwipeSwitchKt {
             }
             final n currentModifier = modifier;
             final boolean currentChecked = checked;
-            final l currentOnCheckedChange = onCheckedChange;
+            final Function1 currentOnCheckedChange = onCheckedChange;
             d.a(H.a.c(Boolean.FALSE), com.microsoft.clarity.K0.a.c(-1711399413, composerImpl, new p() {
-                public static B dispatchCheckedChange(l callback, boolean value) {
+                public static B dispatchCheckedChange(Function1 callback, boolean value) {
                     return invoke$lambda$1$lambda$0(callback, value);
                 }
 
-                private static final B invoke$lambda$1$lambda$0(l callback, boolean value) {
+                private static final B invoke$lambda$1$lambda$0(Function1 callback, boolean value) {
                     // Boxes the new state and forwards it unchanged.
                     callback.invoke(Boolean.valueOf(value));
                     return B.a;
@@ -93,13 +93,13 @@ public final class SwipeSwitchKt {
                     // The change handler is rebuilt only when the callback changed or the stored
                     // value is f.a. Otherwise the switch keeps the same lambda instance.
                     boolean invalid = innerComposerImpl.g(currentOnCheckedChange);
-                    l callback = currentOnCheckedChange;
+                    Function1 callback = currentOnCheckedChange;
                     Object remembered = innerComposerImpl.R();
                     if (invalid || remembered == f.a) {
-                        remembered = (l) newValue -> dispatchCheckedChange(callback, (Boolean) newValue);
+                        remembered = (Function1) newValue -> dispatchCheckedChange(callback, (Boolean) newValue);
                         innerComposerImpl.n0(remembered);
                     }
-                    l onChange = (l) remembered;
+                    Function1 onChange = (Function1) remembered;
                     innerComposerImpl.s(false);
                     n switchModifier = currentModifier;
                     androidx.compose.material.f0.a(isChecked, onChange, switchModifier, false, null, com.microsoft.clarity.an.k.l(((y) innerComposerImpl.l(r.a)).a_4, 0.6F, 0.3F, innerComposerImpl, 986), innerComposerImpl, 0, 24);
@@ -111,7 +111,7 @@ public final class SwipeSwitchKt {
         // After the body these hold any applied defaults. The original defaultMask goes into the
         // restart object as well, so re-entry repeats them.
         n finalModifier = modifier;
-        l finalOnCheckedChange = onCheckedChange;
+        Function1 finalOnCheckedChange = onCheckedChange;
         u0 scope = composerImpl.w();
         if (scope != null) {
             scope.d = new com.microsoft.clarity.Dn.a(finalModifier, checked, finalOnCheckedChange, changed, defaultMask, 3);
@@ -132,7 +132,7 @@ public final class SwipeSwitchKt {
     /**
      * Re-entry point. It passes the original changed with bit 0 set.
      */
-    public static B swipeSwitchUpdate(n modifier, boolean checked, l onCheckedChange, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static B swipeSwitchUpdate(n modifier, boolean checked, Function1 onCheckedChange, int changed, int defaultMask, g composer, int scopeChanged) {
         SwipeSwitch(modifier, checked, onCheckedChange, composer, o.A(changed | 1), defaultMask);
         return B.a;
     }

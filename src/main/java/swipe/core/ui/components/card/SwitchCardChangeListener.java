@@ -1,11 +1,11 @@
 package swipe.core.ui.components.card;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The cast throws ClassCastException for any non-Boolean argument.
  */
-public final class SwitchCardChangeListener implements l {
+public final class SwitchCardChangeListener implements Function1 {
    @Override
    public final Object invoke(Object checked) {
       return ComposableSingletons$SwitchCardKt$1.onCheckedChange((Boolean) checked);

@@ -8,7 +8,7 @@ import androidx.compose.material3.r;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.O;
@@ -59,7 +59,7 @@ public final class SwitchCardKt {
     * Slots are modifier 0xe, color 0x70, title 0x380, isChecked 0x1c00, padding 0xe000 and
     * onSwitchChange 0x70000. Defaults bits run 1, 2, 4, 8, 0x10, 0x20 in the same order.
     */
-   public static final void SwitchCard_OadGlvw(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, l onSwitchChange, g composer, int changed, int defaults) {
+   public static final void SwitchCard_OadGlvw(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, g composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onSwitchChange, "onSwitchChange");
       androidx.compose.runtime.c restartComposer = (androidx.compose.runtime.c) composer;
@@ -218,7 +218,7 @@ public final class SwitchCardKt {
     * Re-enters SwitchCard with bit 0 of changed set, so defaults are kept from the previous pass.
     * composeFlags is unused.
     */
-   private static final B switchCardLambda(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, l onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
+   private static final B switchCardLambda(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
       Intrinsics.checkNotNullParameter(title, "$title");
       Intrinsics.checkNotNullParameter(onSwitchChange, "$onSwitchChange");
       SwitchCard_OadGlvw(modifier, containerColor, title, isChecked, contentPadding, onSwitchChange, composer, o.A(changed | 1), defaults);
@@ -235,7 +235,7 @@ public final class SwitchCardKt {
    /**
     * Plain forwarder to switchCardLambda.
     */
-   public static B restartSwitchCard(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, l onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
+   public static B restartSwitchCard(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
       return switchCardLambda(modifier, containerColor, title, isChecked, contentPadding, onSwitchChange, changed, defaults, composer, composeFlags);
    }
 }

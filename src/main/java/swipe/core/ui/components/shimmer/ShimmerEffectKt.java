@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.o;
 import com.microsoft.clarity.H1.p;
@@ -165,11 +165,11 @@ public final class ShimmerEffectKt {
                 composerImpl2.d0(-348110615);
                 Object nextSlot2 = composerImpl2.R();
                 if (nextSlot2 == empty) {
-                    nextSlot2 = (l) it -> onSizeChanged(sizeDelegate, (com.microsoft.clarity.l1.q) it);
+                    nextSlot2 = (Function1) it -> onSizeChanged(sizeDelegate, (com.microsoft.clarity.l1.q) it);
                     composerImpl2.n0(nextSlot2);
                 }
 
-                l sizeCallback = (l) nextSlot2;
+                Function1 sizeCallback = (Function1) nextSlot2;
                 composerImpl2.s(false);
 
                 // The size callback is attached after the gradient, so it measures the same

@@ -1,6 +1,6 @@
 package swipe.feature.cta.presentation.ui;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ln.e;
@@ -51,10 +51,10 @@ import swipe.feature.cta.presentation.ui.utils.CtaPermissions;
 
 /**
  * Adapter whose behaviour depends on kind. Kinds 0 and 1 need a CtaOptionsViewModel as target; any
- * other kind needs an l and passes the argument on as a Throwable. A mismatched target fails with
+ * other kind needs a Function1 and passes the argument on as a Throwable. A mismatched target fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class CtaOptionsActionHandler implements l {
+public final class CtaOptionsActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -510,7 +510,7 @@ public final class CtaOptionsActionHandler implements l {
                 return unit;
             default:
                 // Kinds other than 0 and 1 all land here.
-                return CtaOptionsBottomSheetKt$DocumentOptionsBottomSheet$3.onCompletion((l) receiver, (Throwable) arg);
+                return CtaOptionsBottomSheetKt$DocumentOptionsBottomSheet$3.onCompletion((Function1) receiver, (Throwable) arg);
         }
     }
 }

@@ -24,7 +24,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.s;
@@ -64,7 +64,7 @@ public abstract class CtaOptionsBottomSheetKt {
      * Lays out a column with a header of up to three options, then a box in which a weighted lazy
      * list fills the remaining height and a loader box is overlaid when uiState.i is set.
      */
-    public static final void CtaOptionsContent(com.microsoft.clarity.Jn.a uiState, l onNav, l onDismiss, kotlin.jvm.functions.Function0 onToggle, g composer, int changed) {
+    public static final void CtaOptionsContent(com.microsoft.clarity.Jn.a uiState, Function1 onNav, Function1 onDismiss, kotlin.jvm.functions.Function0 onToggle, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(-1264100940);
         k kVar = k.a;
@@ -208,7 +208,7 @@ public abstract class CtaOptionsBottomSheetKt {
      * flows and shows the option sheet. It also starts email and invoice sharing, the POS
      * permission wrapper and event handling as uiState asks.
      */
-    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, kotlin.jvm.functions.Function0 toggleCtaSheet, l loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, kotlin.jvm.functions.Function0 onCancelInvoice, g composer, int changed) {
+    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, kotlin.jvm.functions.Function0 toggleCtaSheet, Function1 loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, kotlin.jvm.functions.Function0 onCancelInvoice, g composer, int changed) {
         Intrinsics.checkNotNullParameter(ctaArgs, "ctaArgs");
         Intrinsics.checkNotNullParameter(toggleCtaSheet, "toggleCtaSheet");
         Intrinsics.checkNotNullParameter(loadingStateChanged, "loadingStateChanged");
@@ -240,13 +240,13 @@ public abstract class CtaOptionsBottomSheetKt {
             onNavCached = new CtaOptionsActionHandler(ctaOptionsViewModel, 0);
             composerImpl.n0(onNavCached);
         }
-        l onNavHandler = (l) onNavCached;
+        Function1 onNavHandler = (Function1) onNavCached;
         Object onDismissCached = com.microsoft.clarity.k.f.k(composerImpl, false, -827414789);
         if (onDismissCached == empty) {
             onDismissCached = new CtaOptionsActionHandler(ctaOptionsViewModel, 1);
             composerImpl.n0(onDismissCached);
         }
-        l onDismissHandler = (l) onDismissCached;
+        Function1 onDismissHandler = (Function1) onDismissCached;
         composerImpl.s(false);
         // For a screenHeightDp of 800 the upper bound is 720.
         float screenHeight = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp;
@@ -298,7 +298,7 @@ public abstract class CtaOptionsBottomSheetKt {
             paywallCached = new com.microsoft.clarity.Ag.k(ctaOptionsViewModel, 22);
             composerImpl.n0(paywallCached);
         }
-        l onPaywallSelect = (l) paywallCached;
+        Function1 onPaywallSelect = (Function1) paywallCached;
         composerImpl.s(false);
         com.microsoft.clarity.On.d.a((com.microsoft.clarity.On.c) paywallState.getValue(), ((com.microsoft.clarity.Jn.a) uiState.getValue()).e, onNavHandler, onPaywallSelect, composerImpl, 3520);
         com.microsoft.clarity.Ln.i.a((com.microsoft.clarity.Ln.e) androidx.lifecycle.compose.a.b(ctaOptionsViewModel.navigationFlow, composerImpl).getValue(), onNavHandler, composerImpl, 48);
@@ -380,13 +380,13 @@ public abstract class CtaOptionsBottomSheetKt {
                 posCached = new com.microsoft.clarity.Ap.d(onNavHandler, 10);
                 composerImpl.n0(posCached);
             }
-            l posHandler = (l) posCached;
+            Function1 posHandler = (Function1) posCached;
             Object posFallbackCached = com.microsoft.clarity.k.f.k(composerImpl, false, -827274656);
             if (posFallbackCached == empty) {
                 posFallbackCached = new com.microsoft.clarity.Ap.d(onNavHandler, 11);
                 composerImpl.n0(posFallbackCached);
             }
-            l posFallbackHandler = (l) posFallbackCached;
+            Function1 posFallbackHandler = (Function1) posFallbackCached;
             composerImpl.s(false);
             PosPermissionsWrapper.PosWrapper(useBuiltInPrinting, posHandler, posFallbackHandler, composerImpl, 432);
         }

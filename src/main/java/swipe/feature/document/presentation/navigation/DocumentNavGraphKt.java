@@ -7,7 +7,7 @@ import androidx.navigation.n;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.D6.k;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
@@ -28,7 +28,7 @@ public final class DocumentNavGraphKt {
      * this graph is built again.
      */
     public static final void documentNavGraph(h navGraphBuilder, j navController, Function0 onBackPressed,
-            l onVideoPlayClick, l navigationRequest, DocumentType documentType, boolean isPaid, l onDraftCreate,
+            Function1 onVideoPlayClick, Function1 navigationRequest, DocumentType documentType, boolean isPaid, Function1 onDraftCreate,
             DocumentAction documentAction, String documentHashId, DocumentType convertFrom,
             boolean onlineStoreAccess, boolean isExportAccess, boolean docDuplicate) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");

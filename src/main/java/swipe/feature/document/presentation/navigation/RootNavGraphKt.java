@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
@@ -24,8 +24,8 @@ public final class RootNavGraphKt {
      * three places.
      */
     public static final void RootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
-            DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
-            String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
+            DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, Function1 onVideoPlayClick, Function1 onEvent,
+            String documentHashId, Function1 onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, g composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -40,35 +40,35 @@ public final class RootNavGraphKt {
         currentComposer.f0(377471547);
         // The four transition lambdas and the content lambda are positional. Keep their order when
         // adding or removing one.
-        f.b(navHostController, Graph.DOCUMENT, null, null, Graph.CREATE_DOCUMENT_ROUTE, new l() {
+        f.b(navHostController, Graph.DOCUMENT, null, null, Graph.CREATE_DOCUMENT_ROUTE, new Function1() {
             @Override
             public final Object invoke(Object scope) {
                 k fadeInEnter;
                 fadeInEnter = RootNavGraphKt.fadeInEnterTransition((androidx.compose.animation.c) scope);
                 return fadeInEnter;
             }
-        }, new l() {
+        }, new Function1() {
             @Override
             public final Object invoke(Object scope) {
                 androidx.compose.animation.l slideOutFadeExit;
                 slideOutFadeExit = RootNavGraphKt.slideOutFadeExitTransition((androidx.compose.animation.c) scope);
                 return slideOutFadeExit;
             }
-        }, new l() {
+        }, new Function1() {
             @Override
             public final Object invoke(Object scope) {
                 k slideInFadeEnter;
                 slideInFadeEnter = RootNavGraphKt.slideInFadeEnterTransition((androidx.compose.animation.c) scope);
                 return slideInFadeEnter;
             }
-        }, new l() {
+        }, new Function1() {
             @Override
             public final Object invoke(Object scope) {
                 androidx.compose.animation.l slideOutExit;
                 slideOutExit = RootNavGraphKt.slideOutExitTransition((androidx.compose.animation.c) scope);
                 return slideOutExit;
             }
-        }, new l() {
+        }, new Function1() {
             @Override
             public final Object invoke(Object builder) {
                 B rootNavGraphContent;
@@ -130,8 +130,8 @@ public final class RootNavGraphKt {
      * Registers the graphs in this order: document, then party, then products. All three receive
      * the same onEvent.
      */
-    private static final B rootNavGraphContent(j navHostController, Function0 onBackPressed, l onVideoPlayClick,
-            l onEvent, DocumentType documentType, boolean isPaid, l onDraftCreate, DocumentAction documentAction,
+    private static final B rootNavGraphContent(j navHostController, Function0 onBackPressed, Function1 onVideoPlayClick,
+            Function1 onEvent, DocumentType documentType, boolean isPaid, Function1 onDraftCreate, DocumentAction documentAction,
             String documentHashId, DocumentType convertFrom, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, h navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
@@ -158,8 +158,8 @@ public final class RootNavGraphKt {
      * is never read.
      */
     private static final B recomposeRootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
-            DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
-            String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
+            DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, Function1 onVideoPlayClick, Function1 onEvent,
+            String documentHashId, Function1 onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, int changed, int changed1, g composer, int forceFlags) {
         Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.a;
 import androidx.navigation.compose.e;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.party.SelectPartyScreenKt;
  * Same shape as documentNavGraph, but with no argument list and no extra parameters.
  */
 public final class SelectPartyNavGraphKt {
-    public static final void selectPartyNavGraph(h navGraphBuilder, j navController, l onEvent) {
+    public static final void selectPartyNavGraph(h navGraphBuilder, j navController, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

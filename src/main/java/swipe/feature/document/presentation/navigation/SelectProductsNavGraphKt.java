@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.a;
 import androidx.navigation.compose.e;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
@@ -19,7 +19,7 @@ public final class SelectProductsNavGraphKt {
      * Same shape as selectPartyNavGraph, but it uses the SELECT_PRODUCTS graph name and the
      * products route.
      */
-    public static final void selectProductsNavGraph(h navGraphBuilder, j navController, l onEvent) {
+    public static final void selectProductsNavGraph(h navGraphBuilder, j navController, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

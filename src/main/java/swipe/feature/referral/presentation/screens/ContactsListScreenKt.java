@@ -28,7 +28,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
@@ -75,7 +75,7 @@ public abstract class ContactsListScreenKt {
         if ((dirty & 0xb) == 2 && composerImpl.F()) {
             composerImpl.W();
         } else {
-            l debounce = DebounceKt.rememberDebounce(null, composerImpl, 0, 1);
+            Function1 debounce = DebounceKt.rememberDebounce(null, composerImpl, 0, 1);
             composerImpl.e0(-1614864554);
             D storeOwner = androidx.lifecycle.viewmodel.compose.a.a(composerImpl);
             // The view model is resolved from this owner's store, so the screen cannot run without
@@ -197,7 +197,7 @@ public abstract class ContactsListScreenKt {
      * primaryContacts and secondaryContacts are chosen by the caller according to whether the
      * search text is empty.
      */
-    public static final void ReferralContent(List primaryContacts, List secondaryContacts, kotlin.jvm.functions.Function0 onBack, l onToggle, l onSearchChange, String searchText, g composer, int changed) {
+    public static final void ReferralContent(List primaryContacts, List secondaryContacts, kotlin.jvm.functions.Function0 onBack, Function1 onToggle, Function1 onSearchChange, String searchText, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(455496267);
         k modifier = k.a;
@@ -281,7 +281,7 @@ public abstract class ContactsListScreenKt {
             searchCallback = new com.microsoft.clarity.Ap.d(onSearchChange, 21);
             composerImpl.n0(searchCallback);
         }
-        l onValueChange = (l) searchCallback;
+        Function1 onValueChange = (Function1) searchCallback;
         composerImpl.s(false);
         com.microsoft.clarity.Pp.c.a("Search contacts...", searchModifier, onValueChange, composerImpl, 48);
         composerImpl.d0(1271418068);
@@ -363,7 +363,7 @@ public abstract class ContactsListScreenKt {
                 resultCallback = new com.microsoft.clarity.Jf.s(23, permissionCallback, showDialog);
                 composerImpl.n0(resultCallback);
             }
-            l onResult = (l) resultCallback;
+            Function1 onResult = (Function1) resultCallback;
             composerImpl.s(false);
             com.microsoft.clarity.q.d launcher = androidx.activity.compose.b.e(contract, onResult, composerImpl, 8);
             B unit = B.a;

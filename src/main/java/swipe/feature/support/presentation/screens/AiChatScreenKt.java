@@ -25,7 +25,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
@@ -264,7 +264,7 @@ public abstract class AiChatScreenKt {
                 listContent = new com.microsoft.clarity.Ao.c(suggestionsState, 12);
                 composer.n0(listContent);
             }
-            l listContentBlock = (l) listContent;
+            Function1 listContentBlock = (Function1) listContent;
             composer.s(false);
             androidx.compose.foundation.lazy.a.a(fillMaxSize, lazyListState, null, false, null, null, null, false,
                     listContentBlock, composer, 6, 252);

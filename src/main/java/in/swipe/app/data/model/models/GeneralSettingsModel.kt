@@ -1,6 +1,5 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Fk.l
 import com.microsoft.clarity.Fk.p
 
 /**
@@ -39,23 +38,19 @@ sealed class GeneralSettingsModel{
         var inputField: String,
         var inputType: Int,
         var length: Int,
-        val listener: l<Int, Unit>
-    ) : GeneralSettingsModel() {
-        /** The general settings sheet's form: the field's text and what a new number does. */
-        constructor(title: String, subTitle: String, text: String, inputType: Int, length: Int, onOptionSelected: (Int) -> Unit) :
-            this(title, subTitle, text, inputType, length, l { onOptionSelected(it) })
-    }
+        val listener: Function1<Int, Unit>
+    ) : GeneralSettingsModel()
     data class SwitchButtonModel(
         var head: String = "",
         var title: String,
         var subTitle: String,
         var isSelected: Int,
-        val listener: l<Int, Unit>,
+        val listener: Function1<Int, Unit>,
         var refreshList: Boolean = false
     ) : GeneralSettingsModel() {
         /** The general settings sheet's form: the switch's state (1 on) and what a change does. */
         constructor(title: String, subTitle: String, isChecked: Int, onCheckedChange: (Int) -> Unit) :
-            this(title = title, subTitle = subTitle, isSelected = isChecked, listener = l { onCheckedChange(it) })
+            this(title = title, subTitle = subTitle, isSelected = isChecked, listener = { onCheckedChange(it) })
     }
     data class RadioButtonModel(
         var head: String = "",
@@ -63,7 +58,7 @@ sealed class GeneralSettingsModel{
         var subTitle: String,
         var selected:String,
         var options: List<Pair<String,String>>,
-        val listener: l<String, Unit>,
+        val listener: Function1<String, Unit>,
     ) : GeneralSettingsModel() {
         /** The general settings sheet's form: the option chosen (its key) and what choosing another does. */
         constructor(
@@ -72,6 +67,6 @@ sealed class GeneralSettingsModel{
             selectedKey: String,
             options: List<Pair<String, String>>,
             onOptionSelected: (String) -> Unit
-        ) : this(title = title, subTitle = subTitle, selected = selectedKey, options = options, listener = l { onOptionSelected(it) })
+        ) : this(title = title, subTitle = subTitle, selected = selectedKey, options = options, listener = { onOptionSelected(it) })
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.D6.i;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.W2.A;
@@ -29,7 +29,7 @@ import java.util.HashMap;
  * event. It then shows the error, hands a warning to the fragment, or records the saved document
  * in stored preferences.
  */
-public final class CreateDocumentResponseObserver implements l {
+public final class CreateDocumentResponseObserver implements Function1 {
     public final CreateDocumentFragment fragment;
 
     public CreateDocumentResponseObserver(CreateDocumentFragment createDocumentFragment) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -25,7 +25,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * password, and any other kind runs the thermal-print sheet. fragment and argument are cast to
  * match the kind.
  */
-public final class DocumentActionHandler2 implements l {
+public final class DocumentActionHandler2 implements Function1 {
     public final int kind;
     public final Fragment fragment;
     public final Object argument;

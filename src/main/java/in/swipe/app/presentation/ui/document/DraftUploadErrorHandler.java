@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -10,7 +10,7 @@ import com.microsoft.clarity.rk.B;
  * Callback that receives a Throwable, with kind choosing the variant. Any kind other than 0 does
  * nothing.
  */
-public final class DraftUploadErrorHandler implements l {
+public final class DraftUploadErrorHandler implements Function1 {
     public final int kind;
     public final LifecycleCoroutineScope scope;
     public final CreateDocumentFragment fragment;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -15,7 +15,7 @@ import in.swipe.app.data.model.requests.EInvoiceToEwayBillRequest;
 import in.swipe.app.databinding.FragmentCreateEWayBillfromEInvoiceBinding;
 
 // Click handler shared by the e-invoice screens; kind selects which screen and action it serves.
-public final class EInvoiceActionHandler implements l {
+public final class EInvoiceActionHandler implements Function1 {
     /**
      * kind 0 serves CreateEWayBillfromEInvoiceFragment, 1 serves EInvoiceCreateFragment, and any
      * other value serves EInvoiceListFragment. The fragment given must match, or the cast in

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.einvoice;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kf.h;
 import com.microsoft.clarity.rk.B;
@@ -11,7 +11,7 @@ import in.swipe.app.data.model.requests.EInvoiceStatusRequest;
 import in.swipe.app.data.model.responses.EInvoiceTransactionsResponce;
 
 // Refreshes the status of one e-invoice transaction when its view is clicked.
-public final class EInvoiceStatusRefresher implements l {
+public final class EInvoiceStatusRefresher implements Function1 {
     /**
      * The value read from owner in invoke must be an EInvoiceListFragment, or the cast there
      * throws ClassCastException.

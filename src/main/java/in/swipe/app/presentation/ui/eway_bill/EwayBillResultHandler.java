@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.eway_bill;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -11,7 +11,7 @@ import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
 
 // kind 0 renders a loaded PDF, any other kind deletes the selected e-way bill from the confirm dialog.
-public final class EwayBillResultHandler implements l {
+public final class EwayBillResultHandler implements Function1 {
     public final int kind;
     public final EwayBillTransactionsFragment fragment;
 

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.inventory;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -13,7 +13,7 @@ import in.swipe.app.data.model.requests.DeleteManualTransactionRequest;
  * Dialog callback that deletes one manual inventory entry, identified by itemId, through the
  * timeline view model.
  */
-public final class DeleteManualInventoryCallback implements l {
+public final class DeleteManualInventoryCallback implements Function1 {
    public final InventoryTimelineFragment fragment;
    public final int itemId;
 

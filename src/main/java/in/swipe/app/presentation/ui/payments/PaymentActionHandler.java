@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -28,7 +28,7 @@ import in.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_
 
 import java.util.List;
 
-public final class PaymentActionHandler implements l {
+public final class PaymentActionHandler implements Function1 {
     public final int type;
     public final Fragment fragment;
 

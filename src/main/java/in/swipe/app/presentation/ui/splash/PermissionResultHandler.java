@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.S5.e;
@@ -34,7 +34,7 @@ import kotlin.text.d;
  * restarts Splash. On success it records the login time and opens HomeActivity, forwarding the
  * launch extras.
  */
-public final class PermissionResultHandler implements l {
+public final class PermissionResultHandler implements Function1 {
     public final Splash splashActivity;
 
     public PermissionResultHandler(Splash splash) {

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.subscription;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.di.t;
@@ -15,7 +15,7 @@ import in.swipe.app.data.model.responses.SubscriptionListResponse;
  * Confirm action of the cancel-subscription dialog. It shows the progress bar, starts the cancel
  * in the view model's scope and closes the dialog.
  */
-public final class CancelSubscriptionHandler implements l {
+public final class CancelSubscriptionHandler implements Function1 {
     public final SubscriptionListFragment fragment;
     public final SubscriptionListResponse.Subscription subscription;
 

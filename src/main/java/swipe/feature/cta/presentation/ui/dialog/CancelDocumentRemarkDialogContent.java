@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Ln.b;
 import com.microsoft.clarity.O0.k;
@@ -28,13 +28,13 @@ import swipe.core.ui.components.card.RoundedCardKt;
 public final class CancelDocumentRemarkDialogContent implements p {
     public final String remarkText;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final l onConfirm;
+    public final Function1 onConfirm;
 
     /**
      * The parameter order (onConfirm, onDismiss, remarkText) differs from the field order, so
      * callers must pass the arguments positionally in this order.
      */
-    public CancelDocumentRemarkDialogContent(l onConfirm, kotlin.jvm.functions.Function0 onDismiss, String remarkText) {
+    public CancelDocumentRemarkDialogContent(Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String remarkText) {
         this.remarkText = remarkText;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

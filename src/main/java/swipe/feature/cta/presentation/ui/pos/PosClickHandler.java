@@ -3,7 +3,7 @@ package swipe.feature.cta.presentation.ui.pos;
 import android.content.Context;
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.q.d;
 import com.microsoft.clarity.rk.B;
@@ -18,7 +18,7 @@ public final class PosClickHandler implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final d posPrintToothLauncher;
     public final View view;
-    public final l printWithESCPOS;
+    public final Function1 printWithESCPOS;
     public final d posPermissionBellowSLauncher;
     public final d posPermissionLauncher;
 
@@ -27,7 +27,7 @@ public final class PosClickHandler implements kotlin.jvm.functions.Function0 {
      * view and launchers until it is rebuilt.
      */
     public PosClickHandler(z scope, Context context, boolean enabled, d posPrintToothLauncher, View view,
-            l printWithESCPOS, d posPermissionBellowSLauncher, d posPermissionLauncher) {
+            Function1 printWithESCPOS, d posPermissionBellowSLauncher, d posPermissionLauncher) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.rk.B;
@@ -34,7 +34,7 @@ public abstract class PosPermissionsWrapper {
      * Sets up the print-tooth launcher, two permission launchers and one shared click handler,
      * then runs the permission effect and the start effect.
      */
-    public static final void PosWrapper(boolean enabled, l printWithESCPOS, l printWithPrintTooth, g composer, int changed) {
+    public static final void PosWrapper(boolean enabled, Function1 printWithESCPOS, Function1 printWithPrintTooth, g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.f0(1532968368);
         // Compose change flags: mark which arguments differ from the previous composition
@@ -74,7 +74,7 @@ public abstract class PosPermissionsWrapper {
                 rememberedPrintToothCallback = new d(printWithPrintTooth, 18);
                 composerImpl.n0(rememberedPrintToothCallback);
             }
-            l printToothCallback = (l) rememberedPrintToothCallback;
+            Function1 printToothCallback = (Function1) rememberedPrintToothCallback;
             composerImpl.s(false);
             com.microsoft.clarity.q.d posPrintToothLauncher =
                     androidx.activity.compose.b.e(printToothContract, printToothCallback, composerImpl, 8);
@@ -96,7 +96,7 @@ public abstract class PosPermissionsWrapper {
                 rememberedPermissionCallback = new com.microsoft.clarity.Ao.c(permissionGranted, 8);
                 composerImpl.n0(rememberedPermissionCallback);
             }
-            l permissionCallback = (l) rememberedPermissionCallback;
+            Function1 permissionCallback = (Function1) rememberedPermissionCallback;
             composerImpl.s(false);
             com.microsoft.clarity.q.d posPermissionLauncher =
                     androidx.activity.compose.b.e(permissionContract, permissionCallback, composerImpl, 56);
@@ -107,7 +107,7 @@ public abstract class PosPermissionsWrapper {
                 rememberedBellowSCallback = new com.microsoft.clarity.Ao.c(permissionGranted, 9);
                 composerImpl.n0(rememberedBellowSCallback);
             }
-            l bellowSPermissionCallback = (l) rememberedBellowSCallback;
+            Function1 bellowSPermissionCallback = (Function1) rememberedBellowSCallback;
             composerImpl.s(false);
             com.microsoft.clarity.q.d posPermissionBellowSLauncher =
                     androidx.activity.compose.b.e(bellowSPermissionContract, bellowSPermissionCallback, composerImpl, 56);

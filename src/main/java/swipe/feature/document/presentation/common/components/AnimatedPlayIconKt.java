@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K.G;
@@ -93,7 +93,7 @@ public final class AnimatedPlayIconKt {
             Object layerBlock = swipe.feature.document.presentation.R();
             T emptySlot = com.microsoft.clarity.C0.f.a;
             if (sizeChanged || layerBlock == emptySlot) {
-                layerBlock = new l() {
+                layerBlock = new Function1() {
                     @Override
                     public final Object invoke(Object layer) {
                         return AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(sizeV, (V) layer);
@@ -101,7 +101,7 @@ public final class AnimatedPlayIconKt {
                 };
                 composerImpl.n0(layerBlock);
             }
-            l graphicsBlock = (l) layerBlock;
+            Function1 graphicsBlock = (Function1) layerBlock;
             composerImpl.s(false);
             e.a(androidx.compose.foundation.b.f(androidx.compose.ui.graphics.b.a(circleModifier, graphicsBlock), com.microsoft.clarity.D6.e.g(composerImpl, R$color.storeViewColor), com.microsoft.clarity.e0.h.a), composerImpl, 0);
             Painter painter = com.microsoft.clarity.r1.c.a(R$drawable.play_button, composerImpl, 0);

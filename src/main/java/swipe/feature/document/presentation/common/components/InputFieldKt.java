@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -68,7 +68,7 @@ public final class InputFieldKt {
      * Full-width text field with label as placeholder content and action as a trailing text button
      * that calls onActionClick.
      */
-    public static final void InputField(String value, String label, String action, l onValueChange, Function0 onActionClick, g composer, int changed) {
+    public static final void InputField(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -184,7 +184,7 @@ public final class InputFieldKt {
     /**
      * Same wrapper pattern: the stored flags get bit 0 before InputField runs again.
      */
-    private static final B inputFieldWrapper(String $value, String $label, String $action, l $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
+    private static final B inputFieldWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
@@ -198,7 +198,7 @@ public final class InputFieldKt {
      * label is shown as placeholder content, and errorText is shown beneath the field while
      * isError holds. keyboardType counts only when bit 16 of defaults is clear.
      */
-    public static final void InputField_YxU46PI(String value, String label, boolean isError, String errorText, int keyboardType, l onValueChange, g composer, int changed, int defaults) {
+    public static final void InputField_YxU46PI(String value, String label, boolean isError, String errorText, int keyboardType, Function1 onValueChange, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(errorText, "errorText");
@@ -310,7 +310,7 @@ public final class InputFieldKt {
      * Same action box as InputField, but label goes in as the eighth argument, a plain string,
      * instead of as placeholder content.
      */
-    public static final void InputFieldLabelled(String value, String label, String action, l onValueChange, Function0 onActionClick, g composer, int changed) {
+    public static final void InputFieldLabelled(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, g composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -393,7 +393,7 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, l $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
+    private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
@@ -406,7 +406,7 @@ public final class InputFieldKt {
     /**
      * changed1 carries the defaults mask through untouched. Only the first flag word gets bit 0.
      */
-    private static final B inputFieldYxU46PIWrapper(String $value, String $label, boolean $isError, String $errorText, int $keyboardType, l $onValueChange, int changed, int changed1, g composer, int force) {
+    private static final B inputFieldYxU46PIWrapper(String $value, String $label, boolean $isError, String $errorText, int $keyboardType, Function1 $onValueChange, int changed, int changed1, g composer, int force) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($errorText, "$errorText");
@@ -454,7 +454,7 @@ public final class InputFieldKt {
         return prefixSuffixPreviewCallback(it);
     }
 
-    public static B invokeInputFieldYxU46PIWrapper(String value, String label, boolean isError, String errorText, int keyboardType, l onValueChange, int changed, int defaults, g composer, int force) {
+    public static B invokeInputFieldYxU46PIWrapper(String value, String label, boolean isError, String errorText, int keyboardType, Function1 onValueChange, int changed, int defaults, g composer, int force) {
         return inputFieldYxU46PIWrapper(value, label, isError, errorText, keyboardType, onValueChange, changed, defaults, composer, force);
     }
 
@@ -462,7 +462,7 @@ public final class InputFieldKt {
         return prefixSuffixPreviewAction();
     }
 
-    public static B invokeInputFieldWrapper(String value, String label, String action, l onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
+    public static B invokeInputFieldWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 
@@ -470,7 +470,7 @@ public final class InputFieldKt {
         return prefixSuffixFieldPreviewWrapper(changedFlags, composer, force);
     }
 
-    public static B invokeInputFieldLabelledWrapper(String value, String label, String action, l onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
+    public static B invokeInputFieldLabelledWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldLabelledWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 }

@@ -1,17 +1,17 @@
 package swipe.feature.document.presentation.common.sheet;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constructor parameters run dismissOnSelect, onDismiss, onSelect, unlike the field order.
  */
-public final class OptionsBottomSheetCallback implements l {
-    public final l onSelect;
+public final class OptionsBottomSheetCallback implements Function1 {
+    public final Function1 onSelect;
     public final boolean dismissOnSelect;
     public final Function0 onDismiss;
 
-    public OptionsBottomSheetCallback(boolean dismissOnSelect, Function0 onDismiss, l onSelect) {
+    public OptionsBottomSheetCallback(boolean dismissOnSelect, Function0 onDismiss, Function1 onSelect) {
         this.onSelect = onSelect;
         this.dismissOnSelect = dismissOnSelect;
         this.onDismiss = onDismiss;

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.common.sheet;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -12,7 +12,7 @@ final class OptionsBottomSheetKt$OptionsBottomSheet$1 {
     private OptionsBottomSheetKt$OptionsBottomSheet$1() {
     }
 
-    static B onOptionSelected(l onSelect, boolean dismissOnSelect, Function0 onDismiss, String item) {
+    static B onOptionSelected(Function1 onSelect, boolean dismissOnSelect, Function0 onDismiss, String item) {
         onSelect.invoke(item);
         if (dismissOnSelect) {
             onDismiss.invoke();

@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent;
 import swipe.feature.document.presentation.screens.document.state.DocumentMetadata;
 
-public final class DocumentViewModelHandler implements l {
+public final class DocumentViewModelHandler implements Function1 {
     public final int tag;
     public final DocumentViewModel viewModel;
 

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedStringHandler implements l {
+public final class TaggedStringHandler implements Function1 {
     public final int tag;
-    public final l firstCallback;
-    public final l secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
-    public TaggedStringHandler(l firstCallback, l secondCallback, int tag) {
+    public TaggedStringHandler(Function1 firstCallback, Function1 secondCallback, int tag) {
         this.tag = tag;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 public final class TaggedThunk implements kotlin.jvm.functions.Function0 {
     public final int tag;
-    public final l callback;
+    public final Function1 callback;
 
-    public TaggedThunk(l callback, int tag) {
+    public TaggedThunk(Function1 callback, int tag) {
         this.tag = tag;
         this.callback = callback;
     }

@@ -1,16 +1,16 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 public final class TaggedThunkWithArgument implements kotlin.jvm.functions.Function0 {
     public final int tag;
     public final Object arg;
-    public final l callback;
+    public final Function1 callback;
 
     /**
      * The parameter order here is tag first, unlike TaggedThunk and TaggedUnaryHandler.
      */
-    public TaggedThunkWithArgument(int tag, l callback, Object arg) {
+    public TaggedThunkWithArgument(int tag, Function1 callback, Object arg) {
         this.tag = tag;
         this.callback = callback;
         this.arg = arg;

@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
-public final class TaggedUnaryHandler implements l {
+public final class TaggedUnaryHandler implements Function1 {
     public final int tag;
-    public final l callback;
+    public final Function1 callback;
 
-    public TaggedUnaryHandler(l callback, int tag) {
+    public TaggedUnaryHandler(Function1 callback, int tag) {
         this.tag = tag;
         this.callback = callback;
     }

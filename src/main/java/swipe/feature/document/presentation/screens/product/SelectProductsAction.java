@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.product;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.m4.j;
 
 // Argument-less lambdas of the select products screen, chosen by id.
@@ -20,9 +20,9 @@ public final class SelectProductsAction implements Function0 {
         // and needs captured to be a j, otherwise the cast throws.
         switch (id) {
             case 0:
-                return SelectProductsScreenKt$SelectProductScreen$13.sendEvent((l) captured);
+                return SelectProductsScreenKt$SelectProductScreen$13.sendEvent((Function1) captured);
             case 1:
-                return SelectProductsScreenKt$SelectProductScreen$16.sendEvent((l) captured);
+                return SelectProductsScreenKt$SelectProductScreen$16.sendEvent((Function1) captured);
             default:
                 return SelectProductsScreenKt$SelectProductScreen$13.handleController((j) captured);
         }

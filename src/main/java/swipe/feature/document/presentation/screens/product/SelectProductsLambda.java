@@ -2,12 +2,12 @@ package swipe.feature.document.presentation.screens.product;
 
 import androidx.compose.foundation.lazy.e;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.m4.j;
 
 // One-argument lambdas of the select products screen, chosen by id.
-public final class SelectProductsLambda implements l {
+public final class SelectProductsLambda implements Function1 {
     public final int id;
     public final Object captured;
 
@@ -25,7 +25,7 @@ public final class SelectProductsLambda implements l {
         // captured and argument must fit that case's casts, or a ClassCastException is thrown.
         switch (id) {
             case 0:
-                return SelectProductsScreenKt$SelectProductScreen$13.sendQuery((l) captured, (String) argument);
+                return SelectProductsScreenKt$SelectProductScreen$13.sendQuery((Function1) captured, (String) argument);
             case 1:
                 return SelectProductsScreenKt$SelectProductScreen$14.onCompletion((j) captured, (Throwable) argument);
             default:

@@ -21,7 +21,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
@@ -53,7 +53,7 @@ public abstract class DetailsPageKt {
      * Lays out the loaded details as one scrolling column. A section whose data is empty is
      * skipped together with its trailing spacer.
      */
-    public static final void Content(DetailsPageUiState uiState, Q containerScope, l onEvent, g composer, int i) {
+    public static final void Content(DetailsPageUiState uiState, Q containerScope, Function1 onEvent, g composer, int i) {
         c c = (c) composer;
         c.f0(-1558199614);
         ScrollState scrollState = v.b(0, c, 0, 1);
@@ -120,7 +120,7 @@ public abstract class DetailsPageKt {
                 c.n0(onTimelineEvent);
             }
             c.s(false);
-            C.a(conversionTimeline, (l) onTimelineEvent, c, 8);
+            C.a(conversionTimeline, (Function1) onTimelineEvent, c, 8);
             com.microsoft.clarity.H1.f dpCompanion = com.microsoft.clarity.H1.g.b;
             com.microsoft.clarity.D6.k.b(c, H.e(companion, 16));
         }
@@ -148,7 +148,7 @@ public abstract class DetailsPageKt {
             partyEvent = new com.microsoft.clarity.Yn.c(onEvent, 27);
             c.n0(partyEvent);
         }
-        l onPartyEvent = (l) partyEvent;
+        Function1 onPartyEvent = (Function1) partyEvent;
         c.s(false);
         com.microsoft.clarity.an.k.b(uiState.partyDetails, onPartyClick, onPartyEvent, c, 0);
         com.microsoft.clarity.H1.f dpCompanion = com.microsoft.clarity.H1.g.b;
@@ -204,7 +204,7 @@ public abstract class DetailsPageKt {
                 c.n0(onPaymentEvent);
             }
             c.s(false);
-            com.microsoft.clarity.pp.f0.b(paymentHistory, (l) onPaymentEvent, c, 8);
+            com.microsoft.clarity.pp.f0.b(paymentHistory, (Function1) onPaymentEvent, c, 8);
             com.microsoft.clarity.D6.k.b(c, H.e(companion, 16));
         }
         c.s(false);
@@ -365,7 +365,7 @@ public abstract class DetailsPageKt {
             rememberedOnEvent = new com.microsoft.clarity.Jp.d(viewModel, 1);
             c.n0(rememberedOnEvent);
         }
-        l onEvent = (l) rememberedOnEvent;
+        Function1 onEvent = (Function1) rememberedOnEvent;
         c.s(false);
         if (((DetailsPageUiState) uiState.getValue()).loadingDetailsData) {
             c.d0(220471090);

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Z1.h;
@@ -25,7 +25,7 @@ import in.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeActiv
 /**
  * Handles the add-company response. A null response is ignored.
  */
-public final class CompanyDetailsResponseHandler implements l {
+public final class CompanyDetailsResponseHandler implements Function1 {
     public final NewCompanyDetailsActivity activity;
 
     public CompanyDetailsResponseHandler(NewCompanyDetailsActivity newCompanyDetailsActivity) {

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
@@ -16,14 +16,14 @@ import in.swipe.app.presentation.ui.home.HomeActivity;
 import in.swipe.app.presentation.ui.splash.Splash;
 import in.swipe.app.presentation.ui.splash.SplashViewModel;
 
-public final class WelcomeScreenObserver implements l {
+public final class WelcomeScreenObserver implements Function1 {
     public final WelcomeScreen screen;
 
     public WelcomeScreenObserver(WelcomeScreen welcomeScreen) {
         this.screen = welcomeScreen;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppResult appResult = (AppResult) obj;
         int i = WelcomeScreen.DEFAULT_VALUE;

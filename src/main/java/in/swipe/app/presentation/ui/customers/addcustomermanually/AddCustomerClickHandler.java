@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.rk.B;
@@ -36,14 +36,14 @@ import kotlin.text.d;
  * and hands the result to UpdateCustomerViewModel.updateCustomer. Every path returns B.a, whether
  * or not anything was saved.
  */
-public final class AddCustomerClickHandler implements l {
+public final class AddCustomerClickHandler implements Function1 {
     public final AddCustomerManuallyFragment fragment;
 
     public AddCustomerClickHandler(AddCustomerManuallyFragment addCustomerManuallyFragment) {
         this.fragment = addCustomerManuallyFragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         View view = (View) obj;
         final AddCustomerManuallyFragment addCustomerManuallyFragment = this.fragment;

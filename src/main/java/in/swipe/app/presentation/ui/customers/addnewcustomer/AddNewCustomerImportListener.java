@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.customers.addnewcustomer;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.c;
@@ -22,7 +22,7 @@ import java.util.Iterator;
  * Click handler for the import action. It sends a batch import request or imports a single
  * contact, depending on how many contacts are selected and whether multi-import mode is on.
  */
-public final class AddNewCustomerImportListener implements l {
+public final class AddNewCustomerImportListener implements Function1 {
     public final AddNewCustomerFragment fragment;
 
     public AddNewCustomerImportListener(AddNewCustomerFragment addNewCustomerFragment) {

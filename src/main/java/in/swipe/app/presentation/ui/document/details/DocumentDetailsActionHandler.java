@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -21,7 +21,7 @@ import in.swipe.app.presentation.SwipeUtils;
  * using argument as the printer. With any other value it handles a receipt PDF using argument as
  * PaymentModes.
  */
-public final class DocumentDetailsActionHandler implements l {
+public final class DocumentDetailsActionHandler implements Function1 {
     public final int kind;
     public final DocumentDetailsFragment fragment;
     public final Object argument;

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document.details;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
@@ -14,7 +14,7 @@ import in.swipe.app.presentation.ui.eway_bill.EwayBillViewModel;
 /**
  * Handles an e-way bill PDF result for the details fragment.
  */
-public final class EwayPdfCallback implements l {
+public final class EwayPdfCallback implements Function1 {
     public final DocumentDetailsFragment fragment;
 
     public EwayPdfCallback(DocumentDetailsFragment documentDetailsFragment) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Pk.r;
 import com.microsoft.clarity.Rk.J;
@@ -45,7 +45,7 @@ import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse;
  * response, 1 a location banner, 2 a change-company result, and any other id a view click that
  * refreshes the dashboard. Every branch returns unit.
  */
-public final class DashboardActionHandler implements l {
+public final class DashboardActionHandler implements Function1 {
     public final int actionId;
     public final DashboardDynamicFragment fragment;
 

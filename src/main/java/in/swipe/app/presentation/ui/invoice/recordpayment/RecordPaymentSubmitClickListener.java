@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.z;
 
 import com.google.android.material.chip.Chip;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hf.e;
 import com.microsoft.clarity.W2.A;
@@ -33,7 +33,7 @@ import java.util.List;
  * recordPaymentInvoice when the fragment arguments contain "youGot", and recordPaymentPos
  * otherwise.
  */
-public final class RecordPaymentSubmitClickListener implements l {
+public final class RecordPaymentSubmitClickListener implements Function1 {
     public final RecordPartyPaymentFragment fragment;
 
     public RecordPaymentSubmitClickListener(RecordPartyPaymentFragment recordPartyPaymentFragment) {

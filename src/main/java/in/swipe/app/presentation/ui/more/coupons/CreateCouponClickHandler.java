@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Validates the create-coupon form. If it passes, this sends a percentage or fixed add request; if
  * it fails, the user sees the generic toast.
  */
-public final class CreateCouponClickHandler implements l {
+public final class CreateCouponClickHandler implements Function1 {
     public final CreateCouponsFragment fragment;
     public CreateCouponClickHandler(CreateCouponsFragment fragment) {
         this.fragment = fragment;

@@ -129,10 +129,10 @@ class GeneralSettingsBottomSheet : BottomSheetDialogFragment(), a {
             GeneralSettingsModel.InputFieldModel(
                 title = getString(R.string.default_due_date_title),
                 subTitle = getString(R.string.default_due_date_sub_title),
-                text = defaultDueDate.toString(),
+                inputField = defaultDueDate.toString(),
                 2,
                 5,
-                onOptionSelected = { newDays ->
+                listener = { newDays ->
                     defaultDueDate = newDays
                     viewModel.updateInvoiceSettings(key = "sales_default_due_date", value = newDays)
                 }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.help;
 import android.util.Patterns;
 import android.view.ViewGroup;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.rk.B;
@@ -18,7 +18,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * Click handler for HelpSupportFragment. clickType 0 submits the feedback form, and every other
  * value takes the default branch, which starts a login with the entered mobile number.
  */
-public final class HelpSupportClickListener implements l {
+public final class HelpSupportClickListener implements Function1 {
     public final int clickType;
     public final HelpSupportFragment fragment;
 

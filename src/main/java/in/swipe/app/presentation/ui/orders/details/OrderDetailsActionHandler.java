@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.orders.details;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -16,7 +16,7 @@ import in.swipe.app.data.model.responses.OrderDetails;
  * One handler for two order actions, chosen by actionType. 0 accepts the order from a click; any
  * other value cancels it from a confirmation dialog.
  */
-public final class OrderDetailsActionHandler implements l {
+public final class OrderDetailsActionHandler implements Function1 {
     public final int actionType;
     public final OrderDetailsFragment fragment;
 
@@ -25,7 +25,7 @@ public final class OrderDetailsActionHandler implements l {
         this.fragment = orderDetailsFragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         switch (this.actionType) {

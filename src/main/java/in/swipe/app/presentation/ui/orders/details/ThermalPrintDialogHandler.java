@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -17,7 +17,7 @@ import in.swipe.app.presentation.UiUtils;
 /**
  * Starts thermal printing of the order when the print dialog is confirmed.
  */
-public final class ThermalPrintDialogHandler implements l {
+public final class ThermalPrintDialogHandler implements Function1 {
     public final OrderDetailsFragment fragment;
     public final c printer;
 
@@ -26,7 +26,7 @@ public final class ThermalPrintDialogHandler implements l {
         this.printer = printer;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         i dialog = (i) argument;
         OrderDetailsFragment orderDetailsFragment = this.fragment;

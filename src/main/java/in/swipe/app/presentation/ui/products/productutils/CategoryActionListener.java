@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.productutils;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -17,7 +17,7 @@ import in.swipe.app.databinding.AddProductCategoryBmLayoutBinding;
  * then adds or updates; any other action deletes the sheet's current category. Every branch
  * returns b.
  */
-public final class CategoryActionListener implements l {
+public final class CategoryActionListener implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         B b = B.a;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Z1.h;
@@ -28,7 +28,7 @@ import java.util.Iterator;
  * new variant or asks for confirmation before updating an existing one. It returns B.a on every
  * path that does not throw, including when validation fails.
  */
-public final class SaveVariantClickListener implements l {
+public final class SaveVariantClickListener implements Function1 {
     public final AddNewVariantFragment fragment;
 
     public SaveVariantClickListener(AddNewVariantFragment addNewVariantFragment) {

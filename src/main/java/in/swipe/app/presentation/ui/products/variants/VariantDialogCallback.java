@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
@@ -20,7 +20,7 @@ import in.swipe.app.data.model.responses.Variant;
  * confirms a delete from VariantDetailsFragment, and the payload is the dialog. If fragment and
  * payload do not match kind, the casts throw.
  */
-public final class VariantDialogCallback implements l {
+public final class VariantDialogCallback implements Function1 {
     public final int kind;
     public final Fragment fragment;
     public final Object payload;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -16,7 +16,7 @@ import in.swipe.app.presentation.SwipeUtils;
 /**
  * Dialog callback that starts a thermal print for the given data.
  */
-public final class GenericSearchThermalPrintAction implements l {
+public final class GenericSearchThermalPrintAction implements Function1 {
     public final GenericSearchFragment fragment;
     public final com.microsoft.clarity.z6.c printData;
 
@@ -25,7 +25,7 @@ public final class GenericSearchThermalPrintAction implements l {
         this.printData = printData;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         i dialog = (i) obj;
         int noFlag = GenericSearchFragment.NO_FLAG;

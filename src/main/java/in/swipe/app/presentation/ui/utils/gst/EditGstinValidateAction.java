@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.gst;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
@@ -11,14 +11,14 @@ import in.swipe.app.databinding.EditGstinBottomsheetLayoutBinding;
 /**
  * Validate-button handler for the edit-GSTIN sheet.
  */
-public final class EditGstinValidateAction implements l {
+public final class EditGstinValidateAction implements Function1 {
     public final EditGSTINBottomSheet sheet;
 
     public EditGstinValidateAction(EditGSTINBottomSheet editGSTINBottomSheet) {
         this.sheet = editGSTINBottomSheet;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EditGSTINBottomSheet.Companion companion = EditGSTINBottomSheet.Companion;
         EditGSTINBottomSheet editGSTINBottomSheet = this.sheet;

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.vendors.addnewvendor;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Mi.b;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.g;
@@ -17,7 +17,7 @@ import in.swipe.app.databinding.FragmentAddNewVendorBinding;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ImportSelectedContactsHandler implements l {
+public final class ImportSelectedContactsHandler implements Function1 {
     public final AddNewVendorFragment fragment;
 
     public ImportSelectedContactsHandler(AddNewVendorFragment addNewVendorFragment) {

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Rk.J;
@@ -39,7 +39,7 @@ import kotlin.text.d;
 /**
  * Action 0 validates the form and saves the vendor; any other action fills the form from a loaded vendor.
  */
-public final class UpdateVendorCallback implements l {
+public final class UpdateVendorCallback implements Function1 {
     public final int action;
     public final UpdateVendorFragment fragment;
 

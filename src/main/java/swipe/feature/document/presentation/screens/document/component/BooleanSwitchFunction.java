@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 calls ComposableSingletons$ImportExportCardKt$1; every other variant calls $2.
  */
-public final class BooleanSwitchFunction implements l {
+public final class BooleanSwitchFunction implements Function1 {
     public final int variant;
 
     public BooleanSwitchFunction(int variant) {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component;
 
 import com.microsoft.clarity.C0.f;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -20,9 +20,9 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
  * bottom sheet.
  */
 final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
-    final l $onEvent;
+    final Function1 $onEvent;
 
-    public CustomHeadersSectionKt$CustomHeadersSection$1(l onEvent) {
+    public CustomHeadersSectionKt$CustomHeadersSection$1(Function1 onEvent) {
         this.$onEvent = onEvent;
     }
 
@@ -46,7 +46,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
         // is stored yet. This keeps the row's onClick the same instance between passes.
         composerImpl.d0(1996589816);
         boolean handlerChanged = composerImpl.g($onEvent);
-        l handler = this.$onEvent;
+        Function1 handler = this.$onEvent;
         Object remembered = composerImpl.R();
         if (handlerChanged || remembered == f.a) {
             // Variant 0 routes to onRowClick below, which sends
@@ -64,11 +64,11 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
     }
 
     // Accessor used by the generated lambda class.
-    public static B onRowClick(l onEvent) {
+    public static B onRowClick(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
-    private static final B invoke$lambda$1$lambda$0(l onEvent) {
+    private static final B invoke$lambda$1$lambda$0(Function1 onEvent) {
         // Throws if onEvent is null, so the event is sent only after this check.
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.CustomHeaders));

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component;
 
 import com.microsoft.clarity.C0.f;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
@@ -20,9 +20,9 @@ import swipe.feature.document.presentation.screens.document.state.OptionalField;
  */
 final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
     final List<OptionalField> $headers;
-    final l $onEvent;
+    final Function1 $onEvent;
 
-    public CustomHeadersSectionKt$CustomHeadersSection$2$1(List<OptionalField> headers, l onEvent) {
+    public CustomHeadersSectionKt$CustomHeadersSection$2$1(List<OptionalField> headers, Function1 onEvent) {
         this.$headers = headers;
         this.$onEvent = onEvent;
     }
@@ -47,7 +47,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
         List<OptionalField> headers;
         List allHeaders = headers = this.$headers;
         Iterable<OptionalField> iterable = (Iterable) headers;
-        l onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         int index = 0;
         for (Object item : iterable) {
             int nextIndex = index + 1;
@@ -91,7 +91,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
      * Sends the header's key first, then toggles the sheet named by field.getDestination(). A
      * handler that needs the selected key when the sheet opens relies on this order.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(l onEvent, OptionalField field) {
+    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, OptionalField field) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "$field");
         onEvent.invoke(new DocumentScreenEvent.OnCustomHeaderClick(field.getKey()));

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
@@ -27,7 +27,7 @@ public final class CustomHeadersSectionKt {
      * Rerun entry. It calls CustomHeadersSection again with the original inputs and forces the low
      * flag bit on, so changed 0 is passed as o.A(1). force is unused.
      */
-    private static final B CustomHeadersSection$lambda$1(List customHeaders, l onEvent, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final B CustomHeadersSection$lambda$1(List customHeaders, Function1 onEvent, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(customHeaders, "$customHeaders");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         CustomHeadersSection(customHeaders, onEvent, composer, o.A(changed | 1));
@@ -39,7 +39,7 @@ public final class CustomHeadersSectionKt {
         return B.a;
     }
 
-    public static final void CustomHeadersSection(List<CustomHeader> customHeaders, l onEvent, com.microsoft.clarity.C0.g composer, int changed) {
+    public static final void CustomHeadersSection(List<CustomHeader> customHeaders, Function1 onEvent, com.microsoft.clarity.C0.g composer, int changed) {
         Intrinsics.checkNotNullParameter(customHeaders, "customHeaders");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -117,7 +117,7 @@ public final class CustomHeadersSectionKt {
         return CustomHeadersSectionPreview$lambda$2(event);
     }
 
-    public static B recomposeCustomHeadersSection(l onEvent, List customHeaders, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static B recomposeCustomHeadersSection(Function1 onEvent, List customHeaders, int changed, com.microsoft.clarity.C0.g composer, int force) {
         return CustomHeadersSection$lambda$1(customHeaders, onEvent, changed, composer, force);
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 opens the custom headers sheet and 1 routes to the price list row. Any other value
@@ -8,9 +8,9 @@ import com.microsoft.clarity.Fk.l;
  */
 public final class DispatchingEventAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final l onEvent;
+    public final Function1 onEvent;
 
-    public DispatchingEventAction(l onEvent, int variant) {
+    public DispatchingEventAction(Function1 onEvent, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
     }

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.V0.V;
 
 /**
  * target and value are cast per variant, so a mismatch throws ClassCastException only when
  * invoked, not when built.
  */
-public final class DispatchingValueFunction implements l {
+public final class DispatchingValueFunction implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -24,9 +24,9 @@ public final class DispatchingValueFunction implements l {
             case 1:
                 return SelectWarehouseSectionKt$SelectWarehouseSection$2.applyAnimation((androidx.compose.animation.core.a) target, (V) value);
             // Variants 0 and 1 expect an animation target and a V value. Any other variant expects
-            // an l target and a String.
+            // a Function1 target and a String.
             default:
-                return SupplierInvoiceCardKt$SupplierInvoiceCard$2$1$2.onValueChange((l) target, (String) value);
+                return SupplierInvoiceCardKt$SupplierInvoiceCard$2$1$2.onValueChange((Function1) target, (String) value);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
@@ -43,7 +43,7 @@ public final class ImportExportCardKt {
      */
     private static final void Content(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
+            Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, com.microsoft.clarity.C0.g $composer, int $changed,
             int $changed1, int $default) {
         androidx.compose.runtime.c composer = (androidx.compose.runtime.c) $composer;
@@ -238,7 +238,7 @@ public final class ImportExportCardKt {
                 final String $documentTitle;
                 final boolean $isImportExport;
                 final kotlin.jvm.functions.Function0 $onEditClick;
-                final l $onToggleImportExportCheckBox;
+                final Function1 $onToggleImportExportCheckBox;
                 final DocumentType $documentType;
 
                 {
@@ -250,7 +250,7 @@ public final class ImportExportCardKt {
                 }
 
                 public static B toggleFromCheckBox(boolean isImportExport, kotlin.jvm.functions.Function0 onEditClick,
-                        l onToggleImportExportCheckBox, boolean checked) {
+                        Function1 onToggleImportExportCheckBox, boolean checked) {
                     return invoke$lambda$1$lambda$0(isImportExport, onEditClick, onToggleImportExportCheckBox,
                             checked);
                 }
@@ -258,7 +258,7 @@ public final class ImportExportCardKt {
                 // onEditClick runs before the toggle callback, and only when the captured state
                 // was off. The toggle callback receives exactly the value the checkbox reports.
                 private static final B invoke$lambda$1$lambda$0(boolean isImportExport,
-                        kotlin.jvm.functions.Function0 onEditClick, l $onToggleImportExportCheckBox, boolean checked) {
+                        kotlin.jvm.functions.Function0 onEditClick, Function1 $onToggleImportExportCheckBox, boolean checked) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     // Turning import/export on first opens the editor.
                     if (!isImportExport) {
@@ -272,7 +272,7 @@ public final class ImportExportCardKt {
                 // !isImportExport. Like the checkbox handler, it opens the editor first when the
                 // state was off.
                 private static final B invoke$lambda$3$lambda$2(boolean isImportExport,
-                        kotlin.jvm.functions.Function0 onEditClick, l $onToggleImportExportCheckBox) {
+                        kotlin.jvm.functions.Function0 onEditClick, Function1 $onToggleImportExportCheckBox) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     if (!isImportExport) {
                         onEditClick.invoke();
@@ -318,17 +318,17 @@ public final class ImportExportCardKt {
                             | composer.g($onToggleImportExportCheckBox);
                     boolean capturedIsImportExport = $isImportExport;
                     kotlin.jvm.functions.Function0 capturedOnEditClick = $onEditClick;
-                    l capturedOnToggle = $onToggleImportExportCheckBox;
+                    Function1 capturedOnToggle = $onToggleImportExportCheckBox;
                     Object checkBoxCallback = composer.R();
                     T emptyMarker = com.microsoft.clarity.C0.f.a;
                     if (checkBoxInvalid || checkBoxCallback == emptyMarker) {
                         // The lambda captures isImportExport as it was when composed, meaning the
                         // value before the tap. checked is the new state reported by the checkbox.
-                        checkBoxCallback = (l) value -> toggleFromCheckBox(capturedIsImportExport,
+                        checkBoxCallback = (Function1) value -> toggleFromCheckBox(capturedIsImportExport,
                                 capturedOnEditClick, capturedOnToggle, (Boolean) value);
                         composer.n0(checkBoxCallback);
                     }
-                    l onCheckedChange = (l) checkBoxCallback;
+                    Function1 onCheckedChange = (Function1) checkBoxCallback;
                     composer.s(false);
                     SwipeCheckBoxKt.SwipeCheckBox(checkBoxModifier, checkBoxEnabled, isChecked, onCheckedChange,
                             composer, 6, 0);
@@ -351,7 +351,7 @@ public final class ImportExportCardKt {
                             | composer.g($onToggleImportExportCheckBox);
                     boolean clickIsImportExport = $isImportExport;
                     kotlin.jvm.functions.Function0 clickOnEditClick = $onEditClick;
-                    l clickOnToggle = $onToggleImportExportCheckBox;
+                    Function1 clickOnToggle = $onToggleImportExportCheckBox;
                     Object clickCallback = composer.R();
                     if (clickInvalid || clickCallback == emptyMarker) {
                         clickCallback = (kotlin.jvm.functions.Function0) () -> invoke$lambda$3$lambda$2(
@@ -432,7 +432,7 @@ public final class ImportExportCardKt {
 
     private static final B Content$lambda$4(DocumentType $documentType, String $documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
+            Function1 $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         Intrinsics.checkNotNullParameter($documentType, "$documentType");
@@ -661,7 +661,7 @@ public final class ImportExportCardKt {
      */
     public static final void ImportExportCard(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
+            Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, com.microsoft.clarity.C0.g $composer, int $changed,
             int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
@@ -846,7 +846,7 @@ public final class ImportExportCardKt {
 
     private static final B ImportExportCard$lambda$1(DocumentType $documentType, String $documentTitle,
             boolean isImportExport, String exportType, String countryOfSupply, String currencySupply,
-            double conversionRate, l $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick,
+            double conversionRate, Function1 $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick,
             String shippingBillDate, String shippingBillNumber, String shippingPortCode, int $changed, int $changed1,
             int $default, com.microsoft.clarity.C0.g $composer, int force) {
         Intrinsics.checkNotNullParameter($documentType, "$documentType");
@@ -984,7 +984,7 @@ public final class ImportExportCardKt {
 
     public static B importExportCardRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
+            Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         return ImportExportCard$lambda$1(documentType, documentTitle, isImportExport, exportType, countryOfSupply,
@@ -1015,7 +1015,7 @@ public final class ImportExportCardKt {
 
     public static B contentRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
-            l onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
+            Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
         return Content$lambda$4(documentType, documentTitle, isImportExport, exportType, countryOfSupply,

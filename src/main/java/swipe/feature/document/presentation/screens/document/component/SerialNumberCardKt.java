@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
@@ -37,7 +37,7 @@ import swipe.feature.document.presentation.screens.document.state.DocumentVisibi
 
 public final class SerialNumberCardKt {
 
-    public static final void SelectGSTOptionComponent(boolean isWithTaxSelected, boolean isEnabled, l onWithTaxChanged,
+    public static final void SelectGSTOptionComponent(boolean isWithTaxSelected, boolean isEnabled, Function1 onWithTaxChanged,
             com.microsoft.clarity.C0.g composer, int changed) {
         // changed packs three bits per parameter, starting at bit 1: isWithTaxSelected in 0xe,
         // isEnabled in 0x70 and onWithTaxChanged in 0x380. A slot left at zero is filled below,
@@ -142,20 +142,20 @@ public final class SerialNumberCardKt {
      * A tap on "With GST" calls onWithTaxChanged with true, and the other button always sends
      * false, so the callback only ever receives these two values.
      */
-    private static final B onWithTaxSelectedCallback(l onWithTaxChanged) {
+    private static final B onWithTaxSelectedCallback(Function1 onWithTaxChanged) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.TRUE);
         return B.a;
     }
 
-    private static final B onWithoutTaxSelectedCallback(l onWithTaxChanged) {
+    private static final B onWithoutTaxSelectedCallback(Function1 onWithTaxChanged) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.FALSE);
         return B.a;
     }
 
     private static final B selectGSTOptionComponentRecompose(boolean isWithTaxSelected, boolean isEnabled,
-            l onWithTaxChanged, int changed, com.microsoft.clarity.C0.g composer, int force) {
+            Function1 onWithTaxChanged, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         // Bit 0 is set on the replayed changed value before it goes back in.
         SelectGSTOptionComponent(isWithTaxSelected, isEnabled, onWithTaxChanged, composer, o.A(changed | 1));
@@ -169,7 +169,7 @@ public final class SerialNumberCardKt {
      */
     public static final void SerialNumberCard(DocumentType documentType, String prefix, String suffix,
             String documentTitle, String documentNumber, String documentDate, String dueDate, int withTax,
-            boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
+            boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, Function1 onWithTaxChanged,
             kotlin.jvm.functions.Function0 onEditClick, com.microsoft.clarity.C0.g composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
@@ -507,7 +507,7 @@ public final class SerialNumberCardKt {
 
     private static final B serialNumberCardUpdate(DocumentType documentType, String prefix, String suffix,
             String documentTitle, String documentNumber, String documentDate, String dueDate, int withTax,
-            boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
+            boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, Function1 onWithTaxChanged,
             kotlin.jvm.functions.Function0 onEditClick, int changed, int changed1, int defaults,
             com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(documentType, "$documentType");
@@ -534,7 +534,7 @@ public final class SerialNumberCardKt {
                     false,
                     new DocumentVisibilityState(false, true, false, false, false, false, false, false, false, false,
                     false, false, false, false, false, 32765, null),
-                    (l) withTaxChanged -> noOpPreviewToggleCallbackBody((Boolean) withTaxChanged),
+                    (Function1) withTaxChanged -> noOpPreviewToggleCallbackBody((Boolean) withTaxChanged),
                     (kotlin.jvm.functions.Function0) () -> noOpPreviewCallbackBody(), composerImpl, 115043766, 54, 0);
         }
         u0 scope = composerImpl.w();

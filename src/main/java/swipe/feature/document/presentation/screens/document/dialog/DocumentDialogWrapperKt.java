@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -57,10 +57,10 @@ public final class DocumentDialogWrapperKt {
         realComposer.d0(1787288283);
         Object rememberedOnEvent = realComposer.R();
         if (rememberedOnEvent == f.a) {
-            rememberedOnEvent = (l) event -> forwardEvent(viewModel, (DocumentScreenEvent) event);
+            rememberedOnEvent = (Function1) event -> forwardEvent(viewModel, (DocumentScreenEvent) event);
             realComposer.n0(rememberedOnEvent);
         }
-        l onEvent = (l) rememberedOnEvent;
+        Function1 onEvent = (Function1) rememberedOnEvent;
         realComposer.s(false);
 
         // Read once and used for the whole branch chain, so every branch sees the same dialog
@@ -209,19 +209,19 @@ public final class DocumentDialogWrapperKt {
         return (DocumentType) state.getValue();
     }
 
-    private static final B sendDocumentAction(l onEvent) {
+    private static final B sendDocumentAction(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(new DocumentScreenEvent.OnDocumentAction(true));
         return B.a;
     }
 
-    private static final B sendPrefixDialogUpdate(l onEvent) {
+    private static final B sendPrefixDialogUpdate(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogUpdateClick.INSTANCE);
         return B.a;
     }
 
-    private static final B sendPrefixDialogDismiss(l onEvent) {
+    private static final B sendPrefixDialogDismiss(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogDismiss.INSTANCE);
         return B.a;
@@ -253,13 +253,13 @@ public final class DocumentDialogWrapperKt {
         return B.a;
     }
 
-    private static final B sendPurchaseChangesIgnore(l onEvent) {
+    private static final B sendPurchaseChangesIgnore(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesIgnoreClick.INSTANCE);
         return B.a;
     }
 
-    private static final B sendPurchaseChangesUpdate(l onEvent) {
+    private static final B sendPurchaseChangesUpdate(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesUpdateClick.INSTANCE);
         return B.a;
@@ -272,7 +272,7 @@ public final class DocumentDialogWrapperKt {
     private static final void HandleDocumentActionFailure(
             final DialogType.DocumentActionFailure state,
             final kotlin.jvm.functions.Function0 onDismiss,
-            final l onEvent,
+            final Function1 onEvent,
             g composer,
             final int i
     ) {
@@ -365,20 +365,20 @@ public final class DocumentDialogWrapperKt {
     /**
      * The serial passed here is the one parsed from the error message, not one typed by the user.
      */
-    private static final B sendSerialNumberChange(l onEvent, String parsedSerialNumber) {
+    private static final B sendSerialNumberChange(Function1 onEvent, String parsedSerialNumber) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(parsedSerialNumber, "parsedSerialNumber");
         onEvent.invoke(new DocumentScreenEvent.OnSerialNumberChangeClick(parsedSerialNumber));
         return B.a;
     }
 
-    private static final B sendDuplicateSupplierInvoiceSerial(l onEvent) {
+    private static final B sendDuplicateSupplierInvoiceSerial(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseDuplicateSupplierInvoiceSerialNumber.INSTANCE);
         return B.a;
     }
 
-    private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, kotlin.jvm.functions.Function0 onDismiss, l onEvent, int i, g composer, int i1) {
+    private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, kotlin.jvm.functions.Function0 onDismiss, Function1 onEvent, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

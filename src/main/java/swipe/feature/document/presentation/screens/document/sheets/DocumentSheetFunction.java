@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.WareHouse;
 import swipe.core.models.document.PriceList;
@@ -12,12 +12,12 @@ import swipe.core.models.document.tcstds.Tds;
  * One class serves four sheet callbacks. kind picks both the handler and the item cast, so a wrong
  * kind for an item type throws ClassCastException.
  */
-public final class DocumentSheetFunction implements l {
+public final class DocumentSheetFunction implements Function1 {
     public final int kind;
     public final Function0 source;
-    public final l transform;
+    public final Function1 transform;
 
-    public DocumentSheetFunction(l transform, Function0 source, int kind) {
+    public DocumentSheetFunction(Function1 transform, Function0 source, int kind) {
         this.kind = kind;
         this.transform = transform;
         this.source = source;

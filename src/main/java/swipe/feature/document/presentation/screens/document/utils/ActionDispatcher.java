@@ -1,21 +1,21 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.company.BankDetails;
 import swipe.core.models.company.NotesTerms;
 import swipe.core.models.company.Signature;
 
 // Selects one of the single-argument callbacks by index.
-public final class ActionDispatcher implements l {
+public final class ActionDispatcher implements Function1 {
     /**
      * 0 to 3 apply bank details, signature, notes/terms and other notes/terms. 4 and 5 are the
      * convert and create success handlers, and any other value goes to edit.
      */
     public final int index;
-    public final l callback;
+    public final Function1 callback;
 
-    public ActionDispatcher(l callback, int index) {
+    public ActionDispatcher(Function1 callback, int index) {
         this.index = index;
         this.callback = callback;
     }
@@ -24,7 +24,7 @@ public final class ActionDispatcher implements l {
      * value must have the type cast for this index, for example a String for index 4 or above.
      * Otherwise a ClassCastException is thrown.
      */
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 
 import swipe.core.models.enums.ErrorCode;
@@ -12,7 +12,7 @@ public final class ErrorActionDispatcher implements p {
      */
     public final int index;
     public final kotlin.jvm.functions.Function0 action;
-    public final l callback;
+    public final Function1 callback;
 
     /**
      * message must be a String and errorCode an ErrorCode. action and callback go unchanged to
@@ -30,7 +30,7 @@ public final class ErrorActionDispatcher implements p {
         }
     }
 
-    public ErrorActionDispatcher(kotlin.jvm.functions.Function0 action, l callback, int index) {
+    public ErrorActionDispatcher(kotlin.jvm.functions.Function0 action, Function1 callback, int index) {
         this.index = index;
         this.action = action;
         this.callback = callback;

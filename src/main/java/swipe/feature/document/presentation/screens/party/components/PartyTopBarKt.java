@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
@@ -28,7 +28,7 @@ import swipe.core.ui.theme.ThemeKt;
 import swipe.feature.document.presentation.common.components.RoundedBottomActionCardKt;
 
 public final class PartyTopBarKt {
-    public static final void PartyTopBar(PartyType partyType, l onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
+    public static final void PartyTopBar(PartyType partyType, Function1 onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
             kotlin.jvm.functions.Function0 onBackClick, g $composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(partyType, "partyType");
@@ -120,10 +120,10 @@ public final class PartyTopBarKt {
             boolean z = (i2 & 112) == 32;
             Object onQueryChangeListener = composer.R();
             if (z || onQueryChangeListener == empty) {
-                onQueryChangeListener = (l) query -> queryChangeHandler$lambda$1(onQueryChange, query$delegate, (String) query);
+                onQueryChangeListener = (Function1) query -> queryChangeHandler$lambda$1(onQueryChange, query$delegate, (String) query);
                 composer.n0(onQueryChangeListener);
             }
-            l lVar = (l) onQueryChangeListener;
+            Function1 lVar = (Function1) onQueryChangeListener;
             composer.s(false);
             // Shifting right by 9 moves onBackClick's slot (mask 7168) into bits 1-3, its position
             // as the first argument. For example, 2048 >> 9 = 4.
@@ -160,7 +160,7 @@ public final class PartyTopBarKt {
      * The text is stored before the callback runs. onQueryChange therefore receives the value just
      * held in state, and the bar's title shows the same text.
      */
-    private static final B queryChangeHandler$lambda$1(l onQueryChange, d0 queryDelegate, String it) {
+    private static final B queryChangeHandler$lambda$1(Function1 onQueryChange, d0 queryDelegate, String it) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(queryDelegate, "$query$delegate");
         Intrinsics.checkNotNullParameter(it, "it");
@@ -169,7 +169,7 @@ public final class PartyTopBarKt {
         return B.a;
     }
 
-    private static final B PartyTopBar$lambda$6(PartyType $partyType, l $onQueryChange,
+    private static final B PartyTopBar$lambda$6(PartyType $partyType, Function1 $onQueryChange,
             kotlin.jvm.functions.Function0 $onAddClick, kotlin.jvm.functions.Function0 $onBackClick, int $changed, g $composer,
             int $force) {
         Intrinsics.checkNotNullParameter($partyType, "$partyType");

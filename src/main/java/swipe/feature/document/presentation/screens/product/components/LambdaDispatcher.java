@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind picks the target: 0 and 1 expect an Integer argument, and any other value expects the
  * argument of contentTransform.
  */
-public final class LambdaDispatcher implements l {
+public final class LambdaDispatcher implements Function1 {
 	public final int kind;
 
 	public LambdaDispatcher(int i) {

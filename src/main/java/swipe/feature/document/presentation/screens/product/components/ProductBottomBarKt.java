@@ -249,7 +249,7 @@ public final class ProductBottomBarKt {
                             labelStyle, composer2, 0, 0, 65530);
                     // text is the animated target. label is passed again as that animation's
                     // label.
-                    androidx.compose.animation.a.b(text, null, new com.microsoft.clarity.Fk.l() {
+                    androidx.compose.animation.a.b(text, null, new kotlin.jvm.functions.Function1() {
                         @Override
                         public Object invoke(Object scope) {
                             return contentTransform((androidx.compose.animation.c) scope);
@@ -278,12 +278,12 @@ public final class ProductBottomBarKt {
         // Only the slide-in uses slideSpec. The slide-out is built from 1 and its offset function
         // alone.
         X slideSpec = com.microsoft.clarity.K.f.e(400, 0, null, 6);
-        return androidx.compose.animation.a.m(androidx.compose.animation.j.n(new com.microsoft.clarity.Fk.l() {
+        return androidx.compose.animation.a.m(androidx.compose.animation.j.n(new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object offset) {
                 return offsetIdentity(((Number) offset).intValue());
             }
-        }, slideSpec), androidx.compose.animation.j.r(1, new com.microsoft.clarity.Fk.l() {
+        }, slideSpec), androidx.compose.animation.j.r(1, new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object offset) {
                 return offsetNegated(((Number) offset).intValue());

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 /**

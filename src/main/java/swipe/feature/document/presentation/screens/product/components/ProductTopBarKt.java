@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
@@ -29,7 +29,7 @@ public final class ProductTopBarKt {
      * of defaults mark arguments that were left out, and those slots are set to 6, 48, 384 and
      * 3072.
      */
-    public static final void ProductTopBar(final l onQueryChange, final kotlin.jvm.functions.Function0 onAddClick,
+    public static final void ProductTopBar(final Function1 onQueryChange, final kotlin.jvm.functions.Function0 onAddClick,
             final kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onFilterClick, g composer,
             final int changed, final int defaults) {
         int dirty;
@@ -125,7 +125,7 @@ public final class ProductTopBarKt {
                 rememberedCallback = new com.microsoft.clarity.Pp.a(onQueryChange, queryState, 2);
                 composerImpl.n0(rememberedCallback);
             }
-            l queryCallback = (l) rememberedCallback;
+            Function1 queryCallback = (Function1) rememberedCallback;
             composerImpl.s(false);
             SwipeAppBarKt.SwipeAppBar_GZm5OLo(onBackClick, query, "Select Products", "Search Products", queryCallback,
                     barcodeIcon, onFilterClick2, true, true, false, 0L, composerImpl,
@@ -161,7 +161,7 @@ public final class ProductTopBarKt {
      * The new text is stored first and then reported. onQueryChange receives the value read back
      * from the holder, so the callback and the search field always agree.
      */
-    private static final B ProductTopBar$lambda$6$lambda$5$lambda$4(final l onQueryChange,
+    private static final B ProductTopBar$lambda$6$lambda$5$lambda$4(final Function1 onQueryChange,
         final d0 query$delegate, String it) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(query$delegate, "$query$delegate");
@@ -171,7 +171,7 @@ public final class ProductTopBarKt {
         return B.a;
     }
 
-    private static final B ProductTopBar$lambda$7(l onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
+    private static final B ProductTopBar$lambda$7(Function1 onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
             kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onFilterClick, int changed, int defaults,
             g composer, int ignored) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uo.b;
@@ -50,7 +50,7 @@ public final class ProductBottomSheetWrapperKt {
      * Shows at most one sheet, chosen by the bottom sheet type. NONE draws nothing, and an
      * unlisted type throws NoWhenBranchMatchedException after s(false).
      */
-    public static final void ProductBottomSheetWrapper(SelectProductsViewModel viewModel, l navigationRequest, g composer, int changed) {
+    public static final void ProductBottomSheetWrapper(SelectProductsViewModel viewModel, Function1 navigationRequest, g composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(navigationRequest, "navigationRequest");
         c composerImpl = (c) composer;
@@ -86,7 +86,7 @@ public final class ProductBottomSheetWrapperKt {
             onEventValue = new b(viewModel, 2);
             composerImpl.n0(onEventValue);
         }
-        l onEvent = (l) onEventValue;
+        Function1 onEvent = (Function1) onEventValue;
         composerImpl.s(false);
         // A null sheet type would make the switch throw NullPointerException, so the view model
         // must always supply one, with NONE for no sheet.
@@ -110,7 +110,7 @@ public final class ProductBottomSheetWrapperKt {
                         stockInValue = new d(onEvent, 27);
                         composerImpl.n0(stockInValue);
                     }
-                    l onStockIn = (l) stockInValue;
+                    Function1 onStockIn = (Function1) stockInValue;
                     composerImpl.s(false);
                     StockInBotttomSheetKt.StockInBottomSheet(product, onStockIn, dismiss, composerImpl, 440, 0);
                 }
@@ -137,19 +137,19 @@ public final class ProductBottomSheetWrapperKt {
                     addValue = new d(onEvent, 23);
                     composerImpl.n0(addValue);
                 }
-                l onAddQuantity = (l) addValue;
+                Function1 onAddQuantity = (Function1) addValue;
                 Object minusValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292847786);
                 if (minusValue == empty) {
                     minusValue = new d(onEvent, 24);
                     composerImpl.n0(minusValue);
                 }
-                l onMinusQuantity = (l) minusValue;
+                Function1 onMinusQuantity = (Function1) minusValue;
                 Object stockInValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292853325);
                 if (stockInValue == empty) {
                     stockInValue = new d(onEvent, 25);
                     composerImpl.n0(stockInValue);
                 }
-                l onStockIn = (l) stockInValue;
+                Function1 onStockIn = (Function1) stockInValue;
                 composerImpl.s(false);
                 BatchesBottomSheetKt.BatchesBottomSheet(batches, quantities, settings, type, onQuantityChanged, onAddQuantity,
                         onMinusQuantity, onStockIn, dismiss, composerImpl, 115040840);
@@ -183,7 +183,7 @@ public final class ProductBottomSheetWrapperKt {
                     unitChangedValue = new d(onEvent, 26);
                     composerImpl.n0(unitChangedValue);
                 }
-                l onUnitChanged = (l) unitChangedValue;
+                Function1 onUnitChanged = (Function1) unitChangedValue;
                 Object unitsDismissValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292872692);
                 if (unitsDismissValue == empty) {
                     unitsDismissValue = new com.microsoft.clarity.Bp.a(dismiss, 22);
@@ -268,7 +268,7 @@ public final class ProductBottomSheetWrapperKt {
                     quantityTextValue = new com.microsoft.clarity.Pp.a(onEvent, clickedProduct, 3);
                     composerImpl.n0(quantityTextValue);
                 }
-                l onQuantityTextChanged = (l) quantityTextValue;
+                Function1 onQuantityTextChanged = (Function1) quantityTextValue;
                 composerImpl.s(false);
                 CustomQuantityBottomSheetKt.CustomQuantityBottomSheet(product, currentQuantity, maxQuantity, settings, type,
                         onStockInClick, onQuantityTextChanged, dismiss, composerImpl, 12587016, 0);
@@ -328,7 +328,7 @@ public final class ProductBottomSheetWrapperKt {
         return (DocumentSettings) state.getValue();
     }
 
-    private static final B onAddProductDescriptionImpl(l navigationRequest, UUID uuid, String desc) {
+    private static final B onAddProductDescriptionImpl(Function1 navigationRequest, UUID uuid, String desc) {
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(desc, "desc");
@@ -336,7 +336,7 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B onAddQuantityClickImpl(l onEvent, UniqueProduct product) {
+    private static final B onAddQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAddQuantityClick(product));
@@ -350,14 +350,14 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B onStockInSuccessImpl(l onEvent, UniqueProduct product) {
+    private static final B onStockInSuccessImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
         return B.a;
     }
 
-    private static final B onBatchQuantityChangedImpl(l onEvent, UniqueProduct batch, double quantity) {
+    private static final B onBatchQuantityChangedImpl(Function1 onEvent, UniqueProduct batch, double quantity) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(batch, "batch");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(batch, quantity));
@@ -394,7 +394,7 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B onAlternateUnitChangedImpl(l onEvent, Unit unit) {
+    private static final B onAlternateUnitChangedImpl(Function1 onEvent, Unit unit) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(unit, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAlternateUnitChanged(unit));
@@ -405,7 +405,7 @@ public final class ProductBottomSheetWrapperKt {
         return ((Number) state.getValue()).doubleValue();
     }
 
-    private static final B onStockInClickImpl(ProductPermission productAccess, l onEvent, Context context) {
+    private static final B onStockInClickImpl(ProductPermission productAccess, Function1 onEvent, Context context) {
         Intrinsics.checkNotNullParameter(productAccess, "$productAccess");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -419,7 +419,7 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B onQuantityTextChangedImpl(l onEvent, U0 selectedProductState, String qty) {
+    private static final B onQuantityTextChangedImpl(Function1 onEvent, U0 selectedProductState, String qty) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
         Intrinsics.checkNotNullParameter(qty, "qty");
@@ -434,44 +434,44 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    public static B onAddQuantityClickImpl$lambda$1(l onEvent, UniqueProduct product) {
+    public static B onAddQuantityClickImpl$lambda$1(Function1 onEvent, UniqueProduct product) {
         return onAddQuantityClickImpl(onEvent, product);
     }
 
-    private static final B onMinusQuantityClickImpl(l onEvent, UniqueProduct product) {
+    private static final B onMinusQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnMinusQuantityClick(product));
         return B.a;
     }
 
-    public static B onMinusQuantityClickImpl$lambda$2(l onEvent, UniqueProduct product) {
+    public static B onMinusQuantityClickImpl$lambda$2(Function1 onEvent, UniqueProduct product) {
         return onMinusQuantityClickImpl(onEvent, product);
     }
 
     /**
      * Sends the same OnProductStockInSuccess event as onStockInSuccessImpl.
      */
-    private static final B onStockInConfirmedImpl(l onEvent, UniqueProduct product) {
+    private static final B onStockInConfirmedImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
         return B.a;
     }
 
-    public static B onStockInSuccessImpl$lambda$3(l onEvent, UniqueProduct product) {
+    public static B onStockInSuccessImpl$lambda$3(Function1 onEvent, UniqueProduct product) {
         return onStockInSuccessImpl(onEvent, product);
     }
 
-    public static B onStockInConfirmedImpl$lambda$4(l onEvent, UniqueProduct product) {
+    public static B onStockInConfirmedImpl$lambda$4(Function1 onEvent, UniqueProduct product) {
         return onStockInConfirmedImpl(onEvent, product);
     }
 
-    public static B onAlternateUnitChangedImpl$lambda$5(l onEvent, Unit unit) {
+    public static B onAlternateUnitChangedImpl$lambda$5(Function1 onEvent, Unit unit) {
         return onAlternateUnitChangedImpl(onEvent, unit);
     }
 
-    private static final B onEditProductClickImpl(l onEvent, l navigationRequest, UniqueProduct product, U0 documentTypeState) {
+    private static final B onEditProductClickImpl(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, U0 documentTypeState) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         Intrinsics.checkNotNullParameter(product, "$product");
@@ -485,7 +485,7 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B onProductUpdatedImpl(SelectProductsViewModel viewModel, l onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+    private static final B onProductUpdatedImpl(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(discountType, "discountType");
@@ -496,7 +496,7 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    private static final B recomposeImpl(SelectProductsViewModel viewModel, l navigationRequest, int changed, g composer, int force) {
+    private static final B recomposeImpl(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         // Sets bit 0 of changed before re-entering with the same arguments.
@@ -504,11 +504,11 @@ public final class ProductBottomSheetWrapperKt {
         return B.a;
     }
 
-    public static B onAddProductDescriptionImpl$lambda$0(l navigationRequest, UUID uuid, String desc) {
+    public static B onAddProductDescriptionImpl$lambda$0(Function1 navigationRequest, UUID uuid, String desc) {
         return onAddProductDescriptionImpl(navigationRequest, uuid, desc);
     }
 
-    public static B onProductUpdatedImpl$lambda$6(SelectProductsViewModel viewModel, l onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+    public static B onProductUpdatedImpl$lambda$6(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
         return onProductUpdatedImpl(viewModel, onEvent, product, isWithTax, discountType);
     }
 
@@ -516,7 +516,7 @@ public final class ProductBottomSheetWrapperKt {
         return maxQuantityImpl(documentSettingsState, selectedProductState);
     }
 
-    public static B onQuantityTextChangedImpl$lambda$9(l onEvent, d0 selectedProductState, String qty) {
+    public static B onQuantityTextChangedImpl$lambda$9(Function1 onEvent, d0 selectedProductState, String qty) {
         return onQuantityTextChangedImpl(onEvent, selectedProductState, qty);
     }
 
@@ -536,19 +536,19 @@ public final class ProductBottomSheetWrapperKt {
      * Quantity comes first here but last in onBatchQuantityChangedImpl. Keep the order when
      * calling either.
      */
-    public static B onBatchQuantityChangedImpl$lambda$13(double quantity, l onEvent, UniqueProduct batch) {
+    public static B onBatchQuantityChangedImpl$lambda$13(double quantity, Function1 onEvent, UniqueProduct batch) {
         return onBatchQuantityChangedImpl(onEvent, batch, quantity);
     }
 
-    public static B onStockInClickImpl$lambda$14(ProductPermission productAccess, l onEvent, Context context) {
+    public static B onStockInClickImpl$lambda$14(ProductPermission productAccess, Function1 onEvent, Context context) {
         return onStockInClickImpl(productAccess, onEvent, context);
     }
 
-    public static B recomposeImpl$lambda$15(SelectProductsViewModel viewModel, l navigationRequest, int changed, g composer, int force) {
+    public static B recomposeImpl$lambda$15(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
         return recomposeImpl(viewModel, navigationRequest, changed, composer, force);
     }
 
-    public static B onEditProductClickImpl$lambda$16(l onEvent, l navigationRequest, UniqueProduct product, d0 documentTypeState) {
+    public static B onEditProductClickImpl$lambda$16(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, d0 documentTypeState) {
         return onEditProductClickImpl(onEvent, navigationRequest, product, documentTypeState);
     }
 }

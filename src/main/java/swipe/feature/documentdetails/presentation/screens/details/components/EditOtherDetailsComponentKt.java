@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
@@ -36,7 +36,7 @@ import swipe.core.ui.theme.DimensKt;
  * CenterAlignedRow built from the cancel and save callbacks and the enabled flag.
  */
 public abstract class EditOtherDetailsComponentKt {
-    public static final void EditOtherDetails(String state, boolean enabled, l onTextChanged, Function0 onCancelClicked,
+    public static final void EditOtherDetails(String state, boolean enabled, Function1 onTextChanged, Function0 onCancelClicked,
             Function0 onSaveClicked, g composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
@@ -112,7 +112,7 @@ public abstract class EditOtherDetailsComponentKt {
                 cachedOnChange = new com.microsoft.clarity.po.b(onTextChanged, 3);
                 composerImpl.n0(cachedOnChange);
             }
-            l onChange = (l) cachedOnChange;
+            Function1 onChange = (Function1) cachedOnChange;
             composerImpl.s(false);
             // Only bits 1–3 are handed on, because state is also the child's first parameter. The
             // onChange field is left zero, so the child compares it itself.
@@ -136,7 +136,7 @@ public abstract class EditOtherDetailsComponentKt {
      * Text field with its own TextFieldValue held in a remembered slot. Plain strings come in and
      * are reported back through onValueChanged.
      */
-    public static final void EditOtherDetailsTextField(String state, l onValueChanged, g composer, int changed) {
+    public static final void EditOtherDetailsTextField(String state, Function1 onValueChanged, g composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -214,7 +214,7 @@ public abstract class EditOtherDetailsComponentKt {
                 cachedFocusChanged = new com.microsoft.clarity.Ao.c(textState, 14);
                 composerImpl.n0(cachedFocusChanged);
             }
-            l focusChanged = (l) cachedFocusChanged;
+            Function1 focusChanged = (Function1) cachedFocusChanged;
             composerImpl.s(false);
             com.microsoft.clarity.O0.n focusProperties = androidx.compose.ui.focus.a.m(sized, focusChanged);
             composerImpl.d0(423715956);
@@ -226,7 +226,7 @@ public abstract class EditOtherDetailsComponentKt {
                 cachedValueChange = new com.microsoft.clarity.Pp.a(onValueChanged, textState, 5);
                 composerImpl.n0(cachedValueChange);
             }
-            l onValueChange = (l) cachedValueChange;
+            Function1 onValueChange = (Function1) cachedValueChange;
             composerImpl.s(false);
             com.microsoft.clarity.pp.p.a.getClass();
             androidx.compose.foundation.text.f.a(value, onValueChange, focusProperties, false, false, textStyle, null,

@@ -9,7 +9,7 @@ import android.os.Handler;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference;
  * Handles the permission response for the connect-Google bottom sheet. Only a Success result is
  * acted on, and anything else, including null, returns without effect.
  */
-public final class PermissionResultObserver implements l {
+public final class PermissionResultObserver implements Function1 {
     public final ConnectGoogleWithPhoneNumberBottomSheet bottomSheet;
 
     public PermissionResultObserver(ConnectGoogleWithPhoneNumberBottomSheet bottomSheet) {

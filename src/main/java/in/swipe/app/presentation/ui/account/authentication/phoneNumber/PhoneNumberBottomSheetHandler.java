@@ -9,7 +9,7 @@ import androidx.credentials.CredentialManager;
 import androidx.credentials.GetCredentialRequest;
 
 import com.google.android.gms.common.api.ApiException;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.e;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
@@ -41,7 +41,7 @@ import kotlin.collections.c;
  * Dispatches on action. 0 handles the user-permission result. Any other value handles a view click
  * that starts Google sign-in.
  */
-public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
+public final class PhoneNumberBottomSheetHandler implements Function1<Object, Object> {
     public final int action;
     public final PhoneNumberBottomSheet bottomSheet;
 

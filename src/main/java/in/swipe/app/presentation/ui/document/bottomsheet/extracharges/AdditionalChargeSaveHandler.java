@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
@@ -14,7 +14,7 @@ import in.swipe.app.data.model.responses.CustomAdditionalCharge;
  * Save handler for the add/edit charge sheet. It checks the name, copies the form into the
  * fragment's charge and sends that charge to the view model.
  */
-public final class AdditionalChargeSaveHandler implements l {
+public final class AdditionalChargeSaveHandler implements Function1 {
     public final AddEditAdditionalFieldBSFragment fragment;
 
     public AdditionalChargeSaveHandler(AddEditAdditionalFieldBSFragment addEditAdditionalFieldBSFragment) {

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.expense.details;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -13,7 +13,7 @@ import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.
  * Receives the pending PDF model. The argument is only tested for null; the download itself reads
  * the view model's current pdfModel instead.
  */
-public final class ReceiptDownloadCallback implements l {
+public final class ReceiptDownloadCallback implements Function1 {
     public final ExpenseDetailsFragment fragment;
 
     public ReceiptDownloadCallback(ExpenseDetailsFragment fragment) {

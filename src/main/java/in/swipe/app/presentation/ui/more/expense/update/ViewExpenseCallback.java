@@ -2,14 +2,14 @@ package in.swipe.app.presentation.ui.more.expense.update;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
 
-public final class ViewExpenseCallback implements l {
+public final class ViewExpenseCallback implements Function1 {
     public final UpdateExpenseFragment fragment;
 
     public ViewExpenseCallback(UpdateExpenseFragment fragment) {

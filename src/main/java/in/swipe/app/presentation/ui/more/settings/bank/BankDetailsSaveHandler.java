@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.w;
 import androidx.lifecycle.z;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.BanksAdapter;
@@ -21,7 +21,7 @@ import in.swipe.app.databinding.FragmentAddBankDetailsBinding;
  * Click handler: 0 validates and saves the bank form, any other index
  * shares a bank from the list.
  */
-public final class BankDetailsSaveHandler implements l {
+public final class BankDetailsSaveHandler implements Function1 {
     /**
      * Index 0 expects target to be an AddBankDetailsFragment and argument its
      * FragmentAddBankDetailsBinding. Any other index expects a BanksAdapter and the BankDetails
@@ -41,7 +41,7 @@ public final class BankDetailsSaveHandler implements l {
         this.target = target;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.index;
         Object second = this.argument;

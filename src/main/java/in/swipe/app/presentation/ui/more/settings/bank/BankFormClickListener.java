@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.bank;
 import android.view.View;
 import android.widget.EditText;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.FundTransferListener;
@@ -21,7 +21,7 @@ import in.swipe.app.databinding.FragmentAddBankDetailsBinding;
  * Click handler: 0 looks up the IFSC code, 1 verifies the UPI ID,
  * any other index submits a bank-to-bank transfer.
  */
-public final class BankFormClickListener implements l {
+public final class BankFormClickListener implements Function1 {
     /**
      * Selects the branch in invoke: 0 and 1 cast target to FragmentAddBankDetailsBinding, any
      * other value casts it to BankFundTransferBottomSheet, so a mismatched pair throws
@@ -35,7 +35,7 @@ public final class BankFormClickListener implements l {
         this.target = target;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.index;
         B unit = B.a;

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.custom_columns;
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import in.swipe.app.data.model.requests.ChangeOrderRequest;
 /**
  * Click action that saves the fragment's current column order.
  */
-public final class ChangeColumnOrderAction implements l {
+public final class ChangeColumnOrderAction implements Function1 {
     public final CustomColumnFragment fragment;
 
     public ChangeColumnOrderAction(CustomColumnFragment customColumnFragment) {

@@ -2,13 +2,13 @@ package in.swipe.app.presentation.ui.more.settings.notes_and_terms;
 
 import androidx.navigation.NavController;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.databinding.WhatsappLineSettingsFragmentBinding;
 
-public final class NotesAndTermsSaveListener implements l {
+public final class NotesAndTermsSaveListener implements Function1 {
 
     public final WhatsAppLineFragment fragment;
 

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
@@ -8,7 +8,7 @@ import com.microsoft.clarity.rk.h;
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest;
 
-public final class PaymentGatewayUpdateListener implements l {
+public final class PaymentGatewayUpdateListener implements Function1 {
 
     public final PaymentGatewayFragment fragment;
 

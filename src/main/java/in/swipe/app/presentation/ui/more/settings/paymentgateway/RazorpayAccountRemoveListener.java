@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -10,7 +10,7 @@ import com.microsoft.clarity.rk.B;
  * Confirm action for removing one account. It hands removal of the captured accountId to a.o. The
  * dialog passed in is not dismissed here.
  */
-public final class RazorpayAccountRemoveListener implements l {
+public final class RazorpayAccountRemoveListener implements Function1 {
 
     public final RazorpayAccountsFragment fragment;
     public final String accountId;

@@ -1,12 +1,12 @@
 package in.swipe.app.presentation.ui.more.settings.profile;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
 
-public final class LogoutAllDialogListener implements l {
+public final class LogoutAllDialogListener implements Function1 {
 
     public final UpdateProfileFragment fragment;
     public final i.a dialog;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.databinding.FragmentUpdateProfileBinding;
 
-public final class UpdateProfileStartListener implements l {
+public final class UpdateProfileStartListener implements Function1 {
 
     public final UpdateProfileFragment fragment;
 

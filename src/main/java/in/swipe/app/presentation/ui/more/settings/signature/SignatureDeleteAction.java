@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.signature;
 
 import android.os.BaseBundle;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -15,14 +15,14 @@ import in.swipe.app.databinding.FragmentAddEditSignaturesBinding;
  * Confirm handler for the delete dialog. The request is sent only for an existing signature; the
  * dialog always closes.
  */
-public final class SignatureDeleteAction implements l {
+public final class SignatureDeleteAction implements Function1 {
     public final AddEditSignaturesFragment fragment;
 
     public SignatureDeleteAction(AddEditSignaturesFragment addEditSignaturesFragment) {
         this.fragment = addEditSignaturesFragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         i dialog = (i) arg;
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.microsoft.clarity.W2.s;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.B;
 import com.microsoft.clarity.Rk.J;
@@ -29,7 +29,7 @@ import java.util.UUID;
  * Save click handler. It validates the name and image, optionally merges the stamp with the
  * signature, then adds or updates. The clicked view is not used.
  */
-public final class SignatureSaveAction implements l {
+public final class SignatureSaveAction implements Function1 {
     public final AddEditSignaturesFragment fragment;
     public final FragmentAddEditSignaturesBinding binding;
 
@@ -38,7 +38,7 @@ public final class SignatureSaveAction implements l {
         this.binding = fragmentAddEditSignaturesBinding;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         View view = (View) arg;
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;

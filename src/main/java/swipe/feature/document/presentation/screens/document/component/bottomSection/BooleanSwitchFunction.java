@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document.component.bottomSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the callLambda_ that gets the Boolean. Any kind other than 0 or 1 goes to
  * callLambda_2.
  */
-public final class BooleanSwitchFunction implements l {
+public final class BooleanSwitchFunction implements Function1 {
 
     public final int kind;
 

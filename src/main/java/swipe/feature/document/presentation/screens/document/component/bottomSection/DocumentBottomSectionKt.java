@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -261,7 +261,7 @@ public final class DocumentBottomSectionKt {
      * Column holding the summary card and then BottomBar. Flags for the eleven parameters are
      * split over changed (indices 0–9) and changed1 (index 10). defaults marks omitted arguments.
      */
-    public static final void DocumentBottomSection(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource<SuccessMessage> sendState, List<OptionalField> customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, g composer, int changed, int changed1, int defaults) {
+    public static final void DocumentBottomSection(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource<SuccessMessage> sendState, List<OptionalField> customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, Function1 onRoundOffToggle, Function1 onGstTaxToggle, Function1 onHideTotals, g composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(documentAction, "documentAction");
         Intrinsics.checkNotNullParameter(calculationUiState, "calculationUiState");
         Intrinsics.checkNotNullParameter(sendState, "sendState");
@@ -409,7 +409,7 @@ public final class DocumentBottomSectionKt {
      * Re-entry keeps defaults as it was, so summaryFlag resolves the same way again. Only changed
      * gets bit 1 set.
      */
-    private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
+    private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, Function1 onRoundOffToggle, Function1 onGstTaxToggle, Function1 onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(calculationUiState, "$calculationUiState");
         Intrinsics.checkNotNullParameter(sendState, "$sendState");

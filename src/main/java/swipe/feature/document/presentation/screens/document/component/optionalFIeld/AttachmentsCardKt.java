@@ -24,7 +24,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
@@ -59,7 +59,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
  */
 public final class AttachmentsCardKt {
     public static final void AttachmentsCard(n modifier, String hint, c imageVector, Painter painter,
-            List<FileAttachment> attachments, Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, g composer,
+            List<FileAttachment> attachments, Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, g composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
         Intrinsics.checkNotNullParameter(attachments, "attachments");
@@ -264,11 +264,11 @@ public final class AttachmentsCardKt {
         // hides the list.
         androidx.compose.animation.a.f(columnScope, isExpanded(expandedDelegate), null, null, null, null,
                 com.microsoft.clarity.K0.a.c(-417307962, composerImpl, new com.microsoft.clarity.Fk.q() {
-            public static B attachmentMoreClick(l eventHandler, FileAttachment attachment) {
+            public static B attachmentMoreClick(Function1 eventHandler, FileAttachment attachment) {
                 return invoke$lambda$1$lambda$0(eventHandler, attachment);
             }
 
-            private static final B invoke$lambda$1$lambda$0(l eventHandler, FileAttachment it) {
+            private static final B invoke$lambda$1$lambda$0(Function1 eventHandler, FileAttachment it) {
                 Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
                 Intrinsics.checkNotNullParameter(it, "it");
                 eventHandler.invoke(new DocumentScreenEvent.OnAttachmentMoreClick(it));
@@ -291,16 +291,16 @@ public final class AttachmentsCardKt {
                 androidx.compose.runtime.c visibilityComposer = (androidx.compose.runtime.c) contentComposer;
                 visibilityComposer.d0(1600300592);
                 boolean eventChanged = visibilityComposer.g(onEvent);
-                l eventHandler = onEvent;
+                Function1 eventHandler = onEvent;
                 Object moreClick = visibilityComposer.R();
                 // Rebuilt when the check on onEvent reports true or nothing is stored yet. This
                 // keeps the captured handler in step with the latest onEvent instead of an earlier
                 // one.
                 if (eventChanged || moreClick == f.a) {
-                    moreClick = (l) attachment -> attachmentMoreClick(eventHandler, (FileAttachment) attachment);
+                    moreClick = (Function1) attachment -> attachmentMoreClick(eventHandler, (FileAttachment) attachment);
                     visibilityComposer.n0(moreClick);
                 }
-                l onMoreClick = (l) moreClick;
+                Function1 onMoreClick = (Function1) moreClick;
                 visibilityComposer.s(false);
                 swipe.core.ui.components.card.AttachmentsCardKt.AttachmentsCard(attachmentList, cameraClick,
                         uploadFileClick, onMoreClick, visibilityComposer, 8);
@@ -334,7 +334,7 @@ public final class AttachmentsCardKt {
     }
 
     private static final B AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
-            List attachments, Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, int changed, int defaults, g composer,
+            List attachments, Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer,
             int forceChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         Intrinsics.checkNotNullParameter(attachments, "$attachments");
@@ -361,7 +361,7 @@ public final class AttachmentsCardKt {
             AttachmentsCard(null, "Attach Files", null,
                     com.microsoft.clarity.r1.c.a(R$drawable.ic_attachment, composerImpl, 0), emptyAttachments,
                     (Function0) () -> noopCameraClick(), (Function0) () -> noopUploadFileClick(),
-                    (l) event -> ignoreScreenEvent((DocumentScreenEvent) event), composerImpl, 14389296, 5);
+                    (Function1) event -> ignoreScreenEvent((DocumentScreenEvent) event), composerImpl, 14389296, 5);
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
@@ -404,7 +404,7 @@ public final class AttachmentsCardKt {
     }
 
     public static B restartAttachmentsCard(n modifier, String hint, c imageVector, Painter painter, List attachments,
-            Function0 onCameraClick, Function0 onUploadFileClick, l onEvent, int changed, int defaults, g composer, int forceChanged) {
+            Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer, int forceChanged) {
         return AttachmentsCard$lambda$6(modifier, hint, imageVector, painter, attachments, onCameraClick,
                 onUploadFileClick, onEvent, changed, defaults, composer, forceChanged);
     }

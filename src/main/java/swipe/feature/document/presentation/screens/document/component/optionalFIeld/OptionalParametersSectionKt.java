@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -35,7 +35,7 @@ public final class OptionalParametersSectionKt {
      * Section titled "Optional", with an add action in the header and a rounded card listing
      * optionalFields. The attachments block follows when shouldShowAttachments is true.
      */
-    public static final void OptionalParametersSection(List<FileAttachment> attachmentList, l onEvent, List<OptionalField> optionalFields, l navigateTo, boolean shouldShowAttachments, g composer, int changed) {
+    public static final void OptionalParametersSection(List<FileAttachment> attachmentList, Function1 onEvent, List<OptionalField> optionalFields, Function1 navigateTo, boolean shouldShowAttachments, g composer, int changed) {
         Intrinsics.checkNotNullParameter(attachmentList, "attachmentList");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(optionalFields, "optionalFields");
@@ -59,14 +59,14 @@ public final class OptionalParametersSectionKt {
         }
     }
 
-    private static final B OptionalParametersSection$lambda$1$lambda$0(l onEvent) {
+    private static final B OptionalParametersSection$lambda$1$lambda$0(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.NewAdditionalCharge));
         return B.a;
     }
 
     // Header action that opens the sheet for a new additional charge
-    private static final B OptionalParametersSection$lambda$1(l onEvent, g gVar, int changed) {
+    private static final B OptionalParametersSection$lambda$1(Function1 onEvent, g gVar, int changed) {
         // The header action is skipped only when the masked flags equal 2.
         if ((changed & 11) == 2) {
             c composerImpl = (c) gVar;
@@ -94,7 +94,7 @@ public final class OptionalParametersSectionKt {
         return B.a;
     }
 
-    private static final B OptionalParametersSection$lambda$2(List<OptionalField> optionalFields, boolean shouldShowAttachments, l onEvent, List<FileAttachment> attachmentList, g gVar, int changed) {
+    private static final B OptionalParametersSection$lambda$2(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, g gVar, int changed) {
         if ((changed & 11) == 2) {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
@@ -111,7 +111,7 @@ public final class OptionalParametersSectionKt {
         return B.a;
     }
 
-    private static final B OptionalParametersSection$lambda$2$lambda$1(List<OptionalField> optionalFields, boolean shouldShowAttachments, l onEvent, List<FileAttachment> attachmentList, com.microsoft.clarity.W.o RoundedCard, g gVar, int changed) {
+    private static final B OptionalParametersSection$lambda$2$lambda$1(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, com.microsoft.clarity.W.o RoundedCard, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         if ((changed & 17) == 16) {
             c composerImpl = (c) gVar;
@@ -176,7 +176,7 @@ public final class OptionalParametersSectionKt {
         return B.a;
     }
 
-    private static final B OptionalParametersSection$lambda$2$lambda$1$lambda$0(OptionalField optionalField, l onEvent) {
+    private static final B OptionalParametersSection$lambda$2$lambda$1$lambda$0(OptionalField optionalField, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(optionalField, "$item");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Custom charges are reported by key. Every other field opens the sheet named by its
@@ -189,7 +189,7 @@ public final class OptionalParametersSectionKt {
         return B.a;
     }
 
-    private static final B OptionalParametersSection$lambda$0(List<FileAttachment> attachmentList, l onEvent, List<OptionalField> optionalFields, l navigateTo, boolean shouldShowAttachments, int changed, g gVar, int updatedChanged) {
+    private static final B OptionalParametersSection$lambda$0(List<FileAttachment> attachmentList, Function1 onEvent, List<OptionalField> optionalFields, Function1 navigateTo, boolean shouldShowAttachments, int changed, g gVar, int updatedChanged) {
         Intrinsics.checkNotNullParameter(attachmentList, "$attachmentList");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(optionalFields, "$optionalFields");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.microsoft.clarity.C0.U0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.common.permission.UserPermission;
 
@@ -16,11 +16,11 @@ public final class SelectedPartyAction implements Function0 {
     public final Context context;
     public final boolean enabled;
     public final U0 state;
-    public final l callback;
+    public final Function1 callback;
     public final UserPermission permission;
     public final int actionId;
 
-    public SelectedPartyAction(UserPermission userPermission, Context context, boolean enabled, l callback, U0 state,
+    public SelectedPartyAction(UserPermission userPermission, Context context, boolean enabled, Function1 callback, U0 state,
             int actionId) {
         this.actionId = actionId;
         this.permission = userPermission;
@@ -36,7 +36,7 @@ public final class SelectedPartyAction implements Function0 {
         Context context = this.context;
         boolean enabled = this.enabled;
         U0 state = this.state;
-        l callback = this.callback;
+        Function1 callback = this.callback;
         UserPermission userPermission = this.permission;
         // actionId 0 picks the card-tap handler. Every other value, negative ones included, goes
         // to the select handler.

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 
 import swipe.core.models.product.UniqueProduct;
@@ -18,7 +18,7 @@ public final class ProductItemThunk implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // callback is cast according to kind: kind 0 needs a p, and any other kind needs an l. A
+        // callback is cast according to kind: kind 0 needs a p, and any other kind needs a Function1. A
         // callback of the wrong type fails with ClassCastException only on invoke, not at
         // construction.
         switch (kind) {
@@ -26,7 +26,7 @@ public final class ProductItemThunk implements kotlin.jvm.functions.Function0 {
                 return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeDescriptionClickAction(
                         (p) callback, product);
             default:
-                return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeEditClick((l) callback, product);
+                return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeEditClick((Function1) callback, product);
         }
     }
 }

@@ -1,14 +1,14 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.product.UniqueProduct;
 
-public final class SelectedProductsListAdapter implements l {
+public final class SelectedProductsListAdapter implements Function1 {
     public final int kind;
-    public final l callback;
+    public final Function1 callback;
 
-    public SelectedProductsListAdapter(l callback, int i) {
+    public SelectedProductsListAdapter(Function1 callback, int i) {
         this.kind = i;
         this.callback = callback;
     }

@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.enums.DocumentType;
 
 public final class SelectedProductsListThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final l callback;
+    public final Function1 callback;
     public final DocumentType documentType;
     public final int columnIndex;
     public final int rowIndex;
@@ -16,7 +16,7 @@ public final class SelectedProductsListThunk implements kotlin.jvm.functions.Fun
      * kind is the last constructor argument, after the three ints. Because the ints are copied
      * into final fields, the target sees the positions and count from construction time.
      */
-    public SelectedProductsListThunk(l callback, DocumentType documentType, int columnIndex, int rowIndex, int itemCount, int i) {
+    public SelectedProductsListThunk(Function1 callback, DocumentType documentType, int columnIndex, int rowIndex, int itemCount, int i) {
         this.kind = i;
         this.callback = callback;
         this.documentType = documentType;

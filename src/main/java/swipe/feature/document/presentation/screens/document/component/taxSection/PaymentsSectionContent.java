@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.rk.B;
 
@@ -21,9 +21,9 @@ import swipe.feature.document.presentation.screens.document.state.DocumentUIStat
 final class PaymentsSectionContent implements p {
     final DocumentType $documentType;
     final DocumentUIState $documentUIState;
-    final l $onEvent;
+    final Function1 $onEvent;
 
-    public PaymentsSectionContent(DocumentUIState documentUIState, l onEvent, DocumentType documentType) {
+    public PaymentsSectionContent(DocumentUIState documentUIState, Function1 onEvent, DocumentType documentType) {
         this.$documentUIState = documentUIState;
         this.$onEvent = onEvent;
         this.$documentType = documentType;
@@ -33,19 +33,19 @@ final class PaymentsSectionContent implements p {
      * These static methods let TaxSectionEventLambda and TaxSectionSheetAction reach the private
      * handlers below.
      */
-    public static B paymentNotesChanged(l onEvent, String notes) {
+    public static B paymentNotesChanged(Function1 onEvent, String notes) {
         return invoke$lambda$7$lambda$6(onEvent, notes);
     }
 
-    public static B paidAmountChanged(l onEvent, String amount) {
+    public static B paidAmountChanged(Function1 onEvent, String amount) {
         return invoke$lambda$3$lambda$2(onEvent, amount);
     }
 
-    public static B paymentModeSheet(l onEvent) {
+    public static B paymentModeSheet(Function1 onEvent) {
         return invoke$lambda$5$lambda$4(onEvent);
     }
 
-    public static B paymentToggle(l onEvent, boolean checked) {
+    public static B paymentToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$1$lambda$0(onEvent, checked);
     }
 
@@ -53,22 +53,22 @@ final class PaymentsSectionContent implements p {
      * Every handler wraps its input in one DocumentScreenEvent and hands it to onEvent. It returns
      * B.a as the unit result.
      */
-    private static final B invoke$lambda$1$lambda$0(l onEvent, boolean checked) {
+    private static final B invoke$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnPaymentToggle(checked));
         return B.a;
     }
 
-    private static final B invoke$lambda$3$lambda$2(l onEvent, String amount) {
+    private static final B invoke$lambda$3$lambda$2(Function1 onEvent, String amount) {
         onEvent.invoke(new DocumentScreenEvent.OnPaidAmountChanged(amount));
         return B.a;
     }
 
-    private static final B invoke$lambda$5$lambda$4(l onEvent) {
+    private static final B invoke$lambda$5$lambda$4(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.PaymentMode));
         return B.a;
     }
 
-    private static final B invoke$lambda$7$lambda$6(l onEvent, String notes) {
+    private static final B invoke$lambda$7$lambda$6(Function1 onEvent, String notes) {
         onEvent.invoke(new DocumentScreenEvent.OnPaymentNotesChanged(notes));
         return B.a;
     }
@@ -100,29 +100,29 @@ final class PaymentsSectionContent implements p {
         // Each of the four callbacks has its own d0/s(false) pair. It is rebuilt only when onEvent
         // differs or no value is stored yet (f.a). Otherwise the stored instance is used again.
         boolean toggleChanged = composerImpl.g(this.$onEvent);
-        l toggleHandler = this.$onEvent;
+        Function1 toggleHandler = this.$onEvent;
         Object toggleCached = composerImpl.R();
         if (toggleChanged || toggleCached == f.a) {
             // Id 4 routes to paymentToggle in TaxSectionEventLambda.
             toggleCached = new TaxSectionEventLambda(toggleHandler, 4);
             composerImpl.n0(toggleCached);
         }
-        l onPaymentToggle = (l) toggleCached;
+        Function1 onPaymentToggle = (Function1) toggleCached;
         composerImpl.s(false);
         composerImpl.d0(-468278232);
         boolean amountChanged = composerImpl.g(this.$onEvent);
-        l amountHandler = this.$onEvent;
+        Function1 amountHandler = this.$onEvent;
         Object amountCached = composerImpl.R();
         if (amountChanged || amountCached == f.a) {
             // Id 5 routes to paidAmountChanged.
             amountCached = new TaxSectionEventLambda(amountHandler, 5);
             composerImpl.n0(amountCached);
         }
-        l onPaidAmountChanged = (l) amountCached;
+        Function1 onPaidAmountChanged = (Function1) amountCached;
         composerImpl.s(false);
         composerImpl.d0(-468273245);
         boolean modeChanged = composerImpl.g(this.$onEvent);
-        l modeHandler = this.$onEvent;
+        Function1 modeHandler = this.$onEvent;
         Object modeCached = composerImpl.R();
         if (modeChanged || modeCached == f.a) {
             // TaxSectionSheetAction id 3 opens the PaymentMode sheet.
@@ -134,7 +134,7 @@ final class PaymentsSectionContent implements p {
         DocumentType documentType = this.$documentType;
         composerImpl.d0(-468265878);
         boolean notesChanged = composerImpl.g(this.$onEvent);
-        l notesHandler = this.$onEvent;
+        Function1 notesHandler = this.$onEvent;
         Object notesCached = composerImpl.R();
         if (notesChanged || notesCached == f.a) {
             // Id 6 reaches notes through the default branch. Any id without its own case would
@@ -142,7 +142,7 @@ final class PaymentsSectionContent implements p {
             notesCached = new TaxSectionEventLambda(notesHandler, 6);
             composerImpl.n0(notesCached);
         }
-        l onPaymentNotesChanged = (l) notesCached;
+        Function1 onPaymentNotesChanged = (Function1) notesCached;
         composerImpl.s(false);
         PaymentsCardKt.PaymentsCard(isFullyPaid, paidAmount, paymentMode, onPaymentToggle, onPaidAmountChanged, onPaymentModeClick, documentType, onPaymentNotesChanged, this.$documentUIState.getPaymentNotes(), this.$documentUIState.getBankAvailable(), composerImpl, 0, 0);
     }

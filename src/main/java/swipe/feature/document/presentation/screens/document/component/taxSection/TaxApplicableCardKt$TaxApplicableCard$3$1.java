@@ -6,7 +6,7 @@ import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.A0;
@@ -31,11 +31,11 @@ import swipe.core.ui.components.foundation.DrawableWrapperKt;
 final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
     final TaxType $taxType;
     final boolean $applied;
-    final l $onCheckedChange;
+    final Function1 $onCheckedChange;
     final String $taxOn;
     final kotlin.jvm.functions.Function0 $onTaxOnClick;
 
-    public TaxApplicableCardKt$TaxApplicableCard$3$1(TaxType taxType, boolean applied, l onCheckedChange,
+    public TaxApplicableCardKt$TaxApplicableCard$3$1(TaxType taxType, boolean applied, Function1 onCheckedChange,
             String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick) {
         $taxType = taxType;
         $applied = applied;

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
@@ -101,7 +101,7 @@ public final class TaxApplicableCardKt {
      * title, and so on. Bit i of defaults marks argument i as defaulted.
      */
     public static final void TaxApplicableCard(n modifier, boolean applied, String title, String value, String taxOn,
-            kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, l onCheckedChange,
+            kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, Function1 onCheckedChange,
             kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(taxType, "taxType");
@@ -319,7 +319,7 @@ public final class TaxApplicableCardKt {
      * skip test requires to be clear.
      */
     private static final B TaxApplicableCard$lambda$3(n modifier, boolean applied, String title, String value,
-            String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, l onCheckedChange,
+            String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, Function1 onCheckedChange,
             kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(taxType, "$taxType");
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");

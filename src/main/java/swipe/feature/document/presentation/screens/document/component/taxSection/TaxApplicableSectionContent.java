@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.J.i;
@@ -32,66 +32,66 @@ import swipe.feature.document.presentation.screens.document.state.DocumentVisibi
 final class TaxApplicableSectionContent implements q {
     final DocumentType $documentType;
     final DocumentUIState $documentUIState;
-    final l $onEvent;
+    final Function1 $onEvent;
     final DocumentVisibilityState $visibilityState;
 
-    public TaxApplicableSectionContent(DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, l onEvent, DocumentType documentType) {
+    public TaxApplicableSectionContent(DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, Function1 onEvent, DocumentType documentType) {
         this.$visibilityState = documentVisibilityState;
         this.$documentUIState = documentUIState;
         this.$onEvent = onEvent;
         this.$documentType = documentType;
     }
 
-    public static B tcsToggle(l onEvent, boolean checked) {
+    public static B tcsToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$7$lambda$6(onEvent, checked);
     }
 
-    public static B tdsToggle(l onEvent, boolean checked) {
+    public static B tdsToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$1$lambda$0(onEvent, checked);
     }
 
-    public static B rcmToggle(l onEvent, boolean checked) {
+    public static B rcmToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$11$lambda$10(onEvent, checked);
     }
 
-    public static B tdsSheet(l onEvent) {
+    public static B tdsSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$3$lambda$2(onEvent);
     }
 
-    public static B tcsSheet(l onEvent) {
+    public static B tcsSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$9$lambda$8(onEvent);
     }
 
-    public static B tcsAppliedOnSheet(l onEvent) {
+    public static B tcsAppliedOnSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$5$lambda$4(onEvent);
     }
 
-    private static final B invoke$lambda$12$lambda$1$lambda$0(l onEvent, boolean checked) {
+    private static final B invoke$lambda$12$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnTdsToggle(checked));
         return B.a;
     }
 
-    private static final B invoke$lambda$12$lambda$11$lambda$10(l onEvent, boolean checked) {
+    private static final B invoke$lambda$12$lambda$11$lambda$10(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnRcmToggle(checked));
         return B.a;
     }
 
-    private static final B invoke$lambda$12$lambda$3$lambda$2(l onEvent) {
+    private static final B invoke$lambda$12$lambda$3$lambda$2(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.TDS));
         return B.a;
     }
 
-    private static final B invoke$lambda$12$lambda$5$lambda$4(l onEvent) {
+    private static final B invoke$lambda$12$lambda$5$lambda$4(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.SelectTcsAppliedOn));
         return B.a;
     }
 
-    private static final B invoke$lambda$12$lambda$7$lambda$6(l onEvent, boolean checked) {
+    private static final B invoke$lambda$12$lambda$7$lambda$6(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnTcsToggle(checked));
         return B.a;
     }
 
-    private static final B invoke$lambda$12$lambda$9$lambda$8(l onEvent) {
+    private static final B invoke$lambda$12$lambda$9$lambda$8(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.TCS));
         return B.a;
     }
@@ -112,7 +112,7 @@ final class TaxApplicableSectionContent implements q {
         h columnArrangement = com.microsoft.clarity.P4.a.f();
         DocumentVisibilityState documentVisibilityState = this.$visibilityState;
         DocumentUIState documentUIState = this.$documentUIState;
-        l onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         DocumentType documentType = this.$documentType;
         k modifier = k.a;
         f.a_4.getClass();
@@ -166,7 +166,7 @@ final class TaxApplicableSectionContent implements q {
                 toggleCached = new TaxSectionEventLambda(onEvent, 1);
                 composerImpl.n0(toggleCached);
             }
-            l onTdsToggle = (l) toggleCached;
+            Function1 onTdsToggle = (Function1) toggleCached;
             composerImpl.s(false);
             composerImpl.d0(-625681350);
             boolean sheetChanged = composerImpl.g(onEvent);
@@ -207,7 +207,7 @@ final class TaxApplicableSectionContent implements q {
                 toggleCached = new TaxSectionEventLambda(onEvent, 2);
                 composerImpl.n0(toggleCached);
             }
-            l onTcsToggle = (l) toggleCached;
+            Function1 onTcsToggle = (Function1) toggleCached;
             composerImpl.s(false);
             composerImpl.d0(-625653748);
             boolean sheetChanged = composerImpl.g(onEvent);
@@ -233,7 +233,7 @@ final class TaxApplicableSectionContent implements q {
                 toggleCached = new TaxSectionEventLambda(onEvent, 3);
                 composerImpl.n0(toggleCached);
             }
-            l onRcmToggle = (l) toggleCached;
+            Function1 onRcmToggle = (Function1) toggleCached;
             composerImpl.s(false);
             // The RCM card passes no title, amount or sheet click; its toggle is the only handler.
             TaxApplicableCardKt.TaxApplicableCard(null, rcmSelected, null, null, null, null, rcm, onRcmToggle, null, composer, 1572864, 317);

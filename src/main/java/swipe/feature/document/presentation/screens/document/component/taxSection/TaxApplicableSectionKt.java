@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.bo.e;
 import com.microsoft.clarity.rk.B;
@@ -20,7 +20,7 @@ public final class TaxApplicableSectionKt {
      * true. The four object parameters are checked first; visible is a primitive and needs no
      * check.
      */
-    public static final void TaxApplicableSection(l onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, g composer, int changed) {
+    public static final void TaxApplicableSection(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(documentVisibilityState, "visibilityState");
@@ -67,13 +67,13 @@ public final class TaxApplicableSectionKt {
     }
 
     // Re-runs the section when its recompose scope restarts
-    private static final B TaxApplicableSection$lambda$0(l onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
+    private static final B TaxApplicableSection$lambda$0(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
         // Bit 0 is set on the saved flags before they pass through o.A.
         TaxApplicableSection(onEvent, visible, documentVisibilityState, documentUIState, documentType, composer, o.A(changed | 1));
         return B.a;
     }
 
-    public static B recomposeTaxApplicableSection(l onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
+    public static B recomposeTaxApplicableSection(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
         return TaxApplicableSection$lambda$0(onEvent, visible, documentVisibilityState, documentUIState, documentType, changed, composer, forced);
     }
 }

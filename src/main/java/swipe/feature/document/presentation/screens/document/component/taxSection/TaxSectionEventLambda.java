@@ -1,17 +1,17 @@
 package swipe.feature.document.presentation.screens.document.component.taxSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several single-argument callbacks, and id picks the target. Ids 0 to 4 expect a
  * Boolean argument. Id 5 and every other id expect a String, so a wrong type makes the cast throw
  * ClassCastException.
  */
-public final class TaxSectionEventLambda implements l {
+public final class TaxSectionEventLambda implements Function1 {
     public final int id;
-    public final l callback;
+    public final Function1 callback;
 
-    public TaxSectionEventLambda(l callback, int id) {
+    public TaxSectionEventLambda(Function1 callback, int id) {
         this.id = id;
         this.callback = callback;
     }

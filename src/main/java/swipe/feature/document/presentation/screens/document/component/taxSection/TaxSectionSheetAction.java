@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document.component.taxSection;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.f;
 
 /**
- * A no-argument action whose target is chosen by id. Ids 0 to 3 cast callback to l. Any other id
+ * A no-argument action whose target is chosen by id. Ids 0 to 3 cast callback to Function1. Any other id
  * casts it to kotlin.jvm.functions.Function0 instead, so the callback type must match the id.
  */
 public final class TaxSectionSheetAction implements kotlin.jvm.functions.Function0 {
@@ -21,13 +21,13 @@ public final class TaxSectionSheetAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return TaxApplicableSectionContent.tdsSheet((l) this.callback);
+                return TaxApplicableSectionContent.tdsSheet((Function1) this.callback);
             case 1:
-                return TaxApplicableSectionContent.tcsAppliedOnSheet((l) this.callback);
+                return TaxApplicableSectionContent.tcsAppliedOnSheet((Function1) this.callback);
             case 2:
-                return TaxApplicableSectionContent.tcsSheet((l) this.callback);
+                return TaxApplicableSectionContent.tcsSheet((Function1) this.callback);
             case 3:
-                return PaymentsSectionContent.paymentModeSheet((l) this.callback);
+                return PaymentsSectionContent.paymentModeSheet((Function1) this.callback);
             default:
                 return TaxApplicableCardKt$TaxApplicableCard$3$1.actionForward((kotlin.jvm.functions.Function0) this.callback);
         }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -43,7 +43,7 @@ public final class DocumentTopBarKt {
             final DocumentType documentType,
             final String title,
             final boolean draftNotification,
-            final l onVideoClick,
+            final Function1 onVideoClick,
             final Function0 onBackClick,
             final Function0 onDocumentSettingClick,
             g composer,
@@ -186,7 +186,7 @@ public final class DocumentTopBarKt {
     /**
      * Picks the demo video for the document type and passes it to onVideoClick.
      */
-    private static final B DocumentTopBar$lambda$1$lambda$0(l onVideoClick, DocumentType documentType) {
+    private static final B DocumentTopBar$lambda$1$lambda$0(Function1 onVideoClick, DocumentType documentType) {
         onVideoClick.invoke(DemoVideoUtilKt.getVideoByDocType(documentType));
         return B.a;
     }
@@ -195,7 +195,7 @@ public final class DocumentTopBarKt {
      * force is unused. The saved changed value plus bit 0 is used instead.
      */
     private static final B DocumentTopBar$lambda$3(DocumentType documentType, String title, boolean draftNotification,
-            l onVideoClick, Function0 onBackClick, Function0 onDocumentSettingClick, int changed, g composer, int force) {
+            Function1 onVideoClick, Function0 onBackClick, Function0 onDocumentSettingClick, int changed, g composer, int force) {
         DocumentTopBar(documentType, title, draftNotification, onVideoClick, onBackClick, onDocumentSettingClick,
                 composer, o.A(changed | 1));
         return B.a;

@@ -1,21 +1,21 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.O0.n;
 
 import java.util.List;
 
-public final class LazyListContent implements l {
+public final class LazyListContent implements Function1 {
     public final List $items;
     public final kotlin.jvm.functions.Function0 $onAddClick;
     public final n $modifier;
-    public final l $itemContent;
+    public final Function1 $itemContent;
 
     /**
      * Parameter order differs from field order: itemContent comes second here but is declared
      * last, so callers must match by position.
      */
-    public LazyListContent(List items, l itemContent, kotlin.jvm.functions.Function0 onAddClick, n modifier) {
+    public LazyListContent(List items, Function1 itemContent, kotlin.jvm.functions.Function0 onAddClick, n modifier) {
         this.$items = items;
         this.$onAddClick = onAddClick;
         this.$modifier = modifier;

@@ -1,15 +1,15 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two lambdas share this class. The callback is passed unchanged to whichever body $classId picks.
  */
 public final class ParamThunk implements kotlin.jvm.functions.Function0 {
     public final int $classId;
-    public final l callback;
+    public final Function1 callback;
 
-    public ParamThunk(l callback, int classId) {
+    public ParamThunk(Function1 callback, int classId) {
         this.$classId = classId;
         this.callback = callback;
     }

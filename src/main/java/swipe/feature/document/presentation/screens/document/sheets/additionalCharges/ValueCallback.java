@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.company.AdditionalCharge;
 
@@ -8,11 +8,11 @@ import swipe.core.models.company.AdditionalCharge;
  * Argument type must match the branch: String for 0 and 1, Boolean for 2, AdditionalCharge for any
  * other id.
  */
-public final class ValueCallback implements l {
+public final class ValueCallback implements Function1 {
     public final int $classId;
-    public final l callback;
+    public final Function1 callback;
 
-    public ValueCallback(l callback, int classId) {
+    public ValueCallback(Function1 callback, int classId) {
         this.$classId = classId;
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
 
@@ -13,7 +13,7 @@ final class CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1 {
     private CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1() {
     }
 
-    static B onRecommendedFieldAdd(int index, l onEvent) {
+    static B onRecommendedFieldAdd(int index, Function1 onEvent) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(index));
         return B.a;
     }

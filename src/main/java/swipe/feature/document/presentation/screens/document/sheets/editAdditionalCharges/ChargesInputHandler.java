@@ -2,17 +2,17 @@ package swipe.feature.document.presentation.screens.document.sheets.editAddition
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks, chosen by the int. 0 treats the argument as a TextFieldValue,
  * and any other value treats it as a Boolean.
  */
-public final class ChargesInputHandler implements l {
-    public final l kind;
+public final class ChargesInputHandler implements Function1 {
+    public final Function1 kind;
     public final int onValueChange;
 
-    public ChargesInputHandler(l callback, int i) {
+    public ChargesInputHandler(Function1 callback, int i) {
         this.onValueChange = i;
         this.kind = callback;
     }
@@ -24,7 +24,7 @@ public final class ChargesInputHandler implements l {
     @Override
     public final Object invoke(Object value) {
         int i = this.onValueChange;
-        l callback = this.kind;
+        Function1 callback = this.kind;
         switch (i) {
             case 0:
                 return CustomAdditionalChargeBottomSheetKt$ChargesAndWithTaxRow$1.ChargesAndWithTaxRow$lambda$14$lambda$9(callback, (TextFieldValue) value);

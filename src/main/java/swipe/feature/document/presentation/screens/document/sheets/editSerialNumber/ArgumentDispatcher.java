@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.company.Prefix;
 import swipe.core.models.company.Suffix;
@@ -10,11 +10,11 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
  * Routes one argument to a handler picked by selector. Values 0 to 4 map to the listed cases, and
  * any other value, including a negative one, goes to onPrefixSelected.
  */
-public final class ArgumentDispatcher implements l {
-    public final l function;
+public final class ArgumentDispatcher implements Function1 {
+    public final Function1 function;
     public final int selector;
 
-    public ArgumentDispatcher(l function, int selector) {
+    public ArgumentDispatcher(Function1 function, int selector) {
         this.selector = selector;
         this.function = function;
     }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.core.models.company.Suffix;
@@ -14,7 +14,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10() {
     }
 
-    static B selectSuffix(l onEvent, Suffix value) {
+    static B selectSuffix(Function1 onEvent, Suffix value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnSuffixSelected(value.getSuffix(), value.getId()));
         return B.a;
     }

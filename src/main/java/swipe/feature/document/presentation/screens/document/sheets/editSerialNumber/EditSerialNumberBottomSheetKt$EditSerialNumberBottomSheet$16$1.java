@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
@@ -12,7 +12,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$1 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$1() {
     }
 
-    static B enterPrefix(l onEvent, String value) {
+    static B enterPrefix(Function1 onEvent, String value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnPrefixEntered(value));
         return B.a;
     }

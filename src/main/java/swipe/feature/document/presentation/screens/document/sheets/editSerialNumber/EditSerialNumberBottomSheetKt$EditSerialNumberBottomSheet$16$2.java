@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
@@ -13,7 +13,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$2 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$2() {
     }
 
-    static B changeDocumentNumber(l onEvent, String value) {
+    static B changeDocumentNumber(Function1 onEvent, String value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentNumberChanged(value));
         return B.a;
     }

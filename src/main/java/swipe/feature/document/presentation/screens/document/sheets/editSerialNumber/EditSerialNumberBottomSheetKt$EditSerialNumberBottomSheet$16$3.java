@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
@@ -12,7 +12,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$3 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$3() {
     }
 
-    static B enterSuffix(l onEvent, String value) {
+    static B enterSuffix(Function1 onEvent, String value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnSuffixEntered(value));
         return B.a;
     }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DueDateItem;
@@ -14,7 +14,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5() {
     }
 
-    static B selectDueDate(l onEvent, DueDateItem dueDate) {
+    static B selectDueDate(Function1 onEvent, DueDateItem dueDate) {
         if (dueDate.getDueDate() == -1) {
             onEvent.invoke(new BottomSheetEditDocEvents.ToggleCustomDaysBottomSheet(true));
         } else {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.core.models.company.Prefix;
@@ -14,7 +14,7 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9() {
     }
 
-    static B onPrefixSelected(l onEvent, Prefix value) {
+    static B onPrefixSelected(Function1 onEvent, Prefix value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnPrefixSelected(value));
         return B.a;
     }

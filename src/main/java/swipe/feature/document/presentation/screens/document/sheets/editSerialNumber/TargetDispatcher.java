@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.x0.G;
 
 /**
  * Selectors 0 and 1 need a G target and a Long argument. Any other selector needs an
  * EditSerialNumberViewModel target and a Throwable argument, or the cast throws.
  */
-public final class TargetDispatcher implements l {
+public final class TargetDispatcher implements Function1 {
     public final Object target;
     public final int selector;
 

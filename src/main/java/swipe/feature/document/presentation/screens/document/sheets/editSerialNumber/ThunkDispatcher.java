@@ -1,17 +1,17 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument counterpart of ArgumentDispatcher. Selectors 0 to 3 pick a handler and any other
  * value falls to onPrefixListDismissed. Every case receives the same stored function.
  */
 public final class ThunkDispatcher implements Function0 {
-    public final l function;
+    public final Function1 function;
     public final int selector;
 
-    public ThunkDispatcher(l function, int selector) {
+    public ThunkDispatcher(Function1 function, int selector) {
         this.selector = selector;
         this.function = function;
     }

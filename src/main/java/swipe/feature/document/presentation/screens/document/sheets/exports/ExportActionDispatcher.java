@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.f;
 
 /**
@@ -21,11 +21,11 @@ public final class ExportActionDispatcher implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheet$2.onExportLimitClicked$lambda$1((l) this.payload);
+                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheet$2.onExportLimitClicked$lambda$1((Function1) this.payload);
             case 1:
-                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheetContent$2$5.onCurrencyOfSupplyClicked$lambda$9$lambda$3((l) this.payload);
+                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheetContent$2$5.onCurrencyOfSupplyClicked$lambda$9$lambda$3((Function1) this.payload);
             case 2:
-                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheetContent$2$5.onCountryOfSupplyClicked$lambda$9$lambda$5((l) this.payload);
+                return ExportDetailsBottomSheetKt$ExportDetailsBottomSheetContent$2$5.onCountryOfSupplyClicked$lambda$9$lambda$5((Function1) this.payload);
             // Every kind other than 0, 1 and 2 lands here. payload must then be a no-argument
             // callable, and it is invoked.
             default:

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -12,12 +12,12 @@ final class ExtraDiscountBottomSheetKt$Content$2$1 {
     private ExtraDiscountBottomSheetKt$Content$2$1() {
     }
 
-    static B onPrimaryClick(l onEvent) {
+    static B onPrimaryClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountInTypeChanged(true));
         return B.a;
     }
 
-    static B onSecondaryClick(l onEvent) {
+    static B onSecondaryClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountInTypeChanged(false));
         return B.a;
     }

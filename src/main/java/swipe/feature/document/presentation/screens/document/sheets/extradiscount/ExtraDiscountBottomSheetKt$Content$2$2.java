@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -12,12 +12,12 @@ final class ExtraDiscountBottomSheetKt$Content$2$2 {
     private ExtraDiscountBottomSheetKt$Content$2$2() {
     }
 
-    static B onPrimaryTextChange(l onEvent, String value) {
+    static B onPrimaryTextChange(Function1 onEvent, String value) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountValueChanged(value));
         return B.a;
     }
 
-    static B onSecondaryTextChange(l onEvent, String value) {
+    static B onSecondaryTextChange(Function1 onEvent, String value) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountPercentageChanged(value));
         return B.a;
     }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -12,7 +12,7 @@ final class ExtraDiscountBottomSheetKt$CouponSection$1$1 {
     private ExtraDiscountBottomSheetKt$CouponSection$1$1() {
     }
 
-    static B onCouponSectionClick(l onEvent) {
+    static B onCouponSectionClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.ToggleAddCouponBottomSheet(true));
         return B.a;
     }

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 public final class ExtraDiscountSectionAction implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance dispatches
     public final int index;
-    public final l callback;
+    public final Function1 callback;
 
-    public ExtraDiscountSectionAction(l lVar, int i) {
+    public ExtraDiscountSectionAction(Function1 lVar, int i) {
         this.index = i;
         this.callback = lVar;
     }

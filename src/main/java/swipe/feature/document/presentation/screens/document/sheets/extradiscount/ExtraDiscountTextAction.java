@@ -1,18 +1,18 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
-public final class ExtraDiscountTextAction implements l {
+public final class ExtraDiscountTextAction implements Function1 {
     // Selects which action this instance dispatches
     public final int index;
-    public final l callback;
+    public final Function1 callback;
 
-    public ExtraDiscountTextAction(l lVar, int i) {
+    public ExtraDiscountTextAction(Function1 lVar, int i) {
         this.index = i;
         this.callback = lVar;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Index 0 goes to the secondary text handler and every other value goes to the primary
         // one. The argument must be a String or null, or ClassCastException is thrown.

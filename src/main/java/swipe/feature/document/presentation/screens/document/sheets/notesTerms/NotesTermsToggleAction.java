@@ -1,18 +1,18 @@
 package swipe.feature.document.presentation.screens.document.sheets.notesTerms;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
-public final class NotesTermsToggleAction implements l {
+public final class NotesTermsToggleAction implements Function1 {
     // Selects which action this instance dispatches
     public final int index;
-    public final l callback;
+    public final Function1 callback;
 
-    public NotesTermsToggleAction(l lVar, int i) {
+    public NotesTermsToggleAction(Function1 lVar, int i) {
         this.index = i;
         this.callback = lVar;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.index;
         // Unboxed before the switch, so a null or non-Boolean argument throws for every index. 0

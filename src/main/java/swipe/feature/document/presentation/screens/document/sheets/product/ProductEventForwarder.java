@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.product;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
@@ -9,7 +9,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.event
  * Casts the argument to EditProductDetailsBottomSheetEvents, so any other type throws
  * ClassCastException. A matching event is discarded.
  */
-public final class ProductEventForwarder implements l {
+public final class ProductEventForwarder implements Function1 {
     @Override
     public final Object invoke(Object event) {
         B result;

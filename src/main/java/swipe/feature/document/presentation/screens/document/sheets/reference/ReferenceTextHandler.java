@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.sheets.reference;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter for Content's text callback. Any text is accepted and dropped.
  */
-public final class ReferenceTextHandler implements l {
+public final class ReferenceTextHandler implements Function1 {
     @Override
     public final Object invoke(Object text) {
         // A non-String argument fails here with ClassCastException.

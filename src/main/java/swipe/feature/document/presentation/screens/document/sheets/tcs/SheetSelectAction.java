@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.tcs;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.document.tcstds.Tcs;
 import swipe.core.models.enums.TcsAppliedOn;
@@ -9,7 +9,7 @@ import swipe.core.models.enums.TcsAppliedOn;
  * Kind 0 casts the argument to Tcs, and any other kind casts it to TcsAppliedOn. A value of the
  * wrong type throws ClassCastException.
  */
-public final class SheetSelectAction implements l {
+public final class SheetSelectAction implements Function1 {
     public final int kind;
 
     public SheetSelectAction(int i) {

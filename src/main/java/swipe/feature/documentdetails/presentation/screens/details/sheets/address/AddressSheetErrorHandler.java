@@ -1,14 +1,14 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.address;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Errors go to a handler by kind: 0 goes to the add-address sheet and any other value to the
  * select-address sheet. The argument must be a Throwable.
  */
-public final class AddressSheetErrorHandler implements l {
+public final class AddressSheetErrorHandler implements Function1 {
     public final int kind;
-    public final l onError;
+    public final Function1 onError;
 
     @Override
     public final Object invoke(Object error) {
@@ -22,7 +22,7 @@ public final class AddressSheetErrorHandler implements l {
         }
     }
 
-    public AddressSheetErrorHandler(l onError, int kind) {
+    public AddressSheetErrorHandler(Function1 onError, int kind) {
         this.kind = kind;
         this.onError = onError;
     }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
@@ -23,7 +23,7 @@ public abstract class AttachmentWrappersKt {
      * Camera flow: it keeps a uri state and a permission flag, a launcher for each, one click
      * handler, and two effects built from that handler.
      */
-    public static final void CameraWrapper(final l onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
+    public static final void CameraWrapper(final Function1 onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(onFileAdded, "onFileAdded");
         androidx.compose.runtime.c cVar = (androidx.compose.runtime.c) composer;
         cVar.f0(-1790955627);
@@ -74,7 +74,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedPermissionResult = new com.microsoft.clarity.Ao.c(permissionState, 19);
                 cVar.n0(rememberedPermissionResult);
             }
-            l onPermissionResult = (l) rememberedPermissionResult;
+            Function1 onPermissionResult = (Function1) rememberedPermissionResult;
             cVar.s(false);
             com.microsoft.clarity.q.d cameraPermission = androidx.activity.compose.b.e(permissionContract, onPermissionResult, cVar, 56);
             cVar.d0(-179514671);
@@ -125,7 +125,7 @@ public abstract class AttachmentWrappersKt {
      * Gallery counterpart of CameraWrapper with no permission step: one picker launcher, a click
      * handler built once, and a start effect built from that handler.
      */
-    public static final void GalleryWrapper(final l onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
+    public static final void GalleryWrapper(final Function1 onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(onFileAdded, "onFileAdded");
         androidx.compose.runtime.c cVar = (androidx.compose.runtime.c) composer;
         cVar.f0(-1186166087);

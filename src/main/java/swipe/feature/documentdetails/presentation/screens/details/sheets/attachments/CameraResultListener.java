@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -8,14 +8,14 @@ import com.microsoft.clarity.rk.B;
  * Result callback for the camera launcher. It receives a Boolean and either starts the
  * file-handling coroutine or cancels.
  */
-public final class CameraResultListener implements l {
+public final class CameraResultListener implements Function1 {
     public final com.microsoft.clarity.Rk.z scope;
     public final com.microsoft.clarity.qp.d onCancel;
     public final android.content.Context context;
     public final com.microsoft.clarity.C0.d0 uri;
-    public final l onFileAdded;
+    public final Function1 onFileAdded;
 
-    public CameraResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, com.microsoft.clarity.C0.d0 uri, l onFileAdded) {
+    public CameraResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, com.microsoft.clarity.C0.d0 uri, Function1 onFileAdded) {
         this.scope = scope;
         this.onCancel = onCancel;
         this.context = context;
@@ -33,7 +33,7 @@ public final class CameraResultListener implements l {
         Intrinsics.checkNotNullParameter(context, "$context");
         com.microsoft.clarity.C0.d0 uri = this.uri;
         Intrinsics.checkNotNullParameter(uri, "$uri");
-        l onFileAdded = this.onFileAdded;
+        Function1 onFileAdded = this.onFileAdded;
         Intrinsics.checkNotNullParameter(onFileAdded, "$onFileAdded");
         // True launches a coroutine on scope with context, uri, onFileAdded and onCancel. False
         // calls onCancel alone, so onFileAdded never runs for that result.

@@ -1,19 +1,19 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Result callback for the file picker. The Uri it receives may be null.
  */
-public final class GalleryResultListener implements l {
+public final class GalleryResultListener implements Function1 {
     public final com.microsoft.clarity.Rk.z scope;
     public final android.content.Context context;
-    public final l onFileAdded;
+    public final Function1 onFileAdded;
     public final com.microsoft.clarity.qp.d onCancel;
 
-    public GalleryResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, l onFileAdded) {
+    public GalleryResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, Function1 onFileAdded) {
         this.scope = scope;
         this.onCancel = onCancel;
         this.context = context;
@@ -28,7 +28,7 @@ public final class GalleryResultListener implements l {
         com.microsoft.clarity.qp.d onCancel = this.onCancel;
         android.content.Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        l onFileAdded = this.onFileAdded;
+        Function1 onFileAdded = this.onFileAdded;
         Intrinsics.checkNotNullParameter(onFileAdded, "$onFileAdded");
         // A null Uri calls onCancel and nothing else. Any other Uri starts a coroutine on scope
         // with context, that Uri, onFileAdded and onCancel.

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.bank;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.yp.c;
@@ -20,7 +20,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
  * Variant 0 treats the argument as a c event aimed at a SelectBankViewModel target. Any other
  * value passes the target and a Throwable to handleCoroutineError.
  */
-public final class BankSelectionEventHandler implements l {
+public final class BankSelectionEventHandler implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class BankSelectionEventHandler implements l {
         this.target = obj;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -71,7 +71,7 @@ public final class BankSelectionEventHandler implements l {
                 }
                 return B.a;
             default:
-                return SelectBankBottomSheetKt$SelectBankBottomSheet$3.handleCoroutineError((l) this.target, (Throwable) obj);
+                return SelectBankBottomSheetKt$SelectBankBottomSheet$3.handleCoroutineError((Function1) this.target, (Throwable) obj);
         }
     }
 }

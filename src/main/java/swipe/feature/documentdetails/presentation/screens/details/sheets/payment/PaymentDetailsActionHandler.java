@@ -7,7 +7,7 @@ import com.microsoft.clarity.Cp.e;
 import com.microsoft.clarity.Cp.f;
 import com.microsoft.clarity.Cp.g;
 import com.microsoft.clarity.Cp.i;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.f0;
 import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
 
-public final class PaymentDetailsActionHandler implements l {
+public final class PaymentDetailsActionHandler implements Function1 {
     public final int lambdaId;
     public final Object captured;
 
@@ -28,9 +28,9 @@ public final class PaymentDetailsActionHandler implements l {
     }
 
     // 0 handles payment sheet actions; any other id forwards a coroutine error.
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        // lambdaId picks the behaviour and fixes the type of captured: a j view model for 0, an l
+        // lambdaId picks the behaviour and fixes the type of captured: a j view model for 0, a Function1
         // callback for any other id. A mismatch fails with ClassCastException.
         switch (this.lambdaId) {
             case 0:
@@ -82,7 +82,7 @@ public final class PaymentDetailsActionHandler implements l {
             default:
                 Throwable th = (Throwable) p0;
                 // p0 must be a Throwable here. It is passed on with the captured callback.
-                return PaymentDetailsBottomSheetKt$PaymentDetailsBottomSheet$3.onCoroutineError$lambda$0((l) this.captured, th);
+                return PaymentDetailsBottomSheetKt$PaymentDetailsBottomSheet$3.onCoroutineError$lambda$0((Function1) this.captured, th);
         }
     }
 }

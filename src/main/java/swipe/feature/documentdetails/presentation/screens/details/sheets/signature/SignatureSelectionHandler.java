@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.signature;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fp.c;
 import com.microsoft.clarity.Fp.d;
 import com.microsoft.clarity.Fp.f;
@@ -17,7 +17,7 @@ import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl;
 
-public final class SignatureSelectionHandler implements l {
+public final class SignatureSelectionHandler implements Function1 {
     public final int lambdaId;
     public final Object captured;
 
@@ -27,9 +27,9 @@ public final class SignatureSelectionHandler implements l {
     }
 
     // 0 handles signature sheet actions; any other id forwards a coroutine error.
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
-        // For id 0, captured must be a SelectSignatureViewModel. For any other id it must be an l
+        // For id 0, captured must be a SelectSignatureViewModel. For any other id it must be a Function1
         // callback.
         switch (this.lambdaId) {
             case 0:
@@ -78,7 +78,7 @@ public final class SignatureSelectionHandler implements l {
                 return B.a;
             default:
                 Throwable th = (Throwable) p0;
-                return SelectSignatureBottomSheetKt$SelectSignatureBottomSheet$3.invoke$lambda$0((l) this.captured, th);
+                return SelectSignatureBottomSheetKt$SelectSignatureBottomSheet$3.invoke$lambda$0((Function1) this.captured, th);
         }
     }
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.companyDetails.new_company.fragment
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import in.swipe.app.data.network.AppResult;
 
@@ -11,7 +11,7 @@ import in.swipe.app.data.network.AppResult;
  * EnterCompanyFragment; any other id casts it to EnterGstFragment, so the fragment passed in must
  * match the id.
  */
-public final class EnterFragmentObserver implements l {
+public final class EnterFragmentObserver implements Function1 {
     public final int id;
     public final Fragment fragment;
 
@@ -20,7 +20,7 @@ public final class EnterFragmentObserver implements l {
         this.fragment = fragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

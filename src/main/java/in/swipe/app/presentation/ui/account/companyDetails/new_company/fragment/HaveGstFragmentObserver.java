@@ -2,13 +2,13 @@ package in.swipe.app.presentation.ui.account.companyDetails.new_company.fragment
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three handlers share one class, picked by id. Ids 0 and 1 expect a View argument; any other id
  * expects a Boolean.
  */
-public final class HaveGstFragmentObserver implements l {
+public final class HaveGstFragmentObserver implements Function1 {
     public final int id;
     public final HaveGstFragment fragment;
 
@@ -17,7 +17,7 @@ public final class HaveGstFragmentObserver implements l {
         this.fragment = haveGstFragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

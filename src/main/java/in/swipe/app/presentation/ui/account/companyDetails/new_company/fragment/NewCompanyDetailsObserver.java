@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.account.companyDetails.new_company.fragment;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import in.swipe.app.data.network.AppResult;
 
@@ -8,7 +8,7 @@ import in.swipe.app.data.network.AppResult;
  * Id 0 routes to the GST result handler; any other id routes to the company-change handler. Both
  * cast the argument to AppResult.
  */
-public final class NewCompanyDetailsObserver implements l {
+public final class NewCompanyDetailsObserver implements Function1 {
     public final int id;
     public final NewCompanyDetailsFragment fragment;
 
@@ -17,7 +17,7 @@ public final class NewCompanyDetailsObserver implements l {
         this.fragment = newCompanyDetailsFragment;
     }
 
-    @Override // com.microsoft.clarity.Fk.l
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.company.shippingAddresses;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -17,7 +17,7 @@ import in.swipe.app.databinding.FragmentShippingAddressesBinding;
  * Confirmation callback for deleting one shipping address. It holds the fragment, the address and
  * the address type that the request is built from.
  */
-public final class DeleteAddressDialogCallback implements l {
+public final class DeleteAddressDialogCallback implements Function1 {
     public final ShippingAddressesFragment fragment;
     public final AddressItem address;
     public final String addressType;

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -14,7 +14,7 @@ import in.swipe.app.data.model.responses.ReminderPartyResponse;
  * Confirm action of the delete dialog: it deletes the reminder currently being edited, then closes
  * the dialog.
  */
-public final class DeleteReminderClickListener implements l {
+public final class DeleteReminderClickListener implements Function1 {
     public final RemindersListFragment fragment;
 
     public DeleteReminderClickListener(RemindersListFragment remindersListFragment) {

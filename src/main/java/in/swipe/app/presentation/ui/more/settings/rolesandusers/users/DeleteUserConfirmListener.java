@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.requests.DeleteUserRequest;
  * Runs when the delete warning dialog is confirmed. It uses selectedUserId, set by the delete
  * branch, because usersData is already null by then.
  */
-public final class DeleteUserConfirmListener implements l {
+public final class DeleteUserConfirmListener implements Function1 {
     public final UsersFragment fragment;
 
     public DeleteUserConfirmListener(UsersFragment usersFragment) {

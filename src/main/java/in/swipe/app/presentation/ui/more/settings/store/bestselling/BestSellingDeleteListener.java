@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
 /**
  * Confirm callback of the delete dialog; it removes the product the adapter marks as selected.
  */
-public final class BestSellingDeleteListener implements l {
+public final class BestSellingDeleteListener implements Function1 {
     public final StoreBestSellingProductFragment fragment;
 
     public BestSellingDeleteListener(StoreBestSellingProductFragment fragment) {

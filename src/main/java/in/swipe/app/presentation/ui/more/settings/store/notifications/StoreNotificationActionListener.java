@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.notifications;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -15,7 +15,7 @@ import in.swipe.app.data.model.requests.StoreDeleteNotificationRequest;
 /**
  * One class serves two callbacks, chosen by the action fixed at construction.
  */
-public final class StoreNotificationActionListener implements l {
+public final class StoreNotificationActionListener implements Function1 {
     public final int action;
     public final StoreNotificationFragment fragment;
 

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.settings;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -17,7 +17,7 @@ import in.swipe.app.databinding.FragmentStoreSettingsBinding;
  * Runs the checks in a fixed order: custom URL, store URL, store name, then online store access.
  * Only when all of them pass does it build and send the store settings.
  */
-public final class StoreSettingsSaveClickHandler implements l {
+public final class StoreSettingsSaveClickHandler implements Function1 {
     public final StoreSettingsFragment fragment;
 
     public StoreSettingsSaveClickHandler(StoreSettingsFragment storeSettingsFragment) {

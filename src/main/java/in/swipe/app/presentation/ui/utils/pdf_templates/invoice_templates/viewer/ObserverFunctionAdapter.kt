@@ -1,11 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
-import com.microsoft.clarity.Fk.l
 import com.microsoft.clarity.Gk.m
 import com.microsoft.clarity.W2.t
 import com.microsoft.clarity.rk.f
 
-class ObserverFunctionAdapter(private val function: l<Any?, *>) : m,
+class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : m,
     t<Any?> {
     // Equality and hash code follow the wrapped function
     override fun getFunctionDelegate(): f<*> {

@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document.sheets.address.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.feature.document.presentation.screens.document.sheets.address.event.AddressEvent;
 
-public final class AddressEventDispatcher implements l {
+public final class AddressEventDispatcher implements Function1 {
     // Selects which preview event handler runs.
     public final int switching_field;
 

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -24,7 +24,7 @@ public final class AddressFieldKt {
      * Re-runs AddressField with the values resolved on the first pass. `i | 1` sets bit 0 of the
      * flags passed on.
      */
-    private static final B returnAddressField(n modifier, String value, l onValueChange, String label, boolean readOnly, boolean required, boolean textFieldFlag, int i, int i2, g composer, int i3) {
+    private static final B returnAddressField(n modifier, String value, Function1 onValueChange, String label, boolean readOnly, boolean required, boolean textFieldFlag, int i, int i2, g composer, int i3) {
         AddressField(modifier, value, onValueChange, label, readOnly, required, textFieldFlag, composer, o.A(i | 1), i2);
         return B.a;
     }
@@ -34,7 +34,7 @@ public final class AddressFieldKt {
      * 16, 32 and 64 set readOnly, required and textFieldFlag to false. Each parameter owns a
      * three-bit slot of i: 14, 112, 896, 7168, 57344, 458752, 3670016.
      */
-    public static final void AddressField(n modifier, final String value, final l onValueChange, final String label, boolean readOnly, boolean required, boolean textFieldFlag, g composer, final int i, final int i2) {
+    public static final void AddressField(n modifier, final String value, final Function1 onValueChange, final String label, boolean readOnly, boolean required, boolean textFieldFlag, g composer, final int i, final int i2) {
         n modifier2;
         int i3;
         c composerImpl = (c) composer;

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -33,7 +33,7 @@ public final class PincodeFieldKt {
      * Pincode text field with a trailing card that requests a details lookup; changed carries the
      * caller's flags, three bits per argument after bit 0.
      */
-    public static final void PinCodeField(AddressUIState uiState, l onEvent, g composer, int changed) {
+    public static final void PinCodeField(AddressUIState uiState, Function1 onEvent, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -69,13 +69,13 @@ public final class PincodeFieldKt {
                 cachedOnValueChange = new com.microsoft.clarity.Yn.c(onEvent, 25);
                 composerImpl.n0(cachedOnValueChange);
             }
-            l onValueChange = (l) cachedOnValueChange;
+            Function1 onValueChange = (Function1) cachedOnValueChange;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(pinCode, onValueChange, fillWidthModifier, false, false, false, null, "Pincode", null,
                     ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null,
                     com.microsoft.clarity.K0.a.c(1033808319, composerImpl, new com.microsoft.clarity.Fk.p() {
                 // Requests the pincode lookup unless one is already running.
-                private static final B invoke$lambda$1$lambda$0(AddressUIState uiState, l onEvent) {
+                private static final B invoke$lambda$1$lambda$0(AddressUIState uiState, Function1 onEvent) {
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     if (!uiState.isFetchingPincode()) {
@@ -109,7 +109,7 @@ public final class PincodeFieldKt {
                     // changes; a reused one would check a stale isFetchingPincode.
                     boolean inputsChanged = cardComposer.g(uiState) | cardComposer.g(onEvent);
                     AddressUIState state = uiState;
-                    l eventHandler = onEvent;
+                    Function1 eventHandler = onEvent;
                     Object cachedOnClick = cardComposer.R();
                     if (inputsChanged || cachedOnClick == f.a) {
                         cachedOnClick = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(state, eventHandler);
@@ -132,14 +132,14 @@ public final class PincodeFieldKt {
         }
     }
 
-    private static final B PinCodeField$lambda$1$lambda$0(l onEvent, String it) {
+    private static final B PinCodeField$lambda$1$lambda$0(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AddressEvent.OnPinCodeChanged(it));
         return B.a;
     }
 
-    private static final B PinCodeField$lambda$2(AddressUIState uiState, l onEvent, int changed, g composer, int force) {
+    private static final B PinCodeField$lambda$2(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is set on the saved flags before they are passed on; e.g. the preview's 48 becomes
@@ -177,11 +177,11 @@ public final class PincodeFieldKt {
      * Public bridges to the private lambda bodies so other classes in this package can reach them;
      * each returns B.a.
      */
-    public static B dispatchPinCodeChanged(l onEvent, String pinCode) {
+    public static B dispatchPinCodeChanged(Function1 onEvent, String pinCode) {
         return PinCodeField$lambda$1$lambda$0(onEvent, pinCode);
     }
 
-    public static B recomposePinCodeField(AddressUIState uiState, l onEvent, int changed, g composer, int force) {
+    public static B recomposePinCodeField(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
         return PinCodeField$lambda$2(uiState, onEvent, changed, composer, force);
     }
 }

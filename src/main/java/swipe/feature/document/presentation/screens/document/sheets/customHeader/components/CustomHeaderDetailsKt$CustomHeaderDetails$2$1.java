@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.components;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
 
@@ -13,12 +13,12 @@ final class CustomHeaderDetailsKt$CustomHeaderDetails$2$1 {
     private CustomHeaderDetailsKt$CustomHeaderDetails$2$1() {
     }
 
-    static B dispatchFirstText(l onEvent, String text) {
+    static B dispatchFirstText(Function1 onEvent, String text) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnLabelEntered(text));
         return B.a;
     }
 
-    static B dispatchSecondText(l onEvent, String text) {
+    static B dispatchSecondText(Function1 onEvent, String text) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnDefaultValueEntered(text));
         return B.a;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.rk.B;
@@ -21,10 +21,10 @@ import swipe.feature.document.presentation.screens.document.sheets.customHeader.
  */
 final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 implements q {
     final List<CustomHeaderSelectDocumentState> $documentTypeList;
-    final l $onEvent;
+    final Function1 $onEvent;
 
     public CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1(List<CustomHeaderSelectDocumentState> list,
-            l onEvent) {
+            Function1 onEvent) {
         $documentTypeList = list;
         $onEvent = onEvent;
     }
@@ -33,7 +33,7 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
      * Sends only the entry's document type. Toggling the selection is left to whoever handles
      * onEvent.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(l $onEvent, CustomHeaderSelectDocumentState $item) {
+    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 $onEvent, CustomHeaderSelectDocumentState $item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onEvent.invoke(new CustomHeaderBottomSheetEvent.OnSelectDocumentCategoryClick($item.getDocumentType()));
@@ -56,7 +56,7 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
             }
         }
         Iterable<CustomHeaderSelectDocumentState> documentStates = $documentTypeList;
-        l onEvent = $onEvent;
+        Function1 onEvent = $onEvent;
         for (CustomHeaderSelectDocumentState state : documentStates) {
             boolean selected = state.getSelected();
             String documentType = state.getDocumentType();

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
@@ -44,7 +44,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * go out through onEvent. Nothing here keeps selection state.
      */
     public static final void CustomHeaderSelectDocuments(List<CustomHeaderSelectDocumentState> documentTypeList,
-            l onEvent, g composer, int changed) {
+            Function1 onEvent, g composer, int changed) {
         Intrinsics.checkNotNullParameter(documentTypeList, "documentTypeList");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c composerImpl = (c) composer;
@@ -173,7 +173,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Re-runs the section with the captured arguments. changed | 1 always sets bit 0; for example,
      * 0 becomes 1 and 6 becomes 7.
      */
-    private static final B CustomHeaderSelectDocuments$lambda$1(List $documentTypeList, l $onEvent, int changed,
+    private static final B CustomHeaderSelectDocuments$lambda$1(List $documentTypeList, Function1 $onEvent, int changed,
             g composer, int unusedFlags) {
         Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
         Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
@@ -227,7 +227,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Takes onEvent before the list, the reverse of the target method. Keep the argument order
      * when calling or changing it.
      */
-    public static B restartSelectDocuments(l onEvent, List documentTypeList, int changed, g composer, int unusedFlags) {
+    public static B restartSelectDocuments(Function1 onEvent, List documentTypeList, int changed, g composer, int unusedFlags) {
         return CustomHeaderSelectDocuments$lambda$1(documentTypeList, onEvent, changed, composer, unusedFlags);
     }
 }

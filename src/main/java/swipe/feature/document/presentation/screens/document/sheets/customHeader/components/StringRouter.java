@@ -1,16 +1,16 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An $id of 0 goes to dispatchFirstText and any other value goes to dispatchSecondText. A
  * non-String value throws ClassCastException.
  */
-public final class StringRouter implements l {
+public final class StringRouter implements Function1 {
     public final int $id;
-    public final l callback;
+    public final Function1 callback;
 
-    public StringRouter(l callback, int id) {
+    public StringRouter(Function1 callback, int id) {
         this.$id = id;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.customHeader
 
 import com.microsoft.clarity.C0.U0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the captured state, value-change and confirm callbacks to the sheet's confirm handler when
@@ -10,10 +10,10 @@ import com.microsoft.clarity.Fk.l;
  */
 public final class ValueSheetHeaderAction implements Function0 {
     public final Function0 $onConfirm;
-    public final l $onValueChange;
+    public final Function1 $onValueChange;
     public final U0 $state$delegate;
 
-    public ValueSheetHeaderAction(l onValueChange, Function0 onConfirm, U0 stateDelegate) {
+    public ValueSheetHeaderAction(Function1 onValueChange, Function0 onConfirm, U0 stateDelegate) {
         this.$onValueChange = onValueChange;
         this.$onConfirm = onConfirm;
         this.$state$delegate = stateDelegate;

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editAddition
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.rk.B;
@@ -18,9 +18,9 @@ import swipe.feature.document.presentation.screens.document.sheets.additionalCha
  */
 final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1 implements q {
     final List<AdditionalChargesSelectDocumentState> $documentTypeList;
-    final l $onSelected;
+    final Function1 $onSelected;
 
-    public CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1(List<AdditionalChargesSelectDocumentState> documentTypeList, l onSelected) {
+    public CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1(List<AdditionalChargesSelectDocumentState> documentTypeList, Function1 onSelected) {
         this.$documentTypeList = documentTypeList;
         this.$onSelected = onSelected;
     }
@@ -29,7 +29,7 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
      * Reports the entry's document type rather than the entry, so two entries with the same type
      * look the same to onSelected.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(l $onSelected, AdditionalChargesSelectDocumentState $item) {
+    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 $onSelected, AdditionalChargesSelectDocumentState $item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onSelected.invoke($item.getDocumentType());
@@ -52,7 +52,7 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
             }
         }
         List<AdditionalChargesSelectDocumentState> list = this.$documentTypeList;
-        final l onSelected = this.$onSelected;
+        final Function1 onSelected = this.$onSelected;
         for (final AdditionalChargesSelectDocumentState item : list) {
             boolean selected = item.getSelected();
             String documentType = item.getDocumentType();

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
@@ -39,7 +39,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * leaves only the hint text in the card.
      */
     public static final void AdditionalChargeSelectDocuments(List<AdditionalChargesSelectDocumentState> documentTypeList,
-            l onSelected, g composer, int changed) {
+            Function1 onSelected, g composer, int changed) {
         // Null checks run before any composition work, so a null argument fails before a group is
         // opened.
         Intrinsics.checkNotNullParameter(documentTypeList, "documentTypeList");
@@ -87,7 +87,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 com.microsoft.clarity.K0.a.c(74150364, composerImpl, new com.microsoft.clarity.Fk.q() {
             final n $modifier;
             final List<AdditionalChargesSelectDocumentState> $documentTypeList;
-            final l $onSelected;
+            final Function1 $onSelected;
 
             {
                 $modifier = fillWidthModifier;
@@ -120,7 +120,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 com.microsoft.clarity.W.h spacedArrangement = androidx.compose.foundation.layout.c.g(DimensKt.getPaddings()
                         .getExtra2Large_D9Ej5fM());
                 List<AdditionalChargesSelectDocumentState> documentTypes = $documentTypeList;
-                l onDocumentSelected = $onSelected;
+                Function1 onDocumentSelected = $onSelected;
                 f.a_4.getClass();
                 h columnPolicy = com.microsoft.clarity.W.n.a(spacedArrangement, com.microsoft.clarity.O0.c.n, composer, 0);
                 int compositeKeyHash = o.o(composer);
@@ -180,7 +180,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Re-entry point for the stored callback. It sets bit 0 of changed before calling back in,
      * e.g. 0 becomes 1 and 48 becomes 49.
      */
-    private static final B AdditionalChargeSelectDocuments$lambda$1(List $documentTypeList, l $onSelected, int changed,
+    private static final B AdditionalChargeSelectDocuments$lambda$1(List $documentTypeList, Function1 $onSelected, int changed,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
@@ -224,7 +224,7 @@ public final class CustomHeaderSelectDocumentsKt {
     /**
      * Takes onSelected before the list, the reverse of the private target it calls.
      */
-    public static B recomposeAdditionalChargeSelectDocuments(l onSelected, List documentTypeList, int changed,
+    public static B recomposeAdditionalChargeSelectDocuments(Function1 onSelected, List documentTypeList, int changed,
             g composer, int force) {
         return AdditionalChargeSelectDocuments$lambda$1(documentTypeList, onSelected, changed, composer, force);
     }

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
@@ -8,8 +8,8 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
  * Event handler that drops every event. The preview uses it so the title row has a handler to
  * call.
  */
-public final class DocumentEventHandler implements l {
-    @Override // com.microsoft.clarity.Fk.l
+public final class DocumentEventHandler implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object event) {
         return ComposableSingletons$SelectDocumentTitleRowKt$1.onEventIgnored((BottomSheetEditDocEvents) event);
     }

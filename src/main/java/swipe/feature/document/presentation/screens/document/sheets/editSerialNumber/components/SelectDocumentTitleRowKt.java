@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hp.e;
 import com.microsoft.clarity.O0.k;
@@ -135,7 +135,7 @@ public final class SelectDocumentTitleRowKt {
      * index outside the list marks no button as selected. changed is not checked before composing,
      * so this function never takes a skip path.
      */
-    public static final void SelectDocumentTitleRow(final List<String> documentTitleList, final SerialNumberUiState uiState, final l onEvent, g composer, final int changed) {
+    public static final void SelectDocumentTitleRow(final List<String> documentTitleList, final SerialNumberUiState uiState, final Function1 onEvent, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(documentTitleList, "documentTitleList");
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -143,7 +143,7 @@ public final class SelectDocumentTitleRowKt {
         composerImpl.f0(-475220259);
         d arrangement = androidx.compose.foundation.layout.c.a;
         CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new com.microsoft.clarity.Fk.q() {
-            private static final B invoke$lambda$2$lambda$1$lambda$0(l onEvent, int index, String docTitle) {
+            private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, int index, String docTitle) {
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(docTitle, "$docTitle");
                 onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentTitleSelected(index, docTitle));
@@ -204,7 +204,7 @@ public final class SelectDocumentTitleRowKt {
         }
     }
 
-    private static final B SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, l onEvent, int changed, g composer, int force) {
+    private static final B SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(documentTitleList, "$documentTitleList");
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
@@ -241,7 +241,7 @@ public final class SelectDocumentTitleRowKt {
         return SelectDocumentTitleButton$lambda$1(title, isSelected, onClick, changed, composer, force);
     }
 
-    public static B restartSelectDocumentTitleRow(List documentTitleList, SerialNumberUiState uiState, l onEvent, int changed, g composer, int force) {
+    public static B restartSelectDocumentTitleRow(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
         return SelectDocumentTitleRow$lambda$0(documentTitleList, uiState, onEvent, changed, composer, force);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -14,7 +14,7 @@ import com.microsoft.clarity.rk.B;
 import swipe.core.ui.components.SwipeTextFieldKt;
 
 public final class SelectShippingPortCodeKt {
-    public static final void SelectShippingPortCode(String state, n modifier, l onValueChanged, g composer, int i) {
+    public static final void SelectShippingPortCode(String state, n modifier, Function1 onValueChanged, g composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");

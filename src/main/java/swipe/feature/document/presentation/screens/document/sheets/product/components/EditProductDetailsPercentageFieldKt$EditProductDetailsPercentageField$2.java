@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
@@ -20,15 +20,15 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  * and the inner row content reads the captured state.
  */
 final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
-    final l $onEvent;
+    final Function1 $onEvent;
     final EditProductDetailsUIState $uiState;
 
-    public EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2(l lVar, EditProductDetailsUIState editProductDetailsUIState) {
+    public EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2(Function1 lVar, EditProductDetailsUIState editProductDetailsUIState) {
         this.$onEvent = lVar;
         this.$uiState = editProductDetailsUIState;
     }
 
-    public static B onTypeClick(l onEvent) {
+    public static B onTypeClick(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
@@ -36,7 +36,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
      * OnPercentageOnTypeClick is a singleton with no payload. The receiver has to work out the new
      * type from its own state.
      */
-    private static final B invoke$lambda$1$lambda$0(l lVar) {
+    private static final B invoke$lambda$1$lambda$0(Function1 lVar) {
         Intrinsics.checkNotNullParameter(lVar, "$onEvent");
         lVar.invoke(EditProductDetailsBottomSheetEvents.OnPercentageOnTypeClick.INSTANCE);
         return B.a;
@@ -65,7 +65,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
         // The adapter is recreated when g(onEvent) reports a change or nothing is stored yet.
         // Otherwise the stored adapter is reused.
         boolean onEventChanged = composerImpl.g(this.$onEvent);
-        l onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         Object remembered = composerImpl.R();
         if (onEventChanged || remembered == com.microsoft.clarity.C0.f.a) {
             remembered = new IndexedActionAdapter(onEvent, 0);

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -26,7 +26,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  * discountTypeIsPercentage, and it carries a row whose handler sends OnPercentageOnTypeClick.
  */
 public final class EditProductDetailsPercentageFieldKt {
-    public static final void EditProductDetailsPercentageField(EditProductDetailsUIState editProductDetailsUIState, l onEvent, g composer, int changed) {
+    public static final void EditProductDetailsPercentageField(EditProductDetailsUIState editProductDetailsUIState, Function1 onEvent, g composer, int changed) {
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1674287293);
         int dirty;
@@ -80,7 +80,7 @@ public final class EditProductDetailsPercentageFieldKt {
                 rememberedCallback = new com.microsoft.clarity.Ap.d(onEvent, 12);
                 composerImpl.n0(rememberedCallback);
             }
-            l onValueChange = (l) rememberedCallback;
+            Function1 onValueChange = (Function1) rememberedCallback;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(fieldValue, onValueChange, modifier, false, false, false, null, discountFieldLabel, null, null, null, com.microsoft.clarity.K0.a.c(1604370395, composerImpl, new EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2(onEvent, editProductDetailsUIState)), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, composerImpl, 384, 12582960, 0, 66975608);
         }
@@ -110,7 +110,7 @@ public final class EditProductDetailsPercentageFieldKt {
      * Forwards the raw text inside OnDiscountPercentageChange. No parsing or trimming happens
      * here.
      */
-    private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(l onEvent, String it) {
+    private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountPercentageChange(it));
@@ -121,7 +121,7 @@ public final class EditProductDetailsPercentageFieldKt {
      * Re-runs the field with the captured arguments. changed | 1 sets bit 0, so 0 becomes 1 and 48
      * becomes 49.
      */
-    private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, l onEvent, int changed, g composer, int changedFlags) {
+    private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, Function1 onEvent, int changed, g composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         EditProductDetailsPercentageField(uiState, onEvent, composer, o.A(changed | 1));
@@ -168,7 +168,7 @@ public final class EditProductDetailsPercentageFieldKt {
         return EditProductDetailsPercentageFieldPreview$lambda$7(changed, composer, changedFlags);
     }
 
-    public static B onDiscountPercentageChange(l onEvent, String value) {
+    public static B onDiscountPercentageChange(Function1 onEvent, String value) {
         return EditProductDetailsPercentageField$lambda$4$lambda$3(onEvent, value);
     }
 
@@ -176,7 +176,7 @@ public final class EditProductDetailsPercentageFieldKt {
         return EditProductDetailsPercentageFieldPreview$lambda$6(events);
     }
 
-    public static B fieldUpdateScope(EditProductDetailsUIState state, l onEvent, int changed, g composer, int changedFlags) {
+    public static B fieldUpdateScope(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer, int changedFlags) {
         return EditProductDetailsPercentageField$lambda$5(state, onEvent, changed, composer, changedFlags);
     }
 }

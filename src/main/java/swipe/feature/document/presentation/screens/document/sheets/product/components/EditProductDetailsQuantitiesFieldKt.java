@@ -7,7 +7,7 @@ import com.microsoft.clarity.A1.s;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -22,7 +22,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
      * read one slot of changed per parameter: quantity 0xe, onQuantityChange 0x70, onUnitClick
      * 0x380, unit 0xe000, units 0x70000. Suffix's slot, 0x1c00, is never read.
      */
-    public static final void EditProductDetailsQuantitiesField(String quantity, l onQuantityChange,
+    public static final void EditProductDetailsQuantitiesField(String quantity, Function1 onQuantityChange,
             kotlin.jvm.functions.Function0 onUnitClick, String suffix, String unit, int units, g composer, int changed) {
         Intrinsics.checkNotNullParameter(quantity, "quantity");
         Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
@@ -81,7 +81,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
         }
     }
 
-    private static final B EditProductDetailsQuantitiesField$lambda$0(String $quantity, l $onQuantityChange,
+    private static final B EditProductDetailsQuantitiesField$lambda$0(String $quantity, Function1 $onQuantityChange,
             kotlin.jvm.functions.Function0 $onUnitClick, String $suffix, String $unit, int $units, int $changed,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($quantity, "$quantity");
@@ -119,7 +119,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
     /**
      * Public bridge to the rerun. Here changed comes before composer, unlike in the composable.
      */
-    public static B recomposeQuantitiesField(String quantity, l onQuantityChange,
+    public static B recomposeQuantitiesField(String quantity, Function1 onQuantityChange,
             kotlin.jvm.functions.Function0 onUnitClick, String suffix, String unit, int units, int changed, g composer,
             int force) {
         return EditProductDetailsQuantitiesField$lambda$0(quantity, onQuantityChange, onUnitClick, suffix, unit, units,

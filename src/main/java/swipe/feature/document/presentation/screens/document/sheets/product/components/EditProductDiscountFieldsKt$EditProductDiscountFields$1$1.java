@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -18,18 +18,18 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  */
 final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements q {
     final EditProductDetailsUIState $uiState;
-    final l $onEvent;
+    final Function1 $onEvent;
 
-    public EditProductDiscountFieldsKt$EditProductDiscountFields$1$1(EditProductDetailsUIState state, l onEvent) {
+    public EditProductDiscountFieldsKt$EditProductDiscountFields$1$1(EditProductDetailsUIState state, Function1 onEvent) {
         $uiState = state;
         $onEvent = onEvent;
     }
 
-    public static B onAmountSelected(l onEvent) {
+    public static B onAmountSelected(Function1 onEvent) {
         return invoke$lambda$3$lambda$2(onEvent);
     }
 
-    public static B onPercentageSelected(l onEvent) {
+    public static B onPercentageSelected(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
@@ -37,13 +37,13 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
      * The percentage choice sends OnDiscountTypeChange(true), and the amount choice below sends
      * false.
      */
-    private static final B invoke$lambda$1$lambda$0(l $onEvent) {
+    private static final B invoke$lambda$1$lambda$0(Function1 $onEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(true));
         return B.a;
     }
 
-    private static final B invoke$lambda$3$lambda$2(l $onEvent) {
+    private static final B invoke$lambda$3$lambda$2(Function1 $onEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(false));
         return B.a;
@@ -69,7 +69,7 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.d0(-1241226990);
         boolean onEventChanged = composerImpl.g($onEvent);
-        l percentageOnEvent = $onEvent;
+        Function1 percentageOnEvent = $onEvent;
         Object cachedPercentage = composerImpl.R();
         T empty = f.a;
         // Each choice keeps its own stored adapter. An adapter is rebuilt only when onEvent
@@ -91,7 +91,7 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
         boolean amountSelected = !$uiState.getDiscountTypeIsPercentage();
         composerImpl.d0(-1241214353);
         boolean onEventChangedForAmount = composerImpl.g($onEvent);
-        l amountOnEvent = $onEvent;
+        Function1 amountOnEvent = $onEvent;
         Object cachedAmount = composerImpl.R();
         if (onEventChangedForAmount || cachedAmount == empty) {
             // Index 2 routes clicks to onAmountSelected.

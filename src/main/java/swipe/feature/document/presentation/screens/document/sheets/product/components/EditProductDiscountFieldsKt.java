@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jo.e;
 import com.microsoft.clarity.W.W;
@@ -121,7 +121,7 @@ public final class EditProductDiscountFieldsKt {
     /**
      * Draws the percentage and amount choices inside two nested centred rows.
      */
-    public static final void EditProductDiscountFields(EditProductDetailsUIState $uiState, l $onEvent, g composer,
+    public static final void EditProductDiscountFields(EditProductDetailsUIState $uiState, Function1 $onEvent, g composer,
             int changed) {
         Intrinsics.checkNotNullParameter($uiState, "uiState");
         Intrinsics.checkNotNullParameter($onEvent, "onEvent");
@@ -169,7 +169,7 @@ public final class EditProductDiscountFieldsKt {
         }
     }
 
-    private static final B EditProductDiscountFields$lambda$0(EditProductDetailsUIState $uiState, l $onEvent,
+    private static final B EditProductDiscountFields$lambda$0(EditProductDetailsUIState $uiState, Function1 $onEvent,
             int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
         Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
@@ -209,7 +209,7 @@ public final class EditProductDiscountFieldsKt {
         return Preview$lambda$4(changed, composer, force);
     }
 
-    public static B recomposeDiscountFields(EditProductDetailsUIState state, l onEvent, int changed, g composer,
+    public static B recomposeDiscountFields(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer,
             int force) {
         return EditProductDiscountFields$lambda$0(state, onEvent, changed, composer, force);
     }

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.f;
 
 // Dispatches a click to one of the captured callbacks chosen by index.
@@ -22,11 +22,11 @@ public final class IndexedActionAdapter implements kotlin.jvm.functions.Function
         switch (index) {
             case 0:
                 return EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2.onPercentageTypeClick(
-                        (l) target);
+                        (Function1) target);
             case 1:
-                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onPercentageSelected((l) target);
+                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onPercentageSelected((Function1) target);
             case 2:
-                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onAmountSelected((l) target);
+                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onAmountSelected((Function1) target);
             // Index 3, which the quantity field uses, and any other unmatched value land here.
             default:
                 return EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1.invokeOnUnitClick(

@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
 
 // Dispatches to one of the preview callbacks chosen by index.
-public final class IndexedLambdaAdapter implements l {
+public final class IndexedLambdaAdapter implements Function1 {
     public final int index;
 
     public IndexedLambdaAdapter(int index) {

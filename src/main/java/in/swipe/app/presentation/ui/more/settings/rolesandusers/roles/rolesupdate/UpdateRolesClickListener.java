@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Save click handler for the role screen. It reads roleId, roleDataMap and rolesViewModel from the
  * fragment on each click, so it always acts on their current values.
  */
-public final class UpdateRolesClickListener implements l {
+public final class UpdateRolesClickListener implements Function1 {
     public final UpdateRolesFragment fragment;
 
     public UpdateRolesClickListener(UpdateRolesFragment updateRolesFragment) {

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users.addeditus
 
 import android.view.View;
 
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.adduser.AddUserViewModel;
@@ -17,7 +17,7 @@ import in.swipe.app.databinding.FragmentAddEditUserBinding;
  * phone empty, phone length, role empty, role placeholder. The first failure sets an error and
  * ends the handler, so later fields are not checked and nothing is sent. Email is never validated.
  */
-public final class AddEditUserSaveListener implements l {
+public final class AddEditUserSaveListener implements Function1 {
     public final AddEditUserFragment fragment;
 
     public AddEditUserSaveListener(AddEditUserFragment addEditUserFragment) {

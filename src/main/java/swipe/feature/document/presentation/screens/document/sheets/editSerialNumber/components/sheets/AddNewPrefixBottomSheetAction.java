@@ -1,20 +1,20 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 public final class AddNewPrefixBottomSheetAction implements Function0 {
-    public final l onSelect;
+    public final Function1 onSelect;
     public final Function0 onDismiss;
 
-    public AddNewPrefixBottomSheetAction(l onSelect, Function0 onDismiss) {
+    public AddNewPrefixBottomSheetAction(Function1 onSelect, Function0 onDismiss) {
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke() {
-        l onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         return AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4.onClick(this.onDismiss, onSelect);
     }
 }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
@@ -13,7 +13,7 @@ final class AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4 {
     private AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4() {
     }
 
-    static B onClick(Function0 onDismiss, l onEvent) {
+    static B onClick(Function0 onDismiss, Function1 onEvent) {
         onEvent.invoke(BottomSheetEditDocEvents.OnNewPrefixSaveClicked.INSTANCE);
         onDismiss.invoke();
         return B.a;

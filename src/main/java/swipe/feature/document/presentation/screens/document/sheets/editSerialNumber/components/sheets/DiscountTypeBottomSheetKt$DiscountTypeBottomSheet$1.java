@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DiscountTypeState;
 
@@ -13,7 +13,7 @@ final class DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1 {
     private DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1() {
     }
 
-    static B onDiscountTypeSelected(l onSelected, Function0 onDismiss, DiscountTypeState state) {
+    static B onDiscountTypeSelected(Function1 onSelected, Function0 onDismiss, DiscountTypeState state) {
         onSelected.invoke(state);
         onDismiss.invoke();
         return B.a;

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.core.models.company.Prefix;
 
@@ -13,7 +13,7 @@ final class PrefixBottomSheetKt$PrefixBottomSheet$2 {
     private PrefixBottomSheetKt$PrefixBottomSheet$2() {
     }
 
-    static B onPrefixSelected(l onSelected, Function0 onDismiss, Prefix prefix) {
+    static B onPrefixSelected(Function1 onSelected, Function0 onDismiss, Prefix prefix) {
         onSelected.invoke(prefix);
         onDismiss.invoke();
         return B.a;

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.rk.B;
 import swipe.core.models.company.Suffix;
 
@@ -13,7 +13,7 @@ final class PrefixBottomSheetKt$SuffixBottomSheet$1 {
     private PrefixBottomSheetKt$SuffixBottomSheet$1() {
     }
 
-    static B onSuffixSelected(l onSelected, Function0 onDismiss, Suffix suffix) {
+    static B onSuffixSelected(Function1 onSelected, Function0 onDismiss, Suffix suffix) {
         onSelected.invoke(suffix);
         onDismiss.invoke();
         return B.a;

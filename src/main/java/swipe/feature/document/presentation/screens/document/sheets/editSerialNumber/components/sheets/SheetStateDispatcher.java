@@ -1,18 +1,18 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.l;
+import kotlin.jvm.functions.Function1;
 
 import swipe.core.models.company.Prefix;
 import swipe.core.models.company.Suffix;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DiscountTypeState;
 
-public final class SheetStateDispatcher implements l {
+public final class SheetStateDispatcher implements Function1 {
     public final int type;
-    public final l onSelected;
+    public final Function1 onSelected;
     public final Function0 onDismiss;
 
-    public SheetStateDispatcher(l onSelected, Function0 onDismiss, int type) {
+    public SheetStateDispatcher(Function1 onSelected, Function0 onDismiss, int type) {
         this.type = type;
         this.onSelected = onSelected;
         this.onDismiss = onDismiss;

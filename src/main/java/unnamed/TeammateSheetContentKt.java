@@ -52,7 +52,7 @@ public abstract class TeammateSheetContentKt {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        com.microsoft.clarity.Fk.p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }

@@ -644,7 +644,7 @@ public class n1 implements com.microsoft.clarity.L0.e, com.microsoft.clarity.N2.
 
     @Override
     public Object c(com.microsoft.clarity.L0.f scope, Object value) {
-        return ((com.microsoft.clarity.Fk.p) this.primary).invoke(scope, value);
+        return ((kotlin.jvm.functions.Function2) this.primary).invoke(scope, value);
     }
 
     @Override

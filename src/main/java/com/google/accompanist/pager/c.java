@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.J.P;
 import com.microsoft.clarity.K.O;
@@ -33,7 +33,7 @@ public abstract class c {
         q snapIndex = c.a_4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
         composerImpl.e0(-776119664);
-        p snapOffset = dev.chrisbanes.snapper.a.a;
+        Function2 snapOffset = dev.chrisbanes.snapper.a.a;
         LazyListState lazyListState = state.a_4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         composerImpl.e0(-632875458);

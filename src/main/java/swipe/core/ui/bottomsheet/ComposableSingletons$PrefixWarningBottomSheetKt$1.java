@@ -3,14 +3,14 @@ package swipe.core.ui.bottomsheet;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Content lambda for the warning sheet. Both paths through invoke end without emitting anything,
  * so it renders nothing.
  */
-final class ComposableSingletons$PrefixWarningBottomSheetKt$1 implements p {
+final class ComposableSingletons$PrefixWarningBottomSheetKt$1 implements Function2 {
   public static final ComposableSingletons$PrefixWarningBottomSheetKt$1 INSTANCE;
 
   static {

@@ -2,7 +2,7 @@ package swipe.core.ui.bottomsheet;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$PrefixWarningBottomSheetKt {
   public static final ComposableSingletons$PrefixWarningBottomSheetKt INSTANCE;
@@ -11,7 +11,7 @@ public final class ComposableSingletons$PrefixWarningBottomSheetKt {
    * This field is public and not final, so reassigning it changes what getLambda_1$ui_release
    * returns.
    */
-  public static p lambda_1;
+  public static Function2 lambda_1;
 
   static {
     ComposableSingletons$PrefixWarningBottomSheetKt composableSingletons$PrefixWarningBottomSheetKt = new ComposableSingletons$PrefixWarningBottomSheetKt();
@@ -22,7 +22,7 @@ public final class ComposableSingletons$PrefixWarningBottomSheetKt {
     lambda_1 = composableLambda;
   }
 
-  public final p getLambda_1$ui_release() {
+  public final Function2 getLambda_1$ui_release() {
     return lambda_1;
   }
 }

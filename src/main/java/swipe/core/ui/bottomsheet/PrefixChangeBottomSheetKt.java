@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -133,17 +133,17 @@ public final class PrefixChangeBottomSheetKt {
                   } else {
                     composerImpl3.q0();
                   }
-                  p it = androidx.compose.ui.node.d.g;
+                  Function2 it = androidx.compose.ui.node.d.g;
                   d.o(composer2, it, mainColumn);
-                  p it2 = androidx.compose.ui.node.d.f;
+                  Function2 it2 = androidx.compose.ui.node.d.f;
                   d.o(composer2, it2, currentCompositionLocalMap);
-                  p it3 = androidx.compose.ui.node.d.j;
+                  Function2 it3 = androidx.compose.ui.node.d.j;
                   // The call is made only when O is set or the slot value differs from
                   // materialized, so an unchanged hash is not passed again.
                   if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.R(), Integer.valueOf(materialized))) {
                     com.microsoft.clarity.y4.a.r(materialized, composerImpl3, materialized, it3);
                   }
-                  p it4 = androidx.compose.ui.node.d.d;
+                  Function2 it4 = androidx.compose.ui.node.d.d;
                   d.o(composer2, it4, modifier);
 
                   com.microsoft.clarity.z1.l fontFamby = TypeKt.getInterFontFamily();

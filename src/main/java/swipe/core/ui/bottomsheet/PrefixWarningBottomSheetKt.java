@@ -21,7 +21,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -150,7 +150,7 @@ public final class PrefixWarningBottomSheetKt {
                     }
                     androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                     androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The composite key hash is written again only when columnComposer.O is set or
                     // the stored value differs, which avoids redundant writes on recomposition.
                     if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.W.e0;
 
 /**
  * Stateless, so the single INSTANCE is shared. It yields the e field of the holder read from L.a.c
  * for the sheet's window insets.
  */
-final class PrefixWarningWindowInsets implements p {
+final class PrefixWarningWindowInsets implements Function2 {
     public static final PrefixWarningWindowInsets INSTANCE = new PrefixWarningWindowInsets();
 
     public PrefixWarningWindowInsets() {

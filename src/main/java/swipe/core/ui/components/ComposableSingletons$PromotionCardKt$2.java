@@ -3,10 +3,10 @@ package swipe.core.ui.components;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$PromotionCardKt$2 implements p {
+final class ComposableSingletons$PromotionCardKt$2 implements Function2 {
     public static final ComposableSingletons$PromotionCardKt$2 INSTANCE = new ComposableSingletons$PromotionCardKt$2();
 
     @Override

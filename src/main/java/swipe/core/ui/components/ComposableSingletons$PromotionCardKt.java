@@ -1,12 +1,12 @@
 package swipe.core.ui.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$PromotionCardKt {
 
     public static final ComposableSingletons$PromotionCardKt INSTANCE = new ComposableSingletons$PromotionCardKt();
-    public static p lambda_1;
-    public static p lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         ComposableSingletons$PromotionCardKt$1 firstContent = ComposableSingletons$PromotionCardKt$1.INSTANCE;
@@ -18,11 +18,11 @@ public final class ComposableSingletons$PromotionCardKt {
         lambda_2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1851732028, false, secondContent);
     }
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 }

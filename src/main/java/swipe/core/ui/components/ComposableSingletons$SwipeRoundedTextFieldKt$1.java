@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.V0.A0;
 import com.microsoft.clarity.V0.C;
@@ -18,7 +18,7 @@ import com.microsoft.clarity.rk.B;
 
 import kotlin.collections.EmptyList;
 
-final class ComposableSingletons$SwipeRoundedTextFieldKt$1 implements p {
+final class ComposableSingletons$SwipeRoundedTextFieldKt$1 implements Function2 {
     public static final ComposableSingletons$SwipeRoundedTextFieldKt$1 INSTANCE = new ComposableSingletons$SwipeRoundedTextFieldKt$1();
 
     @Override

@@ -1,11 +1,11 @@
 package swipe.core.ui.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SwipeRoundedTextFieldKt {
 
     public static final ComposableSingletons$SwipeRoundedTextFieldKt INSTANCE = new ComposableSingletons$SwipeRoundedTextFieldKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$SwipeRoundedTextFieldKt$1 firstContent = ComposableSingletons$SwipeRoundedTextFieldKt$1.INSTANCE;
@@ -13,7 +13,7 @@ public final class ComposableSingletons$SwipeRoundedTextFieldKt {
         lambda_1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(255239224, false, firstContent);
     }
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 }

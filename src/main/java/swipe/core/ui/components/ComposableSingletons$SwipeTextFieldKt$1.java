@@ -4,10 +4,10 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SwipeTextFieldKt$1 implements p {
+final class ComposableSingletons$SwipeTextFieldKt$1 implements Function2 {
     public static final ComposableSingletons$SwipeTextFieldKt$1 INSTANCE = new ComposableSingletons$SwipeTextFieldKt$1();
 
     @Override

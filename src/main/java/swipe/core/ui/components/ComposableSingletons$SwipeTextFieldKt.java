@@ -1,6 +1,6 @@
 package swipe.core.ui.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds six fixed content lambdas; the local names below mark the slot each one is meant for:
@@ -9,12 +9,12 @@ import com.microsoft.clarity.Fk.p;
 public final class ComposableSingletons$SwipeTextFieldKt {
 
     public static final ComposableSingletons$SwipeTextFieldKt INSTANCE = new ComposableSingletons$SwipeTextFieldKt();
-    public static p lambda_1;
-    public static p lambda_2;
-    public static p lambda_3;
-    public static p lambda_4;
-    public static p lambda_5;
-    public static p lambda_6;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function2 lambda_6;
 
     static {
         ComposableSingletons$SwipeTextFieldKt$1 placeholderContent = ComposableSingletons$SwipeTextFieldKt$1.INSTANCE;
@@ -35,27 +35,27 @@ public final class ComposableSingletons$SwipeTextFieldKt {
         lambda_6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-227902108, false, supportingTextContent);
     }
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 
-    public final p getLambda_3$ui_release() {
+    public final Function2 getLambda_3$ui_release() {
         return lambda_3;
     }
 
-    public final p getLambda_4$ui_release() {
+    public final Function2 getLambda_4$ui_release() {
         return lambda_4;
     }
 
-    public final p getLambda_5$ui_release() {
+    public final Function2 getLambda_5$ui_release() {
         return lambda_5;
     }
 
-    public final p getLambda_6$ui_release() {
+    public final Function2 getLambda_6$ui_release() {
         return lambda_6;
     }
 }

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -201,7 +201,7 @@ public final class PromotionCardKt {
                     }
                     androidx.compose.runtime.d.o(rowComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(rowComposer, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written only when O is set or the stored value differs, not
                     // on every pass.
                     if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {

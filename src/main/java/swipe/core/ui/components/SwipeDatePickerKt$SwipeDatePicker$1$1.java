@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.G;
@@ -15,7 +15,7 @@ import com.microsoft.clarity.x0.G;
  * Confirm button for the dialog. Its click handler is remembered against all three captured
  * values.
  */
-final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
+final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements Function2 {
     final Function1 $onConfirmClick;
     final G $pickerState;
     final kotlin.jvm.functions.Function0 $onDismissClick;

@@ -3,14 +3,14 @@ package swipe.core.ui.components;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Dismiss button. It passes onDismissClick straight through with no remembered wrapper, so every
  * pass gives the button the current callback.
  */
-final class SwipeDatePickerKt$SwipeDatePicker$1$2 implements p {
+final class SwipeDatePickerKt$SwipeDatePicker$1$2 implements Function2 {
     final kotlin.jvm.functions.Function0 $onDismissClick;
 
     public SwipeDatePickerKt$SwipeDatePicker$1$2(kotlin.jvm.functions.Function0 onDismissClick) {

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.G;
@@ -75,7 +75,7 @@ public final class SwipeDatePickerKt {
             composerImpl.W();
         } else {
             d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(278333641, composerImpl,
-                    new p() {
+                    new Function2() {
                 @Override
                 public Object invoke(Object dialogComposer, Object dialogChanged) {
                     invoke((g) dialogComposer, ((Number) dialogChanged).intValue());

@@ -4,11 +4,11 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.rk.B;
 
-final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$1 implements p {
+final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$1 implements Function2 {
    final String placeholder;
    final long textColor;
 

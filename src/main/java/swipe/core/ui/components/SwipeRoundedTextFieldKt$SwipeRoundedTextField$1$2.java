@@ -3,14 +3,14 @@ package swipe.core.ui.components;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.T0.i;
 import com.microsoft.clarity.o1.O;
 import com.microsoft.clarity.o1.u0;
 import com.microsoft.clarity.rk.B;
 
-final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements p {
+final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements Function2 {
     final String value;
     final kotlin.jvm.functions.Function0 onSendClick;
     final i focusManager;

@@ -24,7 +24,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -230,7 +230,7 @@ public final class SwipeRoundedTextFieldKt {
             }
             d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

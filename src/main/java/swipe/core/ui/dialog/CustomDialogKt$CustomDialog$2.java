@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -31,7 +31,7 @@ import swipe.core.ui.theme.TypeKt;
  * Dialog content: a column with a title, body text, an Upgrade button and a Dismiss label. Each
  * click goes through a CustomDialogAction wrapper that is kept across passes.
  */
-final class CustomDialogKt$CustomDialog$2 implements p {
+final class CustomDialogKt$CustomDialog$2 implements Function2 {
     final kotlin.jvm.functions.Function0 $onClick;
     final kotlin.jvm.functions.Function0 $onDismiss;
 
@@ -103,7 +103,7 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The hash is written only when O is true or R() returns a different value, so passes
             // with the same hash skip the write.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {

@@ -3,16 +3,16 @@ package swipe.core.ui.notifications;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$NotificationEnableWarningBottomSheetKt$1 implements p {
+final class ComposableSingletons$NotificationEnableWarningBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$NotificationEnableWarningBottomSheetKt$1 INSTANCE = new ComposableSingletons$NotificationEnableWarningBottomSheetKt$1();
 
     public ComposableSingletons$NotificationEnableWarningBottomSheetKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.W.e0;
 
-final class NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1 implements p {
+final class NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1 implements Function2 {
     public static final NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1 INSTANCE = new NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1();
 
     @Override

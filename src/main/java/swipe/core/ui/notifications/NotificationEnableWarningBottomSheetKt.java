@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -154,17 +154,17 @@ public final class NotificationEnableWarningBottomSheetKt {
                     } else {
                         composerImpl.q0();
                     }
-                    p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                     androidx.compose.runtime.d.o(composer, setMeasurePolicy, columnMeasurePolicy);
-                    p setLocalMap = androidx.compose.ui.node.d.f;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.f;
                     androidx.compose.runtime.d.o(composer, setLocalMap, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written on the first branch, or when it differs from the
                     // stored value. This keeps repeat passes from rewriting an identical value.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    p setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.d.o(composer, setModifier, materializedModifier);
                     com.microsoft.clarity.O0.h.a horizontalAlignment = com.microsoft.clarity.O0.c.o;
                     n handleModifier = H.o(androidx.compose.foundation.layout.a.r(new HorizontalAlignElement(horizontalAlignment), 0.0F,
@@ -257,7 +257,7 @@ public final class NotificationEnableWarningBottomSheetKt {
         // the original changed flags.
         u0 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (p) (restartComposer, force) -> NotificationEnableWarningBottomSheet$lambda$0($enableClicked,
+            restartScope.d = (Function2) (restartComposer, force) -> NotificationEnableWarningBottomSheet$lambda$0($enableClicked,
                     $laterClicked, onDismiss, changed, (g) restartComposer, ((Number) force).intValue());
         }
     }
@@ -290,7 +290,7 @@ public final class NotificationEnableWarningBottomSheetKt {
         }
         u0 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = (p) (restartComposer, force) -> NotificationEnableWarningBottomSheetPreview$lambda$4(changed,
+            restartScope.d = (Function2) (restartComposer, force) -> NotificationEnableWarningBottomSheetPreview$lambda$4(changed,
                     (g) restartComposer, ((Number) force).intValue());
         }
     }

@@ -3,19 +3,19 @@ package swipe.core.ui.referral;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Draws nothing. It is the empty content passed to the sheet in ReferralBottomSheet.
  */
-final class ComposableSingletons$ReferralBottomSheetKt$1 implements p {
+final class ComposableSingletons$ReferralBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$ReferralBottomSheetKt$1 INSTANCE = new ComposableSingletons$ReferralBottomSheetKt$1();
 
     public ComposableSingletons$ReferralBottomSheetKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

@@ -3,14 +3,14 @@ package swipe.core.ui.referral;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Preview content: fills ReferralBottomSheet with sample strings and two callbacks that do
  * nothing.
  */
-final class ComposableSingletons$ReferralBottomSheetKt$2 implements p {
+final class ComposableSingletons$ReferralBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$ReferralBottomSheetKt$2 INSTANCE = new ComposableSingletons$ReferralBottomSheetKt$2();
 
     public ComposableSingletons$ReferralBottomSheetKt$2() {
@@ -36,7 +36,7 @@ final class ComposableSingletons$ReferralBottomSheetKt$2 implements p {
         return B.a;
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

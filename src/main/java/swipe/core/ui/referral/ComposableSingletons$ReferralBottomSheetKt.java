@@ -1,6 +1,6 @@
 package swipe.core.ui.referral;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the two lambda instances in static fields, so every composition reuses the same objects
@@ -11,17 +11,17 @@ public final class ComposableSingletons$ReferralBottomSheetKt {
     /**
      * Passed as a content argument of the sheet in ReferralBottomSheet.
      */
-    public static p lambda_1 = new androidx.compose.runtime.internal.a(-490945725, false, ComposableSingletons$ReferralBottomSheetKt$1.INSTANCE);
+    public static Function2 lambda_1 = new androidx.compose.runtime.internal.a(-490945725, false, ComposableSingletons$ReferralBottomSheetKt$1.INSTANCE);
     /**
      * Preview body, used only by PreviewReferralBottomSheet.
      */
-    public static p lambda_2 = new androidx.compose.runtime.internal.a(-856631798, false, ComposableSingletons$ReferralBottomSheetKt$2.INSTANCE);
+    public static Function2 lambda_2 = new androidx.compose.runtime.internal.a(-856631798, false, ComposableSingletons$ReferralBottomSheetKt$2.INSTANCE);
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 }

@@ -6,19 +6,19 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.W.e0;
 
 /**
  * Holds no state, so one shared INSTANCE serves every sheet.
  */
-final class ReferralBottomSheetKt$ReferralBottomSheet$2 implements p {
+final class ReferralBottomSheetKt$ReferralBottomSheet$2 implements Function2 {
     public static final ReferralBottomSheetKt$ReferralBottomSheet$2 INSTANCE = new ReferralBottomSheetKt$ReferralBottomSheet$2();
 
     public ReferralBottomSheetKt$ReferralBottomSheet$2() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         return invoke((g) composer, ((Number) changed).intValue());
     }

@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -205,17 +205,17 @@ public final class ReferralBottomSheetKt {
                     } else {
                         columnComposer.q0();
                     }
-                    p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                     androidx.compose.runtime.d.o(contentComposer, setMeasurePolicy, columnPolicy);
-                    p setLocalMap = androidx.compose.ui.node.d.f;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.f;
                     androidx.compose.runtime.d.o(contentComposer, setLocalMap, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // compositeKeyHash is written again only when O is set or the stored value
                     // differs from it.
                     if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    p setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     androidx.compose.runtime.d.o(contentComposer, setModifier, materializedModifier);
                     Painter painter = com.microsoft.clarity.r1.c.a(R$drawable.referral_image, contentComposer, 0);
                     n fillWidth = H.c(contentModifierCompanion, 1.0f);
@@ -346,7 +346,7 @@ public final class ReferralBottomSheetKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, rowPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -2,7 +2,7 @@ package swipe.core.ui.selectState;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SelectStateBottomSheetKt {
     public static final ComposableSingletons$SelectStateBottomSheetKt INSTANCE = new ComposableSingletons$SelectStateBottomSheetKt();
@@ -10,14 +10,14 @@ public final class ComposableSingletons$SelectStateBottomSheetKt {
      * Built once at class load. Each getter returns this same shared instance, and each lambda
      * passes its own key to a.
      */
-    public static p lambda_1 = new a(-808330991, false, SelectStateBottomSheetLambda1.INSTANCE);
-    public static p lambda_2 = new a(-700680024, false, SelectStateBottomSheetLambda2.INSTANCE);
+    public static Function2 lambda_1 = new a(-808330991, false, SelectStateBottomSheetLambda1.INSTANCE);
+    public static Function2 lambda_2 = new a(-700680024, false, SelectStateBottomSheetLambda2.INSTANCE);
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 }

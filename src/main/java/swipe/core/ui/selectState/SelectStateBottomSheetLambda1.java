@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.x;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * Stateless singleton; lambda_1 in ComposableSingletons$SelectStateBottomSheetKt wraps INSTANCE,
  * so every caller shares this one object.
  */
-final class SelectStateBottomSheetLambda1 implements p {
+final class SelectStateBottomSheetLambda1 implements Function2 {
     public static final SelectStateBottomSheetLambda1 INSTANCE = new SelectStateBottomSheetLambda1();
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.l;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * Stateless singleton wrapped by lambda_2. It matches SelectStateBottomSheetLambda1 except that
  * l.a() replaces x.a() as the first L.b argument.
  */
-final class SelectStateBottomSheetLambda2 implements p {
+final class SelectStateBottomSheetLambda2 implements Function2 {
     public static final SelectStateBottomSheetLambda2 INSTANCE = new SelectStateBottomSheetLambda2();
 
     @Override

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.Fk.r;
 import com.microsoft.clarity.J.d;
@@ -42,14 +42,14 @@ public final class DisplayResourceKt {
      * onNotCached null, so those states draw nothing. onSuccess has no default and must be
      * non-null.
      */
-    public static final <T> void Display(final Resource<T> resource, final p loading, final q onSuccess, final p onError, final p onNotCached, g composer, final int changed, final int defaultsBits) {
+    public static final <T> void Display(final Resource<T> resource, final Function2 loading, final q onSuccess, final Function2 onError, final Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
         composerImpl.f0(1255814663);
-        final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_1$ui_release() : loading;
-        final p errorContent = (defaultsBits & 4) != 0 ? null : onError;
-        final p notCachedContent = (defaultsBits & 8) != 0 ? null : onNotCached;
+        final Function2 loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_1$ui_release() : loading;
+        final Function2 errorContent = (defaultsBits & 4) != 0 ? null : onError;
+        final Function2 notCachedContent = (defaultsBits & 8) != 0 ? null : onNotCached;
         // Every slot below receives 0 as its changed value, so no change bits from the caller
         // reach the content.
         androidx.compose.animation.a.b(resource, null, scope -> buildEnterTransition((androidx.compose.animation.c) scope), null, "Display Resource", null, com.microsoft.clarity.K0.a.c(-251332306, composerImpl, new r() {
@@ -128,7 +128,7 @@ public final class DisplayResourceKt {
                     }
                     androidx.compose.runtime.d.o(contentComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(contentComposer, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written only when O is true or R() differs from P, so an
                     // unchanged hash is not rewritten.
                     if (contentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.R(), compositeKeyHash)) {
@@ -148,7 +148,7 @@ public final class DisplayResourceKt {
         if (restartScope != null) {
             // Replays Display with the already-resolved contents and the original changed and
             // defaultsBits; restartChanged is ignored.
-            restartScope.d = new p() {
+            restartScope.d = new Function2() {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     // restartChanged must be an Integer here. Any other Number throws
@@ -159,7 +159,7 @@ public final class DisplayResourceKt {
         }
     }
 
-    private static final B displayResource(Resource resource, p loading, q onSuccess, p onError, p onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final B displayResource(Resource resource, Function2 loading, q onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_Display");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         // changed | 1 forces the low bit on before o.A; for example, changed 6 becomes 7.
@@ -171,12 +171,12 @@ public final class DisplayResourceKt {
      * Two-way split: Loading shows loading, and Error, NotCached and Success all show content. Bit
      * 1 defaults loading to lambda_2, and bit 2 defaults content to lambda_3; both draw nothing.
      */
-    public static final <T> void DisplayLoading(final Resource<T> resource, final p loading, final p content, g composer, final int changed, final int defaultsBits) {
+    public static final <T> void DisplayLoading(final Resource<T> resource, final Function2 loading, final Function2 content, g composer, final int changed, final int defaultsBits) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         c composerImpl = (c) composer;
         composerImpl.f0(-1526867094);
-        final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_2$ui_release() : loading;
-        final p mainContent = (defaultsBits & 2) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_3$ui_release() : content;
+        final Function2 loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_2$ui_release() : loading;
+        final Function2 mainContent = (defaultsBits & 2) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_3$ui_release() : content;
         // The label is empty and no transition is given, unlike Display.
         androidx.compose.animation.a.b(resource, null, null, null, "", null, com.microsoft.clarity.K0.a.c(1624292195, composerImpl, new r() {
             @Override
@@ -203,7 +203,7 @@ public final class DisplayResourceKt {
         }), composerImpl, 1597448, 46);
         u0 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new p() {
+            restartScope.d = new Function2() {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     return displayLoadingResource(resource, loadingContent, mainContent, changed, defaultsBits, (g) restartComposer, ((Integer) restartChanged).intValue());
@@ -215,7 +215,7 @@ public final class DisplayResourceKt {
     /**
      * restartChanged is unused; changed | 1 is passed instead, so 0 becomes 1.
      */
-    private static final B displayLoadingResource(Resource resource, p loading, p content, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final B displayLoadingResource(Resource resource, Function2 loading, Function2 content, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayLoading");
         DisplayLoading(resource, loading, content, composer, o.A(changed | 1), defaultsBits);
         return B.a;
@@ -225,14 +225,14 @@ public final class DisplayResourceKt {
      * Same branching as Display, but without AnimatedContent, so the state changes in place. Bits
      * 1, 4 and 8 behave as in Display, with lambda_4 as the default loading content.
      */
-    public static final <T> void DisplayNoAnim(final Resource<T> resource, p loading, final q onSuccess, p onError, p onNotCached, g composer, final int changed, final int defaultsBits) {
+    public static final <T> void DisplayNoAnim(final Resource<T> resource, Function2 loading, final q onSuccess, Function2 onError, Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
         composerImpl.f0(327560629);
-        final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_4$ui_release() : loading;
-        final p errorContent = (defaultsBits & 4) != 0 ? null : onError;
-        final p notCachedContent = (defaultsBits & 8) != 0 ? null : onNotCached;
+        final Function2 loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_4$ui_release() : loading;
+        final Function2 errorContent = (defaultsBits & 4) != 0 ? null : onError;
+        final Function2 notCachedContent = (defaultsBits & 8) != 0 ? null : onNotCached;
         if (resource instanceof Resource.Error) {
             composerImpl.d0(1584315937);
             if (errorContent != null) {
@@ -285,7 +285,7 @@ public final class DisplayResourceKt {
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-                p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -299,7 +299,7 @@ public final class DisplayResourceKt {
         // As in Display, no restart lambda is installed when w() returns null.
         u0 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new p() {
+            restartScope.d = new Function2() {
                 @Override
                 public Object invoke(Object restartComposer, Object restartChanged) {
                     return displayNoAnimResource(resource, loadingContent, onSuccess, errorContent, notCachedContent, changed, defaultsBits, (g) restartComposer, ((Integer) restartChanged).intValue());
@@ -311,7 +311,7 @@ public final class DisplayResourceKt {
     /**
      * restartChanged is unused; changed | 1 is passed instead, so 4 becomes 5.
      */
-    private static final B displayNoAnimResource(Resource resource, p loading, q onSuccess, p onError, p onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final B displayNoAnimResource(Resource resource, Function2 loading, q onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayNoAnim");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         DisplayNoAnim(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);

@@ -3,14 +3,14 @@ package swipe.core.ui.state;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Default loading content for DisplayLoading when defaultsBits has the 1 bit set. It draws nothing
  * and at most calls W().
  */
-final class DisplayResourceLambda2 implements p {
+final class DisplayResourceLambda2 implements Function2 {
     public static final DisplayResourceLambda2 INSTANCE = new DisplayResourceLambda2();
 
     @Override

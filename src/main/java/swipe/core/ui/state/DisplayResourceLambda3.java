@@ -3,14 +3,14 @@ package swipe.core.ui.state;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Default main content for DisplayLoading when defaultsBits has the 2 bit set. It draws nothing,
  * so every non-Loading state stays blank.
  */
-final class DisplayResourceLambda3 implements p {
+final class DisplayResourceLambda3 implements Function2 {
     public static final DisplayResourceLambda3 INSTANCE = new DisplayResourceLambda3();
 
     @Override

@@ -3,14 +3,14 @@ package swipe.core.ui.state;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Default loading content for DisplayNoAnim when defaultsBits has the 1 bit set. It draws nothing,
  * whatever changed holds.
  */
-final class DisplayResourceLambda4 implements p {
+final class DisplayResourceLambda4 implements Function2 {
     public static final DisplayResourceLambda4 INSTANCE = new DisplayResourceLambda4();
 
     @Override

@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -125,17 +125,17 @@ public final class WelcomeOfferBottomSheetKt {
                             } else {
                                 compose_impl2.q0();
                             }
-                            p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                             androidx.compose.runtime.d.o(composer2, setMeasurePolicy, measurePolicy);
-                            p setLocalMap = androidx.compose.ui.node.d.f;
+                            Function2 setLocalMap = androidx.compose.ui.node.d.f;
                             androidx.compose.runtime.d.o(composer2, setLocalMap, localMap);
-                            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The key hash is written only when O is set or the stored R()
                             // differs. An unchanged hash is not rewritten on every pass.
                             if (compose_impl2.O || !Intrinsics.areEqual(compose_impl2.R(), Integer.valueOf(compositeKeyHash))) {
                                 com.microsoft.clarity.y4.a.r(compositeKeyHash, compose_impl2, compositeKeyHash, setCompositeKeyHash);
                             }
-                            p setModifier = androidx.compose.ui.node.d.d;
+                            Function2 setModifier = androidx.compose.ui.node.d.d;
                             androidx.compose.runtime.d.o(composer2, setModifier, contentModifier);
 
                             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.v;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.h;
@@ -83,15 +83,15 @@ final class WelcomeOfferCardContent implements q {
 		} else {
 			composerImpl2.q0();
 		}
-		p setMeasurePolicy = androidx.compose.ui.node.d.g;
+		Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
 		androidx.compose.runtime.d.o(composer, setMeasurePolicy, rowLayout);
-		p setLocalMap = androidx.compose.ui.node.d.f;
+		Function2 setLocalMap = androidx.compose.ui.node.d.f;
 		androidx.compose.runtime.d.o(composer, setLocalMap, localMap);
-		p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+		Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
 		if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(compositeKeyHash))) {
 			com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
 		}
-		p setModifier = androidx.compose.ui.node.d.d;
+		Function2 setModifier = androidx.compose.ui.node.d.d;
 		androidx.compose.runtime.d.o(composer, setModifier, contentModifier);
 
 		// A null or empty helper text falls back to "Original plan". Only the exact empty string

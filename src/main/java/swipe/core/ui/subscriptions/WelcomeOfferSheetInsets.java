@@ -6,13 +6,13 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.W.e0;
 
 /**
  * This is stateless, so a single shared INSTANCE is passed to V.a on every composition.
  */
-final class WelcomeOfferSheetInsets implements p {
+final class WelcomeOfferSheetInsets implements Function2 {
     public static final WelcomeOfferSheetInsets INSTANCE = new WelcomeOfferSheetInsets();
 
     @Override

@@ -7,11 +7,11 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.y;
 
-final class ComposableSingletons$SwipeAppBarKt$1 implements p {
+final class ComposableSingletons$SwipeAppBarKt$1 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$1 INSTANCE;
  
  static {

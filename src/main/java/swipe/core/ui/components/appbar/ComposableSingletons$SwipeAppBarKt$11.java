@@ -4,13 +4,13 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Same "Back" content as $12, with 0L where $1 uses the r.a color; keep the three in step.
  */
-final class ComposableSingletons$SwipeAppBarKt$11 implements p {
+final class ComposableSingletons$SwipeAppBarKt$11 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$11 INSTANCE;
  
  static {

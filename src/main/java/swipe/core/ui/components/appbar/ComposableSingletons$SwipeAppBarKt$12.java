@@ -4,13 +4,13 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Identical to $11: both wrap "Back" with 0L, as lambda_3 and lambda_2.
  */
-final class ComposableSingletons$SwipeAppBarKt$12 implements p {
+final class ComposableSingletons$SwipeAppBarKt$12 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$12 INSTANCE;
  
  static {

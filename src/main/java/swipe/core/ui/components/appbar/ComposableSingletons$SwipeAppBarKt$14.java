@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.A0;
 import com.microsoft.clarity.V0.C;
@@ -27,7 +27,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Back chevron drawn at the theme's extra-large icon size.
  */
-final class ComposableSingletons$SwipeAppBarKt$14 implements p {
+final class ComposableSingletons$SwipeAppBarKt$14 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$14 INSTANCE;
  
  static {

@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.z;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * Same "Settings" content as $3; they back lambda_6 and lambda_11 separately, so edits must be
  * made in both.
  */
-final class ComposableSingletons$SwipeAppBarKt$15 implements p {
+final class ComposableSingletons$SwipeAppBarKt$15 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$15 INSTANCE;
  
  static {

@@ -4,14 +4,14 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.w;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Same "Play" content as $4, drawn with w.a(); $9 uses u.a() for "Play" instead.
  */
-final class ComposableSingletons$SwipeAppBarKt$16 implements p {
+final class ComposableSingletons$SwipeAppBarKt$16 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$16 INSTANCE;
  
  static {

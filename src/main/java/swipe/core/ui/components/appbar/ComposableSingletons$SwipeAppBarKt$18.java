@@ -4,13 +4,13 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * "Search By Name" text wrapped by lambda_9, which $2 passes into its SwipeTextField call.
  */
-final class ComposableSingletons$SwipeAppBarKt$18 implements p {
+final class ComposableSingletons$SwipeAppBarKt$18 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$18 INSTANCE;
  
  static {

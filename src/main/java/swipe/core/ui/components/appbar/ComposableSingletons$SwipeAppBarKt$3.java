@@ -4,14 +4,14 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.z;
 import com.microsoft.clarity.rk.B;
 
 /**
  * "Settings" content for lambda_11, used by the first action in $5; $15 is an identical copy.
  */
-final class ComposableSingletons$SwipeAppBarKt$3 implements p {
+final class ComposableSingletons$SwipeAppBarKt$3 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$3 INSTANCE;
  
  static {

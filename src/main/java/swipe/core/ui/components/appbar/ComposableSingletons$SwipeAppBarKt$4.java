@@ -4,14 +4,14 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.w;
 import com.microsoft.clarity.rk.B;
 
 /**
  * "Play" content for lambda_12, used by the second action in $5; $16 is an identical copy.
  */
-final class ComposableSingletons$SwipeAppBarKt$4 implements p {
+final class ComposableSingletons$SwipeAppBarKt$4 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$4 INSTANCE;
  
  static {

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
@@ -18,7 +18,7 @@ import com.microsoft.clarity.z1.D;
  * "Invoice" title for lambda_14; $7 differs only in its string, so keep the other arguments the
  * same in both.
  */
-final class ComposableSingletons$SwipeAppBarKt$6 implements p {
+final class ComposableSingletons$SwipeAppBarKt$6 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$6 INSTANCE;
  
  static {

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.z1.D;
 /**
  * "Pending" title for lambda_15; apart from the string, it matches $6 argument for argument.
  */
-final class ComposableSingletons$SwipeAppBarKt$7 implements p {
+final class ComposableSingletons$SwipeAppBarKt$7 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$7 INSTANCE;
  
  static {

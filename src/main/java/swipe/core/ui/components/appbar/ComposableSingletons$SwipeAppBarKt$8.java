@@ -3,7 +3,7 @@ package swipe.core.ui.components.appbar;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import swipe.core.resource.R;
 /**
  * "Edit Document" image for lambda_16, shown as the first action in $10.
  */
-final class ComposableSingletons$SwipeAppBarKt$8 implements p {
+final class ComposableSingletons$SwipeAppBarKt$8 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$8 INSTANCE;
  
  static {

@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.u;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * "Play" content for lambda_17, the second action in $10; it draws u.a() where $4 and $16 draw
  * w.a().
  */
-final class ComposableSingletons$SwipeAppBarKt$9 implements p {
+final class ComposableSingletons$SwipeAppBarKt$9 implements Function2 {
  public static final ComposableSingletons$SwipeAppBarKt$9 INSTANCE;
  
  static {

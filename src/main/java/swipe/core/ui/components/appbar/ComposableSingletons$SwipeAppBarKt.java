@@ -1,6 +1,6 @@
 package swipe.core.ui.components.appbar;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.Fk.r;
 
@@ -11,27 +11,27 @@ import com.microsoft.clarity.Fk.r;
 public final class ComposableSingletons$SwipeAppBarKt {
  public static final ComposableSingletons$SwipeAppBarKt INSTANCE;
  /**
-  * Each field's type follows the class it wraps: p takes two invoke arguments, q three, and r
+  * Each field's type follows the class it wraps: Function2 takes two invoke arguments, q three, and r
   * (used only for lambda_4) four.
   */
- public static p lambda_1;
+ public static Function2 lambda_1;
  public static q lambda_10;
- public static p lambda_11;
- public static p lambda_12;
+ public static Function2 lambda_11;
+ public static Function2 lambda_12;
  public static q lambda_13;
- public static p lambda_14;
- public static p lambda_15;
- public static p lambda_16;
- public static p lambda_17;
+ public static Function2 lambda_14;
+ public static Function2 lambda_15;
+ public static Function2 lambda_16;
+ public static Function2 lambda_17;
  public static q lambda_18;
- public static p lambda_2;
- public static p lambda_3;
+ public static Function2 lambda_2;
+ public static Function2 lambda_3;
  public static r lambda_4;
- public static p lambda_5;
- public static p lambda_6;
- public static p lambda_7;
+ public static Function2 lambda_5;
+ public static Function2 lambda_6;
+ public static Function2 lambda_7;
  public static q lambda_8;
- public static p lambda_9;
+ public static Function2 lambda_9;
  
  static {
   // Class suffixes do not match field numbers: lambda_2 wraps $11, lambda_10 wraps $2, and
@@ -65,7 +65,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   * Getters return the field unchanged; calling one needs INSTANCE, so the static block has already
   * run.
   */
- public final p getLambda_1$ui_release() {
+ public final Function2 getLambda_1$ui_release() {
   return lambda_1;
  }
  
@@ -73,11 +73,11 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_10;
  }
  
- public final p getLambda_11$ui_release() {
+ public final Function2 getLambda_11$ui_release() {
   return lambda_11;
  }
  
- public final p getLambda_12$ui_release() {
+ public final Function2 getLambda_12$ui_release() {
   return lambda_12;
  }
  
@@ -85,19 +85,19 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_13;
  }
  
- public final p getLambda_14$ui_release() {
+ public final Function2 getLambda_14$ui_release() {
   return lambda_14;
  }
  
- public final p getLambda_15$ui_release() {
+ public final Function2 getLambda_15$ui_release() {
   return lambda_15;
  }
  
- public final p getLambda_16$ui_release() {
+ public final Function2 getLambda_16$ui_release() {
   return lambda_16;
  }
  
- public final p getLambda_17$ui_release() {
+ public final Function2 getLambda_17$ui_release() {
   return lambda_17;
  }
  
@@ -105,11 +105,11 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_18;
  }
  
- public final p getLambda_2$ui_release() {
+ public final Function2 getLambda_2$ui_release() {
   return lambda_2;
  }
  
- public final p getLambda_3$ui_release() {
+ public final Function2 getLambda_3$ui_release() {
   return lambda_3;
  }
  
@@ -117,15 +117,15 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_4;
  }
  
- public final p getLambda_5$ui_release() {
+ public final Function2 getLambda_5$ui_release() {
   return lambda_5;
  }
  
- public final p getLambda_6$ui_release() {
+ public final Function2 getLambda_6$ui_release() {
   return lambda_6;
  }
  
- public final p getLambda_7$ui_release() {
+ public final Function2 getLambda_7$ui_release() {
   return lambda_7;
  }
  
@@ -133,7 +133,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_8;
  }
  
- public final p getLambda_9$ui_release() {
+ public final Function2 getLambda_9$ui_release() {
   return lambda_9;
  }
 }

@@ -4,16 +4,16 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Shared single instance, registered once in ComposableSingletons$SwipeButtonKt.lambda_1.
  */
-final class ComposableSingletons$SwipeButtonKt$1 implements p {
+final class ComposableSingletons$SwipeButtonKt$1 implements Function2 {
     public static final ComposableSingletons$SwipeButtonKt$1 INSTANCE = new ComposableSingletons$SwipeButtonKt$1();
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the unboxing cast throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());

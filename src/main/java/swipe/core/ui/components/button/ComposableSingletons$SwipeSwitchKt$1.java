@@ -3,13 +3,13 @@ package swipe.core.ui.components.button;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SwipeSwitchKt$1 implements p {
+final class ComposableSingletons$SwipeSwitchKt$1 implements Function2 {
     public static final ComposableSingletons$SwipeSwitchKt$1 INSTANCE = new ComposableSingletons$SwipeSwitchKt$1();
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the unboxing cast throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());

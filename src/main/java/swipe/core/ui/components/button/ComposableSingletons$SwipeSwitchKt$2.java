@@ -3,16 +3,16 @@ package swipe.core.ui.components.button;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Same flow as $1; the call differs only in passing true, changed 48 and defaults 5.
  */
-final class ComposableSingletons$SwipeSwitchKt$2 implements p {
+final class ComposableSingletons$SwipeSwitchKt$2 implements Function2 {
     public static final ComposableSingletons$SwipeSwitchKt$2 INSTANCE = new ComposableSingletons$SwipeSwitchKt$2();
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -87,8 +87,8 @@ public final class SwipeCheckBoxKt {
             final boolean $checked = checked;
             final n $modifier = currentModifier;
             final boolean $enable = enable;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-498461937, composerImpl, new p() {
-                @Override // com.microsoft.clarity.Fk.p
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-498461937, composerImpl, new Function2() {
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((g) innerComposer, ((Number) innerChanged).intValue());
                     return B.a;

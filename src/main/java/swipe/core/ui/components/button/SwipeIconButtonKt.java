@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -81,7 +81,7 @@ public final class SwipeIconButtonKt {
             // may capture only effectively final locals.
             final long finalTint = tint;
             final float finalSize = contentSize;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-2027696243, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-2027696243, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((g) first, ((Number) second).intValue());
@@ -101,7 +101,7 @@ public final class SwipeIconButtonKt {
                     k modifier = k.a;
                     float one = 1;
                     f dp = com.microsoft.clarity.H1.g.b;
-                    androidx.compose.material3.c.k(clickAction, H.a(modifier, one, one), false, null, null, com.microsoft.clarity.K0.a.c(-1743778454, innerComposer, new p() {
+                    androidx.compose.material3.c.k(clickAction, H.a(modifier, one, one), false, null, null, com.microsoft.clarity.K0.a.c(-1743778454, innerComposer, new Function2() {
                         @Override
                         public Object invoke(Object first, Object second) {
                             invoke((g) first, ((Number) second).intValue());
@@ -226,7 +226,7 @@ public final class SwipeIconButtonKt {
             composerImpl.t();
             final float finalSize = contentSize;
             final long finalTint = tint;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(722258332, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(722258332, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((g) first, ((Number) second).intValue());
@@ -245,7 +245,7 @@ public final class SwipeIconButtonKt {
                     k modifier = k.a;
                     float one = 1;
                     f dp = com.microsoft.clarity.H1.g.b;
-                    androidx.compose.material3.c.k(clickAction, H.a(modifier, one, one), false, null, null, com.microsoft.clarity.K0.a.c(-578823559, innerComposer, new p() {
+                    androidx.compose.material3.c.k(clickAction, H.a(modifier, one, one), false, null, null, com.microsoft.clarity.K0.a.c(-578823559, innerComposer, new Function2() {
                         @Override
                         public Object invoke(Object first, Object second) {
                             invoke((g) first, ((Number) second).intValue());

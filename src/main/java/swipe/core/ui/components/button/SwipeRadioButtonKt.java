@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -79,7 +79,7 @@ public final class SwipeRadioButtonKt {
             final n currentModifier = modifier;
             final boolean currentEnabled = enabled;
             final boolean currentSelected = isSelected;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-2109244804, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-2109244804, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -250,7 +250,7 @@ public final class SwipeRadioButtonKt {
             final boolean currentEnabled = enabled;
             final boolean currentSelected = isSelected;
             final n currentModifier = modifier;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(1744482013, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(1744482013, composerImpl, new Function2() {
 
                 // The row click only reaches onClick while the button is enabled
                 private static final B invoke$lambda$1$lambda$0(boolean clickEnabled, kotlin.jvm.functions.Function0 clickAction) {

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.ln.a;
@@ -62,7 +62,7 @@ public final class SwipeSwitchKt {
             final n currentModifier = modifier;
             final boolean currentChecked = checked;
             final Function1 currentOnCheckedChange = onCheckedChange;
-            d.a(H.a.c(Boolean.FALSE), com.microsoft.clarity.K0.a.c(-1711399413, composerImpl, new p() {
+            d.a(H.a.c(Boolean.FALSE), com.microsoft.clarity.K0.a.c(-1711399413, composerImpl, new Function2() {
                 public static B dispatchCheckedChange(Function1 callback, boolean value) {
                     return invoke$lambda$1$lambda$0(callback, value);
                 }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -154,7 +154,7 @@ public final class SwipeTextButtonKt {
             final long textColor = color;
             final D textFontWeight = currentFontWeight;
             final m textStyle = currentStyle;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-567551987, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-567551987, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object buttonComposer, Object buttonChanged) {
                     invoke((g) buttonComposer, ((Number) buttonChanged).intValue());

@@ -7,7 +7,7 @@ import androidx.compose.ui.b;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.rk.B;
 /**
  * Preview content showing two assist chips in a column with no-op click handlers.
  */
-final class ComposableSingletons$SwipeAssistChipKt$1 implements p {
+final class ComposableSingletons$SwipeAssistChipKt$1 implements Function2 {
    public static final ComposableSingletons$SwipeAssistChipKt$1 INSTANCE = new ComposableSingletons$SwipeAssistChipKt$1();
 
    /**
@@ -80,7 +80,7 @@ final class ComposableSingletons$SwipeAssistChipKt$1 implements p {
 
       androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
       androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-      p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
       // The key hash is rewritten only when O is set or R() differs from it.
       if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
          com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -3,13 +3,13 @@ package swipe.core.ui.components.chips;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Preview content rendering one text chip with all leading arguments left unset.
  */
-final class ComposableSingletons$SwipeTextChipKt$1 implements p {
+final class ComposableSingletons$SwipeTextChipKt$1 implements Function2 {
    public static final ComposableSingletons$SwipeTextChipKt$1 INSTANCE = new ComposableSingletons$SwipeTextChipKt$1();
 
    @Override

@@ -1,13 +1,13 @@
 package swipe.core.ui.components.chips;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text-chip preview holder. Its fields are assigned in the static block below.
  */
 public final class ComposableSingletons$SwipeTextChipKt {
    public static final ComposableSingletons$SwipeTextChipKt INSTANCE;
-   public static p lambda_1;
+   public static Function2 lambda_1;
 
    static {
       ComposableSingletons$SwipeTextChipKt singleton = new ComposableSingletons$SwipeTextChipKt();
@@ -16,7 +16,7 @@ public final class ComposableSingletons$SwipeTextChipKt {
       lambda_1 = new androidx.compose.runtime.internal.a(508115800, false, ComposableSingletons$SwipeTextChipKt$1.INSTANCE);
    }
 
-   public final p getLambda_1$ui_release() {
+   public final Function2 getLambda_1$ui_release() {
       return lambda_1;
    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.d;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -85,7 +85,7 @@ public final class SwipeAssistChipKt {
                 }
             }
             composerImpl.t();
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-1925287452, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-1925287452, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((g) o1, ((Number) o2).intValue());
@@ -106,7 +106,7 @@ public final class SwipeAssistChipKt {
                     float cornerRadius = 24;
                     com.microsoft.clarity.e0.g shape = h.b(cornerRadius);
                     androidx.compose.material3.p.a(onClick,
-                            com.microsoft.clarity.K0.a.c(-2010990777, content, new p() {
+                            com.microsoft.clarity.K0.a.c(-2010990777, content, new Function2() {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
@@ -127,7 +127,7 @@ public final class SwipeAssistChipKt {
                                     O0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                                 }
                             }), modifier2, false,
-                            com.microsoft.clarity.K0.a.c(1844196810, content, new p() {
+                            com.microsoft.clarity.K0.a.c(1844196810, content, new Function2() {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
@@ -156,7 +156,7 @@ public final class SwipeAssistChipKt {
         u0 scope = composerImpl.w();
         if (scope != null) {
             // Recompose with the same arguments when invalidated
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     // The stored changed and defaults are reused, not the incoming int, together
@@ -179,7 +179,7 @@ public final class SwipeAssistChipKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return callSwipeAssistChipPreview(changed, (g) o1, ((Number) o2).intValue());

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O.i;
 import com.microsoft.clarity.O0.k;
@@ -75,7 +75,7 @@ public final class SwipeFilterChipKt {
             // Unlike the assist chip, the modifier default is applied whenever defaults bit 0 is
             // set, with no check of bit 0 of changed.
             modifier2 = modifierDefault != 0 ? k.a : modifier;
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-1596654422, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(-1596654422, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((g) o1, ((Number) o2).intValue());
@@ -126,7 +126,7 @@ public final class SwipeFilterChipKt {
                     // This is the same 24 radius the assist chip uses.
                     com.microsoft.clarity.e0.g shape = h.b(24);
                     androidx.compose.material3.p.c(selected, onClick,
-                            com.microsoft.clarity.K0.a.c(-1377955043, content, new p() {
+                            com.microsoft.clarity.K0.a.c(-1377955043, content, new Function2() {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
@@ -147,7 +147,7 @@ public final class SwipeFilterChipKt {
                                     O0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L1) ((c) labelComposer).l(androidx.compose.material3.V0.a)).m, labelComposer, 0, 0, 65534);
                                 }
                             }), modifier2, false,
-                            com.microsoft.clarity.K0.a.c(-203863264, content, new p() {
+                            com.microsoft.clarity.K0.a.c(-203863264, content, new Function2() {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
@@ -211,7 +211,7 @@ public final class SwipeFilterChipKt {
         u0 scope = composerImpl.w();
         if (scope != null) {
             // Recompose with the same arguments when invalidated
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     // callSwipeFilterChip takes label and onClick before selected, and it puts
@@ -233,7 +233,7 @@ public final class SwipeFilterChipKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return callSwipeFilterChipPreview(changed, (g) o1, ((Number) o2).intValue());

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -120,7 +120,7 @@ public final class SwipeTextChipKt {
             }
             androidx.compose.runtime.d.o(startRestartGroup, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(startRestartGroup, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
             if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.R(), compositeKeyHash)) {
@@ -143,7 +143,7 @@ public final class SwipeTextChipKt {
             final n restartModifier = currentModifier;
             final String restartText = currentText;
             final long restartColor = color;
-            markGroup.d = new p() {
+            markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     B SwipeTextChip_FNF3uiM$lambda$1;
@@ -164,7 +164,7 @@ public final class SwipeTextChipKt {
         }
         u0 markGroup = startRestartGroup.w();
         if (markGroup != null) {
-            markGroup.d = new p() {
+            markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     B SwipeTextChipPreview$lambda$2;

@@ -3,14 +3,14 @@ package swipe.core.ui.components.dialog;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Preview body that shows DeleteDialog with delete and dismiss callbacks that do nothing and
  * return B.a.
  */
-final class ComposableSingletons$DeleteDialogKt$1 implements p {
+final class ComposableSingletons$DeleteDialogKt$1 implements Function2 {
     public static final ComposableSingletons$DeleteDialogKt$1 INSTANCE = new ComposableSingletons$DeleteDialogKt$1();
 
     public static B noopDelete() {

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -45,7 +45,7 @@ public final class DeleteDialogKt {
         }
         u0 markGroup = startRestartGroup.w();
         if (markGroup != null) {
-            markGroup.d = new p() {
+            markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     B DeleteDialog$lambda$0;
@@ -77,7 +77,7 @@ public final class DeleteDialogKt {
         }
         u0 markGroup = startRestartGroup.w();
         if (markGroup != null) {
-            markGroup.d = new p() {
+            markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
                     B PreviewDeleteDialog$lambda$1;

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -116,7 +116,7 @@ public final class BottomSheetActionRowKt {
 
             // Only the modifier's field (v & 0xE) is forwarded, combined with 0xC00000. 0x7A flags
             // arguments 1, 3, 4, 5 and 6 of B0.a, the null and zero placeholders, as defaulted.
-            B0.a(modifier1, null, ((y)composer.l(r.a)).p, 0L, 0.0f, 0.0f, null, com.microsoft.clarity.K0.a.c(-995515614, composer, new p() {
+            B0.a(modifier1, null, ((y)composer.l(r.a)).p, 0L, 0.0f, 0.0f, null, com.microsoft.clarity.K0.a.c(-995515614, composer, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke(((g)p1), ((Number)p2).intValue());
@@ -180,7 +180,7 @@ public final class BottomSheetActionRowKt {
                             }
                             androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                             androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.f, localMap);
-                            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The composite key hash is written only when composer.O is set or the
                             // stored value differs from compositeKeyHash.
                             if(composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
@@ -220,7 +220,7 @@ public final class BottomSheetActionRowKt {
             final String restartActionText = actionText1;
             final kotlin.jvm.functions.Function0 restartClick = onButtonClick1;
             // Re-runs this composable when the scope is recomposed.
-            endRestartGroup.d = new p() {
+            endRestartGroup.d = new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     return BottomSheetActionRowKt.restartBottomSheetActionRow(restartModifier, restartPadding, label, value, restartActionText, restartClick, changed, defaults, ((g)p1), ((Number)p2).intValue());
@@ -242,7 +242,7 @@ public final class BottomSheetActionRowKt {
         // The preview content is built whenever v is non-zero or F() returns false.
         if(v != 0 || !composer.F()) {
             final n modifier = H.c(k.a, 1.0f);
-            ThemeKt.SwipeBillingTheme(false, com.microsoft.clarity.K0.a.c(257255566, composer, new p() {
+            ThemeKt.SwipeBillingTheme(false, com.microsoft.clarity.K0.a.c(257255566, composer, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke(((g)p1), ((Number)p2).intValue());
@@ -270,7 +270,7 @@ public final class BottomSheetActionRowKt {
 
         u0 endRestartGroup = composer.w();
         if(endRestartGroup != null) {
-            endRestartGroup.d = new p() {
+            endRestartGroup.d = new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     return BottomSheetActionRowKt.restartPreview(v, ((g)p1), ((Number)p2).intValue());

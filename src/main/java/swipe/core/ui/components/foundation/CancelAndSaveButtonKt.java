@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.v;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -225,7 +225,7 @@ public final class CancelAndSaveButtonKt {
                         }
                         androidx.compose.runtime.d.o(rowComposerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                         androidx.compose.runtime.d.o(rowComposerImpl, androidx.compose.ui.node.d.f, localMap);
-                        p keyHashSetter = androidx.compose.ui.node.d.j;
+                        Function2 keyHashSetter = androidx.compose.ui.node.d.j;
                         // The key from P is written when O is true or when R() no longer matches
                         // it.
                         if (rowComposerImpl.O || !Intrinsics.areEqual(rowComposerImpl.R(), compoundKey)) {
@@ -250,7 +250,7 @@ public final class CancelAndSaveButtonKt {
             final String finalSaveText = saveText;
             final boolean finalLoading = isLoading;
             final long finalColor = saveButtonColor;
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
                     return CancelAndSaveButton_3f6hBDE$lambda$0(finalModifier, finalCancelText, finalSaveText, finalLoading, finalColor, onCancelClick, onSaveClick, changed, defaults, (g) restartComposer, ((Integer) ignored).intValue());
@@ -279,7 +279,7 @@ public final class CancelAndSaveButtonKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
                     return Preview$lambda$1(changed, (g) restartComposer, ((Integer) ignored).intValue());
@@ -303,7 +303,7 @@ public final class CancelAndSaveButtonKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
                     return PreviewLoading$lambda$2(changed, (g) restartComposer, ((Integer) ignored).intValue());

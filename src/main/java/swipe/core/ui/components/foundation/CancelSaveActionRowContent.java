@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -110,7 +110,7 @@ final class CancelSaveActionRowContent implements q {
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is set or R() holds a different value, so an unchanged
         // node is not rewritten.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {

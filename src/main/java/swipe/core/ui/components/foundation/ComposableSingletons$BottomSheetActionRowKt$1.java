@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.rk.B;
 
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
  * Shared through the single INSTANCE; ComposableSingletons$BottomSheetActionRowKt wraps it in
  * lambda_1.
  */
-final class ComposableSingletons$BottomSheetActionRowKt$1 implements p {
+final class ComposableSingletons$BottomSheetActionRowKt$1 implements Function2 {
     public static final ComposableSingletons$BottomSheetActionRowKt$1 INSTANCE = new ComposableSingletons$BottomSheetActionRowKt$1();
 
     @Override

@@ -3,10 +3,10 @@ package swipe.core.ui.components.foundation;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$CancelAndSaveButtonKt$1 implements p {
+final class ComposableSingletons$CancelAndSaveButtonKt$1 implements Function2 {
     public static final ComposableSingletons$CancelAndSaveButtonKt$1 INSTANCE = new ComposableSingletons$CancelAndSaveButtonKt$1();
 
     /**

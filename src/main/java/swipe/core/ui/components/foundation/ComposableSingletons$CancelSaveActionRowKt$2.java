@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.H;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$CancelSaveActionRowKt$2 implements p {
+final class ComposableSingletons$CancelSaveActionRowKt$2 implements Function2 {
     public static final ComposableSingletons$CancelSaveActionRowKt$2 INSTANCE = new ComposableSingletons$CancelSaveActionRowKt$2();
 
     /**

@@ -1,6 +1,6 @@
 package swipe.core.ui.components.foundation;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * lambda_1 wraps $1 (no modifier, false) and lambda_2 wraps $2 (modifier, true).
@@ -10,14 +10,14 @@ public final class ComposableSingletons$CancelSaveActionRowKt {
     /**
      * Built once at class load; the two int keys differ.
      */
-    public static p lambda_1 = new androidx.compose.runtime.internal.a(-144395390, false, ComposableSingletons$CancelSaveActionRowKt$1.INSTANCE);
-    public static p lambda_2 = new androidx.compose.runtime.internal.a(401020180, false, ComposableSingletons$CancelSaveActionRowKt$2.INSTANCE);
+    public static Function2 lambda_1 = new androidx.compose.runtime.internal.a(-144395390, false, ComposableSingletons$CancelSaveActionRowKt$1.INSTANCE);
+    public static Function2 lambda_2 = new androidx.compose.runtime.internal.a(401020180, false, ComposableSingletons$CancelSaveActionRowKt$2.INSTANCE);
 
-    public final p getLambda_1$ui_release() {
+    public final Function2 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$ui_release() {
+    public final Function2 getLambda_2$ui_release() {
         return lambda_2;
     }
 }

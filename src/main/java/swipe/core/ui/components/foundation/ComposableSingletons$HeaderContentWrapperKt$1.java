@@ -3,7 +3,7 @@ package swipe.core.ui.components.foundation;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.card.SelectItemCardKt;
@@ -12,7 +12,7 @@ import swipe.core.ui.components.card.SelectItemCardKt;
  * Makes the same call as $5; each has its own class and key, so editing one leaves the other
  * unchanged.
  */
-final class ComposableSingletons$HeaderContentWrapperKt$1 implements p {
+final class ComposableSingletons$HeaderContentWrapperKt$1 implements Function2 {
     public static final ComposableSingletons$HeaderContentWrapperKt$1 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$1();
 
     @Override

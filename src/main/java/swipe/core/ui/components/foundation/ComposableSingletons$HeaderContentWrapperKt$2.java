@@ -4,13 +4,13 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Content that shows only the literal text "$$".
  */
-final class ComposableSingletons$HeaderContentWrapperKt$2 implements p {
+final class ComposableSingletons$HeaderContentWrapperKt$2 implements Function2 {
     public static final ComposableSingletons$HeaderContentWrapperKt$2 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$2();
 
     @Override

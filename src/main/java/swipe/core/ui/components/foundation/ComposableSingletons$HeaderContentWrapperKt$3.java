@@ -8,14 +8,14 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.r0.t;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$HeaderContentWrapperKt$3 implements p {
+final class ComposableSingletons$HeaderContentWrapperKt$3 implements Function2 {
     public static final ComposableSingletons$HeaderContentWrapperKt$3 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$3();
 
     @Override

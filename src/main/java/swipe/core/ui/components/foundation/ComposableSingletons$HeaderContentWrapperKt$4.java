@@ -4,10 +4,10 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$HeaderContentWrapperKt$4 implements p {
+final class ComposableSingletons$HeaderContentWrapperKt$4 implements Function2 {
     public static final ComposableSingletons$HeaderContentWrapperKt$4 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$4();
 
     @Override

@@ -3,12 +3,12 @@ package swipe.core.ui.components.foundation;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.chips.SwipeTextChipKt;
 
-final class ComposableSingletons$HeadingRowKt$3 implements p {
+final class ComposableSingletons$HeadingRowKt$3 implements Function2 {
     public static final ComposableSingletons$HeadingRowKt$3 INSTANCE = new ComposableSingletons$HeadingRowKt$3();
 
     @Override

@@ -1,10 +1,10 @@
 package swipe.core.ui.components.foundation;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 
 /**
- * lambda_1 and lambda_2 are q because they take a TextButton scope; lambda_3 takes none and is p.
+ * lambda_1 and lambda_2 are q because they take a TextButton scope; lambda_3 takes none and is Function2.
  */
 public final class ComposableSingletons$HeadingRowKt {
     public static final ComposableSingletons$HeadingRowKt INSTANCE = new ComposableSingletons$HeadingRowKt();
@@ -13,7 +13,7 @@ public final class ComposableSingletons$HeadingRowKt {
      */
     public static q lambda_1 = new androidx.compose.runtime.internal.a(917446435, false, ComposableSingletons$HeadingRowKt$1.INSTANCE);
     public static q lambda_2 = new androidx.compose.runtime.internal.a(626901474, false, ComposableSingletons$HeadingRowKt$2.INSTANCE);
-    public static p lambda_3 = new androidx.compose.runtime.internal.a(-1300365495, false, ComposableSingletons$HeadingRowKt$3.INSTANCE);
+    public static Function2 lambda_3 = new androidx.compose.runtime.internal.a(-1300365495, false, ComposableSingletons$HeadingRowKt$3.INSTANCE);
 
     public final q getLambda_1$ui_release() {
         return lambda_1;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$HeadingRowKt {
         return lambda_2;
     }
 
-    public final p getLambda_3$ui_release() {
+    public final Function2 getLambda_3$ui_release() {
         return lambda_3;
     }
 }

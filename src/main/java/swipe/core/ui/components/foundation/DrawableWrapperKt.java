@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -249,7 +249,7 @@ public final class DrawableWrapperKt {
                     }
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key-hash setter runs only when O is set or the value from R() differs
                     // from P, so an unchanged hash is not written again.
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.R(), compositeKeyHash)) {
@@ -660,7 +660,7 @@ public final class DrawableWrapperKt {
                     }
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -75,8 +75,8 @@ public final class HeaderContentWrapperKt {
      * @param headerEnd (optional) content to be displayed at the end of the header
      * @param content content to display inside the container
      */
-    public static final void HeaderContentWrapper(n modifier, String title, p titleStart, p titleEnd, p headerEnd,
-            p content, g composer, int $changed, int $default) {
+    public static final void HeaderContentWrapper(n modifier, String title, Function2 titleStart, Function2 titleEnd, Function2 headerEnd,
+            Function2 content, g composer, int $changed, int $default) {
         // title and content are checked for null before any composer work, so a null argument
         // fails here.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -171,7 +171,7 @@ public final class HeaderContentWrapperKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The composite key hash is written only for a new node or when R() differs from it.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -181,9 +181,9 @@ public final class HeaderContentWrapperKt {
             // no padding.
             h rowArrangement = androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getSmall_D9Ej5fM());
             // Final copies let the row lambda see the defaults resolved above.
-            final p $titleStart = titleStart;
-            final p $titleEnd = titleEnd;
-            final p $headerEnd = headerEnd;
+            final Function2 $titleStart = titleStart;
+            final Function2 $titleEnd = titleEnd;
+            final Function2 $headerEnd = headerEnd;
             CenterAlignedRowKt.CenterAlignedRow(H.c(emptyModifier, 1.0F), rowArrangement,
                     com.microsoft.clarity.K0.a.c(1590616316, composerImpl, new com.microsoft.clarity.Fk.q() {
                 @Override
@@ -202,7 +202,7 @@ public final class HeaderContentWrapperKt {
                             return;
                         }
                     }
-                    p titleStartSlot = $titleStart;
+                    Function2 titleStartSlot = $titleStart;
                     c rowComposer = (c) rowGroup;
                     // The d0 key and s(false) bracket the optional titleStart call. Keep them
                     // paired and keep the key distinct from the one around titleEnd.
@@ -224,7 +224,7 @@ public final class HeaderContentWrapperKt {
                     // colour q from r.a and style m from V0.a.
                     O0.b(title, null, textColor, 0L, null, fontWeight, null, 0L, null, new u(textAlign), 0L, overflow,
                             false, 1, 0, null, textStyle, rowComposer, 196608, 3120, 54746);
-                    p titleEndSlot = $titleEnd;
+                    Function2 titleEndSlot = $titleEnd;
                     rowComposer.d0(-976396785);
                     if (titleEndSlot != null) {
                         titleEndSlot.invoke(rowComposer, 0);
@@ -233,7 +233,7 @@ public final class HeaderContentWrapperKt {
                     // This element, built from W.a(k.a, 1.0F, true), comes after titleEnd, so
                     // headerEnd is always the row's last child.
                     com.microsoft.clarity.D6.k.b(rowComposer, $this$CenterAlignedRow.a(k.a, 1.0F, true));
-                    p headerEndSlot = $headerEnd;
+                    Function2 headerEndSlot = $headerEnd;
                     if (headerEndSlot != null) {
                         headerEndSlot.invoke(rowComposer, 0);
                     }
@@ -251,12 +251,12 @@ public final class HeaderContentWrapperKt {
             return;
         }
         final n scopeModifier = modifier;
-        final p scopeTitleStart = titleStart;
-        final p scopeTitleEnd = titleEnd;
-        final p scopeHeaderEnd = headerEnd;
+        final Function2 scopeTitleStart = titleStart;
+        final Function2 scopeTitleEnd = titleEnd;
+        final Function2 scopeHeaderEnd = headerEnd;
         // The callback re-enters with the original $changed and $default. The helper ORs in bit 0,
         // which lies outside every parameter group.
-        scope.d = new p() {
+        scope.d = new Function2() {
             @Override
             public Object invoke(Object o1, Object o2) {
                 return invokeHeaderContentWrapper(scopeModifier, title, scopeTitleStart, scopeTitleEnd, scopeHeaderEnd,
@@ -265,8 +265,8 @@ public final class HeaderContentWrapperKt {
         };
     }
 
-    public static B invokeHeaderContentWrapper(n modifier, String title, p titleStart, p titleEnd, p headerEnd,
-            p content, int $changed, int $default, g composer, int $force) {
+    public static B invokeHeaderContentWrapper(n modifier, String title, Function2 titleStart, Function2 titleEnd, Function2 headerEnd,
+            Function2 content, int $changed, int $default, g composer, int $force) {
         return HeaderContentWrapper$lambda$1(modifier, title, titleStart, titleEnd, headerEnd, content, $changed,
                 $default, composer, $force);
     }
@@ -279,8 +279,8 @@ public final class HeaderContentWrapperKt {
         return HeaderContentWrapperPreview$lambda$2($changed, composer, $force);
     }
 
-    private static final B HeaderContentWrapper$lambda$1(n modifier, String $title, p titleStart, p titleEnd,
-            p headerEnd, p $content, int $changed, int $default, g composer, int $force) {
+    private static final B HeaderContentWrapper$lambda$1(n modifier, String $title, Function2 titleStart, Function2 titleEnd,
+            Function2 headerEnd, Function2 $content, int $changed, int $default, g composer, int $force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($content, "$content");
         // $changed | 1 sets bit 0 before o.A. The parameter groups start at bit 1, so they pass
@@ -304,7 +304,7 @@ public final class HeaderContentWrapperKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokeHeaderContentWrapperPreview($changed, (g) o1, ((Number) o2).intValue());
@@ -333,7 +333,7 @@ public final class HeaderContentWrapperKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokeFullyCustomizedHeaderContentWrapperPreview($changed, (g) o1,

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -140,7 +140,7 @@ public final class HeadingRowKt {
             final n scopeModifier = modifier;
             final String scopeActionButtonText = actionButtonText;
             final kotlin.jvm.functions.Function0 scopeOnActionButtonClick = onActionButtonClick;
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokeHeadingRow(scopeModifier, heading, scopeActionButtonText, scopeOnActionButtonClick,
@@ -156,7 +156,7 @@ public final class HeadingRowKt {
      * 2 heading, 4 actionButtonText, 8 supportingField, 16 onActionButtonClick.
      */
     public static final void HeadingRow(n modifier, final String heading, String actionButtonText,
-            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, g composer, final int $changed,
+            Function2 supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, g composer, final int $changed,
             final int $default) {
         Intrinsics.checkNotNullParameter(heading, "heading");
         c composerImpl = (c) composer;
@@ -217,7 +217,7 @@ public final class HeadingRowKt {
             }
             final String $actionButtonText = actionButtonText;
             final kotlin.jvm.functions.Function0 $onActionButtonClick = onActionButtonClick;
-            final p $supportingField = supportingField;
+            final Function2 $supportingField = supportingField;
             CenterAlignedRowKt.CenterAlignedRow(modifier, null,
                     com.microsoft.clarity.K0.a.c(110137402, composerImpl, new com.microsoft.clarity.Fk.q() {
                 @Override
@@ -264,7 +264,7 @@ public final class HeadingRowKt {
                             // supportingField is null.
                             com.microsoft.clarity.D6.k.b(innerGroup,
                                     H.r(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM()));
-                            p supportingFieldSlot = $supportingField;
+                            Function2 supportingFieldSlot = $supportingField;
                             if (supportingFieldSlot != null) {
                                 supportingFieldSlot.invoke(innerGroup, 0);
                             }
@@ -284,11 +284,11 @@ public final class HeadingRowKt {
         if (scope != null) {
             final n scopeModifier = modifier;
             final String scopeActionButtonText = actionButtonText;
-            final p scopeSupportingField = supportingField;
+            final Function2 scopeSupportingField = supportingField;
             final kotlin.jvm.functions.Function0 scopeOnActionButtonClick = onActionButtonClick;
             // The rerun goes through invokeHeadingRowWithSupportField, so it reaches this overload
             // and not the four-argument one.
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokeHeadingRowWithSupportField(scopeModifier, heading, scopeActionButtonText,
@@ -308,7 +308,7 @@ public final class HeadingRowKt {
     }
 
     public static B invokeHeadingRowWithSupportField(n modifier, String heading, String actionButtonText,
-            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
+            Function2 supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         return HeadingRow$lambda$3(modifier, heading, actionButtonText, supportingField, onActionButtonClick,
                 $changed, $default, composer, $force);
@@ -345,7 +345,7 @@ public final class HeadingRowKt {
     }
 
     private static final B HeadingRow$lambda$3(n modifier, String $heading, String actionButtonText,
-            p supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
+            Function2 supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         Intrinsics.checkNotNullParameter($heading, "$heading");
         // Same bit-0 rule as the other overload's rerun, covering five groups here.
@@ -366,7 +366,7 @@ public final class HeadingRowKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokePreview($changed, (g) o1, ((Number) o2).intValue());
@@ -393,7 +393,7 @@ public final class HeadingRowKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     return invokePreviewWithSupportField($changed, (g) o1, ((Number) o2).intValue());

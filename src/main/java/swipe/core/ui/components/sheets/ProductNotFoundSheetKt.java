@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -191,17 +191,17 @@ public final class ProductNotFoundSheetKt {
                             } else {
                                 composerImpl2.q0();
                             }
-                            p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                             androidx.compose.runtime.d.o(composer2, setMeasurePolicy, columnMeasurePolicy);
-                            p setLocalMap = androidx.compose.ui.node.d.f;
+                            Function2 setLocalMap = androidx.compose.ui.node.d.f;
                             androidx.compose.runtime.d.o(composer2, setLocalMap, columnLocalMap);
-                            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The key hash is written only when O is true or R() differs from the
                             // stored value.
                             if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), columnKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                             }
-                            p setModifier = androidx.compose.ui.node.d.d;
+                            Function2 setModifier = androidx.compose.ui.node.d.d;
                             androidx.compose.runtime.d.o(composer2, setModifier, columnModifier);
 
                             // Top row holding the close button

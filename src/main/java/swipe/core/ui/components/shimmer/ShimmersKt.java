@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -34,7 +34,7 @@ public final class ShimmersKt {
      * otherwise. Each parameter has a 3-bit slot in changed: isLoading uses bits 1-3, modifier
      * 4-6, content 7-9 and contentAfterLoading 10-12. Bit 0 is kept apart from the slots.
      */
-    public static final void CardShimmer(boolean isLoading, n modifier, p content, p contentAfterLoading, g composer,
+    public static final void CardShimmer(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading, g composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
@@ -58,7 +58,7 @@ public final class ShimmersKt {
         // content is optional. When its default bit is set it becomes null before use, so the
         // loading state draws an empty shimmer box.
         int contentDefault = defaults & 4;
-        p currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0x180;
             currentContent = content;
@@ -106,7 +106,7 @@ public final class ShimmersKt {
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-                p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 // The key hash is written only when O is set or the value from R() differs from P.
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -136,7 +136,7 @@ public final class ShimmersKt {
         }
     }
 
-    private static final B cardShimmerContentLambda(boolean isLoading, n modifier, p content, p contentAfterLoading,
+    private static final B cardShimmerContentLambda(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
@@ -147,7 +147,7 @@ public final class ShimmersKt {
     }
 
     private static final B cardShimmerParamsLambda(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
-            p content, int changed, int defaults, g composer, int restartChanged) {
+            Function2 content, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         CardShimmer(isLoading, modifier, padding, content, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -159,7 +159,7 @@ public final class ShimmersKt {
      * (isLoading) to bits 22-24 (contentAfterLoading).
      */
     public static final void HeadingShimmer__1wSltg(boolean isLoading, boolean showSecondLine, n modifier,
-            long firstLineSize, long secondLineSize, p firstLineContent, p secondLineContent, p contentAfterLoading,
+            long firstLineSize, long secondLineSize, Function2 firstLineContent, Function2 secondLineContent, Function2 contentAfterLoading,
             g composer, int changed, int defaults) {
         int dirty = changed;
         c composerImpl = (c) composer;
@@ -193,7 +193,7 @@ public final class ShimmersKt {
             dirty |= composerImpl.f(secondLineSize) ? 16384 : 8192;
         }
         int firstContentDefault = 0x20 & defaults;
-        p currentFirstContent;
+        Function2 currentFirstContent;
         if (firstContentDefault != 0) {
             dirty |= 0x30000;
             currentFirstContent = firstLineContent;
@@ -204,7 +204,7 @@ public final class ShimmersKt {
             }
         }
         int secondContentDefault = defaults & 0x40;
-        p currentSecondContent;
+        Function2 currentSecondContent;
         if (secondContentDefault != 0) {
             dirty |= 0x180000;
             currentSecondContent = secondLineContent;
@@ -221,7 +221,7 @@ public final class ShimmersKt {
             dirty |= composerImpl.i(contentAfterLoading) ? 8388608 : 4194304;
         }
         n currentModifier;
-        p currentAfterLoading;
+        Function2 currentAfterLoading;
         // Skip when no parameter changed
         if ((dirty & 0x16db6db) == 4793490 && composerImpl.F()) {
             composerImpl.W();
@@ -281,15 +281,15 @@ public final class ShimmersKt {
                 } else {
                     composerImpl.q0();
                 }
-                p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                 androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, columnPolicy);
-                p setLocalMap = androidx.compose.ui.node.d.f;
+                Function2 setLocalMap = androidx.compose.ui.node.d.f;
                 androidx.compose.runtime.d.o(composerImpl, setLocalMap, columnLocalMap);
-                p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                     com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
-                p setModifier = androidx.compose.ui.node.d.d;
+                Function2 setModifier = androidx.compose.ui.node.d.d;
                 androidx.compose.runtime.d.o(composerImpl, setModifier, columnModifier);
                 FillElement fillElement = H.a;
                 // The line box starts from k.a, not currentModifier, so a caller's size or padding
@@ -372,9 +372,9 @@ public final class ShimmersKt {
             n restartModifier = currentModifier;
             long restartFirstSize = firstLineSize;
             long restartSecondSize = secondLineSize;
-            p restartFirstContent = currentFirstContent;
-            p restartSecondContent = currentSecondContent;
-            p restartAfterLoading = currentAfterLoading;
+            Function2 restartFirstContent = currentFirstContent;
+            Function2 restartSecondContent = currentSecondContent;
+            Function2 restartAfterLoading = currentAfterLoading;
             scope.d = (restartComposer, restartChanged) -> headingShimmerUpdate(isLoading, showSecondLine,
                     restartModifier, restartFirstSize, restartSecondSize, restartFirstContent, restartSecondContent,
                     restartAfterLoading, changed, defaults, (g) restartComposer, (Integer) restartChanged);
@@ -382,7 +382,7 @@ public final class ShimmersKt {
     }
 
     private static final B headingShimmerLambda(boolean isLoading, boolean showSecondLine, n modifier,
-            long firstLineSize, long secondLineSize, p firstLineContent, p secondLineContent, p contentAfterLoading,
+            long firstLineSize, long secondLineSize, Function2 firstLineContent, Function2 secondLineContent, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         HeadingShimmer__1wSltg(isLoading, showSecondLine, modifier, firstLineSize, secondLineSize, firstLineContent,
                 secondLineContent, contentAfterLoading, composer, o.A(changed | 1), defaults);
@@ -394,19 +394,19 @@ public final class ShimmersKt {
      * changed set.
      */
     public static B headingShimmerUpdate(boolean isLoading, boolean showSecondLine, n modifier, long firstLineSize,
-            long secondLineSize, p firstLineContent, p secondLineContent, p contentAfterLoading, int changed,
+            long secondLineSize, Function2 firstLineContent, Function2 secondLineContent, Function2 contentAfterLoading, int changed,
             int defaults, g composer, int restartChanged) {
         return headingShimmerLambda(isLoading, showSecondLine, modifier, firstLineSize, secondLineSize,
                 firstLineContent, secondLineContent, contentAfterLoading, changed, defaults, composer, restartChanged);
     }
 
     public static B updateCardShimmerParams(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
-            p content, int changed, int defaults, g composer, int restartChanged) {
+            Function2 content, int changed, int defaults, g composer, int restartChanged) {
         return cardShimmerParamsLambda(isLoading, modifier, padding, content, changed, defaults, composer,
                 restartChanged);
     }
 
-    public static B updateCardShimmerContent(boolean isLoading, n modifier, p content, p contentAfterLoading,
+    public static B updateCardShimmerContent(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         return cardShimmerContentLambda(isLoading, modifier, content, contentAfterLoading, changed, defaults, composer,
                 restartChanged);
@@ -416,7 +416,7 @@ public final class ShimmersKt {
      * This overload takes padding as a parameter and uses content in both states: wrapped in the
      * shimmer box while loading, and bare afterwards.
      */
-    public static final void CardShimmer(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding, p content,
+    public static final void CardShimmer(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding, Function2 content,
             g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         c composerImpl = (c) composer;
@@ -456,7 +456,7 @@ public final class ShimmersKt {
             currentPadding = padding;
         }
         int contentDefault = defaults & 8;
-        p currentContent;
+        Function2 currentContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             currentContent = content;
@@ -515,7 +515,7 @@ public final class ShimmersKt {
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-                p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.s;
 import com.microsoft.clarity.Mn.i;
@@ -89,17 +89,17 @@ public abstract class CtaOptionsBottomSheetKt {
         } else {
             composerImpl.q0();
         }
-        p setMeasurePolicy = androidx.compose.ui.node.d.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, columnPolicy);
-        p setLocalMap = androidx.compose.ui.node.d.f;
+        Function2 setLocalMap = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composerImpl, setLocalMap, localMap);
-        p pVar = androidx.compose.ui.node.d.j;
+        Function2 pVar = androidx.compose.ui.node.d.j;
         // The key hash is written only when O is set or the stored value differs from keyHash, so
         // an unchanged hash costs no write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl, keyHash, pVar);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.d.o(composerImpl, setModifier, columnModifier);
         // Up to three options are shown in the header; missing ones fall back to defaults
         z firstOption = (z) kotlin.collections.c.K(0, uiState.c);
@@ -273,7 +273,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxPolicy);
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-        p pVar5 = androidx.compose.ui.node.d.j;
+        Function2 pVar5 = androidx.compose.ui.node.d.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl, keyHash, pVar5);
         }

@@ -29,7 +29,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
 import com.microsoft.clarity.O0.h;
@@ -139,15 +139,15 @@ public abstract class ContactsListScreenKt {
             } else {
                 composerImpl.q0();
             }
-            p setPolicy = androidx.compose.ui.node.d.g;
+            Function2 setPolicy = androidx.compose.ui.node.d.g;
             d.o(composerImpl, setPolicy, boxPolicy);
-            p setLocals = androidx.compose.ui.node.d.f;
+            Function2 setLocals = androidx.compose.ui.node.d.f;
             d.o(composerImpl, setLocals, localMap);
-            p setHash = androidx.compose.ui.node.d.j;
+            Function2 setHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
-            p setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             d.o(composerImpl, setModifier, materialized);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             // An empty search text picks the first pair of lists, otherwise the second pair
@@ -224,15 +224,15 @@ public abstract class ContactsListScreenKt {
         } else {
             composerImpl.q0();
         }
-        p setPolicy = androidx.compose.ui.node.d.g;
+        Function2 setPolicy = androidx.compose.ui.node.d.g;
         d.o(composerImpl, setPolicy, boxPolicy);
-        p setLocals = androidx.compose.ui.node.d.f;
+        Function2 setLocals = androidx.compose.ui.node.d.f;
         d.o(composerImpl, setLocals, localMap);
-        p setHash = androidx.compose.ui.node.d.j;
+        Function2 setHash = androidx.compose.ui.node.d.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         d.o(composerImpl, setModifier, materialized);
         androidx.compose.foundation.layout.h columnPolicy = com.microsoft.clarity.W.n.a(androidx.compose.foundation.layout.c.c,
                 com.microsoft.clarity.O0.c.n, composerImpl, 0);

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -77,17 +77,17 @@ public abstract class AffixItemKt2 {
         } else {
             composerImpl.q0();
         }
-        p setMeasurePolicy = androidx.compose.ui.node.d.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, columnPolicy);
-        p setLocals = androidx.compose.ui.node.d.f;
+        Function2 setLocals = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composerImpl, setLocals, columnLocals);
-        p setKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids needless writes on recomposition.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(columnKeyHash))) {
             com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.d.o(composerImpl, setModifier, columnMaterialized);
         String title = affix.getTitle();
         D.b.getClass();

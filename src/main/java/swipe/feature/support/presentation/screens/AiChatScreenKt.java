@@ -26,7 +26,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
 import com.microsoft.clarity.O0.h;
@@ -126,7 +126,7 @@ public abstract class AiChatScreenKt {
                 effectBlock = new AiChatScreenKt$AiChatScreen$1$1(imeVisible, lazyListState, null);
                 composer.n0(effectBlock);
             }
-            p imeEffect = (p) effectBlock;
+            Function2 imeEffect = (Function2) effectBlock;
             composer.s(false);
             // Keyed on imeVisible, this effect restarts every time the keyboard shows or hides.
             G.d(composer, imeEffect, imeVisibleKey);
@@ -163,15 +163,15 @@ public abstract class AiChatScreenKt {
             } else {
                 composer.q0();
             }
-            p setMeasurePolicy = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
             androidx.compose.runtime.d.o(composer, setMeasurePolicy, boxPolicy);
-            p setLocals = androidx.compose.ui.node.d.f;
+            Function2 setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composer, setLocals, boxLocals);
-            p setCompositeHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
                 com.microsoft.clarity.y4.a.r(boxHash, composer, boxHash, setCompositeHash);
             }
-            p setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.d.o(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             // Background image behind the chat
@@ -322,15 +322,15 @@ public abstract class AiChatScreenKt {
         } else {
             composer.q0();
         }
-        p setMeasurePolicy = androidx.compose.ui.node.d.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, boxPolicy);
-        p setLocals = androidx.compose.ui.node.d.f;
+        Function2 setLocals = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composer, setLocals, boxLocals);
-        p setCompositeHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeHash = androidx.compose.ui.node.d.j;
         if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
             com.microsoft.clarity.y4.a.r(boxHash, composer, boxHash, setCompositeHash);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.d.o(composer, setModifier, boxMaterialized);
         androidx.compose.foundation.layout.h columnPolicy = com.microsoft.clarity.W.n.a(
                 androidx.compose.foundation.layout.c.c, com.microsoft.clarity.O0.c.n, composer, 0);

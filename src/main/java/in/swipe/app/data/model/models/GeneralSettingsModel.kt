@@ -1,7 +1,5 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Fk.p
-
 /**
  * Sealed, so a when over these row kinds can be exhaustive without an else branch.
  */
@@ -16,7 +14,7 @@ sealed class GeneralSettingsModel{
         var subTitle: String = "",
         var checkBoxName: String,
         var isChecked: Boolean,
-        val listener: p<CheckBoxModel, Boolean, Unit>,
+        val listener: Function2<CheckBoxModel, Boolean, Unit>,
         val noteText: String = ""
     ): GeneralSettingsModel() {
         /** The general settings sheet's form: the option's name (separator), its state, what a change does, a note. */
@@ -27,7 +25,7 @@ sealed class GeneralSettingsModel{
             isChecked: Boolean,
             onCheckedChange: (CheckBoxModel) -> Unit,
             description: String = ""
-        ) : this(title, subTitle, separator, isChecked, p { model, checked ->
+        ) : this(title, subTitle, separator, isChecked, { model, checked ->
             model.isChecked = checked
             onCheckedChange(model)
         }, description)

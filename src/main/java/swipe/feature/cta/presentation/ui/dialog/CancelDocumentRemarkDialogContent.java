@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Ln.b;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.o1.u0;
@@ -25,7 +25,7 @@ import swipe.core.ui.components.card.RoundedCardKt;
  * Content for the cancel-document remark dialog. It holds the remark text and both callbacks, and
  * passes them unchanged to the card body.
  */
-public final class CancelDocumentRemarkDialogContent implements p {
+public final class CancelDocumentRemarkDialogContent implements Function2 {
     public final String remarkText;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Function1 onConfirm;
@@ -79,7 +79,7 @@ public final class CancelDocumentRemarkDialogContent implements p {
             rememberedEffect = new CancelDocumentRemarkDialogKt$CancelDocumentRemarkDialog$1$1$1(focusRequester, keyboardController, null);
             composerImpl.n0(rememberedEffect);
         }
-        p focusEffect = (p) rememberedEffect;
+        Function2 focusEffect = (Function2) rememberedEffect;
         composerImpl.s(false);
         G.d(composerImpl, focusEffect, unit);
         // The card body receives the same focus requester and text state held above, so focus

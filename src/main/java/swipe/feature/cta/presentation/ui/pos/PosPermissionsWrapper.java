@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.rk.B;
 
@@ -133,7 +133,7 @@ public abstract class PosPermissionsWrapper {
                 rememberedPermissionEffect = new PosPermissionsWrapperKt$PosWrapper$1$1(posClick, permissionGranted, null);
                 composerImpl.n0(rememberedPermissionEffect);
             }
-            p permissionEffect = (p) rememberedPermissionEffect;
+            Function2 permissionEffect = (Function2) rememberedPermissionEffect;
             composerImpl.s(false);
             // Re-runs whenever the permission state changes
             G.d(composerImpl, permissionEffect, permissionValue);
@@ -146,7 +146,7 @@ public abstract class PosPermissionsWrapper {
                 rememberedStartEffect = new PosPermissionsWrapperKt$PosWrapper$2$1(posClick, null);
                 composerImpl.n0(rememberedStartEffect);
             }
-            p startEffect = (p) rememberedStartEffect;
+            Function2 startEffect = (Function2) rememberedStartEffect;
             composerImpl.s(false);
             G.d(composerImpl, startEffect, unit);
         }

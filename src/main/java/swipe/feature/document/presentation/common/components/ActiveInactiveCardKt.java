@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -159,15 +159,15 @@ public final class ActiveInactiveCardKt {
                                     } else {
                                         rowComposerImpl.q0();
                                     }
-                                    p setMeasurePolicy = androidx.compose.ui.node.d.g;
+                                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
                                     androidx.compose.runtime.d.o(rowComposer, setMeasurePolicy, columnPolicy);
-                                    p setLocalMap = androidx.compose.ui.node.d.f;
+                                    Function2 setLocalMap = androidx.compose.ui.node.d.f;
                                     androidx.compose.runtime.d.o(rowComposer, setLocalMap, localMap);
-                                    p setCompositeKey = androidx.compose.ui.node.d.j;
+                                    Function2 setCompositeKey = androidx.compose.ui.node.d.j;
                                     if (rowComposerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                                         com.microsoft.clarity.y4.a.r(compositeKey, rowComposerImpl, compositeKey, setCompositeKey);
                                     }
-                                    p setModifier = androidx.compose.ui.node.d.d;
+                                    Function2 setModifier = androidx.compose.ui.node.d.d;
                                     androidx.compose.runtime.d.o(rowComposer, setModifier, materializedModifier);
                                     F.a.getClass();
                                     int overflow = F.c;
@@ -223,7 +223,7 @@ public final class ActiveInactiveCardKt {
         // null scope stores nothing.
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     return ActiveInactiveCard$lambda$0(modifier, header, isActive, onClick, changed,
@@ -278,7 +278,7 @@ public final class ActiveInactiveCardKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKey = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKey = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                 com.microsoft.clarity.y4.a.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -303,7 +303,7 @@ public final class ActiveInactiveCardKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     return ActiveInactiveCardPreview$lambda$4(changed,

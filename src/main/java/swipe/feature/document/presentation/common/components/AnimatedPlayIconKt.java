@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K.G;
 import com.microsoft.clarity.K.f;
@@ -76,7 +76,7 @@ public final class AnimatedPlayIconKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKey = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKey = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                 com.microsoft.clarity.y4.a.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -131,7 +131,7 @@ public final class AnimatedPlayIconKt {
         // null scope stores nothing.
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     return AnimatedPlayIcon$lambda$5(onPlayClick, changed,

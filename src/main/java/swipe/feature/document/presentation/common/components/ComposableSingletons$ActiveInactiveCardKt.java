@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import androidx.compose.runtime.internal.a;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.v;
 import com.microsoft.clarity.rk.B;
 
@@ -15,7 +15,7 @@ import com.microsoft.clarity.rk.B;
  */
 public final class ComposableSingletons$ActiveInactiveCardKt {
 
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     public static final ComposableSingletons$ActiveInactiveCardKt INSTANCE = new ComposableSingletons$ActiveInactiveCardKt();
 
@@ -24,7 +24,7 @@ public final class ComposableSingletons$ActiveInactiveCardKt {
         lambda_1 = new a(-462188152, false, content);
     }
 
-    static final class ComposableSingletons$ActiveInactiveCardKt$lambda$1$1 implements p {
+    static final class ComposableSingletons$ActiveInactiveCardKt$lambda$1$1 implements Function2 {
         public static final ComposableSingletons$ActiveInactiveCardKt$lambda$1$1 INSTANCE = new ComposableSingletons$ActiveInactiveCardKt$lambda$1$1();
 
         @Override
@@ -49,7 +49,7 @@ public final class ComposableSingletons$ActiveInactiveCardKt {
     /**
      * Returns the same instance every time. It is set once when the class loads.
      */
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.runtime.c;
 import androidx.compose.runtime.internal.a;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Shared lambda for the input field, created once when the class loads and reused by every caller.
  */
 public final class ComposableSingletons$InputFieldKt {
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     public static final ComposableSingletons$InputFieldKt INSTANCE = new ComposableSingletons$InputFieldKt();
 
@@ -20,7 +20,7 @@ public final class ComposableSingletons$InputFieldKt {
         lambda_1 = new a(1704618367, false, content);
     }
 
-    static final class ComposableSingletons$InputFieldKt$lambda$1$1 implements p {
+    static final class ComposableSingletons$InputFieldKt$lambda$1$1 implements Function2 {
         public static final ComposableSingletons$InputFieldKt$lambda$1$1 INSTANCE = new ComposableSingletons$InputFieldKt$lambda$1$1();
 
         @Override
@@ -41,7 +41,7 @@ public final class ComposableSingletons$InputFieldKt {
         }
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -104,7 +104,7 @@ public final class InputFieldKt {
             // value's slot stays in bits 1-3, and onValueChange's slot moves down six bits into
             // the second slot (2048 becomes 32). 805306752 is 384 | 805306368, fixed bits in the
             // third and tenth slots.
-            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1015237593, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1015237593, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -123,7 +123,7 @@ public final class InputFieldKt {
                     // defaults, so only label is supplied.
                     DefaultLabelTextKt.DefaultPlaceHolderText(null, label, null, innerComposer, 0, 5);
                 }
-            }), null, com.microsoft.clarity.K0.a.c(1546790888, composerImpl, new p() {
+            }), null, com.microsoft.clarity.K0.a.c(1546790888, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -162,7 +162,7 @@ public final class InputFieldKt {
                     }
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     if (boxComposer.O || !Intrinsics.areEqual(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -255,7 +255,7 @@ public final class InputFieldKt {
             androidx.compose.foundation.text.p keyboardOptions = new androidx.compose.foundation.text.p(0, null, keyboardType, 0, null, null, null, 123, null);
             composerImpl.d0(1982799869);
             // Supporting text is only shown while the field is in error
-            androidx.compose.runtime.internal.a errorContent = isError ? com.microsoft.clarity.K0.a.c(-482186478, composerImpl, new p() {
+            androidx.compose.runtime.internal.a errorContent = isError ? com.microsoft.clarity.K0.a.c(-482186478, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -277,7 +277,7 @@ public final class InputFieldKt {
             // Here onValueChange sits in the sixth slot, so it is shifted down twelve bits (131072
             // becomes 32). isError's slot moves up nine bits into the second flag word (256
             // becomes 131072).
-            SwipeTextFieldKt.SwipeTextField(value, onValueChange, fillWidth, false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1619137774, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(value, onValueChange, fillWidth, false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1619137774, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -339,7 +339,7 @@ public final class InputFieldKt {
         } else {
             // label's slot moves up eighteen bits from bits 4-6 to bits 22-24 (mask 29360128, so
             // 32 becomes 8388608). onValueChange shifts down six as in InputField.
-            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, label, null, null, null, com.microsoft.clarity.K0.a.c(-585706287, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, label, null, null, null, com.microsoft.clarity.K0.a.c(-585706287, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -376,7 +376,7 @@ public final class InputFieldKt {
                     }
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     if (boxComposer.O || !Intrinsics.areEqual(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }

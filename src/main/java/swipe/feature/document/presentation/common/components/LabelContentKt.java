@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -30,7 +30,7 @@ public final class LabelContentKt {
      * defaults mark modifier, textStyle, fontWeight and spacing as omitted; bits 1 and 32 fill the
      * slots of label and content.
      */
-    public static final void LabelContent_WH_ejsw(String label, n modifier, m textStyle, D fontWeight, float spacing, p content, g composer, int changed, int defaults) {
+    public static final void LabelContent_WH_ejsw(String label, n modifier, m textStyle, D fontWeight, float spacing, Function2 content, g composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -148,7 +148,7 @@ public final class LabelContentKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnMeasure);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -177,14 +177,14 @@ public final class LabelContentKt {
     /**
      * Bit 0 is forced onto changed for the repeated call, while defaults passes through unchanged.
      */
-    private static final B labelContentWrapper(String $label, n modifier, m textStyle, D fontWeight, float spacing, p $content, int changed, int defaults, g composer, int force) {
+    private static final B labelContentWrapper(String $label, n modifier, m textStyle, D fontWeight, float spacing, Function2 $content, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($content, "$content");
         LabelContent_WH_ejsw($label, modifier, textStyle, fontWeight, spacing, $content, composer, o.A(changed | 1), defaults);
         return B.a;
     }
 
-    public static B invokeLabelContentWrapper(String label, n modifier, m textStyle, D fontWeight, float spacing, p content, int changed, int defaults, g composer, int force) {
+    public static B invokeLabelContentWrapper(String label, n modifier, m textStyle, D fontWeight, float spacing, Function2 content, int changed, int defaults, g composer, int force) {
         return labelContentWrapper(label, modifier, textStyle, fontWeight, spacing, content, changed, defaults, composer, force);
     }
 }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.Rk.z;
@@ -93,7 +93,7 @@ public abstract class DetailsPageKt {
         }
         androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.g, columnPolicy);
         androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // As for every node here, the key hash is written on first creation or when the stored
         // value no longer matches.
         if (c.O || !Intrinsics.areEqual(c.R(), compoundKeyHash)) {
@@ -293,7 +293,7 @@ public abstract class DetailsPageKt {
                 imeEffect = new DetailsPageKt$ContentShimmer$1$1(ime, scrollState, null);
                 c.n0(imeEffect);
             }
-            p imeEffectBlock = (p) imeEffect;
+            Function2 imeEffectBlock = (Function2) imeEffect;
             c.s(false);
             G.d(c, imeEffectBlock, ime);
             com.microsoft.clarity.O0.k companion = com.microsoft.clarity.O0.k.a;
@@ -319,7 +319,7 @@ public abstract class DetailsPageKt {
             }
             androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (c.O || !Intrinsics.areEqual(c.R(), compoundKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
             }

@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$ImportExportCardKt {
     public static final ComposableSingletons$ImportExportCardKt INSTANCE = new ComposableSingletons$ImportExportCardKt();
-    public static p lambda_1;
-    public static p lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         // There are two previews with two fixed keys. Each wrapper is made once at class load and
@@ -14,11 +14,11 @@ public final class ComposableSingletons$ImportExportCardKt {
         lambda_2 = new androidx.compose.runtime.internal.a(674888437, false, ImportExportCardSingleton2.INSTANCE);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SupplierInvoiceCardKt {
     public static final ComposableSingletons$SupplierInvoiceCardKt INSTANCE = new ComposableSingletons$SupplierInvoiceCardKt();
-    public static p lambda_1;
-    public static p lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         // lambda_1 holds the placeholder text and lambda_2 the empty slot. Each is wrapped once at
@@ -14,11 +14,11 @@ public final class ComposableSingletons$SupplierInvoiceCardKt {
         lambda_2 = new androidx.compose.runtime.internal.a(-1992298942, false, SupplierInvoiceCardSingleton2.INSTANCE);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

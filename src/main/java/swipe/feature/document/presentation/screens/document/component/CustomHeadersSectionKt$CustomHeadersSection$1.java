@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component;
 
 import com.microsoft.clarity.C0.f;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -19,7 +19,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
  * Content of the section's heading row. Tapping the row asks the screen to show the custom headers
  * bottom sheet.
  */
-final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
+final class CustomHeadersSectionKt$CustomHeadersSection$1 implements Function2 {
     final Function1 $onEvent;
 
     public CustomHeadersSectionKt$CustomHeadersSection$1(Function1 onEvent) {

@@ -4,7 +4,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -56,7 +56,7 @@ public final class CustomHeadersSectionKt {
         composerImpl.s(false);
         HeaderContentWrapperKt.HeaderContentWrapper(null, "Custom Headers", null, null,
                 com.microsoft.clarity.K0.a.c(695509943, composerImpl, new CustomHeadersSectionKt$CustomHeadersSection$1(onEvent)),
-                com.microsoft.clarity.K0.a.c(350594198, composerImpl, new p() {
+                com.microsoft.clarity.K0.a.c(350594198, composerImpl, new Function2() {
             @Override
             public Object invoke(Object first, Object second) {
                 invoke((com.microsoft.clarity.C0.g) first, ((Number) second).intValue());

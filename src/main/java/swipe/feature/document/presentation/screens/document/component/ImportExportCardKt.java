@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
 import com.microsoft.clarity.O0.f;
@@ -224,7 +224,7 @@ public final class ImportExportCardKt {
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -583,7 +583,7 @@ public final class ImportExportCardKt {
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -1,11 +1,11 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.enums.DocumentType;
 
-final class ImportExportCardSingleton2 implements p {
+final class ImportExportCardSingleton2 implements Function2 {
     public static final ImportExportCardSingleton2 INSTANCE = new ImportExportCardSingleton2();
 
     /**

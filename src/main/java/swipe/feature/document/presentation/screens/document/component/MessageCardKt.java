@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -90,7 +90,7 @@ public final class MessageCardKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKey = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKey = androidx.compose.ui.node.d.j;
             // The composite key is written only when O is set or R() does not already return
             // compoundKey, so an unchanged key is not written again.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compoundKey))) {

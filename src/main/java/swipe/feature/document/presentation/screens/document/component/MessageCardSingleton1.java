@@ -3,14 +3,14 @@ package swipe.feature.document.presentation.screens.document.component;
 import androidx.compose.foundation.layout.H;
 import androidx.compose.material3.L;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.r0.l;
 import com.microsoft.clarity.rk.B;
 
-final class MessageCardSingleton1 implements p {
+final class MessageCardSingleton1 implements Function2 {
     public static final MessageCardSingleton1 INSTANCE = new MessageCardSingleton1();
 
     @Override

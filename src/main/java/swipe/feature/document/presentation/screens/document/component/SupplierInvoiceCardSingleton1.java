@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.component;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class SupplierInvoiceCardSingleton1 implements p {
+final class SupplierInvoiceCardSingleton1 implements Function2 {
     public static final SupplierInvoiceCardSingleton1 INSTANCE = new SupplierInvoiceCardSingleton1();
 
     @Override

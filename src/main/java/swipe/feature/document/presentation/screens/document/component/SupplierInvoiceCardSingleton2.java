@@ -1,9 +1,9 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class SupplierInvoiceCardSingleton2 implements p {
+final class SupplierInvoiceCardSingleton2 implements Function2 {
     public static final SupplierInvoiceCardSingleton2 INSTANCE = new SupplierInvoiceCardSingleton2();
 
     @Override

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -85,15 +85,15 @@ public final class DocumentShimmerKt {
             } else {
                 composerImpl.q0();
             }
-            p setMeasurePolicy = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
             androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, columnPolicy);
-            p setLocalMap = androidx.compose.ui.node.d.f;
+            Function2 setLocalMap = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, columnLocalMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnHash)) {
                 com.microsoft.clarity.y4.a.r(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
-            p setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.d.o(composerImpl, setModifier, materializedColumnModifier);
             V0 localColors = r.a;
             SerialNumberShimmer(a.p(androidx.compose.foundation.b.f(serialNumberModifier, ((y) composerImpl.l(localColors)).n,
@@ -107,11 +107,11 @@ public final class DocumentShimmerKt {
             HeadingStartShimmer(false, composerImpl, 0, 1);
             // The three heading-and-card pairs are identical. Each heading comes from
             // HeadingStartShimmer, which always renders with showShimmer true here.
-            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (p) null, (g) composerImpl, 54, 12);
+            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (Function2) null, (g) composerImpl, 54, 12);
             HeadingStartShimmer(false, composerImpl, 0, 1);
-            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (p) null, (g) composerImpl, 54, 12);
+            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (Function2) null, (g) composerImpl, 54, 12);
             HeadingStartShimmer(false, composerImpl, 0, 1);
-            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (p) null, (g) composerImpl, 54, 12);
+            ShimmersKt.CardShimmer(true, cardModifier, (com.microsoft.clarity.e0.g) null, (Function2) null, (g) composerImpl, 54, 12);
             long wideSize = e.k(headingWidth, headingHeight);
             // Width 100 matches the heading width in HeadingStartShimmer, so this narrow size
             // lines up with the heading-start rows above it.
@@ -245,7 +245,7 @@ public final class DocumentShimmerKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, rowPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rowLocalMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                 com.microsoft.clarity.y4.a.r(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
@@ -319,7 +319,7 @@ public final class DocumentShimmerKt {
             HeadingStartShimmer(false, composerImpl, 0, 1);
             k emptyModifier = k.a;
             f dpUnit = com.microsoft.clarity.H1.g.b;
-            ShimmersKt.CardShimmer(true, H.c(H.e(emptyModifier, 40), 1.0F), (com.microsoft.clarity.e0.g) null, (p) null, (g) composerImpl,
+            ShimmersKt.CardShimmer(true, H.c(H.e(emptyModifier, 40), 1.0F), (com.microsoft.clarity.e0.g) null, (Function2) null, (g) composerImpl,
                     54, 12);
         }
         u0 restartScope = composerImpl.w();
@@ -365,15 +365,15 @@ public final class DocumentShimmerKt {
             } else {
                 composerImpl.q0();
             }
-            p setMeasurePolicy = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
             androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, rowPolicy);
-            p setLocalMap = androidx.compose.ui.node.d.f;
+            Function2 setLocalMap = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, rowLocalMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                 com.microsoft.clarity.y4.a.r(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
-            p setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             androidx.compose.runtime.d.o(composerImpl, setModifier, materializedRowModifier);
             // The labels column is spaced by the normal padding, while the outer row uses c.g as
             // its arrangement.

@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 import swipe.core.models.Resource;
 import swipe.feature.document.presentation.screens.document.state.DocumentListsWrapper;
 
 // Selects one of the company request result handlers by index.
-public final class CompanyRequestDispatcher implements p {
+public final class CompanyRequestDispatcher implements Function2 {
     /**
      * 0 to 4 select the first to fifth merge. Any other value, negatives included, selects the
      * sixth.
@@ -21,7 +21,7 @@ public final class CompanyRequestDispatcher implements p {
      * Both arguments are cast without checks. A non-null wrapper or resource of another type
      * throws ClassCastException before any merge runs.
      */
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object wrapper, Object resource) {
         switch (this.index) {
             case 0:

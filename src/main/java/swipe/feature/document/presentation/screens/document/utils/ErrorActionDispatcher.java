@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 import swipe.core.models.enums.ErrorCode;
 
 // Selects one of the document action error handlers by index.
-public final class ErrorActionDispatcher implements p {
+public final class ErrorActionDispatcher implements Function2 {
     /**
      * 0 selects the convert handler, 1 the create handler, and any other value the edit handler.
      */
@@ -18,7 +18,7 @@ public final class ErrorActionDispatcher implements p {
      * message must be a String and errorCode an ErrorCode. action and callback go unchanged to
      * whichever handler is chosen.
      */
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object message, Object errorCode) {
         switch (this.index) {
             case 0:

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.party.components;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -13,7 +13,7 @@ import swipe.core.models.enums.PartyType;
  * Draws a customer PartyTopBar whose three callbacks do nothing. The String callback ignores its
  * argument.
  */
-final class ComposableSingletons$PartyTopBarKt$1 implements p {
+final class ComposableSingletons$PartyTopBarKt$1 implements Function2 {
     public static final ComposableSingletons$PartyTopBarKt$1 INSTANCE = new ComposableSingletons$PartyTopBarKt$1();
 
     public ComposableSingletons$PartyTopBarKt$1() {
@@ -32,7 +32,7 @@ final class ComposableSingletons$PartyTopBarKt$1 implements p {
         return B.a;
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -94,7 +94,7 @@ public final class PartyTopBarKt {
             }
             d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
             d.o(composer, androidx.compose.ui.node.d.f, localMap);
-            p keyHashSetter = androidx.compose.ui.node.d.j;
+            Function2 keyHashSetter = androidx.compose.ui.node.d.j;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash. This avoids rewriting an unchanged hash.
             if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {

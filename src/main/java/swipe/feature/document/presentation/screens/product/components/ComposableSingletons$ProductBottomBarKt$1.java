@@ -3,12 +3,12 @@ package swipe.feature.document.presentation.screens.product.components;
 import androidx.compose.material3.L;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.t0.h;
 
-final class ComposableSingletons$ProductBottomBarKt$1 implements p {
+final class ComposableSingletons$ProductBottomBarKt$1 implements Function2 {
     public static final ComposableSingletons$ProductBottomBarKt$1 INSTANCE = new ComposableSingletons$ProductBottomBarKt$1();
 
     @Override

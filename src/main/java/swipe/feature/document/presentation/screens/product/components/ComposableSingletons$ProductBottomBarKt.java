@@ -1,15 +1,15 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.r;
 
 /**
- * Both lambdas are built once when the class loads: lambda_1 is a two-argument p and lambda_2 a
+ * Both lambdas are built once when the class loads: lambda_1 is a two-argument Function2 and lambda_2 a
  * four-argument r. The getters return those same fields.
  */
 public final class ComposableSingletons$ProductBottomBarKt {
     public static final ComposableSingletons$ProductBottomBarKt INSTANCE = new ComposableSingletons$ProductBottomBarKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
     public static r lambda_2;
 
     static {
@@ -19,7 +19,7 @@ public final class ComposableSingletons$ProductBottomBarKt {
         lambda_2 = new androidx.compose.runtime.internal.a(1196556248, false, content2);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 

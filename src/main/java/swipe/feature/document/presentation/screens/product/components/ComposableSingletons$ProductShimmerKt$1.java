@@ -7,7 +7,7 @@ import androidx.compose.ui.b;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -70,7 +70,7 @@ final class ComposableSingletons$ProductShimmerKt$1 implements q {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O holds or R() differs from it, so an unchanged hash is
         // not set again.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

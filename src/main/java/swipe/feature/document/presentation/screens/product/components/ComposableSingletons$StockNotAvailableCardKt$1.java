@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$StockNotAvailableCardKt$1 implements p {
+final class ComposableSingletons$StockNotAvailableCardKt$1 implements Function2 {
     public static final ComposableSingletons$StockNotAvailableCardKt$1 INSTANCE = new ComposableSingletons$StockNotAvailableCardKt$1();
 
     @Override

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One fixed lambda, built when the class initialises; the getter returns that same instance every
@@ -8,14 +8,14 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$StockNotAvailableCardKt {
     public static final ComposableSingletons$StockNotAvailableCardKt INSTANCE = new ComposableSingletons$StockNotAvailableCardKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$StockNotAvailableCardKt$1 content1 = ComposableSingletons$StockNotAvailableCardKt$1.INSTANCE;
         lambda_1 = new androidx.compose.runtime.internal.a(-1177273540, false, content1);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

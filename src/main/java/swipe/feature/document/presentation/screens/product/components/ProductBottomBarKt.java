@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fo.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K.X;
@@ -117,7 +117,7 @@ public final class ProductBottomBarKt {
                     }
                     androidx.compose.runtime.d.o(composer2, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(composer2, androidx.compose.ui.node.d.f, localMap);
-                    p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The hash is written when the flag is set or when the stored value differs
                     // from compositeKeyHash, so an unchanged node is not rewritten.
                     if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {

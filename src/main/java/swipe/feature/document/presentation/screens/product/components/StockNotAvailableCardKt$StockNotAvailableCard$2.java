@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.n;
@@ -99,7 +99,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 		}
 		androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnPolicy);
 		androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-		p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+		Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
 		if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
 			com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 		}
@@ -121,7 +121,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 		// showStockInButton is true.
 		composerImpl.s(true);
 		if (this.showStockInButton) {
-			p stockInLabel = ComposableSingletons$StockNotAvailableCardKt.INSTANCE.getLambda_1$presentation_release();
+			Function2 stockInLabel = ComposableSingletons$StockNotAvailableCardKt.INSTANCE.getLambda_1$presentation_release();
 			long stockInColor = com.microsoft.clarity.D6.e.g(composer, R$color.stock_in);
 			composerImpl.d0(-1029603322);
 			boolean clickChanged = composerImpl.g(this.onStockInClick);

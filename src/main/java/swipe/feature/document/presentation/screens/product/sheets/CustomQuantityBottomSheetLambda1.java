@@ -3,14 +3,14 @@ package swipe.feature.document.presentation.screens.product.sheets;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Holds no state, so the single INSTANCE can serve every caller; it only forwards to the typed
  * invoke and returns B.a.
  */
-final class CustomQuantityBottomSheetLambda1 implements p {
+final class CustomQuantityBottomSheetLambda1 implements Function2 {
     public static final CustomQuantityBottomSheetLambda1 INSTANCE = new CustomQuantityBottomSheetLambda1();
 
     public CustomQuantityBottomSheetLambda1() {

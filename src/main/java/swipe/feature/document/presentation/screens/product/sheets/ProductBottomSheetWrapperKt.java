@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uo.b;
 import com.microsoft.clarity.Wo.e;
@@ -131,7 +131,7 @@ public final class ProductBottomSheetWrapperKt {
                     quantityChangedValue = new com.microsoft.clarity.Co.d(onEvent, 2);
                     composerImpl.n0(quantityChangedValue);
                 }
-                p onQuantityChanged = (p) quantityChangedValue;
+                Function2 onQuantityChanged = (Function2) quantityChangedValue;
                 Object addValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292843624);
                 if (addValue == empty) {
                     addValue = new d(onEvent, 23);
@@ -215,7 +215,7 @@ public final class ProductBottomSheetWrapperKt {
                         descriptionValue = new com.microsoft.clarity.Co.d(navigationRequest, 1);
                         composerImpl.n0(descriptionValue);
                     }
-                    p onAddDescription = (p) descriptionValue;
+                    Function2 onAddDescription = (Function2) descriptionValue;
                     composerImpl.s(false);
                     EditProductDetailsBottomSheetKt.EditProductDetailsBottomSheet(type, product, productQuantity, withTaxValue,
                             onEditProductClick, onAddDescription,

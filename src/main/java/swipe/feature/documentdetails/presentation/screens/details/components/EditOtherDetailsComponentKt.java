@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -95,7 +95,7 @@ public abstract class EditOtherDetailsComponentKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on the O path or when it differs from the remembered
             // value.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
@@ -176,7 +176,7 @@ public abstract class EditOtherDetailsComponentKt {
                 cachedSync = new EditOtherDetailsComponentKt$EditOtherDetailsTextField$1$1(state, textState, null);
                 composerImpl.n0(cachedSync);
             }
-            p syncEffect = (p) cachedSync;
+            Function2 syncEffect = (Function2) cachedSync;
             composerImpl.s(false);
             G.d(composerImpl, syncEffect, state);
             composerImpl.d0(423704522);
@@ -197,7 +197,7 @@ public abstract class EditOtherDetailsComponentKt {
                         keyboardController, null);
                 composerImpl.n0(cachedFocusEffect);
             }
-            p focusEffect = (p) cachedFocusEffect;
+            Function2 focusEffect = (Function2) cachedFocusEffect;
             composerImpl.s(false);
             G.d(composerImpl, focusEffect, B.a);
             TextFieldValue value = (TextFieldValue) textState.getValue();

@@ -4,13 +4,13 @@ import androidx.compose.material3.h0;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
  */
-final class BottomSectionDividerLambda implements p {
+final class BottomSectionDividerLambda implements Function2 {
     public static final BottomSectionDividerLambda INSTANCE = new BottomSectionDividerLambda();
 
     public BottomSectionDividerLambda() {

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component.bottomSec
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import kotlin.collections.EmptyList;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.document.state.DocumentVisibi
  * Feeds DocumentBottomSection fixed sample inputs: CREATE action, a Loading resource, an empty
  * list and default state objects.
  */
-final class BottomSectionPreviewLambda implements p {
+final class BottomSectionPreviewLambda implements Function2 {
     public static final BottomSectionPreviewLambda INSTANCE = new BottomSectionPreviewLambda();
 
     public BottomSectionPreviewLambda() {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component.bottomSec
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each lambda is wrapped once when the class loads, so every getter call returns the same shared
@@ -10,14 +10,14 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$DocumentBottomSectionKt {
     public static final ComposableSingletons$DocumentBottomSectionKt INSTANCE = new ComposableSingletons$DocumentBottomSectionKt();
-    public static p lambda_1 = new ComposableLambdaImpl(2034993753, false, BottomSectionDividerLambda.INSTANCE);
-    public static p lambda_2 = new ComposableLambdaImpl(-2074589900, false, BottomSectionPreviewLambda.INSTANCE);
+    public static Function2 lambda_1 = new ComposableLambdaImpl(2034993753, false, BottomSectionDividerLambda.INSTANCE);
+    public static Function2 lambda_2 = new ComposableLambdaImpl(-2074589900, false, BottomSectionPreviewLambda.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

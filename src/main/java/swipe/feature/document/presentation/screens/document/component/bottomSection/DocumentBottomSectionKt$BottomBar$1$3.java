@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component.bottomSec
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.common.enums.DocumentAction;
@@ -11,7 +11,7 @@ import swipe.feature.document.presentation.common.enums.DocumentAction;
 /**
  * Display slot with no arguments. It is skipped only when (changed & 11) equals 2 and F() holds.
  */
-final class DocumentBottomSectionKt$BottomBar$1$3 implements p {
+final class DocumentBottomSectionKt$BottomBar$1$3 implements Function2 {
     final DocumentAction $documentAction;
     final kotlin.jvm.functions.Function0 $onCreateDocument;
 

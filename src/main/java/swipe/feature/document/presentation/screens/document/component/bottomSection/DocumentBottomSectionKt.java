@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
@@ -84,7 +84,7 @@ public final class DocumentBottomSectionKt {
             // (dirty & 112) << 12 moves the handler's bits 4–6 to 16–18 (mask 458752), the slot of
             // the button's sixth argument, onCreateButtonClicked. 3072 falls in the fourth
             // argument's slot, bits 10–12.
-            SwipeButtonKt.SwipeButton_FU0evQE(title, null, 0L, com.microsoft.clarity.K0.a.c(-380721868, composerImpl, new p() {
+            SwipeButtonKt.SwipeButton_FU0evQE(title, null, 0L, com.microsoft.clarity.K0.a.c(-380721868, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
@@ -194,7 +194,7 @@ public final class DocumentBottomSectionKt {
                 }
                 d.o(rowComposer, androidx.compose.ui.node.d.g, measurePolicy);
                 d.o(rowComposer, androidx.compose.ui.node.d.f, localMap);
-                p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 // The hash is written only for a newly made node (O set) or when the stored value
                 // differs from compositeKeyHash.
                 if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
@@ -311,15 +311,15 @@ public final class DocumentBottomSectionKt {
         } else {
             composerImpl.q0();
         }
-        p setMeasurePolicy = androidx.compose.ui.node.d.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
         d.o(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-        p setLocalMap = androidx.compose.ui.node.d.f;
+        Function2 setLocalMap = androidx.compose.ui.node.d.f;
         d.o(composerImpl, setLocalMap, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         d.o(composerImpl, setModifier, materializedModifier);
         float f = 0;
         com.microsoft.clarity.H1.f dpConstant = com.microsoft.clarity.H1.g.b;

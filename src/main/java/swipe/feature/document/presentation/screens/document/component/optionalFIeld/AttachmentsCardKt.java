@@ -25,7 +25,7 @@ import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
 import com.microsoft.clarity.O0.k;
@@ -124,7 +124,7 @@ public final class AttachmentsCardKt {
         }
         d.o(composerImpl, androidx.compose.ui.node.d.g, columnMeasurePolicy);
         d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only while O is set or when the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
@@ -311,7 +311,7 @@ public final class AttachmentsCardKt {
         if (scope != null) {
             // Re-runs this card with the values already resolved from defaults. Because defaults
             // is passed again unchanged, the same fallbacks are reapplied.
-            scope.d = (p) (nextComposer, forceChanged) -> restartAttachmentsCard(modifierValue, hint,
+            scope.d = (Function2) (nextComposer, forceChanged) -> restartAttachmentsCard(modifierValue, hint,
                     imageVectorValue, painterValue, attachments, onCameraClick, onUploadFileClick, onEvent, changed,
                     defaults, (g) nextComposer, ((Number) forceChanged).intValue());
         }
@@ -365,7 +365,7 @@ public final class AttachmentsCardKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = (p) (nextComposer, forceChanged) -> restartPreview(changed, (g) nextComposer,
+            scope.d = (Function2) (nextComposer, forceChanged) -> restartPreview(changed, (g) nextComposer,
                     ((Number) forceChanged).intValue());
         }
     }

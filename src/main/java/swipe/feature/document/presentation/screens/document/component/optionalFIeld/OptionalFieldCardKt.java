@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -242,7 +242,7 @@ public final class OptionalFieldCardKt {
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The composite key hash is written only on the O path or when the stored value differs
         // from compositeKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

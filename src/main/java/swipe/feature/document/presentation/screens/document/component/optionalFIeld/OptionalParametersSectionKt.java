@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
@@ -42,12 +42,12 @@ public final class OptionalParametersSectionKt {
         Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         c composerImpl = (c) composer;
         composerImpl.f0(-460138312);
-        HeaderContentWrapperKt.HeaderContentWrapper(null, "Optional", null, null, com.microsoft.clarity.K0.a.c(-1206220016, composerImpl, new p() {
+        HeaderContentWrapperKt.HeaderContentWrapper(null, "Optional", null, null, com.microsoft.clarity.K0.a.c(-1206220016, composerImpl, new Function2() {
             @Override
             public final Object invoke(Object actionComposer, Object actionChanged) {
                 return OptionalParametersSection$lambda$1(onEvent, (g) actionComposer, ((Number) actionChanged).intValue());
             }
-        }), com.microsoft.clarity.K0.a.c(940346449, composerImpl, new p() {
+        }), com.microsoft.clarity.K0.a.c(940346449, composerImpl, new Function2() {
             @Override
             public final Object invoke(Object contentComposer, Object contentChanged) {
                 return OptionalParametersSection$lambda$2(optionalFields, shouldShowAttachments, onEvent, attachmentList, (g) contentComposer, ((Number) contentChanged).intValue());

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 import swipe.core.models.product.UniqueProduct;
 
@@ -18,13 +18,13 @@ public final class ProductItemThunk implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // callback is cast according to kind: kind 0 needs a p, and any other kind needs a Function1. A
+        // callback is cast according to kind: kind 0 needs a Function2, and any other kind needs a Function1. A
         // callback of the wrong type fails with ClassCastException only on invoke, not at
         // construction.
         switch (kind) {
             case 0:
                 return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeDescriptionClickAction(
-                        (p) callback, product);
+                        (Function2) callback, product);
             default:
                 return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeEditClick((Function1) callback, product);
         }

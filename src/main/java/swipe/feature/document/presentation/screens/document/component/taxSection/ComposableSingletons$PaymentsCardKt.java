@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component.taxSection;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The three fields are assigned in declaration order during static initialization. Each has its
@@ -8,9 +8,9 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$PaymentsCardKt {
     public static final ComposableSingletons$PaymentsCardKt INSTANCE = new ComposableSingletons$PaymentsCardKt();
-    public static p lambda_1;
-    public static p lambda_2;
-    public static p lambda_3;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
 
     static {
         // Wrap each content lambda in a composable lambda with a fixed key
@@ -24,15 +24,15 @@ public final class ComposableSingletons$PaymentsCardKt {
         lambda_3 = new androidx.compose.runtime.internal.a(-1063786987, false, utrPlaceholder);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 
-    public final p getLambda_3$presentation_release() {
+    public final Function2 getLambda_3$presentation_release() {
         return lambda_3;
     }
 }

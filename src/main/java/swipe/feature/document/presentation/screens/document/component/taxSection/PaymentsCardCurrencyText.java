@@ -4,12 +4,12 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.common.SwipeFlavourKt;
 
-final class PaymentsCardCurrencyText implements p {
+final class PaymentsCardCurrencyText implements Function2 {
     public static final PaymentsCardCurrencyText INSTANCE = new PaymentsCardCurrencyText();
 
     public PaymentsCardCurrencyText() {

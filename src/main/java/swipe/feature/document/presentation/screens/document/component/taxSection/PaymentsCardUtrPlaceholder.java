@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.component.taxSectio
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 import swipe.core.ui.theme.TypeKt;
 
-final class PaymentsCardUtrPlaceholder implements p {
+final class PaymentsCardUtrPlaceholder implements Function2 {
     public static final PaymentsCardUtrPlaceholder INSTANCE = new PaymentsCardUtrPlaceholder();
 
     public PaymentsCardUtrPlaceholder() {

@@ -3,12 +3,12 @@ package swipe.feature.document.presentation.screens.document.component.taxSectio
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class PaymentsCardZeroPlaceholder implements p {
+final class PaymentsCardZeroPlaceholder implements Function2 {
     public static final PaymentsCardZeroPlaceholder INSTANCE = new PaymentsCardZeroPlaceholder();
 
     public PaymentsCardZeroPlaceholder() {

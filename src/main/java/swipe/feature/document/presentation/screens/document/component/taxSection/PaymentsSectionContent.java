@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.enums.DocumentType;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.document.state.DocumentUIStat
  * Content of the Payments card. It keeps the UI state, onEvent and document type as they were when
  * this instance was built.
  */
-final class PaymentsSectionContent implements p {
+final class PaymentsSectionContent implements Function2 {
     final DocumentType $documentType;
     final DocumentUIState $documentUIState;
     final Function1 $onEvent;

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -249,7 +249,7 @@ public final class TaxApplicableCardKt {
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The composite key hash is written only for a new node or when R() differs from P.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

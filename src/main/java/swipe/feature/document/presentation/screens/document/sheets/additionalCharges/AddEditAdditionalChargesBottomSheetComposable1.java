@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Content that draws nothing in either branch. Callers share the one INSTANCE.
  */
-final class AddEditAdditionalChargesBottomSheetComposable1 implements p {
+final class AddEditAdditionalChargesBottomSheetComposable1 implements Function2 {
     public static final AddEditAdditionalChargesBottomSheetComposable1 INSTANCE = new AddEditAdditionalChargesBottomSheetComposable1();
 
     public AddEditAdditionalChargesBottomSheetComposable1() {

@@ -1,14 +1,14 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Same empty content as the first singleton. The body emits no UI whether or not the skip check
  * passes.
  */
-final class AddEditAdditionalChargesBottomSheetComposable2 implements p {
+final class AddEditAdditionalChargesBottomSheetComposable2 implements Function2 {
     public static final AddEditAdditionalChargesBottomSheetComposable2 INSTANCE = new AddEditAdditionalChargesBottomSheetComposable2();
 
     public AddEditAdditionalChargesBottomSheetComposable2() {

@@ -1,13 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Another content lambda that emits nothing. Only the skip path touches the composer.
  */
-final class AddEditAdditionalChargesBottomSheetComposable3 implements p {
+final class AddEditAdditionalChargesBottomSheetComposable3 implements Function2 {
     public static final AddEditAdditionalChargesBottomSheetComposable3 INSTANCE = new AddEditAdditionalChargesBottomSheetComposable3();
 
     public AddEditAdditionalChargesBottomSheetComposable3() {

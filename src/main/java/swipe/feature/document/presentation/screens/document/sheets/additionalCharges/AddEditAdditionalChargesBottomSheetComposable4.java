@@ -6,7 +6,7 @@ import androidx.compose.material3.h0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.rk.B;
  * Emits a single layout node that holds the h0.c content, unless the skip check lets the whole
  * call be skipped.
  */
-final class AddEditAdditionalChargesBottomSheetComposable4 implements p {
+final class AddEditAdditionalChargesBottomSheetComposable4 implements Function2 {
     public static final AddEditAdditionalChargesBottomSheetComposable4 INSTANCE = new AddEditAdditionalChargesBottomSheetComposable4();
 
     public AddEditAdditionalChargesBottomSheetComposable4() {
@@ -61,7 +61,7 @@ final class AddEditAdditionalChargesBottomSheetComposable4 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash setter runs on insert, or when Intrinsics.areEqual(composerImpl.R(), compositeKeyHash) is
         // false. On reuse while that check holds, the step is skipped.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.BottomSheetLoadingKt;
@@ -10,7 +10,7 @@ import swipe.core.ui.components.BottomSheetLoadingKt;
  * Calls BottomSheetLoading unless the skip check passes. It is the only lambda in this sheet's
  * singletons that emits UI.
  */
-final class AdditionalChargesBottomSheetComposable1 implements p {
+final class AdditionalChargesBottomSheetComposable1 implements Function2 {
     public static final AdditionalChargesBottomSheetComposable1 INSTANCE = new AdditionalChargesBottomSheetComposable1();
 
     public AdditionalChargesBottomSheetComposable1() {

@@ -3,10 +3,10 @@ package swipe.feature.document.presentation.screens.document.sheets.bank;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SelectBankBottomSheetKt$1 implements p {
+final class ComposableSingletons$SelectBankBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectBankBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectBankBottomSheetKt$1();
 
     public ComposableSingletons$SelectBankBottomSheetKt$1() {

@@ -4,10 +4,10 @@ import androidx.compose.material3.B0;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SelectBankBottomSheetKt$2 implements p {
+final class ComposableSingletons$SelectBankBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$SelectBankBottomSheetKt$2 INSTANCE = new ComposableSingletons$SelectBankBottomSheetKt$2();
 
     public ComposableSingletons$SelectBankBottomSheetKt$2() {

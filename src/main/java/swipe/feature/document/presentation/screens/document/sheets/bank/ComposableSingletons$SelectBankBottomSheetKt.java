@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.bank;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SelectBankBottomSheetKt {
     public static final ComposableSingletons$SelectBankBottomSheetKt INSTANCE = new ComposableSingletons$SelectBankBottomSheetKt();
@@ -11,15 +11,15 @@ public final class ComposableSingletons$SelectBankBottomSheetKt {
      * Each lambda has a fixed integer key and wraps a shared stateless INSTANCE, so every call
      * reuses one object. lambda_2's body passes lambda_1 on.
      */
-    public static p lambda_1 = new ComposableLambdaImpl(-566541340, false, ComposableSingletons$SelectBankBottomSheetKt$1.INSTANCE);
+    public static Function2 lambda_1 = new ComposableLambdaImpl(-566541340, false, ComposableSingletons$SelectBankBottomSheetKt$1.INSTANCE);
 
-    public static p lambda_2 = new ComposableLambdaImpl(879713801, false, ComposableSingletons$SelectBankBottomSheetKt$2.INSTANCE);
+    public static Function2 lambda_2 = new ComposableLambdaImpl(879713801, false, ComposableSingletons$SelectBankBottomSheetKt$2.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -15,7 +15,7 @@ import com.microsoft.clarity.x0.y;
 /**
  * Draws a single "%" text label. Its colour and style are read from the composer on each call.
  */
-final class ComposableSingletons$CustomAdditionalChargeBottomSheetKt$1 implements p {
+final class ComposableSingletons$CustomAdditionalChargeBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$CustomAdditionalChargeBottomSheetKt$1 INSTANCE = new ComposableSingletons$CustomAdditionalChargeBottomSheetKt$1();
 
     public ComposableSingletons$CustomAdditionalChargeBottomSheetKt$1() {

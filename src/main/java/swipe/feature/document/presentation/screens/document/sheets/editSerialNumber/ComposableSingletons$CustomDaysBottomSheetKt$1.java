@@ -1,17 +1,17 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Empty composable body kept as one shared instance, so every use gets the same object and nothing
  * is allocated per call.
  */
-final class ComposableSingletons$CustomDaysBottomSheetKt$1 implements p {
+final class ComposableSingletons$CustomDaysBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$CustomDaysBottomSheetKt$1 INSTANCE = new ComposableSingletons$CustomDaysBottomSheetKt$1();
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // Unboxes the flag argument; a value that is not a Number throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());

@@ -2,11 +2,11 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$CustomDaysBottomSheetKt {
     public static final ComposableSingletons$CustomDaysBottomSheetKt INSTANCE = new ComposableSingletons$CustomDaysBottomSheetKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$CustomDaysBottomSheetKt$1 content = ComposableSingletons$CustomDaysBottomSheetKt$1.INSTANCE;
@@ -14,7 +14,7 @@ public final class ComposableSingletons$CustomDaysBottomSheetKt {
         lambda_1 = new a(-822752835, false, content);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

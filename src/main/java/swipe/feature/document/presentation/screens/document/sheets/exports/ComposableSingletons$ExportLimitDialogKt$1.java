@@ -7,7 +7,7 @@ import androidx.compose.ui.text.m;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
@@ -16,7 +16,7 @@ import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.u1.q;
 import com.microsoft.clarity.x0.L1;
 
-final class ComposableSingletons$ExportLimitDialogKt$1 implements p {
+final class ComposableSingletons$ExportLimitDialogKt$1 implements Function2 {
     public static final ComposableSingletons$ExportLimitDialogKt$1 INSTANCE = new ComposableSingletons$ExportLimitDialogKt$1();
 
     @Override

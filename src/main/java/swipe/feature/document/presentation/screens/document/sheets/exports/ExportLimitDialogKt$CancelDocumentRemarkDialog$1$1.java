@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.h;
@@ -114,15 +114,15 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         } else {
             composerImpl.q0();
         }
-        p setMeasurePolicy = androidx.compose.ui.node.d.g;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.d.g;
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, outerPolicy);
-        p setLocalMap = androidx.compose.ui.node.d.f;
+        Function2 setLocalMap = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composer, setLocalMap, outerLocals);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), outerKey)) {
             com.microsoft.clarity.y4.a.r(outerKey, composerImpl, outerKey, setCompositeKeyHash);
         }
-        p setModifier = androidx.compose.ui.node.d.d;
+        Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.d.o(composer, setModifier, outerModifier);
         G headerPolicy = V.a(androidx.compose.foundation.layout.c.a, com.microsoft.clarity.O0.c.k, composer, 0);
         int headerKey = com.microsoft.clarity.C0.o.o(composer);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.qn.d;
@@ -51,7 +51,7 @@ public final class ExportLimitDialogKt {
         if ((dirty & 5851) != 1170 || !composerImpl.F()) {
             // The (dirty >> 6) & 14 below moves the onDismiss flags into the first slot: 256
             // becomes 4 and 128 becomes 2.
-            b.d(onDismiss, k.a, null, com.microsoft.clarity.K0.a.c(-168104380, composerImpl, new p() {
+            b.d(onDismiss, k.a, null, com.microsoft.clarity.K0.a.c(-168104380, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object cardComposerArg, Object cardChangedArg) {
                     invoke((g) cardComposerArg, ((Number) cardChangedArg).intValue());

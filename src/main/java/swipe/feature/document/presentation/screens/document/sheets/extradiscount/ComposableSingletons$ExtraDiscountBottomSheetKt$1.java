@@ -1,20 +1,20 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Shared stateless body. Calling it with a first argument that is not g, or a second that is not a
  * Number, throws ClassCastException. The call always returns B.a.
  */
-final class ComposableSingletons$ExtraDiscountBottomSheetKt$1 implements p {
+final class ComposableSingletons$ExtraDiscountBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$ExtraDiscountBottomSheetKt$1 INSTANCE = new ComposableSingletons$ExtraDiscountBottomSheetKt$1();
 
     public ComposableSingletons$ExtraDiscountBottomSheetKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
         return B.a;

@@ -1,18 +1,18 @@
 package swipe.feature.document.presentation.screens.document.sheets.notesTerms;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1 implements p {
+final class ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1 INSTANCE = new ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1();
 
     public ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
         return B.a;

@@ -6,20 +6,20 @@ import androidx.compose.material3.r;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.t0.d;
 import com.microsoft.clarity.x0.y;
 
-final class ComposableSingletons$EditNotesTermsBottomSheetKt$1 implements p {
+final class ComposableSingletons$EditNotesTermsBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$EditNotesTermsBottomSheetKt$1 INSTANCE = new ComposableSingletons$EditNotesTermsBottomSheetKt$1();
 
     public ComposableSingletons$EditNotesTermsBottomSheetKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
         return B.a;

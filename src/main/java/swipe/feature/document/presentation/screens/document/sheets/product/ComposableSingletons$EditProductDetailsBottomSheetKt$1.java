@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.chips.SwipeTextChipKt;
@@ -12,7 +12,7 @@ import swipe.core.ui.components.chips.SwipeTextChipKt;
  * Singleton content for the "Optional" chip. The holder's lambda_1 wraps INSTANCE, so every use
  * shares this one object.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$1 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$1 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$1();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$1() {

@@ -4,13 +4,13 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Singleton content showing the fixed text "Description". The holder's lambda_2 wraps INSTANCE.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$2 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$2 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$2();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$2() {

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
@@ -11,7 +11,7 @@ import swipe.core.ui.components.text.DefaultLabelTextKt;
 /**
  * Singleton content for the "Description" placeholder. The holder's lambda_3 wraps INSTANCE.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$3 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$3 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$3 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$3();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$3() {

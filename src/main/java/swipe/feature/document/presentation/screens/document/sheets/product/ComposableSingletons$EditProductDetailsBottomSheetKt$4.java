@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.product;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Content that produces no UI. Either way the method finishes without emitting anything.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$4 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$4 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$4 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$4();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$4() {

@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.product;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Empty content. Like $4, it ends after the skip test with nothing emitted.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$6 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$6 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$6 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$6();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$6() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -25,7 +25,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  * Renders Content inside a row, using fixed sample state and handlers that all return B.a without
  * acting.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$7 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$7();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$7() {
@@ -111,7 +111,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements p 
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, rowMeasurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, currentCompositionLocalMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is set or R() differs from compositeKeyHash. An
         // unchanged hash is left as is.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

@@ -4,14 +4,14 @@ import androidx.compose.material3.B0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Singleton that passes lambda_7 as the content argument of B0.a and leaves the other arguments at
  * zero or null.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$8 implements p {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$8 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$8 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$8();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$8() {

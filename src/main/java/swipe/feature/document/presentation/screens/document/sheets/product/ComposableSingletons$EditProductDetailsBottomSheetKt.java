@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.product;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 
 /**
@@ -10,25 +10,25 @@ import com.microsoft.clarity.Fk.q;
 public final class ComposableSingletons$EditProductDetailsBottomSheetKt {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt();
 
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
-    public static p lambda_2;
+    public static Function2 lambda_2;
 
-    public static p lambda_3;
+    public static Function2 lambda_3;
 
-    public static p lambda_4;
+    public static Function2 lambda_4;
 
     /**
-     * lambda_5 is typed q rather than p because its content takes the row receiver as an extra
+     * lambda_5 is typed q rather than Function2 because its content takes the row receiver as an extra
      * argument.
      */
     public static q lambda_5;
 
-    public static p lambda_6;
+    public static Function2 lambda_6;
 
-    public static p lambda_7;
+    public static Function2 lambda_7;
 
-    public static p lambda_8;
+    public static Function2 lambda_8;
 
     static {
         // Each lambda is wrapped with its own integer, and no two are equal. Keep every integer
@@ -56,19 +56,19 @@ public final class ComposableSingletons$EditProductDetailsBottomSheetKt {
      * The getters return whatever the static field holds at call time. Nothing here recreates a
      * lambda.
      */
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 
-    public final p getLambda_3$presentation_release() {
+    public final Function2 getLambda_3$presentation_release() {
         return lambda_3;
     }
 
-    public final p getLambda_4$presentation_release() {
+    public final Function2 getLambda_4$presentation_release() {
         return lambda_4;
     }
 
@@ -76,15 +76,15 @@ public final class ComposableSingletons$EditProductDetailsBottomSheetKt {
         return lambda_5;
     }
 
-    public final p getLambda_6$presentation_release() {
+    public final Function2 getLambda_6$presentation_release() {
         return lambda_6;
     }
 
-    public final p getLambda_7$presentation_release() {
+    public final Function2 getLambda_7$presentation_release() {
         return lambda_7;
     }
 
-    public final p getLambda_8$presentation_release() {
+    public final Function2 getLambda_8$presentation_release() {
         return lambda_8;
     }
 }

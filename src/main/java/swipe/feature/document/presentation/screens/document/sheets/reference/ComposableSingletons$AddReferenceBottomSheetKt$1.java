@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.reference;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
@@ -9,7 +9,7 @@ import swipe.core.ui.components.text.DefaultLabelTextKt;
 /**
  * Holds the "Reference" label content; the only instance is INSTANCE, which lambda_1 wraps.
  */
-final class ComposableSingletons$AddReferenceBottomSheetKt$1 implements p {
+final class ComposableSingletons$AddReferenceBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$AddReferenceBottomSheetKt$1 INSTANCE = new ComposableSingletons$AddReferenceBottomSheetKt$1();
 
     @Override

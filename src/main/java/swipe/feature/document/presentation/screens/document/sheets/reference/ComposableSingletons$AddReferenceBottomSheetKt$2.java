@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.rk.B;
  * Preview body: a laid-out node holding Content with placeholder text and handlers that ignore
  * their input.
  */
-final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements p {
+final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$AddReferenceBottomSheetKt$2 INSTANCE = new ComposableSingletons$AddReferenceBottomSheetKt$2();
 
     // Entry points for the preview callback classes.
@@ -85,7 +85,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p keyHashUpdater = androidx.compose.ui.node.d.j;
+        Function2 keyHashUpdater = androidx.compose.ui.node.d.j;
         // keyHash is written only when O is set or R() differs from it, so an unchanged keyHash is
         // not written again.
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), keyHash)) {

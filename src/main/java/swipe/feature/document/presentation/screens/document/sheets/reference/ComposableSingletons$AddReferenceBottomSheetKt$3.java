@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.reference;
 import androidx.compose.material3.B0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Preview wrapper that hands lambda_2 to B0.a as its content.
  */
-final class ComposableSingletons$AddReferenceBottomSheetKt$3 implements p {
+final class ComposableSingletons$AddReferenceBottomSheetKt$3 implements Function2 {
     public static final ComposableSingletons$AddReferenceBottomSheetKt$3 INSTANCE = new ComposableSingletons$AddReferenceBottomSheetKt$3();
 
     @Override

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.tax;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import com.microsoft.clarity.rk.B;
  * Supplies the content for the tax selection sheet. It renders Content with the fixed sample tax
  * list and a callback that ignores whatever is picked.
  */
-final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements p {
+final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectTaxBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectTaxBottomSheetKt$1();
 
     // Entry point for the selection callback class

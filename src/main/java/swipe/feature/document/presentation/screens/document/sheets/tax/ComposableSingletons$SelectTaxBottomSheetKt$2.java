@@ -4,13 +4,13 @@ import androidx.compose.material3.B0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Wraps the content of lambda_1 in B0.a. Every other argument is left at null or zero.
  */
-final class ComposableSingletons$SelectTaxBottomSheetKt$2 implements p {
+final class ComposableSingletons$SelectTaxBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$SelectTaxBottomSheetKt$2 INSTANCE = new ComposableSingletons$SelectTaxBottomSheetKt$2();
 
     @Override

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.tcs;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.document.tcstds.Tcs;
@@ -12,7 +12,7 @@ import swipe.core.models.document.tcstds.Tcs;
  * Renders ItemTcsCard with one fixed Tcs and a click action of kind 0, which routes back to
  * onCardClick here.
  */
-final class ComposableSingletons$ItemTcsCardKt$1 implements p {
+final class ComposableSingletons$ItemTcsCardKt$1 implements Function2 {
     public static final ComposableSingletons$ItemTcsCardKt$1 INSTANCE = new ComposableSingletons$ItemTcsCardKt$1();
 
     // Entry point for the click action class

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.tcs;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.sk.C;
@@ -13,7 +13,7 @@ import swipe.core.models.document.tcstds.Tcs;
 /**
  * Renders SelectTcsBottomSheet with seven fixed entries and a select action of kind 0.
  */
-final class ComposableSingletons$SelectTcsBottomSheetKt$1 implements p {
+final class ComposableSingletons$SelectTcsBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectTcsBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectTcsBottomSheetKt$1();
 
     // Entry point for the select action class

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.tcs;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -13,7 +13,7 @@ import swipe.core.models.enums.TcsAppliedOn;
  * Renders TcsAppliedOnBottomSheet with kind-1 actions. SheetClickAction(1) reaches onSheetDismiss,
  * and SheetSelectAction(1) reaches onAppliedOnSelected.
  */
-final class ComposableSingletons$TcsAppliedOnBottomSheetKt$1 implements p {
+final class ComposableSingletons$TcsAppliedOnBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$TcsAppliedOnBottomSheetKt$1 INSTANCE = new ComposableSingletons$TcsAppliedOnBottomSheetKt$1();
 
     // Entry points for the action classes

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -90,7 +90,7 @@ public final class ItemTcsCardKt {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnPolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKey = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKey = androidx.compose.ui.node.d.j;
         // The composite key is rewritten only when composer.O is set or the stored value differs
         // from composer.P.
         if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKey)) {

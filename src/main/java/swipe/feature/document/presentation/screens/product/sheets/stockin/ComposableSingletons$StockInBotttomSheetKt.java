@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.sheets.stockin;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one shared wrapper for each stock-in lambda, built once when the class initializes. The
@@ -8,18 +8,18 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$StockInBotttomSheetKt {
     public static final ComposableSingletons$StockInBotttomSheetKt INSTANCE = new ComposableSingletons$StockInBotttomSheetKt();
-    public static p lambda_1;
-    public static p lambda_2;
-    public static p lambda_3;
-    public static p lambda_4;
-    public static p lambda_5;
-    public static p lambda_6;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
+    public static Function2 lambda_3;
+    public static Function2 lambda_4;
+    public static Function2 lambda_5;
+    public static Function2 lambda_6;
     /**
      * lambda_7 is the sample-data layout; lambda_8 embeds it by calling
      * getLambda_7$presentation_release() when it runs.
      */
-    public static p lambda_7;
-    public static p lambda_8;
+    public static Function2 lambda_7;
+    public static Function2 lambda_8;
 
     static {
         // Assignments follow the field order. lambda_8 reads lambda_7 only when invoked, not here,
@@ -42,35 +42,35 @@ public final class ComposableSingletons$StockInBotttomSheetKt {
         lambda_8 = new androidx.compose.runtime.internal.a(-1538544172, false, stockInBottomSheetLambda8);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 
-    public final p getLambda_3$presentation_release() {
+    public final Function2 getLambda_3$presentation_release() {
         return lambda_3;
     }
 
-    public final p getLambda_4$presentation_release() {
+    public final Function2 getLambda_4$presentation_release() {
         return lambda_4;
     }
 
-    public final p getLambda_5$presentation_release() {
+    public final Function2 getLambda_5$presentation_release() {
         return lambda_5;
     }
 
-    public final p getLambda_6$presentation_release() {
+    public final Function2 getLambda_6$presentation_release() {
         return lambda_6;
     }
 
-    public final p getLambda_7$presentation_release() {
+    public final Function2 getLambda_7$presentation_release() {
         return lambda_7;
     }
 
-    public final p getLambda_8$presentation_release() {
+    public final Function2 getLambda_8$presentation_release() {
         return lambda_8;
     }
 }

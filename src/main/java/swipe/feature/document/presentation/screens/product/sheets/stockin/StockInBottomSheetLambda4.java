@@ -3,10 +3,10 @@ package swipe.feature.document.presentation.screens.product.sheets.stockin;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class StockInBottomSheetLambda4 implements p {
+final class StockInBottomSheetLambda4 implements Function2 {
     public static final StockInBottomSheetLambda4 INSTANCE = new StockInBottomSheetLambda4();
 
     @Override

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.e;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
-final class StockInBottomSheetLambda5 implements p {
+final class StockInBottomSheetLambda5 implements Function2 {
     public static final StockInBottomSheetLambda5 INSTANCE = new StockInBottomSheetLambda5();
 
     @Override

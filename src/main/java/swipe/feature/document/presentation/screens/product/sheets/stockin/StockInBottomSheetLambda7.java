@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.Resource;
 
-final class StockInBottomSheetLambda7 implements p {
+final class StockInBottomSheetLambda7 implements Function2 {
     public static final StockInBottomSheetLambda7 INSTANCE = new StockInBottomSheetLambda7();
 
     /**
@@ -85,7 +85,7 @@ final class StockInBottomSheetLambda7 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only when O is set or R() differs from it, so an unchanged hash
         // causes no write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {

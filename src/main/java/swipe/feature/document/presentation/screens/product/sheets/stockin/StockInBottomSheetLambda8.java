@@ -4,10 +4,10 @@ import androidx.compose.material3.B0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class StockInBottomSheetLambda8 implements p {
+final class StockInBottomSheetLambda8 implements Function2 {
     public static final StockInBottomSheetLambda8 INSTANCE = new StockInBottomSheetLambda8();
 
     @Override

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.t.h;
@@ -96,7 +96,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedPermissionEffect = new CameraWrapperKt$CameraWrapper$1$1(cameraClick, permissionState, null);
                 cVar.n0(rememberedPermissionEffect);
             }
-            p permissionEffect = (p) rememberedPermissionEffect;
+            Function2 permissionEffect = (Function2) rememberedPermissionEffect;
             cVar.s(false);
             G.d(cVar, permissionEffect, permissionValue);
             B unit = B.a;
@@ -106,7 +106,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedStartEffect = new CameraWrapperKt$CameraWrapper$2$1(cameraClick, null);
                 cVar.n0(rememberedStartEffect);
             }
-            p startEffect = (p) rememberedStartEffect;
+            Function2 startEffect = (Function2) rememberedStartEffect;
             cVar.s(false);
             // The start effect is paired with the constant unit, so its argument is the same on
             // every pass.
@@ -167,7 +167,7 @@ public abstract class AttachmentWrappersKt {
                 rememberedStartEffect = new GalleryWrapperKt$GalleryWrapper$1$1(onUploadFileClick, null);
                 cVar.n0(rememberedStartEffect);
             }
-            p startEffect = (p) rememberedStartEffect;
+            Function2 startEffect = (Function2) rememberedStartEffect;
             cVar.s(false);
             G.d(cVar, startEffect, unit);
         } else {

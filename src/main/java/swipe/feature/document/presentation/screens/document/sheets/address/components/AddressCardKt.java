@@ -9,7 +9,7 @@ import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -132,7 +132,7 @@ public final class AddressCardKt {
         // unchanged, so a defaulted modifier is resolved to k.a again.
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return returnAddressCard(modifier2, address, onClick, onShareClick, i, i2, (g) obj, ((Number) obj2).intValue());
@@ -193,7 +193,7 @@ public final class AddressCardKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return previewNoneCardWrapper(i, (g) obj, ((Number) obj2).intValue());
@@ -224,7 +224,7 @@ public final class AddressCardKt {
         }
         u0 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return defaultPreviewWrapper(i, (g) obj, ((Number) obj2).intValue());

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -141,7 +141,7 @@ public final class AddressFieldKt {
             }
             b labelText = (b) remembered;
             composerImpl.s(false);
-            androidx.compose.runtime.internal.a placeholder = com.microsoft.clarity.K0.a.c(850992934, composerImpl, new p() {
+            androidx.compose.runtime.internal.a placeholder = com.microsoft.clarity.K0.a.c(850992934, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((g) obj, ((Number) obj2).intValue());
@@ -159,7 +159,7 @@ public final class AddressFieldKt {
                     DefaultLabelTextKt.DefaultPlaceHolderText(null, label, null, composer2, 0, 5);
                 }
             });
-            p singletonContent = ComposableSingletons$AddressFieldKt.INSTANCE.getLambda_1$presentation_release();
+            Function2 singletonContent = ComposableSingletons$AddressFieldKt.INSTANCE.getLambda_1$presentation_release();
             int i12 = i11 >> 3;
             // readOnly is passed both negated (fourth argument) and as-is (fifth). Flags are
             // remapped by slot: value 112 >> 3 gives 14, onValueChange 896 >> 3 gives 112,
@@ -175,7 +175,7 @@ public final class AddressFieldKt {
             final boolean restartReadOnly = readOnly;
             final boolean restartRequired = required;
             final boolean restartTextFieldFlag = textFieldFlag;
-            scope.d = new p() {
+            scope.d = new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     return returnAddressField(restartModifier, value, onValueChange, label, restartReadOnly, restartRequired, restartTextFieldFlag, i, i2, (g) obj, ((Number) obj2).intValue());

@@ -4,13 +4,13 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
 import com.microsoft.clarity.r0.A;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$AddressCardKt$1 implements p {
+final class ComposableSingletons$AddressCardKt$1 implements Function2 {
     public static final ComposableSingletons$AddressCardKt$1 INSTANCE = new ComposableSingletons$AddressCardKt$1();
 
     @Override

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.r;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
@@ -72,7 +72,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written on the creating pass or when the stored value differs, so an
         // unchanged hash is never rewritten.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

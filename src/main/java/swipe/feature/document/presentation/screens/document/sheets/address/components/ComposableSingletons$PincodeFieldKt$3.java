@@ -8,7 +8,7 @@ import androidx.compose.ui.b;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -24,7 +24,7 @@ import swipe.feature.document.presentation.screens.document.sheets.address.state
  * Preview content: two pincode fields stacked in a column, one per AddressEventDispatcher index,
  * each wired to handlers that ignore every event.
  */
-final class ComposableSingletons$PincodeFieldKt$3 implements p {
+final class ComposableSingletons$PincodeFieldKt$3 implements Function2 {
     public static final ComposableSingletons$PincodeFieldKt$3 INSTANCE = new ComposableSingletons$PincodeFieldKt$3();
 
     /**
@@ -88,7 +88,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.address.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.r;
 
 public final class ComposableSingletons$PincodeFieldKt {
@@ -9,11 +9,11 @@ public final class ComposableSingletons$PincodeFieldKt {
      * All three lambdas are created once at class load and shared; lambda_2 is an r because its
      * body also takes a scope and the target state.
      */
-    public static p lambda_1 = new androidx.compose.runtime.internal.a(491337070, false, ComposableSingletons$PincodeFieldKt$1.INSTANCE);
+    public static Function2 lambda_1 = new androidx.compose.runtime.internal.a(491337070, false, ComposableSingletons$PincodeFieldKt$1.INSTANCE);
     public static r lambda_2 = new androidx.compose.runtime.internal.a(236632119, false, ComposableSingletons$PincodeFieldKt$2.INSTANCE);
-    public static p lambda_3 = new androidx.compose.runtime.internal.a(-243033691, false, ComposableSingletons$PincodeFieldKt$3.INSTANCE);
+    public static Function2 lambda_3 = new androidx.compose.runtime.internal.a(-243033691, false, ComposableSingletons$PincodeFieldKt$3.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
@@ -21,7 +21,7 @@ public final class ComposableSingletons$PincodeFieldKt {
         return lambda_2;
     }
 
-    public final p getLambda_3$presentation_release() {
+    public final Function2 getLambda_3$presentation_release() {
         return lambda_3;
     }
 }

@@ -73,7 +73,7 @@ public final class PincodeFieldKt {
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(pinCode, onValueChange, fillWidthModifier, false, false, false, null, "Pincode", null,
                     ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null,
-                    com.microsoft.clarity.K0.a.c(1033808319, composerImpl, new com.microsoft.clarity.Fk.p() {
+                    com.microsoft.clarity.K0.a.c(1033808319, composerImpl, new kotlin.jvm.functions.Function2() {
                 // Requests the pincode lookup unless one is already running.
                 private static final B invoke$lambda$1$lambda$0(AddressUIState uiState, Function1 onEvent) {
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");

@@ -3,12 +3,12 @@ package swipe.feature.document.presentation.screens.document.sheets.customHeader
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class ComposableSingletons$CustomHeaderDetailsKt$2 implements p {
+final class ComposableSingletons$CustomHeaderDetailsKt$2 implements Function2 {
     public static final ComposableSingletons$CustomHeaderDetailsKt$2 INSTANCE = new ComposableSingletons$CustomHeaderDetailsKt$2();
 
     public ComposableSingletons$CustomHeaderDetailsKt$2() {

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -75,7 +75,7 @@ public final class CustomHeaderSelectDocumentsKt {
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnMeasurePolicy);
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is rewritten only on the first branch or when the stored value differs from
         // compoundKey. This avoids a write on every pass.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKey)) {
@@ -133,7 +133,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 }
                 androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.g, contentMeasurePolicy);
                 androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.f, contentLocalMap);
-                p contentSetCompositeKeyHash = androidx.compose.ui.node.d.j;
+                Function2 contentSetCompositeKeyHash = androidx.compose.ui.node.d.j;
                 if (contentComposer.O || !Intrinsics.areEqual(contentComposer.R(), contentCompoundKey)) {
                     com.microsoft.clarity.y4.a.r(contentCompoundKey, contentComposer, contentCompoundKey,
                             contentSetCompositeKeyHash);

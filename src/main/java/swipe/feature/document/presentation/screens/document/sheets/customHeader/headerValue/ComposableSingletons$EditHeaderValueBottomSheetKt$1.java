@@ -7,7 +7,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
 import com.microsoft.clarity.rk.B;
@@ -18,7 +18,7 @@ import swipe.core.resource.R;
 /**
  * Holds no fields, so the single INSTANCE can be shared by every caller.
  */
-final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements p {
+final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$EditHeaderValueBottomSheetKt$1 INSTANCE = new ComposableSingletons$EditHeaderValueBottomSheetKt$1();
 
     public ComposableSingletons$EditHeaderValueBottomSheetKt$1() {

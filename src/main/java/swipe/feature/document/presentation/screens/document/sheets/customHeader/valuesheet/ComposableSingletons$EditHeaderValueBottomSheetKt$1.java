@@ -3,10 +3,10 @@ package swipe.feature.document.presentation.screens.document.sheets.customHeader
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements p {
+final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$EditHeaderValueBottomSheetKt$1 INSTANCE = new ComposableSingletons$EditHeaderValueBottomSheetKt$1();
 
     public ComposableSingletons$EditHeaderValueBottomSheetKt$1() {

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
@@ -14,7 +14,7 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
  * Preview content that renders the title row with sample data and an event handler that drops
  * every event.
  */
-final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements p {
+final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements Function2 {
     public static final ComposableSingletons$SelectDocumentTitleRowKt$1 INSTANCE = new ComposableSingletons$SelectDocumentTitleRowKt$1();
 
     public static B onEventIgnored(BottomSheetEditDocEvents events) {
@@ -26,7 +26,7 @@ final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements p {
         return B.a;
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

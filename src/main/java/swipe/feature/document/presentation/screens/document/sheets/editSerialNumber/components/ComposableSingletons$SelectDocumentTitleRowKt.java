@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SelectDocumentTitleRowKt {
     public static final ComposableSingletons$SelectDocumentTitleRowKt INSTANCE = new ComposableSingletons$SelectDocumentTitleRowKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$SelectDocumentTitleRowKt$1 content = ComposableSingletons$SelectDocumentTitleRowKt$1.INSTANCE;
@@ -12,7 +12,7 @@ public final class ComposableSingletons$SelectDocumentTitleRowKt {
         lambda_1 = new androidx.compose.runtime.internal.a(-126964088, false, content);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.y;
 
@@ -15,7 +15,7 @@ import com.microsoft.clarity.x0.y;
  * Title content for the conversion-rate field, kept as one shared INSTANCE; invoke holds no
  * per-call state.
  */
-final class ComposableSingletons$SelectConversionRateKt$1 implements p {
+final class ComposableSingletons$SelectConversionRateKt$1 implements Function2 {
     public static final ComposableSingletons$SelectConversionRateKt$1 INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ import androidx.compose.ui.b;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -25,7 +25,7 @@ import swipe.core.ui.components.foundation.SwipeVerticalDividerKt;
  * Row content for the conversion-rate field: a divider followed by the "INR" label, both emitted
  * inside one node.
  */
-final class ComposableSingletons$SelectConversionRateKt$2 implements p {
+final class ComposableSingletons$SelectConversionRateKt$2 implements Function2 {
     public static final ComposableSingletons$SelectConversionRateKt$2 INSTANCE;
 
     static {
@@ -84,7 +84,7 @@ final class ComposableSingletons$SelectConversionRateKt$2 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, rowPolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p keyHashSetter = androidx.compose.ui.node.d.j;
+        Function2 keyHashSetter = androidx.compose.ui.node.d.j;
         // keyHash is written only when O is set or R() no longer equals it, so an unchanged hash
         // costs no write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both lambdas are wrapped once when the class loads and shared by every caller. The fields are
@@ -8,8 +8,8 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$SelectConversionRateKt {
     public static final ComposableSingletons$SelectConversionRateKt INSTANCE;
-    public static p lambda_1;
-    public static p lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         ComposableSingletons$SelectConversionRateKt composableSingletons$SelectConversionRateKt = new ComposableSingletons$SelectConversionRateKt();
@@ -18,11 +18,11 @@ public final class ComposableSingletons$SelectConversionRateKt {
         lambda_2 = new androidx.compose.runtime.internal.a(-1260743208, false, ComposableSingletons$SelectConversionRateKt$2.INSTANCE);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -4,14 +4,14 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.d;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Icon content for the export-type selector, shared through INSTANCE.
  */
-final class ComposableSingletons$SelectExportTypeKt$1 implements p {
+final class ComposableSingletons$SelectExportTypeKt$1 implements Function2 {
     public static final ComposableSingletons$SelectExportTypeKt$1 INSTANCE;
 
     static {

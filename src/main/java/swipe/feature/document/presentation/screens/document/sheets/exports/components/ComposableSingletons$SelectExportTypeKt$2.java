@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.exports.comp
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.enums.DocumentType;
 
-final class ComposableSingletons$SelectExportTypeKt$2 implements p {
+final class ComposableSingletons$SelectExportTypeKt$2 implements Function2 {
     public static final ComposableSingletons$SelectExportTypeKt$2 INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder for the two export-type lambdas. Each is wrapped once at class load, so reads return the
@@ -8,8 +8,8 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$SelectExportTypeKt {
     public static final ComposableSingletons$SelectExportTypeKt INSTANCE;
-    public static p lambda_1;
-    public static p lambda_2;
+    public static Function2 lambda_1;
+    public static Function2 lambda_2;
 
     static {
         ComposableSingletons$SelectExportTypeKt composableSingletons$SelectExportTypeKt = new ComposableSingletons$SelectExportTypeKt();
@@ -18,11 +18,11 @@ public final class ComposableSingletons$SelectExportTypeKt {
         lambda_2 = new androidx.compose.runtime.internal.a(-944384980, false, ComposableSingletons$SelectExportTypeKt$2.INSTANCE);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

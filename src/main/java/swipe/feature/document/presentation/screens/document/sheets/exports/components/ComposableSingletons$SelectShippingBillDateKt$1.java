@@ -4,7 +4,7 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.resource.R$drawable;
@@ -12,7 +12,7 @@ import swipe.core.resource.R$drawable;
 /**
  * Icon content for the shipping-bill date field, shared through INSTANCE.
  */
-final class ComposableSingletons$SelectShippingBillDateKt$1 implements p {
+final class ComposableSingletons$SelectShippingBillDateKt$1 implements Function2 {
     public static final ComposableSingletons$SelectShippingBillDateKt$1 INSTANCE;
 
     static {

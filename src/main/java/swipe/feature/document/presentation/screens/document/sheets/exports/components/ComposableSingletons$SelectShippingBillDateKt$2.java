@@ -3,10 +3,10 @@ package swipe.feature.document.presentation.screens.document.sheets.exports.comp
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SelectShippingBillDateKt$2 implements p {
+final class ComposableSingletons$SelectShippingBillDateKt$2 implements Function2 {
     public static final ComposableSingletons$SelectShippingBillDateKt$2 INSTANCE;
 
     static {

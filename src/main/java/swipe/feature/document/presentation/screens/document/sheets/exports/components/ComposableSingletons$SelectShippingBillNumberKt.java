@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports.components;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared lambda, wrapped once when the class loads. The getter returns that same object
@@ -8,7 +8,7 @@ import com.microsoft.clarity.Fk.p;
  */
 public final class ComposableSingletons$SelectShippingBillNumberKt {
     public static final ComposableSingletons$SelectShippingBillNumberKt INSTANCE;
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$SelectShippingBillNumberKt composableSingletons$SelectShippingBillNumberKt = new ComposableSingletons$SelectShippingBillNumberKt();
@@ -16,7 +16,7 @@ public final class ComposableSingletons$SelectShippingBillNumberKt {
         lambda_1 = new androidx.compose.runtime.internal.a(-1528105679, false, ComposableSingletons$SelectShippingBillNumberKt$1.INSTANCE);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

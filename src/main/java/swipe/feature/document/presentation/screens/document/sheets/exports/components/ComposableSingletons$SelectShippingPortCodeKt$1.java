@@ -3,14 +3,14 @@ package swipe.feature.document.presentation.screens.document.sheets.exports.comp
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Empty content. Its only work is the check: W() runs only when changed masks to 2 and F() returns
  * true.
  */
-final class ComposableSingletons$SelectShippingPortCodeKt$1 implements p {
+final class ComposableSingletons$SelectShippingPortCodeKt$1 implements Function2 {
     public static final ComposableSingletons$SelectShippingPortCodeKt$1 INSTANCE;
 
     static {

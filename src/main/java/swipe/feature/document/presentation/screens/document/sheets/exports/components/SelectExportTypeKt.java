@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -67,7 +67,7 @@ public final class SelectExportTypeKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             // (i1 >> 3) & 14 moves state's flags into the first slot, because state is the first
             // argument here.
-            SwipeTextFieldKt.SwipeTextField(state, it -> B.a, H.c(androidx.compose.foundation.f.c(modifier, false, null, clickAction, 7), 1.0f), false, true, false, null, isPurchaseType ? "Import Type" : "Export Type", null, null, null, com.microsoft.clarity.K0.a.c(341145625, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(state, it -> B.a, H.c(androidx.compose.foundation.f.c(modifier, false, null, clickAction, 7), 1.0f), false, true, false, null, isPurchaseType ? "Import Type" : "Export Type", null, null, null, com.microsoft.clarity.K0.a.c(341145625, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((g) p1, ((Number) p2).intValue());

@@ -4,17 +4,17 @@ import androidx.compose.material3.L;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.v;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$TermsAndConditionCardKt$1 implements p {
+final class ComposableSingletons$TermsAndConditionCardKt$1 implements Function2 {
     public static final ComposableSingletons$TermsAndConditionCardKt$1 INSTANCE = new ComposableSingletons$TermsAndConditionCardKt$1();
 
     public ComposableSingletons$TermsAndConditionCardKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
         return B.a;

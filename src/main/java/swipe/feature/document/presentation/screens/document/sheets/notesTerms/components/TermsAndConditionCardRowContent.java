@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -94,7 +94,7 @@ final class TermsAndConditionCardRowContent implements q {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, rowMeasurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, rowUiChildrenNode);
 
-        p applyContent = androidx.compose.ui.node.d.j;
+        Function2 applyContent = androidx.compose.ui.node.d.j;
         // The empty branch keeps y4.a.r from running when O is false and R() matches rowKey.
         if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rowKey)) {
             // No change
@@ -154,7 +154,7 @@ final class TermsAndConditionCardRowContent implements q {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, boxMeasurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, boxUiChildrenNode);
 
-        p boxApplyContent = androidx.compose.ui.node.d.j;
+        Function2 boxApplyContent = androidx.compose.ui.node.d.j;
         if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), boxKey)) {
             // No change
         } else {

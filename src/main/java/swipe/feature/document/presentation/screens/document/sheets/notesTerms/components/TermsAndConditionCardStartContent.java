@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
@@ -132,7 +132,7 @@ final class TermsAndConditionCardStartContent implements q {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxMeasurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rootUiChildrenNode);
 
-            p applyContent = androidx.compose.ui.node.d.j;
+            Function2 applyContent = androidx.compose.ui.node.d.j;
             // y4.a.r runs when O is true or when R() does not match rootKey by Gk.q.c.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rootKey)) {
                 com.microsoft.clarity.y4.a.r(rootKey, composerImpl, rootKey, applyContent);
@@ -188,7 +188,7 @@ final class TermsAndConditionCardStartContent implements q {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxMeasurePolicy2);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rootUiChildrenNode2);
 
-            p applyContent2 = androidx.compose.ui.node.d.j;
+            Function2 applyContent2 = androidx.compose.ui.node.d.j;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rootKey2)) {
                 com.microsoft.clarity.y4.a.r(rootKey2, composerImpl, rootKey2, applyContent2);
             }

@@ -3,14 +3,14 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import androidx.compose.material3.O0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Shared body for the "Discount Percentage" label. It is built once as INSTANCE and kept in
  * lambda_2 of the singletons class.
  */
-final class ComposableSingletons$EditProductDetailsPriceFieldsKt$2 implements p {
+final class ComposableSingletons$EditProductDetailsPriceFieldsKt$2 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsPriceFieldsKt$2 INSTANCE = new ComposableSingletons$EditProductDetailsPriceFieldsKt$2();
 
     public final void invoke(g composer, int changed) {

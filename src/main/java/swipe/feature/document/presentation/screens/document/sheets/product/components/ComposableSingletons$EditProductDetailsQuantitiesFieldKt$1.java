@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.h;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -18,7 +18,7 @@ import com.microsoft.clarity.rk.B;
  * Shared body that lays out one EditProductDetailsQuantitiesField with the fixed values "1.0",
  * "Unit", "Unit" and 2.
  */
-final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implements p {
+final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 INSTANCE = new ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1();
 
     /**
@@ -77,7 +77,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p keyHashUpdater = androidx.compose.ui.node.d.j;
+        Function2 keyHashUpdater = androidx.compose.ui.node.d.j;
         // The hash update runs when O is set or when the stored R() value differs from
         // compositeKeyHash. An unchanged hash skips it.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {

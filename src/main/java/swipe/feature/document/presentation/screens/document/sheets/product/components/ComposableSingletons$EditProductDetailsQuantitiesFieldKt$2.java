@@ -3,14 +3,14 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import androidx.compose.material3.B0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Wraps lambda_1 of the same singletons class and passes it to B0.a. It reads lambda_1 through
  * INSTANCE on every run, so both wrappers share the one inner body.
  */
-final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2 implements p {
+final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2 implements Function2 {
     public static final ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2 INSTANCE = new ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2();
 
     public final void invoke(g composer, int changed) {

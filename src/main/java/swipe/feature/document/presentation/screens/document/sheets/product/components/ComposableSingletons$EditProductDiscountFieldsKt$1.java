@@ -1,14 +1,14 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
-final class ComposableSingletons$EditProductDiscountFieldsKt$1 implements p {
+final class ComposableSingletons$EditProductDiscountFieldsKt$1 implements Function2 {
     public static final ComposableSingletons$EditProductDiscountFieldsKt$1 INSTANCE = new ComposableSingletons$EditProductDiscountFieldsKt$1();
 
     /**

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
@@ -19,7 +19,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  * Body of the field's row. Its onClick is an IndexedActionAdapter built from the captured onEvent,
  * and the inner row content reads the captured state.
  */
-final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
+final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2 implements Function2 {
     final Function1 $onEvent;
     final EditProductDetailsUIState $uiState;
 

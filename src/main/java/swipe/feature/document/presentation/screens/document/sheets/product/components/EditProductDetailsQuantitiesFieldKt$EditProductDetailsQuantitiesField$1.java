@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
@@ -15,7 +15,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Trailing content of the quantity field: a clickable row that wraps the unit text.
  */
-final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1 implements p {
+final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1 implements Function2 {
     final int $units;
     final kotlin.jvm.functions.Function0 $onUnitClick;
     final String $unit;

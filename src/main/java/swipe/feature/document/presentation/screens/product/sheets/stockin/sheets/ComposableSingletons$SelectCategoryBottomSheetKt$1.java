@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.n;
@@ -23,7 +23,7 @@ import com.microsoft.clarity.rk.B;
  * Shared stateless instance that keeps no fields. Its body emits a single full-size box holding
  * one h0.c call.
  */
-final class ComposableSingletons$SelectCategoryBottomSheetKt$1 implements p {
+final class ComposableSingletons$SelectCategoryBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectCategoryBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectCategoryBottomSheetKt$1();
 
     @Override
@@ -63,7 +63,7 @@ final class ComposableSingletons$SelectCategoryBottomSheetKt$1 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
-        p setCompositeKeyHash = androidx.compose.ui.node.d.j;
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only for a node made in this pass or when the stored value
         // differs from compoundKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {

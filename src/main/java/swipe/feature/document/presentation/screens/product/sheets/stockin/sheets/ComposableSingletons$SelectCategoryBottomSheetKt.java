@@ -2,11 +2,11 @@ package swipe.feature.document.presentation.screens.product.sheets.stockin.sheet
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$SelectCategoryBottomSheetKt {
     public static final ComposableSingletons$SelectCategoryBottomSheetKt INSTANCE = new ComposableSingletons$SelectCategoryBottomSheetKt();
-    public static p lambda_1;
+    public static Function2 lambda_1;
 
     static {
         ComposableSingletons$SelectCategoryBottomSheetKt$1 o = ComposableSingletons$SelectCategoryBottomSheetKt$1.INSTANCE;
@@ -15,7 +15,7 @@ public final class ComposableSingletons$SelectCategoryBottomSheetKt {
         lambda_1 = new a(-1122229970, false, o);
     }
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

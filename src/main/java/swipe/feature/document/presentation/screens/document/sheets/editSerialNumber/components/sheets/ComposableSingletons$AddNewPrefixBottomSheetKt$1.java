@@ -3,12 +3,12 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class ComposableSingletons$AddNewPrefixBottomSheetKt$1 implements p {
+final class ComposableSingletons$AddNewPrefixBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$AddNewPrefixBottomSheetKt$1 INSTANCE = new ComposableSingletons$AddNewPrefixBottomSheetKt$1();
 
     @Override

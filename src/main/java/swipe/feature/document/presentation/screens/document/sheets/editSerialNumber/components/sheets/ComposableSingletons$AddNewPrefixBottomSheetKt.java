@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Fk.q;
 
 public final class ComposableSingletons$AddNewPrefixBottomSheetKt {
@@ -11,10 +11,10 @@ public final class ComposableSingletons$AddNewPrefixBottomSheetKt {
      * Each lambda is built once when the class loads and shared by all callers; the fields are not
      * final, so reassigning one changes it everywhere.
      */
-    public static p lambda_1 = new a(516175734, false, ComposableSingletons$AddNewPrefixBottomSheetKt$1.INSTANCE);
+    public static Function2 lambda_1 = new a(516175734, false, ComposableSingletons$AddNewPrefixBottomSheetKt$1.INSTANCE);
     public static q lambda_2 = new a(-1932171252, false, ComposableSingletons$AddNewPrefixBottomSheetKt$2.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 

@@ -4,13 +4,13 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
-import com.microsoft.clarity.bk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.bk.p;
 
 final class CustomDatePickerKt$CustomDatePicker$1$2 implements p {
-    final a $dismissDialog;
+    final Function0 $dismissDialog;
 
-    public CustomDatePickerKt$CustomDatePicker$1$2(a dismissDialog) {
+    public CustomDatePickerKt$CustomDatePicker$1$2(Function0 dismissDialog) {
         this.$dismissDialog = dismissDialog;
     }
 

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.K.K;
 import com.microsoft.clarity.Nj.B;
-import com.microsoft.clarity.bk.a;
+import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.G;
@@ -73,10 +73,10 @@ public final class CustomDatePickerKt {
                     // keeps the same identity across recompositions.
                     Object remembered = innerComposerImpl.N();
                     if (remembered == f.a) {
-                        remembered = (a) () -> invoke$lambda$1$lambda$0(state);
+                        remembered = (Function0) () -> invoke$lambda$1$lambda$0(state);
                         innerComposerImpl.j0(remembered);
                     }
-                    a dismissDialog = (a) remembered;
+                    Function0 dismissDialog = (Function0) remembered;
                     innerComposerImpl.s(false);
                     v.a(dismissDialog, com.microsoft.clarity.K0.a.c(-2145828814, innerComposerImpl, new CustomDatePickerKt$CustomDatePicker$1$1(dismissDialog)), null, com.microsoft.clarity.K0.a.c(-1932211728, innerComposerImpl, new CustomDatePickerKt$CustomDatePicker$1$2(dismissDialog)), null, 0.0f, null, null, com.microsoft.clarity.K0.a.c(1779638459, innerComposerImpl, new CustomDatePickerKt$CustomDatePicker$1$3(datePickerState)), innerComposerImpl, 100666422, 244);
                 }

@@ -35,11 +35,11 @@ import swipe.core.ui.theme.DimensKt;
  */
 final class BottomSheetButtonRowContent implements q {
     final String $buttonText;
-    final com.microsoft.clarity.bk.a $onButtonClick;
+    final kotlin.jvm.functions.Function0 $onButtonClick;
     final String $label;
     final String $value;
 
-    public BottomSheetButtonRowContent(String buttonText, com.microsoft.clarity.bk.a onButtonClick, String label, String value) {
+    public BottomSheetButtonRowContent(String buttonText, kotlin.jvm.functions.Function0 onButtonClick, String label, String value) {
         this.$buttonText = buttonText;
         this.$onButtonClick = onButtonClick;
         this.$label = label;
@@ -72,7 +72,7 @@ final class BottomSheetButtonRowContent implements q {
         n0 localMap = composerImpl.n();
         m materializedModifier = b.c(composer, baseModifier);
         d.q0.getClass();
-        com.microsoft.clarity.bk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         if (composerImpl.a_4 == null) {
             o.r();
             throw null;

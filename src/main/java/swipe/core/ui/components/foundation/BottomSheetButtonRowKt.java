@@ -29,7 +29,7 @@ public final class BottomSheetButtonRowKt {
      * Bits of defaults mark arguments the caller left out: 1 modifier, 2 contentPadding, 16
      * buttonText, 32 onButtonClick.
      */
-    public static final void BottomSheetButtonRow(m modifier, O contentPadding, final String label, final String value, String buttonText, com.microsoft.clarity.bk.a onButtonClick, g composer, int changed, int defaults) {
+    public static final void BottomSheetButtonRow(m modifier, O contentPadding, final String label, final String value, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, g composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -91,11 +91,11 @@ public final class BottomSheetButtonRowKt {
             f0 staticKey = j.a;
             final O rowPadding = padding;
             final String rowButtonText = buttonText;
-            final com.microsoft.clarity.bk.a rowButtonClick = onButtonClick;
+            final kotlin.jvm.functions.Function0 rowButtonClick = onButtonClick;
             B0.a(modifier, null, ((y) composerImpl.l(r.a)).p, 0L, 0.0f, 0.0f, null, com.microsoft.clarity.K0.a.c(-211598174, composerImpl, new p() {
                 final O $contentPadding;
                 final String $buttonText;
-                final com.microsoft.clarity.bk.a $onButtonClick;
+                final kotlin.jvm.functions.Function0 $onButtonClick;
                 final String $label;
                 final String $value;
 
@@ -137,7 +137,7 @@ public final class BottomSheetButtonRowKt {
         return B.a;
     }
 
-    private static final B BottomSheetButtonRow$lambda$1(m modifier, O contentPadding, String $label, String $value, String buttonText, com.microsoft.clarity.bk.a onButtonClick, int changed, int defaults, g composer, int force) {
+    private static final B BottomSheetButtonRow$lambda$1(m modifier, O contentPadding, String $label, String $value, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($value, "$value");
         BottomSheetButtonRow(modifier, contentPadding, $label, $value, buttonText, onButtonClick, composer, o.A(changed | 1), defaults);
@@ -185,7 +185,7 @@ public final class BottomSheetButtonRowKt {
     }
 
     // Entry points used by the recompose and default-click lambda classes.
-    public static B restartBottomSheetButtonRow(m modifier, O contentPadding, String label, String value, String buttonText, com.microsoft.clarity.bk.a onButtonClick, int changed, int defaults, g composer, int force) {
+    public static B restartBottomSheetButtonRow(m modifier, O contentPadding, String label, String value, String buttonText, kotlin.jvm.functions.Function0 onButtonClick, int changed, int defaults, g composer, int force) {
         return BottomSheetButtonRow$lambda$1(modifier, contentPadding, label, value, buttonText, onButtonClick, changed, defaults, composer, force);
     }
 

@@ -19,7 +19,7 @@ import swipe.core.ui.components.button.SwipeButtonKt;
 import swipe.feature.document.presentation.screens.document.state.AlertDialogState;
 
 public final class CreateDocumentDialogKt {
-    private static final B DocumentAlertDialogs$lambda$0(AlertDialogState alertDialogState, com.microsoft.clarity.bk.a onDismiss, int changed, g composer, int forceChanged) {
+    private static final B DocumentAlertDialogs$lambda$0(AlertDialogState alertDialogState, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int forceChanged) {
         Intrinsics.checkNotNullParameter(alertDialogState, "$alertDialogState");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         DocumentAlertDialogs(alertDialogState, onDismiss, composer, o.A(changed | 1));
@@ -30,7 +30,7 @@ public final class CreateDocumentDialogKt {
      * Shows an alert with the message from alertDialogState and an "Okay" button, only while
      * getShowAlertDialog() is true. Both the button and a dismiss request call onDismiss.
      */
-    public static final void DocumentAlertDialogs(AlertDialogState alertDialogState, com.microsoft.clarity.bk.a onDismiss, g composer, int changed) {
+    public static final void DocumentAlertDialogs(AlertDialogState alertDialogState, kotlin.jvm.functions.Function0 onDismiss, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -108,7 +108,7 @@ public final class CreateDocumentDialogKt {
      * Forwards to DocumentAlertDialogs$lambda$0, which calls DocumentAlertDialogs again with
      * changed | 1 passed through o.A.
      */
-    public static B restartDocumentAlertDialogs(AlertDialogState alertDialogState, com.microsoft.clarity.bk.a onDismiss, int changed, g composer, int forceChanged) {
+    public static B restartDocumentAlertDialogs(AlertDialogState alertDialogState, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int forceChanged) {
         return DocumentAlertDialogs$lambda$0(alertDialogState, onDismiss, changed, composer, forceChanged);
     }
 }

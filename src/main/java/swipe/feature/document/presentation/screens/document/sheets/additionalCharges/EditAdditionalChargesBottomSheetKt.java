@@ -75,7 +75,7 @@ public final class EditAdditionalChargesBottomSheetKt {
             n0 localMap = composerImpl.n();
             m materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             com.microsoft.clarity.n1.d.q0.getClass();
-            com.microsoft.clarity.bk.a nodeFactory = androidx.compose.ui.node.d.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
             if (composerImpl.a_4 == null) {
                 o.r();
                 throw null;

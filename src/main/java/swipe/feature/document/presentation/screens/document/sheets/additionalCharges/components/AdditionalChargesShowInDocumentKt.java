@@ -120,7 +120,7 @@ public final class AdditionalChargesShowInDocumentKt {
                             m materialized =
                                     b.c(rowComposer, companionModifier);
                             d.q0.getClass();
-                            com.microsoft.clarity.bk.a constructor =
+                            kotlin.jvm.functions.Function0 constructor =
                                     androidx.compose.ui.node.d.b;
                             c rowComposerImpl =
                                     (c) rowComposer;

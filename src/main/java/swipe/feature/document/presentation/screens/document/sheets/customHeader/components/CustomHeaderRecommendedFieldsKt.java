@@ -72,7 +72,7 @@ public final class CustomHeaderRecommendedFieldsKt {
             // Remember the click handler per event callback and position.
             if (invalid || cached == f.a) {
               cached =
-                      new com.microsoft.clarity.bk.a() {
+                      new kotlin.jvm.functions.Function0() {
                         @Override
                         public final Object invoke() {
                           return CustomHeaderRecommendedFieldsKt.addRecommendedFieldAt(position, onEvent);
@@ -80,7 +80,7 @@ public final class CustomHeaderRecommendedFieldsKt {
                       };
               itemComposer.j0(cached);
             }
-            com.microsoft.clarity.bk.a onClick = (com.microsoft.clarity.bk.a) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             itemComposer.s(false);
             p.a(
                     onClick,

@@ -113,7 +113,7 @@ public final class CustomHeaderShowInDocumentKt {
                                           ((c) rowComposer).n();
                                   m materialized = androidx.compose.ui.b.c(rowComposer, companionModifier);
                                   com.microsoft.clarity.n1.d.q0.getClass();
-                                  com.microsoft.clarity.bk.a constructor = androidx.compose.ui.node.d.b;
+                                  kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.d.b;
                                   c rowComposerImpl = (c) rowComposer;
                                   // Layout nodes can only be emitted when the composer has an applier.
                                   if (rowComposerImpl.a_4 != null) {

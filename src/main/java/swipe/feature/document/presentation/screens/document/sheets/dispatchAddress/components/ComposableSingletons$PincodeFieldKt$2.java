@@ -58,7 +58,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         n0 localMap = composerImpl.n();
         m materializedModifier = b.c(composer, modifier);
         d.q0.getClass();
-        com.microsoft.clarity.bk.a nodeFactory = androidx.compose.ui.node.d.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
         // When a_4 is null, the call ends here. If o.r() returns, throw null raises
         // NullPointerException.
         if (composerImpl.a_4 == null) {

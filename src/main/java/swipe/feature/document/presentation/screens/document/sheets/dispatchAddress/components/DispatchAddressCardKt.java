@@ -27,7 +27,7 @@ import swipe.core.ui.theme.DimensKt;
 import swipe.feature.document.presentation.common.utils.AddressUtilsKt;
 
 public final class DispatchAddressCardKt {
-    public static final void DispatchAddressCard(m modifier, final Address address, final com.microsoft.clarity.bk.a onClick, final com.microsoft.clarity.bk.a onShareClick, g composer, final int changed, final int defaults) {
+    public static final void DispatchAddressCard(m modifier, final Address address, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function0 onShareClick, g composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(address, "address");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
@@ -103,17 +103,17 @@ public final class DispatchAddressCardKt {
                                 c innerComposerImpl = (c) innerComposer;
                                 innerComposerImpl.Z(108263631);
                                 boolean clickChanged = innerComposerImpl.g(onClick);
-                                final com.microsoft.clarity.bk.a clickAction = onClick;
+                                final kotlin.jvm.functions.Function0 clickAction = onClick;
                                 // Reuse the remembered click handler unless onClick changed
                                 Object remembered = innerComposerImpl.N();
                                 if (clickChanged || remembered == com.microsoft.clarity.C0.f.a) {
-                                    remembered = (com.microsoft.clarity.bk.a) () -> {
+                                    remembered = (kotlin.jvm.functions.Function0) () -> {
                                         clickAction.invoke();
                                         return B.a;
                                     };
                                     innerComposerImpl.j0(remembered);
                                 }
-                                com.microsoft.clarity.bk.a radioClick = (com.microsoft.clarity.bk.a) remembered;
+                                kotlin.jvm.functions.Function0 radioClick = (kotlin.jvm.functions.Function0) remembered;
                                 // Closes the group opened by Z(108263631). The remembered slot
                                 // must stay inside that group so its position is stable across
                                 // recompositions.
@@ -133,7 +133,7 @@ public final class DispatchAddressCardKt {
                         if (kotlin.text.d.C(address.getAddressLine1())) {
                             return;
                         }
-                        com.microsoft.clarity.bk.a shareClick = onShareClick;
+                        kotlin.jvm.functions.Function0 shareClick = onShareClick;
                         m weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
                         com.microsoft.clarity.O0.f.a_4.getClass();
                         androidx.compose.material3.c.j(shareClick, rowScope.b(weightedModifier, com.microsoft.clarity.O0.c.k), false, null, null, ComposableSingletons$DispatchAddressCardKt.INSTANCE.getLambda_1$presentation_release(), rowComposer, 196608, 28);
@@ -155,7 +155,7 @@ public final class DispatchAddressCardKt {
         }
     }
 
-    private static final B DispatchAddressCard$lambda$0(m modifier, Address address, com.microsoft.clarity.bk.a onClick, com.microsoft.clarity.bk.a onShareClick, int changed, int defaults, g composer, int changedFlags) {
+    private static final B DispatchAddressCard$lambda$0(m modifier, Address address, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onShareClick, int changed, int defaults, g composer, int changedFlags) {
         // changed | 1 is passed on re-entry together with the original defaults mask, so omitted
         // parameters are resolved the same way again.
         DispatchAddressCard(modifier, address, onClick, onShareClick, composer, o.A(changed | 1), defaults);
@@ -172,12 +172,12 @@ public final class DispatchAddressCardKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.S();
         } else {
-            DispatchAddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new com.microsoft.clarity.bk.a() {
+            DispatchAddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return DefaultPreview$lambda$1();
                 }
-            }, new com.microsoft.clarity.bk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return DefaultPreview$lambda$2();
@@ -217,12 +217,12 @@ public final class DispatchAddressCardKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.S();
         } else {
-            DispatchAddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new com.microsoft.clarity.bk.a() {
+            DispatchAddressCard(H.c(k.a, 1.0f), new Address(3772, "per", null, null, "Northern Mariana Islands", null, null, false, false, null, null, 0, 0, false, 16256, null), new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return PreviewNoneCard$lambda$4();
                 }
-            }, new com.microsoft.clarity.bk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return PreviewNoneCard$lambda$5();

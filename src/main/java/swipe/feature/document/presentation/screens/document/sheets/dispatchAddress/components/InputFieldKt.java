@@ -31,7 +31,7 @@ import swipe.core.ui.components.text.DefaultLabelTextKt;
 import swipe.core.ui.theme.DimensKt;
 
 public final class InputFieldKt {
-    public static final void InputField(final String value, final String label, final String action, final com.microsoft.clarity.bk.l onValueChange, final com.microsoft.clarity.bk.a onActionClick, g composer, final int changed) {
+    public static final void InputField(final String value, final String label, final String action, final com.microsoft.clarity.bk.l onValueChange, final kotlin.jvm.functions.Function0 onActionClick, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -99,7 +99,7 @@ public final class InputFieldKt {
                     }
                     m paddedModifier = androidx.compose.foundation.layout.a.r(k.a, 0.0f, 0.0f, DimensKt.getPaddings().getLarge_D9Ej5fM(), 0.0f, 11);
                     String actionText = action;
-                    com.microsoft.clarity.bk.a actionClick = onActionClick;
+                    kotlin.jvm.functions.Function0 actionClick = onActionClick;
                     f.a_4.getClass();
                     A measurePolicy = e.e(com.microsoft.clarity.O0.c.b, false);
                     int compositeKeyHash = o.o(actionComposer);
@@ -107,7 +107,7 @@ public final class InputFieldKt {
                     n0 localMap = actionComposerImpl.n();
                     m materialized = b.c(actionComposer, paddedModifier);
                     d.q0.getClass();
-                    com.microsoft.clarity.bk.a nodeFactory = androidx.compose.ui.node.d.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     if (actionComposerImpl.a_4 == null) {
                         o.r();
                         throw null;
@@ -147,7 +147,7 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B InputField$lambda$0(String value, String label, String action, com.microsoft.clarity.bk.l onValueChange, com.microsoft.clarity.bk.a onActionClick, int changed, g composer, int changedFlags) {
+    private static final B InputField$lambda$0(String value, String label, String action, com.microsoft.clarity.bk.l onValueChange, kotlin.jvm.functions.Function0 onActionClick, int changed, g composer, int changedFlags) {
         InputField(value, label, action, onValueChange, onActionClick, composer, o.A(changed | 1));
         return B.a;
     }
@@ -249,7 +249,7 @@ public final class InputFieldKt {
                 public final Object invoke(Object text) {
                     return PrefixSuffixFieldPreview$lambda$2((String) text);
                 }
-            }, new com.microsoft.clarity.bk.a() {
+            }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
                     return PrefixSuffixFieldPreview$lambda$3();

@@ -101,11 +101,11 @@ public final class PincodeFieldKt {
                     boolean invalid = iconComposerImpl.g(uiState) | iconComposerImpl.g(onEvent);
                     Object onClick = iconComposerImpl.N();
                     if (invalid || onClick == f.a) {
-                        onClick = (com.microsoft.clarity.bk.a) () -> invoke$lambda$1$lambda$0(uiState, onEvent);
+                        onClick = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(uiState, onEvent);
                         iconComposerImpl.j0(onClick);
                     }
                     iconComposerImpl.s(false);
-                    androidx.compose.material3.c.e((com.microsoft.clarity.bk.a) onClick, null, false, shape, cardColors, null, null, null, com.microsoft.clarity.K0.a.c(-1578391997, iconComposerImpl, new PincodeFieldKt$PinCodeField$2$2(uiState)), iconComposerImpl, 100663296, 230);
+                    androidx.compose.material3.c.e((kotlin.jvm.functions.Function0) onClick, null, false, shape, cardColors, null, null, null, com.microsoft.clarity.K0.a.c(-1578391997, iconComposerImpl, new PincodeFieldKt$PinCodeField$2$2(uiState)), iconComposerImpl, 100663296, 230);
                 }
             }), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, restartComposer, 817889664, 12582960, 0, 66975096);
         } else {

@@ -60,12 +60,12 @@ final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
         boolean onEventChanged = composerImpl.g(onEvent);
         Object onClick = composerImpl.N();
         if (onEventChanged || onClick == f.a) {
-            onClick = (com.microsoft.clarity.bk.a) () -> invoke$lambda$1$lambda$0(onEvent);
+            onClick = (kotlin.jvm.functions.Function0) () -> invoke$lambda$1$lambda$0(onEvent);
             composerImpl.j0(onClick);
         }
         composerImpl.s(false);
         // The click is attached to the whole row, so tapping the type text or the icon sends the
         // same event. The Normal padding is applied in one position only.
-        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.f.c(7, baseModifier, (com.microsoft.clarity.bk.a) onClick, null, false), 0.0f, 0.0f, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0f, 11), horizontalArrangement, com.microsoft.clarity.K0.a.c(826272188, composerImpl, new PercentageFieldKt$EditProductDetailsPercentageField$2$2(uiState)), composerImpl, 384, 0);
+        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.r(androidx.compose.foundation.f.c(7, baseModifier, (kotlin.jvm.functions.Function0) onClick, null, false), 0.0f, 0.0f, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0f, 11), horizontalArrangement, com.microsoft.clarity.K0.a.c(826272188, composerImpl, new PercentageFieldKt$EditProductDetailsPercentageField$2$2(uiState)), composerImpl, 384, 0);
     }
 }

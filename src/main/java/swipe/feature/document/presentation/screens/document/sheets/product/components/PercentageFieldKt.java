@@ -47,7 +47,7 @@ public final class PercentageFieldKt {
             if (keysChanged || derivedValue == empty) {
                 // The derived value is kept in the slot and reused until one of the three keys
                 // changes.
-                derivedValue = d.h((com.microsoft.clarity.bk.a) () -> EditProductDetailsPercentageField$lambda$1$lambda$0(uiState));
+                derivedValue = d.h((kotlin.jvm.functions.Function0) () -> EditProductDetailsPercentageField$lambda$1$lambda$0(uiState));
                 restartComposer.j0(derivedValue);
             }
             V0 discountValueState = (V0) derivedValue;

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -13,7 +13,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
 
 public final class DocumentActionHandlerKt {
     // Shows a dialog for failed actions and maps the result to a SuccessMessage resource
-    public static final Resource<SuccessMessage> handleDocumentAction(Resource<DocumentSuccess> result, l onEvent, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 sendLogs) {
+    public static final Resource<SuccessMessage> handleDocumentAction(Resource<DocumentSuccess> result, Function1 onEvent, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 sendLogs) {
         Resource<SuccessMessage> success;
         if (result instanceof Resource.Success) {
             Resource.Success success2 = (Resource.Success) result;

@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import swipe.feature.document.presentation.screens.document.sheets.additionalCha
 
 public final class EditAdditionalChargesBottomSheetKt {
 
-    static final void Content(AddAdditionalChargeUiState state, l onEvent, g composer, int changed) {
+    static final void Content(AddAdditionalChargeUiState state, Function1 onEvent, g composer, int changed) {
         int dirty;
         c composerImpl = (c) composer;
         composerImpl.b0(-2007406336);
@@ -109,7 +109,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 nameCallback = new com.microsoft.clarity.Bm.d(onEvent, 5);
                 composerImpl.j0(nameCallback);
             }
-            l onNameChanged = (l) nameCallback;
+            Function1 onNameChanged = (Function1) nameCallback;
             composerImpl.s(false);
             // Flags 384 fill the third argument's bit range (3 << 7), which covers
             // fillWidthModifier, the one modifier created once above.
@@ -122,7 +122,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 typeCallback = new com.microsoft.clarity.Bm.d(onEvent, 6);
                 composerImpl.j0(typeCallback);
             }
-            l onTypeChanged = (l) typeCallback;
+            Function1 onTypeChanged = (Function1) typeCallback;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(type, onTypeChanged, fillWidthModifier, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composerImpl, 384, 0, 0, 67108856);
             String sacCode = state.getSacCode();
@@ -133,7 +133,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 sacCodeCallback = new com.microsoft.clarity.Bm.d(onEvent, 7);
                 composerImpl.j0(sacCodeCallback);
             }
-            l onSacCodeChanged = (l) sacCodeCallback;
+            Function1 onSacCodeChanged = (Function1) sacCodeCallback;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(sacCode, onSacCodeChanged, fillWidthModifier, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composerImpl, 384, 0, 0, 67108856);
             String taxPercent = state.getTaxPercent();
@@ -144,7 +144,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 taxPercentCallback = new com.microsoft.clarity.Bm.d(onEvent, 8);
                 composerImpl.j0(taxPercentCallback);
             }
-            l onTaxPercentChanged = (l) taxPercentCallback;
+            Function1 onTaxPercentChanged = (Function1) taxPercentCallback;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(taxPercent, onTaxPercentChanged, fillWidthModifier, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composerImpl, 384, 0, 0, 67108856);
             String amount = state.getAmount();
@@ -155,7 +155,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 amountCallback = new com.microsoft.clarity.Bm.d(onEvent, 9);
                 composerImpl.j0(amountCallback);
             }
-            l onAmountChanged = (l) amountCallback;
+            Function1 onAmountChanged = (Function1) amountCallback;
             composerImpl.s(false);
             SwipeTextFieldKt.SwipeTextField(amount, onAmountChanged, fillWidthModifier, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, null, composerImpl, 384, 0, 0, 67108856);
             boolean showInDocument = state.getShowInDocument();
@@ -167,7 +167,7 @@ public final class EditAdditionalChargesBottomSheetKt {
                 composerImpl.j0(showInDocumentCallback);
             }
             composerImpl.s(false);
-            AdditionalChargesShowInDocumentKt.AdditionalChargesShowInDocument(fillWidthModifier, showInDocument, (l) showInDocumentCallback, composerImpl, 6, 0);
+            AdditionalChargesShowInDocumentKt.AdditionalChargesShowInDocument(fillWidthModifier, showInDocument, (Function1) showInDocumentCallback, composerImpl, 6, 0);
             composerImpl.s(true);
             // The button reuses the full-width modifier and adds extra2Large padding, so it spans
             // the sheet like the fields do.
@@ -186,41 +186,41 @@ public final class EditAdditionalChargesBottomSheetKt {
      * Each handler wraps the incoming value in one AdditionalChargeBottomSheetEvents type,
      * forwards it to onEvent and returns the unit value.
      */
-    private static final B Content$lambda$13$lambda$10$lambda$9(l onEvent, String it) {
+    private static final B Content$lambda$13$lambda$10$lambda$9(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnAmountChanged(it));
         return B.a;
     }
 
-    private static final B Content$lambda$13$lambda$12$lambda$11(l onEvent, boolean showInDocument) {
+    private static final B Content$lambda$13$lambda$12$lambda$11(Function1 onEvent, boolean showInDocument) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnShowInDocumentChanged(showInDocument));
         return B.a;
     }
 
-    private static final B Content$lambda$13$lambda$2$lambda$1(l onEvent, String it) {
+    private static final B Content$lambda$13$lambda$2$lambda$1(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnAdditionalChargeChanged(it));
         return B.a;
     }
 
-    private static final B Content$lambda$13$lambda$4$lambda$3(l onEvent, String it) {
+    private static final B Content$lambda$13$lambda$4$lambda$3(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnTypeChanged(it));
         return B.a;
     }
 
-    private static final B Content$lambda$13$lambda$6$lambda$5(l onEvent, String it) {
+    private static final B Content$lambda$13$lambda$6$lambda$5(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnSacCodeChanged(it));
         return B.a;
     }
 
-    private static final B Content$lambda$13$lambda$8$lambda$7(l onEvent, String it) {
+    private static final B Content$lambda$13$lambda$8$lambda$7(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnTaxPercentChanged(it));
@@ -231,7 +231,7 @@ public final class EditAdditionalChargesBottomSheetKt {
         return B.a;
     }
 
-    private static final B Content$lambda$15(AddAdditionalChargeUiState uiState, l onEvent, int changed, g composer, int ignoredChanged) {
+    private static final B Content$lambda$15(AddAdditionalChargeUiState uiState, Function1 onEvent, int changed, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is set on the caller's flags before re-entering Content. On the same path as the
@@ -288,7 +288,7 @@ public final class EditAdditionalChargesBottomSheetKt {
      * Public entry points that forward their arguments unchanged to the private functions above.
      * Keep the parameter order the same when either side changes.
      */
-    public static B contentWithArgs(AddAdditionalChargeUiState state, l onEvent, int changed, g composer, int ignoredChanged) {
+    public static B contentWithArgs(AddAdditionalChargeUiState state, Function1 onEvent, int changed, g composer, int ignoredChanged) {
         return Content$lambda$15(state, onEvent, changed, composer, ignoredChanged);
     }
 
@@ -296,15 +296,15 @@ public final class EditAdditionalChargesBottomSheetKt {
         return EditAdditionalChargesBottomSheet$lambda$0(modifier, changed, defaults, composer, ignoredChanged);
     }
 
-    public static B onTypeChangedHandler(l onEvent, String value) {
+    public static B onTypeChangedHandler(Function1 onEvent, String value) {
         return Content$lambda$13$lambda$4$lambda$3(onEvent, value);
     }
 
-    public static B onAmountChangedHandler(l onEvent, String value) {
+    public static B onAmountChangedHandler(Function1 onEvent, String value) {
         return Content$lambda$13$lambda$10$lambda$9(onEvent, value);
     }
 
-    public static B onAdditionalChargeChangedHandler(l onEvent, String value) {
+    public static B onAdditionalChargeChangedHandler(Function1 onEvent, String value) {
         return Content$lambda$13$lambda$2$lambda$1(onEvent, value);
     }
 
@@ -312,7 +312,7 @@ public final class EditAdditionalChargesBottomSheetKt {
         return Preview$lambda$16(changed, composer, ignoredChanged);
     }
 
-    public static B onShowInDocumentChangedHandler(l onEvent, boolean showInDocument) {
+    public static B onShowInDocumentChangedHandler(Function1 onEvent, boolean showInDocument) {
         return Content$lambda$13$lambda$12$lambda$11(onEvent, showInDocument);
     }
 
@@ -320,11 +320,11 @@ public final class EditAdditionalChargesBottomSheetKt {
         return Content$lambda$14();
     }
 
-    public static B onTaxPercentChangedHandler(l onEvent, String value) {
+    public static B onTaxPercentChangedHandler(Function1 onEvent, String value) {
         return Content$lambda$13$lambda$8$lambda$7(onEvent, value);
     }
 
-    public static B onSacCodeChangedHandler(l onEvent, String value) {
+    public static B onSacCodeChangedHandler(Function1 onEvent, String value) {
         return Content$lambda$13$lambda$6$lambda$5(onEvent, value);
     }
 }

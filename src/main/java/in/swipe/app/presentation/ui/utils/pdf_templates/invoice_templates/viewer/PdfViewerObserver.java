@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewe
 
 import com.microsoft.clarity.Nj.f;
 import com.microsoft.clarity.W2.t;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.ck.m;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer that forwards every change to one wrapped function.
  */
 final class PdfViewerObserver implements t, m {
-    private final l function;
+    private final Function1 function;
 
-    public PdfViewerObserver(l function) {
+    public PdfViewerObserver(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }

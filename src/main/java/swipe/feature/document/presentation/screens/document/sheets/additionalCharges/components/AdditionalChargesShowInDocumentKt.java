@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n1.d;
@@ -46,7 +46,7 @@ public final class AdditionalChargesShowInDocumentKt {
   public static final void AdditionalChargesShowInDocument(
           m modifier,
           boolean isSelected,
-          l onChange,
+          Function1 onChange,
           g composer,
           final int changed,
           final int defaults) {
@@ -220,7 +220,7 @@ public final class AdditionalChargesShowInDocumentKt {
   private static final B recomposeAdditionalChargesShowInDocument(
           m modifier,
           boolean isSelected,
-          l onChange,
+          Function1 onChange,
           int changed,
           int defaults,
           g composer,

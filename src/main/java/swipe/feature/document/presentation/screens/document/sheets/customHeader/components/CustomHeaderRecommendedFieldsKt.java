@@ -13,7 +13,7 @@ import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.Oj.C;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class CustomHeaderRecommendedFieldsKt {
    */
   public static final void CustomHeaderRecommendedFields(
           final List<String> list,
-          final l onEvent,
+          final Function1 onEvent,
           g composer,
           final int changed) {
     Intrinsics.checkNotNullParameter(list, "list");
@@ -152,7 +152,7 @@ public final class CustomHeaderRecommendedFieldsKt {
     }
   }
 
-  private static final B recomposeCustomHeaderRecommendedFields(List<String> list, l onEvent, int changed, g composer, int force) {
+  private static final B recomposeCustomHeaderRecommendedFields(List<String> list, Function1 onEvent, int changed, g composer, int force) {
     Intrinsics.checkNotNullParameter(list, "$list");
     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
     CustomHeaderRecommendedFields(list, onEvent, composer, o.A(changed | 1));
@@ -163,7 +163,7 @@ public final class CustomHeaderRecommendedFieldsKt {
    * Only the index leaves this component. The field text is not sent, so the index means something
    * only against the list order shown here.
    */
-  private static final B addRecommendedFieldAt(int i, l onEvent) {
+  private static final B addRecommendedFieldAt(int i, Function1 onEvent) {
     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
     onEvent.invoke(new CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(i));
     return B.a;

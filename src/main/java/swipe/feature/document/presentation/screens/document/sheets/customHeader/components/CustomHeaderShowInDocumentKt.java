@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
@@ -44,7 +44,7 @@ public final class CustomHeaderShowInDocumentKt {
    */
   public static final void CustomHeaderShowInDocument(
           final boolean isSelected,
-          final l onChange,
+          final Function1 onChange,
           g composer,
           final int changed) {
     int dirty;
@@ -231,7 +231,7 @@ public final class CustomHeaderShowInDocumentKt {
     }
   }
 
-  private static final B recomposeCustomHeaderShowInDocument(boolean isSelected, l onChange, int changed, g composer, int force) {
+  private static final B recomposeCustomHeaderShowInDocument(boolean isSelected, Function1 onChange, int changed, g composer, int force) {
     Intrinsics.checkNotNullParameter(onChange, "$onChange");
     CustomHeaderShowInDocument(isSelected, onChange, composer, o.A(changed | 1));
     return B.a;

@@ -96,7 +96,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         // Mask 895 is 1023 with bit 7 cleared: 1023 − 128 = 895. So of the ten leading arguments
         // only the eighth, true, is used as given, and the other nine take their defaults.
         AddAddressUiState addAddressUiState = new AddAddressUiState(null, null, null, null, null, null, null, true, false, false, 895, null);
-        com.microsoft.clarity.bk.l firstEventHandler = new com.microsoft.clarity.bk.l() {
+        kotlin.jvm.functions.Function1 firstEventHandler = new kotlin.jvm.functions.Function1() {
             @Override
             public final java.lang.Object invoke(java.lang.Object event) {
                 B invoke$lambda$1$handleFirstAddressEvent;
@@ -111,7 +111,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         com.microsoft.clarity.e9.d.d(composer, H.d(modifier, 12));
         // Mask 1023 sets all ten bits, so every leading argument is replaced by its default,
         // including the false and null values written here.
-        PincodeFieldKt.PinCodeField(new AddAddressUiState(null, null, null, null, null, null, null, false, false, false, 1023, null), new com.microsoft.clarity.bk.l() {
+        PincodeFieldKt.PinCodeField(new AddAddressUiState(null, null, null, null, null, null, null, false, false, false, 1023, null), new kotlin.jvm.functions.Function1() {
             @Override
             public final java.lang.Object invoke(java.lang.Object event) {
                 B invoke$lambda$3$handleSecondAddressEvent;

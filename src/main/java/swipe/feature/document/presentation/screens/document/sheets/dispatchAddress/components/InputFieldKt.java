@@ -18,7 +18,7 @@ import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.l1.A;
@@ -31,7 +31,7 @@ import swipe.core.ui.components.text.DefaultLabelTextKt;
 import swipe.core.ui.theme.DimensKt;
 
 public final class InputFieldKt {
-    public static final void InputField(final String value, final String label, final String action, final com.microsoft.clarity.bk.l onValueChange, final kotlin.jvm.functions.Function0 onActionClick, g composer, final int changed) {
+    public static final void InputField(final String value, final String label, final String action, final kotlin.jvm.functions.Function1 onValueChange, final kotlin.jvm.functions.Function0 onActionClick, g composer, final int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -147,12 +147,12 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B InputField$lambda$0(String value, String label, String action, com.microsoft.clarity.bk.l onValueChange, kotlin.jvm.functions.Function0 onActionClick, int changed, g composer, int changedFlags) {
+    private static final B InputField$lambda$0(String value, String label, String action, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onActionClick, int changed, g composer, int changedFlags) {
         InputField(value, label, action, onValueChange, onActionClick, composer, o.A(changed | 1));
         return B.a;
     }
 
-    public static final void InputField_4QseW4k(final String value, final String label, int keyboardType, final com.microsoft.clarity.bk.l onValueChange, g composer, final int changed, final int defaults) {
+    public static final void InputField_4QseW4k(final String value, final String label, int keyboardType, final kotlin.jvm.functions.Function1 onValueChange, g composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -229,7 +229,7 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B InputField_4QseW4k$lambda$1(String value, String label, int keyboardType, com.microsoft.clarity.bk.l onValueChange, int changed, int defaults, g composer, int changedFlags) {
+    private static final B InputField_4QseW4k$lambda$1(String value, String label, int keyboardType, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults, g composer, int changedFlags) {
         InputField_4QseW4k(value, label, keyboardType, onValueChange, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -244,7 +244,7 @@ public final class InputFieldKt {
         if (changed == 0 && composerImpl.B()) {
             composerImpl.S();
         } else {
-            InputField("", "", "", new com.microsoft.clarity.bk.l() {
+            InputField("", "", "", new kotlin.jvm.functions.Function1() {
                 @Override
                 public final Object invoke(Object text) {
                     return PrefixSuffixFieldPreview$lambda$2((String) text);

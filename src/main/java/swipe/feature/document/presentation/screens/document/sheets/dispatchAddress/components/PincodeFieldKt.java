@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.x0.y;
@@ -27,7 +27,7 @@ import swipe.feature.document.presentation.screens.document.sheets.dispatchAddre
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.state.AddAddressUiState;
 
 public final class PincodeFieldKt {
-    public static final void PinCodeField(AddAddressUiState uiState, l onEvent, g composer, int changed) {
+    public static final void PinCodeField(AddAddressUiState uiState, Function1 onEvent, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -58,12 +58,12 @@ public final class PincodeFieldKt {
             if (onEventChanged || onValueChange == f.a) {
                 // The handler captures only onEvent, so uiState is not a key. Every typed value
                 // goes out as OnPinCodeChanged without being checked here.
-                onValueChange = (l) value -> PinCodeField$lambda$1$lambda$0(onEvent, (String) value);
+                onValueChange = (Function1) value -> PinCodeField$lambda$1$lambda$0(onEvent, (String) value);
                 restartComposer.j0(onValueChange);
             }
             restartComposer.s(false);
-            SwipeTextFieldKt.SwipeTextField(pinCode, (l) onValueChange, modifier, false, false, false, null, "Pincode", null, ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null, com.microsoft.clarity.K0.a.c(327414424, restartComposer, new com.microsoft.clarity.bk.p() {
-                private static final B invoke$lambda$1$lambda$0(AddAddressUiState state, l eventHandler) {
+            SwipeTextFieldKt.SwipeTextField(pinCode, (Function1) onValueChange, modifier, false, false, false, null, "Pincode", null, ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null, com.microsoft.clarity.K0.a.c(327414424, restartComposer, new com.microsoft.clarity.bk.p() {
+                private static final B invoke$lambda$1$lambda$0(AddAddressUiState state, Function1 eventHandler) {
                     Intrinsics.checkNotNullParameter(state, "$uiState");
                     Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
                     // A tap while isFetchingPincode() is true sends nothing. Repeated taps during
@@ -119,14 +119,14 @@ public final class PincodeFieldKt {
         }
     }
 
-    private static final B PinCodeField$lambda$1$lambda$0(l onEvent, String it) {
+    private static final B PinCodeField$lambda$1$lambda$0(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AddAddressEvent.OnPinCodeChanged(it));
         return B.a;
     }
 
-    private static final B PinCodeField$lambda$2(AddAddressUiState uiState, l onEvent, int changed, g composer, int recomposeChanged) {
+    private static final B PinCodeField$lambda$2(AddAddressUiState uiState, Function1 onEvent, int changed, g composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         PinCodeField(uiState, onEvent, composer, o.A(changed | 1));

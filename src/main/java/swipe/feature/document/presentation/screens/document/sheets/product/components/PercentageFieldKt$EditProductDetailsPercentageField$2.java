@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.bk.p;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import swipe.feature.document.presentation.screens.document.sheets.product.event
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
 final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
-    final l onEvent;
+    final Function1 onEvent;
     final EditProductDetailsUIState uiState;
 
-    public PercentageFieldKt$EditProductDetailsPercentageField$2(l onEvent, EditProductDetailsUIState uiState) {
+    public PercentageFieldKt$EditProductDetailsPercentageField$2(Function1 onEvent, EditProductDetailsUIState uiState) {
         this.onEvent = onEvent;
         this.uiState = uiState;
     }
@@ -29,7 +29,7 @@ final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
      * A tap always sends OnPercentageOnTypeClick, with no check of the current type. What the type
      * becomes is decided wherever onEvent is handled.
      */
-    private static final B invoke$lambda$1$lambda$0(l onEvent) {
+    private static final B invoke$lambda$1$lambda$0(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(EditProductDetailsBottomSheetEvents.OnPercentageOnTypeClick.INSTANCE);
         return B.a;

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.bk.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -22,7 +22,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.event
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
 public final class PercentageFieldKt {
-    public static final void EditProductDetailsPercentageField(EditProductDetailsUIState uiState, l onEvent, g composer, int changed) {
+    public static final void EditProductDetailsPercentageField(EditProductDetailsUIState uiState, Function1 onEvent, g composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
@@ -62,11 +62,11 @@ public final class PercentageFieldKt {
             if (onEventChanged || onValueChange == empty) {
                 // The same OnDiscountPercentageChange event is sent whichever of the two values
                 // the field is showing.
-                onValueChange = (l) value -> EditProductDetailsPercentageField$lambda$4$lambda$3(onEvent, (String) value);
+                onValueChange = (Function1) value -> EditProductDetailsPercentageField$lambda$4$lambda$3(onEvent, (String) value);
                 restartComposer.j0(onValueChange);
             }
             restartComposer.s(false);
-            SwipeTextFieldKt.SwipeTextField(discountValue, (l) onValueChange, H.c(k.a, 1.0f), false, false, false, null, uiState.getDiscountFieldLabel(), null, null, null, com.microsoft.clarity.K0.a.c(2039513534, restartComposer, new PercentageFieldKt$EditProductDetailsPercentageField$2(onEvent, uiState)), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, restartComposer, 384, 12582960, 0, 66975608);
+            SwipeTextFieldKt.SwipeTextField(discountValue, (Function1) onValueChange, H.c(k.a, 1.0f), false, false, false, null, uiState.getDiscountFieldLabel(), null, null, null, com.microsoft.clarity.K0.a.c(2039513534, restartComposer, new PercentageFieldKt$EditProductDetailsPercentageField$2(onEvent, uiState)), null, null, null, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, restartComposer, 384, 12582960, 0, 66975608);
         } else {
             restartComposer.S();
         }
@@ -87,14 +87,14 @@ public final class PercentageFieldKt {
         return (String) state.getValue();
     }
 
-    private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(l onEvent, String it) {
+    private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountPercentageChange(it));
         return B.a;
     }
 
-    private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, l onEvent, int changed, g composer, int recomposeChanged) {
+    private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, Function1 onEvent, int changed, g composer, int recomposeChanged) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         EditProductDetailsPercentageField(uiState, onEvent, composer, o.A(changed | 1));

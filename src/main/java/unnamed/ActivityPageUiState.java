@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityPageUiState {
@@ -15,7 +15,7 @@ public final class ActivityPageUiState {
      * null.
      */
     public ActivityPageUiState() {
-        this((List) null, 1, (l) null);
+        this((List) null, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActivityPageUiState {
     }
 
     // Bit 0 of the mask selects the empty list as the default value.
-    public ActivityPageUiState(List list, int i, l marker) {
+    public ActivityPageUiState(List list, int i, DefaultConstructorMarker marker) {
         // With bit 0 set, the list argument is ignored. For example, mask 1 with a non-empty list
         // still yields an empty list.
         this((i & 1) != 0 ? EmptyList.INSTANCE : list);

@@ -2,7 +2,7 @@ package unnamed;
 
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -15,7 +15,7 @@ public final class AppBarUiState {
     public AppBarUiState() {
         // Mask 15 is 1+2+4+8, so all four bits are set. Every field takes its default: three empty
         // strings and TabScreen.DETAILS_SCREEN.
-        this((String) null, (String) null, (String) null, (TabScreen) null, 15, (l) null);
+        this((String) null, (String) null, (String) null, (TabScreen) null, 15, (DefaultConstructorMarker) null);
     }
 
     // Copies the state, taking each value whose bit is set in the mask from the given instance.
@@ -93,7 +93,7 @@ public final class AppBarUiState {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public AppBarUiState(String documentSerialNumber, String documentType, String paymentStatus, TabScreen selectedTabScreen, int i, l marker) {
+    public AppBarUiState(String documentSerialNumber, String documentType, String paymentStatus, TabScreen selectedTabScreen, int i, DefaultConstructorMarker marker) {
         // Bit values 1, 2, 4 and 8 follow the parameter order from documentSerialNumber to
         // selectedTabScreen.
         this((i & 1) != 0 ? "" : documentSerialNumber, (i & 2) != 0 ? "" : documentType, (i & 4) != 0 ? "" : paymentStatus, (i & 8) != 0 ? TabScreen.DETAILS_SCREEN : selectedTabScreen);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -49,7 +49,7 @@ public final class BankUiState {
     public BankUiState() {
         // Mask 3 sets both bits, so the no-argument instance has an empty bankName and an empty
         // bankImageUrl.
-        this((String) null, (String) null, 3, (l) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public BankUiState(String bankName, String bankImageUrl) {
@@ -60,7 +60,7 @@ public final class BankUiState {
     }
 
     // Each set bit of the mask replaces the matching argument with an empty string.
-    public BankUiState(String bankName, String bankImageUrl, int i, l marker) {
+    public BankUiState(String bankName, String bankImageUrl, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : bankName, (i & 2) != 0 ? "" : bankImageUrl);
     }
 }

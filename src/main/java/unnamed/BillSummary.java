@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -115,7 +115,7 @@ public final class BillSummary {
     public BillSummary() {
         // Mask 4095 is 2^12 - 1, which sets all twelve bits. Every field takes its default: 0,
         // empty strings, and the default map.
-        this(0, (String) null, (String) null, (String) null, (String) null, (String) null, (Map) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095, (l) null);
+        this(0, (String) null, (String) null, (String) null, (String) null, (String) null, (Map) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class BillSummary {
     }
 
     // Each set bit of the mask replaces the matching argument with its default value.
-    public BillSummary(int productsQuantity, String subTotal, String taxLabel, String taxAmount, String cessAmount, String totalCharges, Map additionalCharges, String totalDiscount, String totalAmount, String pendingAmount, String tdsLabel, String tdsAmount, int mask, l marker) {
+    public BillSummary(int productsQuantity, String subTotal, String taxLabel, String taxAmount, String cessAmount, String totalCharges, Map additionalCharges, String totalDiscount, String totalAmount, String pendingAmount, String tdsLabel, String tdsAmount, int mask, DefaultConstructorMarker marker) {
         // Each bit maps to the parameter at that position, counted from 0. Bit 1 is
         // productsQuantity and bit 2048 is tdsAmount. For example, mask 64 replaces only
         // additionalCharges.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -47,7 +47,7 @@ public final class ConversionRecord {
 
     public ConversionRecord() {
         // Mask 3 sets bits 1 and 2, so both title and recordTime become empty strings.
-        this((String) null, (String) null, 3, (l) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public ConversionRecord(String title, String recordTime) {
@@ -58,7 +58,7 @@ public final class ConversionRecord {
     }
 
     // Each set bit of the mask replaces the matching argument with an empty string.
-    public ConversionRecord(String title, String recordTime, int i, l marker) {
+    public ConversionRecord(String title, String recordTime, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? "" : title, (i & 2) != 0 ? "" : recordTime);
     }
 }

@@ -83,7 +83,7 @@ public final class DetailsPageUiState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public DetailsPageUiState(boolean loadingDetailsData, List conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, List selectedProducts, Map customFields, BillSummary billSummary, List paymentHistory, List packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState, int mask, com.microsoft.clarity.Gk.l marker) {
+    public DetailsPageUiState(boolean loadingDetailsData, List conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, List selectedProducts, Map customFields, BillSummary billSummary, List paymentHistory, List packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits follow the parameter order: 1 is loadingDetailsData, 2 is conversionTimeline, and
         // so on up to 65536 for internalNoteState. Each nested default is built with its own
         // all-set mask, e.g. 1023 for the 10 PartyDetails arguments and 4095 for the 12

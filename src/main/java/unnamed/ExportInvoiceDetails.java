@@ -42,7 +42,7 @@ public final class ExportInvoiceDetails {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public ExportInvoiceDetails(boolean isExportImport, String exportType, String shippingBillDate, String shippingBillNumber, String shippingPortCode, String countryOfSupply, String currencyOfSupply, String conversionRate, String currencySymbol, int mask, com.microsoft.clarity.Gk.l marker) {
+    public ExportInvoiceDetails(boolean isExportImport, String exportType, String shippingBillDate, String shippingBillNumber, String shippingPortCode, String countryOfSupply, String currencyOfSupply, String conversionRate, String currencySymbol, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // currencySymbol is the only field whose default is not empty: bit 256 gives "$".
         this((mask & 1) != 0 ? false : isExportImport, (mask & 2) != 0 ? "" : exportType, (mask & 4) != 0 ? "" : shippingBillDate, (mask & 8) != 0 ? "" : shippingBillNumber, (mask & 16) != 0 ? "" : shippingPortCode, (mask & 32) != 0 ? "" : countryOfSupply, (mask & 64) != 0 ? "" : currencyOfSupply, (mask & 128) != 0 ? "" : conversionRate, (mask & 256) != 0 ? "$" : currencySymbol);
     }

@@ -25,7 +25,7 @@ public final class InternalNoteUiState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public InternalNoteUiState(String internalNote, boolean isEditInternalNote, String editModeInternalNoteText, boolean isEditInternalNoteOpLoading, int mask, com.microsoft.clarity.Gk.l marker) {
+    public InternalNoteUiState(String internalNote, boolean isEditInternalNote, String editModeInternalNoteText, boolean isEditInternalNoteOpLoading, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : internalNote, (mask & 2) != 0 ? false : isEditInternalNote, (mask & 4) != 0 ? "" : editModeInternalNoteText, (mask & 8) != 0 ? false : isEditInternalNoteOpLoading);
     }
 

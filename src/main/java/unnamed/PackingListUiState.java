@@ -34,7 +34,7 @@ public final class PackingListUiState {
     }
 
     // Each set bit of mask replaces the matching argument with its default value.
-    public PackingListUiState(String docHashId, DocumentType documentType, String newHashId, int packingDocCount, String packingListDate, String serialNumber, int mask, com.microsoft.clarity.Gk.l marker) {
+    public PackingListUiState(String docHashId, DocumentType documentType, String newHashId, int packingDocCount, String packingListDate, String serialNumber, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // documentType has a non-null default and, like the strings, goes through Intrinsics.checkNotNullParameter;
         // packingDocCount is a plain int and is not checked.
         this((mask & 1) != 0 ? "" : docHashId, (mask & 2) != 0 ? DocumentType.INVOICE : documentType, (mask & 4) != 0 ? "" : newHashId, (mask & 8) != 0 ? 0 : packingDocCount, (mask & 16) != 0 ? "" : packingListDate, (mask & 32) != 0 ? "" : serialNumber);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -126,7 +126,7 @@ public final class PartyDetails2 {
     }
 
     // Uses an empty default for each argument whose bit is set in mask.
-    public PartyDetails2(String companyName, String partyName, String fullAddress, String pinAddress, String mobileNo, String gstNo, String invoiceDate, String dueDate, boolean isDeleted, String documentStatus, int mask, l marker) {
+    public PartyDetails2(String companyName, String partyName, String fullAddress, String pinAddress, String mobileNo, String gstNo, String invoiceDate, String dueDate, boolean isDeleted, String documentStatus, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order starting at 1. Bit 256 resets isDeleted and bit 512
         // documentStatus. For example, mask 3 empties only companyName and partyName.
         this((mask & 1) != 0 ? "" : companyName, (mask & 2) != 0 ? "" : partyName, (mask & 4) != 0 ? "" : fullAddress, (mask & 8) != 0 ? "" : pinAddress, (mask & 16) != 0 ? "" : mobileNo, (mask & 32) != 0 ? "" : gstNo, (mask & 64) != 0 ? "" : invoiceDate, (mask & 128) != 0 ? "" : dueDate, (mask & 256) != 0 ? false : isDeleted, (mask & 512) != 0 ? "" : documentStatus);

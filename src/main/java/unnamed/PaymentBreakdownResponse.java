@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
@@ -15,7 +15,7 @@ public final class PaymentBreakdownResponse {
     public final boolean success;
 
     // Uses an empty map when bit 1 of mask is set.
-    public PaymentBreakdownResponse(Map paymentModeTotals, boolean success, int mask, l marker) {
+    public PaymentBreakdownResponse(Map paymentModeTotals, boolean success, int mask, DefaultConstructorMarker marker) {
         // Only bit 1 is read. success has no default, so the caller's value is always used.
         this((mask & 1) != 0 ? MapsKt.emptyMap() : paymentModeTotals, success);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -74,7 +74,7 @@ public final class PaymentUiState {
     }
 
     // Uses an empty default for each argument whose bit is set in mask.
-    public PaymentUiState(String serialNumber, String amount, String paymentDate, String paymentMode, int mask, l marker) {
+    public PaymentUiState(String serialNumber, String amount, String paymentDate, String paymentMode, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : serialNumber, (mask & 2) != 0 ? "" : amount, (mask & 4) != 0 ? "" : paymentDate, (mask & 8) != 0 ? "" : paymentMode);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -96,7 +96,7 @@ public final class ReferenceUiState {
     }
 
     // Uses an empty or false default for each argument whose bit is set in mask.
-    public ReferenceUiState(String reference, boolean isEditReferenceNoteMode, String editModeReferenceText, boolean isEditReferenceOpLoading, int mask, l marker) {
+    public ReferenceUiState(String reference, boolean isEditReferenceNoteMode, String editModeReferenceText, boolean isEditReferenceOpLoading, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : reference, (mask & 2) != 0 ? false : isEditReferenceNoteMode, (mask & 4) != 0 ? "" : editModeReferenceText, (mask & 8) != 0 ? false : isEditReferenceOpLoading);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -169,7 +169,7 @@ public final class SelectedProduct {
     }
 
     // Uses an empty default for each argument whose bit is set in mask.
-    public SelectedProduct(String productName, String variantName, String totalAmount, String discountPercentage, String discountAmount, String priceWithTax, String quantity, String netAmount, String taxPercent, String taxAmount, Map customColumns, String description, String margin, String sellingPrice, String purchasePrice, int mask, l marker) {
+    public SelectedProduct(String productName, String variantName, String totalAmount, String discountPercentage, String discountAmount, String priceWithTax, String quantity, String netAmount, String taxPercent, String taxAmount, Map customColumns, String description, String margin, String sellingPrice, String purchasePrice, int mask, DefaultConstructorMarker marker) {
         // Bit value 2^k maps to parameter k+1, so 1024 is customColumns and 16384 is
         // purchasePrice. For example, mask 3072 (1024 + 2048) empties only customColumns and
         // description.

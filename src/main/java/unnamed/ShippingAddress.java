@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -54,7 +54,7 @@ public final class ShippingAddress {
     }
 
     // Uses an empty default for each argument whose bit is set in mask.
-    public ShippingAddress(String fullAddress, String pinAddress, int mask, l marker) {
+    public ShippingAddress(String fullAddress, String pinAddress, int mask, DefaultConstructorMarker marker) {
         // Bit 1 resets fullAddress and bit 2 resets pinAddress.
         this((mask & 1) != 0 ? "" : fullAddress, (mask & 2) != 0 ? "" : pinAddress);
     }

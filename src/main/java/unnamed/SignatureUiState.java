@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
@@ -54,7 +54,7 @@ public final class SignatureUiState {
     }
 
     // Uses an empty default for each argument whose bit is set in mask.
-    public SignatureUiState(String signName, String signImageUrl, int mask, l marker) {
+    public SignatureUiState(String signName, String signImageUrl, int mask, DefaultConstructorMarker marker) {
         // Bit 1 resets signName and bit 2 resets signImageUrl, following parameter order.
         this((mask & 1) != 0 ? "" : signName, (mask & 2) != 0 ? "" : signImageUrl);
     }

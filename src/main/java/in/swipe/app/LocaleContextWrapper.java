@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.LocaleList;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.presentation.SwipeUtils;
@@ -28,7 +28,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         /**
          * The argument is not used, and the shared factory passes null.
          */
-        public Factory(l defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
         }
 
         // Wraps the context in one whose configuration uses the given locale.

@@ -1,6 +1,6 @@
 package swipe.core.models;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +19,7 @@ public abstract class Resource<T> {
         return this.message;
     }
 
-  public /* synthetic */ Resource(Object data, String message, l marker) {
+  public /* synthetic */ Resource(Object data, String message, DefaultConstructorMarker marker) {
         this((T)data, message);
     }
 
@@ -34,7 +34,7 @@ public abstract class Resource<T> {
     }
 
   // Each bit set in mask replaces the matching argument with its default (null).
-  public /* synthetic */ Resource(Object data, String message, int mask, l marker) {
+  public /* synthetic */ Resource(Object data, String message, int mask, DefaultConstructorMarker marker) {
         this((T)(((mask & 1) != 0) ? null : data), ((mask & 2) != 0) ? null : message, null);
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.BaseActivity;
@@ -70,6 +70,6 @@ public final class LinkHandler extends BaseActivity {
     }
 
     public static final class Companion {
-        public Companion(l marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -1,6 +1,6 @@
 package swipe.core.models.document;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -101,7 +101,7 @@ public final class ConvertTimelineRecord {
     }
 
     // Each bit set in mask replaces the matching argument with its default ("" or 0).
-    public /* synthetic */ ConvertTimelineRecord(String status, String action, String convertFrom, String convertTo, int fromDocCount, int toDocCount, String convertedSerialNumber, String newDocumentHashId, String recordTime, String text, int tracking, int mask, l marker) {
+    public /* synthetic */ ConvertTimelineRecord(String status, String action, String convertFrom, String convertTo, int fromDocCount, int toDocCount, String convertedSerialNumber, String newDocumentHashId, String recordTime, String text, int tracking, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : status, (mask & 2) != 0 ? "" : action, (mask & 4) != 0 ? "" : convertFrom, (mask & 8) != 0 ? "" : convertTo, (mask & 16) != 0 ? 0 : fromDocCount, (mask & 32) != 0 ? 0 : toDocCount, (mask & 64) != 0 ? "" : convertedSerialNumber, (mask & 128) != 0 ? "" : newDocumentHashId, (mask & 256) != 0 ? "" : recordTime, (mask & 512) != 0 ? "" : text, (mask & 1024) != 0 ? 0 : tracking);
     }
 }

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
@@ -45,7 +45,7 @@ public enum DefaultPdfType {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(l marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public enum DocumentType {
     }
 
     public static final class Companion {
-        public /* synthetic */ Companion(l marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -135,7 +135,7 @@ public enum DocumentType {
     }
 
     // Bit 4 in mask makes the document title default to the title.
-    DocumentType(String key, String title, String documentTitle, String documentName, int mask, l marker) {
+    DocumentType(String key, String title, String documentTitle, String documentName, int mask, DefaultConstructorMarker marker) {
         this(key, title, (mask & 4) != 0 ? title : documentTitle, documentName);
     }
 }

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.a;
 
@@ -17,7 +17,7 @@ public enum ProductAction {
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.a;
 
@@ -44,7 +44,7 @@ public enum TaxType {
     }
 
     // Each set bit in the mask replaces the matching hint with an empty string
-    TaxType(String titleHint, String amountHint, int defaultsMask, l marker) {
+    TaxType(String titleHint, String amountHint, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1 clears titleHint and bit 2 clears amountHint. The passed hints are ignored when
         // their bit is set.
         this((defaultsMask & 1) != 0 ? "" : titleHint, (defaultsMask & 2) != 0 ? "" : amountHint);

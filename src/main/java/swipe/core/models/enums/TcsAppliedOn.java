@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public enum TcsAppliedOn {
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

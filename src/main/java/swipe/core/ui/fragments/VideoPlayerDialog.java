@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.Dh.c;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Yc.a;
@@ -65,7 +65,7 @@ public final class VideoPlayerDialog extends DialogFragment {
             return dialog;
         }
 
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package in.swipe.app.core.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.yk.a;
 
 import kotlin.enums.EnumEntriesKt;
@@ -19,7 +19,7 @@ public enum UpgradeCardAction {
     private final String key;
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -17,7 +17,7 @@ import com.microsoft.clarity.A.P0;
 import com.microsoft.clarity.A.r;
 import com.microsoft.clarity.A.r0;
 import com.microsoft.clarity.Dh.p;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.Ke.a;
 import com.microsoft.clarity.Ke.b;
 import com.microsoft.clarity.Z1.h;
@@ -286,7 +286,7 @@ public final class CustomOtpView extends r {
         this(context, attrs, 0, 4, null);
     }
 
-    public CustomOtpView(Context context, AttributeSet attrs, int defStyleAttr, int mask, l marker) {
+    public CustomOtpView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Bit 2 drops attrs and bit 4 swaps in a fixed default style attribute. The one-argument
         // constructor passes 6 (both bits), the two-argument one passes 4 (keeps attrs).
         this(context, ((mask & 2) != 0) ? null : attrs,

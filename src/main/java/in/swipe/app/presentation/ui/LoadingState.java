@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class LoadingState {
     /**
      * marker is never read. The call just forwards.
      */
-    public LoadingState(Status status, String message, l marker) {
+    public LoadingState(Status status, String message, DefaultConstructorMarker marker) {
         this(status, message);
     }
 
@@ -63,7 +63,7 @@ public final class LoadingState {
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public static LoadingState failed(String msg) {

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +95,7 @@ public final class AddBankRequestBody {
     }
 
     // Default-arguments constructor: bits of mask select defaults for id, is_default and is_delete
-    public AddBankRequestBody(String bank_name, String bank_no, String branch_name, String ifsc, String upi, String opening_balance,String gpay_number, int id, int is_default,int is_delete, String notes,boolean is_upi_verified, int mask, l marker) {
+    public AddBankRequestBody(String bank_name, String bank_no, String branch_name, String ifsc, String upi, String opening_balance,String gpay_number, int id, int is_default,int is_delete, String notes,boolean is_upi_verified, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask matches argument n counting from zero, so only 128, 256 and 512 (id,
         // is_default, is_delete) are read. is_default falls back to 1 and the other two to 0. For
         // example, mask 384 gives id 0 and is_default 1.

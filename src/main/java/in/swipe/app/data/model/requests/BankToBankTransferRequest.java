@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +88,7 @@ public final class BankToBankTransferRequest {
     }
 
     // Default-arguments constructor: bits of mask select defaults for amount, date, mode and notes
-    public BankToBankTransferRequest(double amount, String transferDate, String transferMode, String notes, FromBankDetails fromBankDetails, ToBankDetails toBankDetails, int mask, l marker) {
+    public BankToBankTransferRequest(double amount, String transferDate, String transferMode, String notes, FromBankDetails fromBankDetails, ToBankDetails toBankDetails, int mask, DefaultConstructorMarker marker) {
         // Bits 16 and 32 are never read, so both bank detail objects must always be supplied. For
         // example, mask 12 keeps amount and date but sets transfer_mode and notes to "".
         this((mask & 1) != 0 ? 0.0d : amount, (mask & 2) != 0 ? "" : transferDate, (mask & 4) != 0 ? "" : transferMode, (mask & 8) != 0 ? "" : notes, fromBankDetails, toBankDetails);

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -140,7 +140,7 @@ public final class GeneralSettingsRequest {
     }
 
     // Default-arguments constructor: bits of mask select defaults for every field except send_invoices_automatically
-    public GeneralSettingsRequest(int supplier_invoice_serial_number, int show_purchase_margin, int show_sales_margin, int show_purchase_price, int show_selling_price, int allow_negative_qty, int round_off, String show_transactions_by, boolean record_payment_email, boolean record_payment_sms, String purchase_update_columns, int default_due_date, boolean restrict_invoice_price_less_than_purchase_price, String default_sms_template, String sales_default_invoice_types, String dc_default_invoice_types, int send_invoices_automatically, List send_invoice_via, int mask, l marker) {
+    public GeneralSettingsRequest(int supplier_invoice_serial_number, int show_purchase_margin, int show_sales_margin, int show_purchase_price, int show_selling_price, int allow_negative_qty, int round_off, String show_transactions_by, boolean record_payment_email, boolean record_payment_sms, String purchase_update_columns, int default_due_date, boolean restrict_invoice_price_less_than_purchase_price, String default_sms_template, String sales_default_invoice_types, String dc_default_invoice_types, int send_invoices_automatically, List send_invoice_via, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask matches argument n counting from zero. send_invoices_automatically would
         // be bit 65536, which is never read, so send_invoice_via is controlled by bit 131072. Ints
         // fall back to 0, booleans to false, Strings to "" and the list to EmptyList.INSTANCE. For

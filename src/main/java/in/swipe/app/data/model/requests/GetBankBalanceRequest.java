@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable body with one bank id, stored as given.
@@ -26,7 +26,7 @@ public final class GetBankBalanceRequest {
     }
 
     // Default-arguments constructor: bank_id defaults to -1
-    public GetBankBalanceRequest(int bank_id, int mask, l marker) {
+    public GetBankBalanceRequest(int bank_id, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1 : bank_id);
     }
 }

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class GetCategoryRequest {
     }
 
     // Default-arguments constructor: search defaults to an empty string
-    public GetCategoryRequest(int num_records, int page, String search, int mask, l marker) {
+    public GetCategoryRequest(int num_records, int page, String search, int mask, DefaultConstructorMarker marker) {
         // Only bit 4, the third argument, is read, so num_records and page never get defaults.
         this(num_records, page, (mask & 4) != 0 ? "" : search);
     }

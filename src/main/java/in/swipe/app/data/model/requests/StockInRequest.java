@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -213,7 +213,7 @@ public final class StockInRequest {
     }
 
     // Default-arguments constructor: bits of mask select defaults for the optional fields
-    public StockInRequest(int batch_id, int product_id, double qty, String remarks, int unit_id, String created_date, double stock_value, double purchase_price, boolean isBom, List bomProduct, CreateDocumentRequest.UpdateColumns updateColumns, boolean is_update_purchase_columns, int warehouseId, String category, String expiryDate, int variantId, int mask, l marker) {
+    public StockInRequest(int batch_id, int product_id, double qty, String remarks, int unit_id, String created_date, double stock_value, double purchase_price, boolean isBom, List bomProduct, CreateDocumentRequest.UpdateColumns updateColumns, boolean is_update_purchase_columns, int warehouseId, String category, String expiryDate, int variantId, int mask, DefaultConstructorMarker marker) {
         // Bits 2, 4, 8 and 32 are never read, so product_id, qty, remarks and created_date always
         // come from the caller. Among the defaults, batch_id is 1 rather than 0, warehouseId is
         // -1, variantId is 0, bomProduct is an empty list, and UpdateColumns is a fresh instance

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -72,7 +72,7 @@ public final class StockOutRequest {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public StockOutRequest(int batchId, int productId, double qty, String remarks, int unitId, String createdDate, double stockValue, double sellingPrice, boolean isBom, List bomProduct, int warehouseId, int variantId, String category, String expiryDate, int defaultsMask, l marker) {
+    public StockOutRequest(int batchId, int productId, double qty, String remarks, int unitId, String createdDate, double stockValue, double sellingPrice, boolean isBom, List bomProduct, int warehouseId, int variantId, String category, String expiryDate, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 0, 4 and 6 to 13 have defaults. productId, qty, remarks and createdDate always
         // pass through. Example: mask 1025 (1 | 1024) gives batch_id 1 and warehouseId -1, and
         // keeps every other argument. warehouseId defaults to -1, while unitId and variantId

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -49,7 +49,7 @@ public final class StockRequest {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public StockRequest(int productId, double qty, String expiryDate, String remarks, int unitId, String createdTime, double stockValue, double purchasePrice, double sellingPrice, int defaultsMask, l marker) {
+    public StockRequest(int productId, double qty, String expiryDate, String remarks, int unitId, String createdTime, double stockValue, double purchasePrice, double sellingPrice, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bits 4, 6, 7 and 8 matter. productId, qty, expiryDate, remarks and createdTime
         // always pass through. Example: mask 272 (16 | 256) sets unit_id 0 and selling_price 0.0.
         this(productId, qty, expiryDate, remarks, (defaultsMask & 16) != 0 ? 0 : unitId, createdTime, (defaultsMask & 64) != 0 ? 0.0d : stockValue, (defaultsMask & 128) != 0 ? 0.0d : purchasePrice, (defaultsMask & 256) != 0 ? 0.0d : sellingPrice);

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DocumentSettings {
     public static final int $stable = 0;
@@ -23,7 +23,7 @@ public final class DocumentSettings {
     }
 
     // Bit 0 of defaultsMask makes allowNegativeQty default to 1.
-    public DocumentSettings(int allowNegativeQty, int defaultsMask, l marker) {
+    public DocumentSettings(int allowNegativeQty, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 1 : allowNegativeQty);
     }
 }

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -32,7 +32,7 @@ public final class PendingPosResponse {
     }
 
     // Bit 2 of defaultsMask makes recentMode default to an empty string.
-    public PendingPosResponse(List pos, List invoices, String recentMode, boolean success, int defaultsMask, l marker) {
+    public PendingPosResponse(List pos, List invoices, String recentMode, boolean success, int defaultsMask, DefaultConstructorMarker marker) {
         // Only bit 2 is read. pos, invoices and success always pass through. Example: mask 4 sets
         // recent_mode to "" whatever recentMode was passed.
         this(pos, invoices, (defaultsMask & 4) != 0 ? "" : recentMode, success);

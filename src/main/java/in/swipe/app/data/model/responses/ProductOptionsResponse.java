@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -80,7 +80,7 @@ public final class ProductOptionsResponse {
         }
 
         // Bits 0 and 1 of defaultsMask make desc and value default to empty strings.
-        public AdditionalCessRates(String desc, String value, int defaultsMask, l marker) {
+        public AdditionalCessRates(String desc, String value, int defaultsMask, DefaultConstructorMarker marker) {
             this((defaultsMask & 1) != 0 ? "" : desc, (defaultsMask & 2) != 0 ? "" : value);
         }
     }

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.p;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ue.i;
@@ -86,7 +86,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final boolean isFromLedger,
             final Fragment fragment,
             final int defaultsMask,
-            final l marker
+            final DefaultConstructorMarker marker
     ) {
         // Bits 8, 0x20, 0x40, 0x80, 0x100 and 0x200 replace flag, showHighlight, isSelectable,
         // customerListSheet, isFromLedger and fragment with false or null. Other bits change

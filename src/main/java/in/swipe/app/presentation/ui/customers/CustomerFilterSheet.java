@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.Ue.j;
@@ -32,7 +32,7 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
     public final h selectedTagsLazy = kotlin.b.a(new q(this, 1));
 
     public static final class Factory {
-        public Factory(l marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.af.x0;
 import com.microsoft.clarity.af.y0;
@@ -63,6 +63,6 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
     }
 
     public static final class Companion {
-        public Companion(l marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -167,7 +167,7 @@ public final class ChipFilterManager {
     }
 
     public static final class Companion {
-        public Companion(com.microsoft.clarity.Gk.l marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

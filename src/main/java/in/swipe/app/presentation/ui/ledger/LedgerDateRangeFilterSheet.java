@@ -33,7 +33,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
     public boolean defaultFilterSet;
 
     public static final class Companion {
-        public Companion(com.microsoft.clarity.Gk.l marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

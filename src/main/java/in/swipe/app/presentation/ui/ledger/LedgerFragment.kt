@@ -1500,7 +1500,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
 
         // Tabs of the ledger screen, identified by their position in the tab layout (LedgerTab, TransactionTab)
         open class TabKind(@JvmField val value: Int) {
-            constructor(value: Int, marker: com.microsoft.clarity.Gk.l?) : this(value)
+            constructor(value: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) : this(value)
         }
     }
 }

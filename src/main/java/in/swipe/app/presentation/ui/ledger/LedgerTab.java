@@ -6,7 +6,7 @@ package in.swipe.app.presentation.ui.ledger;
 public final class LedgerTab extends LedgerFragment.Companion.TabKind {
     public static final LedgerTab INSTANCE = new LedgerTab(0, null);
 
-    public LedgerTab(int value, com.microsoft.clarity.Gk.l marker) {
+    public LedgerTab(int value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(value, marker);
     }
 }

@@ -134,6 +134,6 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
     }
 
     public static final class Companion {
-        public Companion(com.microsoft.clarity.Gk.l marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
     }
 }

@@ -6,7 +6,7 @@ package in.swipe.app.presentation.ui.ledger;
 public final class TransactionTab extends LedgerFragment.Companion.TabKind {
     public static final TransactionTab INSTANCE = new TransactionTab(1, null);
 
-    public TransactionTab(int value, com.microsoft.clarity.Gk.l marker) {
+    public TransactionTab(int value, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(value, marker);
     }
 }

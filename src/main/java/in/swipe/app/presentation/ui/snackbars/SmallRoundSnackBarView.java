@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.snackbar.ContentViewCallback;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public final class SmallRoundSnackBarView extends ConstraintLayout implements Co
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public SmallRoundSnackBarView(Context context, AttributeSet attributeSet, int i, int i2, l defaultConstructorMarker) {
+    public SmallRoundSnackBarView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so callers pass
         // a mask to take those defaults.
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);

@@ -235,7 +235,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Bit 1 of mask selects the default false for hideUploadItem.
      */
-    public AttachmentAdapter(boolean hideUploadItem, int mask, com.microsoft.clarity.Gk.l defaultConstructorMarker) {
+    public AttachmentAdapter(boolean hideUploadItem, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : hideUploadItem);
     }
 
@@ -247,7 +247,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public static final class Companion {
-        public Companion(com.microsoft.clarity.Gk.l defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

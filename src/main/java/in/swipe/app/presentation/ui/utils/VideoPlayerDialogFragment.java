@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Wh.f;
@@ -133,7 +133,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

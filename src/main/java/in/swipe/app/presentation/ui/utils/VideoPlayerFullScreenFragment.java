@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
@@ -136,7 +136,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

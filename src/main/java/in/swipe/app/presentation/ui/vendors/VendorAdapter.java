@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.f;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ya.g;
@@ -91,13 +91,13 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public static final class Companion {
-            public Companion(l marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -376,7 +376,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // Constructor with Kotlin default arguments: bit 8 defaults allowEdit, bit 16 defaults the sheet
     public VendorAdapter(Context context, ArrayList arrayList, NavController navController, boolean allowEdit,
-            DialogFragment vendorListBottomSheet, int mask, l marker) {
+            DialogFragment vendorListBottomSheet, int mask, DefaultConstructorMarker marker) {
         this(context, arrayList, navController, (mask & 8) != 0 ? false : allowEdit, (mask & 16) != 0 ? null : vendorListBottomSheet);
     }
 

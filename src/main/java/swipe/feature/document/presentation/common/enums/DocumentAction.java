@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.a;
 
@@ -32,7 +32,7 @@ public enum DocumentAction {
 
     public static final class Companion {
         // Marker-parameter constructor used by the static initializer
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

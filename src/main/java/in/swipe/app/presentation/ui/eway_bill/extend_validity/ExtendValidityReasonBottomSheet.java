@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.clicks.ExtendValidityClickListener;
 import com.microsoft.clarity.reasons.LazyInitializer;
@@ -41,7 +41,7 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
     public ReasonsAdapter reasonsAdapter;
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.enums.EnumEntries;
 import com.microsoft.clarity.holders.ViewHolderContract;
-import com.microsoft.clarity.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.products.MergedProductComparator;
 import com.microsoft.clarity.products.ProductClickCallback;

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vh.u;
 import com.microsoft.clarity.Vh.v;
@@ -140,7 +140,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
 
     public static final class Companion {
 
-        public Companion(l constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
 
         /**

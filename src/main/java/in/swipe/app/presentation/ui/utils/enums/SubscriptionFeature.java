@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.enums;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Features named by their key strings, which getKey returns instead of the enum name.
@@ -80,7 +80,7 @@ public enum SubscriptionFeature {
     private final String key;
 
     public static final class Companion {
-        public Companion(l defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.activity;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -34,7 +34,7 @@ public final class GetDocumentActivityRequest {
     }
 
     // Applies the default values for the arguments flagged in the mask.
-    public GetDocumentActivityRequest(int docCount, String documentType, int mask, l marker) {
+    public GetDocumentActivityRequest(int docCount, String documentType, int mask, DefaultConstructorMarker marker) {
         // Example: mask 2 keeps the given docCount and replaces documentType with an empty string.
         this((mask & 1) != 0 ? 0 : docCount, (mask & 2) != 0 ? "" : documentType);
     }

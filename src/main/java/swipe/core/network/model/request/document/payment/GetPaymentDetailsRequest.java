@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.payment;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
@@ -24,7 +24,7 @@ public final class GetPaymentDetailsRequest {
     }
 
     // Applies the default value for the argument flagged in the mask.
-    public GetPaymentDetailsRequest(String serialNumber, int mask, l marker) {
+    public GetPaymentDetailsRequest(String serialNumber, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : serialNumber);
     }
 }

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.tabbar.utils;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum TabScreen {
     /**
@@ -20,7 +20,7 @@ public enum TabScreen {
     private final String tabTitle;
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

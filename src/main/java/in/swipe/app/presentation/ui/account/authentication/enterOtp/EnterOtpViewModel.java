@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.authentication.enterOtp;
 
 import android.os.CountDownTimer;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.W2.A;
@@ -128,7 +128,7 @@ public final class EnterOtpViewModel extends z {
     public boolean timerActive;
 
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 

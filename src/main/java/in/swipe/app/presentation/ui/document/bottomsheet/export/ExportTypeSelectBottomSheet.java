@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.ff.e;
@@ -85,6 +85,6 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
     }
 
     public static final class Companion {
-        public Companion(l marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
     }
 }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Ag.d;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 
@@ -150,7 +150,7 @@ public final class EditFestivalGreetingSheet extends BottomSheetDialogFragment {
      */
     public static final class Companion {
 
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

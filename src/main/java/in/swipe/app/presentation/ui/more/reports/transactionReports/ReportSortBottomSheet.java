@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.databinding.ReportSortBottomSheetBinding;
@@ -145,7 +145,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
     }
 
     public static final class Companion {
-        public Companion(l defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

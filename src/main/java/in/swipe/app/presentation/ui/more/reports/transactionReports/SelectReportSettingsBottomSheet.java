@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.wg.n;
@@ -93,7 +93,7 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
     }
 
     public static final class Companion {
-        public Companion(l defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.company;
 
-import com.microsoft.clarity.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

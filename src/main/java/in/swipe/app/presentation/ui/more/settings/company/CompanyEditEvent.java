@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.company;
 
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * identity.
  */
 public abstract class CompanyEditEvent {
-    public CompanyEditEvent(l marker) {}
+    public CompanyEditEvent(DefaultConstructorMarker marker) {}
 
     public static final class UpdateAlternateContactNumber extends CompanyEditEvent {
         public final String alternateContactNumber;

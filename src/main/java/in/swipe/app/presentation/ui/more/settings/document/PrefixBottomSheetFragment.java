@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hg.C;
 import com.microsoft.clarity.S5.c;
@@ -299,7 +299,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         /**
          * The argument is ignored.
          */
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.bh.j;
 
@@ -93,7 +93,7 @@ public final class ImageOptionsBottomSheet extends BottomSheetDialogFragment {
      * Holds no state; the constructor argument is ignored.
      */
     public static final class Companion {
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

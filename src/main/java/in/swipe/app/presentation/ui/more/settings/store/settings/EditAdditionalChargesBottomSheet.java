@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Gk.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.jh.i;
@@ -129,7 +129,7 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
     }
 
     public static final class Factory {
-        public Factory(l marker) {
+        public Factory(DefaultConstructorMarker marker) {
         }
 
         /**

@@ -1,10 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
-import com.microsoft.clarity.Gk.m
+import kotlin.jvm.internal.FunctionAdapter
 import com.microsoft.clarity.W2.t
 import com.microsoft.clarity.rk.f
 
-class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : m,
+class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : FunctionAdapter,
     t<Any?> {
     // Equality and hash code follow the wrapped function
     override fun getFunctionDelegate(): f<*> {
@@ -14,7 +14,7 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : m,
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can match; anything else, including null, is
         // unequal.
-        return if (other is t<*> && other is m) {
+        return if (other is t<*> && other is FunctionAdapter) {
             this.functionDelegate == other.functionDelegate
         } else {
             false

@@ -3,13 +3,13 @@ package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewe
 import com.microsoft.clarity.Nj.f;
 import com.microsoft.clarity.W2.t;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.ck.m;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards every change to one wrapped function.
  */
-final class PdfViewerObserver implements t, m {
+final class PdfViewerObserver implements t, FunctionAdapter {
     private final Function1 function;
 
     public PdfViewerObserver(Function1 function) {
@@ -26,10 +26,10 @@ final class PdfViewerObserver implements t, m {
     public final boolean equals(Object obj) {
         // Equality and hash both follow the wrapped function, so two wrappers around the same
         // function compare equal and hash alike.
-        if (!(obj instanceof t) || !(obj instanceof m)) {
+        if (!(obj instanceof t) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getFunctionDelegate(), ((m) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,14 +1,14 @@
 package swipe.core.ui.components.appbar;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.f;
+import kotlin.Function;
 
 // Captures a handler and forwards the invocation to it according to the type
 public final class AppBarActionHandler implements Function1 {
     public final int _type;
-    public final f _handler;
+    public final Function _handler;
 
-    public AppBarActionHandler(f handler, int type) {
+    public AppBarActionHandler(Function handler, int type) {
         this._type = type;
         this._handler = handler;
     }

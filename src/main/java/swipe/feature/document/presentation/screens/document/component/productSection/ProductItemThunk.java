@@ -7,10 +7,10 @@ import swipe.core.models.product.UniqueProduct;
 
 public final class ProductItemThunk implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final com.microsoft.clarity.rk.f callback;
+    public final kotlin.Function callback;
     public final UniqueProduct product;
 
-    public ProductItemThunk(com.microsoft.clarity.rk.f callback, UniqueProduct product, int i) {
+    public ProductItemThunk(kotlin.Function callback, UniqueProduct product, int i) {
         this.kind = i;
         this.callback = callback;
         this.product = product;

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component.taxSection;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.f;
+import kotlin.Function;
 
 /**
  * A no-argument action whose target is chosen by id. Ids 0 to 3 cast callback to Function1. Any other id
@@ -9,9 +9,9 @@ import com.microsoft.clarity.rk.f;
  */
 public final class TaxSectionSheetAction implements kotlin.jvm.functions.Function0 {
     public final int id;
-    public final f callback;
+    public final Function callback;
 
-    public TaxSectionSheetAction(f callback, int id) {
+    public TaxSectionSheetAction(Function callback, int id) {
         this.id = id;
         this.callback = callback;
     }

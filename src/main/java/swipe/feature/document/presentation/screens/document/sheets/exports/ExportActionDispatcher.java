@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.f;
+import kotlin.Function;
 
 /**
  * Zero-argument handler that forwards to one of four click callbacks chosen by kind. payload must
@@ -9,9 +9,9 @@ import com.microsoft.clarity.rk.f;
  */
 public final class ExportActionDispatcher implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final f payload;
+    public final Function payload;
 
-    public ExportActionDispatcher(f payload, int kind) {
+    public ExportActionDispatcher(Function payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }

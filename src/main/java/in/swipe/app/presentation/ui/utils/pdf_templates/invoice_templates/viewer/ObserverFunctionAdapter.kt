@@ -2,12 +2,11 @@ package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.vie
 
 import kotlin.jvm.internal.FunctionAdapter
 import com.microsoft.clarity.W2.t
-import com.microsoft.clarity.rk.f
 
 class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : FunctionAdapter,
     t<Any?> {
     // Equality and hash code follow the wrapped function
-    override fun getFunctionDelegate(): f<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer;
 
-import com.microsoft.clarity.Nj.f;
+import kotlin.Function;
 import com.microsoft.clarity.W2.t;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
@@ -18,7 +18,7 @@ final class PdfViewerObserver implements t, FunctionAdapter {
     }
 
     @Override
-    public final f getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -1,18 +1,18 @@
 package swipe.feature.document.presentation.screens.document.sheets.product.components;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.f;
+import kotlin.Function;
 
 // Dispatches a click to one of the captured callbacks chosen by index.
 public final class IndexedActionAdapter implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final f target;
+    public final Function target;
 
     /**
      * Target comes before index. The target is cast only on invoke, so a target of the wrong type
      * for its index fails at click time with ClassCastException.
      */
-    public IndexedActionAdapter(f target, int index) {
+    public IndexedActionAdapter(Function target, int index) {
         this.index = index;
         this.target = target;
     }

@@ -5,7 +5,7 @@ import androidx.paging.PagingData;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.r4.b;
 
 import java.util.ArrayList;

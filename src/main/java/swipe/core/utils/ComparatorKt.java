@@ -1,7 +1,7 @@
 package swipe.core.utils;
 
 import com.google.gson.internal.LinkedTreeMap;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ya.Gson;
 import com.microsoft.clarity.Ya.GsonBuilder;
 import com.microsoft.clarity.Ya.JsonElement;

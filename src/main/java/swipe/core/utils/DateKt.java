@@ -1,6 +1,6 @@
 package swipe.core.utils;
 
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.uk.a;
 

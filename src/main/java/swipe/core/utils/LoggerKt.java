@@ -2,7 +2,7 @@ package swipe.core.utils;
 
 import android.util.Log;
 
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.Reflection;
 
 public final class LoggerKt {

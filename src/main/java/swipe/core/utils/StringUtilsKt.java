@@ -5,7 +5,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.compose.ui.text.b;
 
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Mk.o;
 import com.microsoft.clarity.Pk.p;
 import com.microsoft.clarity.Pk.r;

@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.Function0;
 import com.microsoft.clarity.Fk.Function2;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
@@ -75,7 +75,7 @@ public final class BottomSheetLoadingKt {
          androidx.compose.runtime.d.o(composer2, androidx.compose.ui.node.d.f, localMap);
          Function2 setCompositeKeyHash = androidx.compose.ui.node.d.j;
          // The key hash is written only on insert or when the stored value differs.
-         if (composer2.O || !Intrinsics.c(composer2.R(), currentCompositeKeyHash)) {
+         if (composer2.O || !Intrinsics.areEqual(composer2.R(), currentCompositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
          }
 

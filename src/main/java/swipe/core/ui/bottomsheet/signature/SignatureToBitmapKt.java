@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.U0.e;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.t0;
@@ -17,7 +17,7 @@ public final class SignatureToBitmapKt {
      * height of zero or less makes createBitmap throw.
      */
     public static final Bitmap signatureToBitmap_RPmYEkk(List<? extends List<e>> paths, long color, int width, int height) {
-        Intrinsics.h(paths, "paths");
+        Intrinsics.checkNotNullParameter(paths, "paths");
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         C.b.getClass();

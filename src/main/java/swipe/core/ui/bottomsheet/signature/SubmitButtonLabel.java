@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.Function3;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
@@ -29,7 +29,7 @@ final class SubmitButtonLabel implements Function3 {
 
     public final void invoke(W scope, g composer, int i) {
         // The receiver must be non-null, though the label never reads it.
-        Intrinsics.h(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skip recomposition when no input changed and the composer allows skipping
         if ((i & 81) == 16) {
             c composerImpl = (c) composer;

@@ -16,7 +16,7 @@ import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.Function0;
 import com.microsoft.clarity.Fk.Function2;
 import com.microsoft.clarity.Fk.Function3;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K0.a;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -48,8 +48,8 @@ public final class SwipeButtonKt {
      * are never defaulted by the body; the bits 1 and 128 only set their dirty codes.
      */
     public static final void SwipeButton_hTZ5f38(final String buttonText, n modifier, long containerColor, androidx.compose.ui.text.m textStyle, float cornerRadius, boolean smoothCorners, O buttonPaddingValues, final Function0 onClick, g composer, final int flags, final int defaultFlags) {
-        Intrinsics.h(buttonText, "buttonText");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c impl = (c) composer;
         impl.f0(1622745829);
         // Work out which parameters changed since the last composition
@@ -197,7 +197,7 @@ public final class SwipeButtonKt {
                             return B.a;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
-                            Intrinsics.h($this$Button, "\u0024this\u0024Button");
+                            Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
                             // 81 keeps bit 0 and the low and high bits of the second slot. The
                             // receiver's slot is left out of the skip test.
                             if ((changed & 81) == 16) {
@@ -240,8 +240,8 @@ public final class SwipeButtonKt {
      * variant, and there is no textStyle or padding.
      */
     public static final void SwipeButton_uKGX_YA(final Function2 buttonContent, n modifier, long containerColor, float cornerRadius, boolean smoothCorners, final Function0 onClick, g composer, final int flags, final int defaultFlags) {
-        Intrinsics.h(buttonContent, "buttonContent");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonContent, "buttonContent");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c impl = (c) composer;
         impl.f0(1246969454);
         // Work out which parameters changed since the last composition
@@ -342,7 +342,7 @@ public final class SwipeButtonKt {
                             return B.a;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
-                            Intrinsics.h($this$Button, "\u0024this\u0024Button");
+                            Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
                             if ((changed & 81) == 16) {
                                 c skipImpl = (c) composer;
                                 if (skipImpl.F()) {
@@ -439,9 +439,9 @@ public final class SwipeButtonKt {
      * dirty code; the icon itself is never defaulted.
      */
     public static final void SwipeButton_FU0evQE(final String buttonText, n modifier, long containerColor, final Function2 trailingIcon, O buttonPaddingValues, final Function0 onClick, g composer, final int flags, final int defaultFlags) {
-        Intrinsics.h(buttonText, "buttonText");
-        Intrinsics.h(trailingIcon, "trailingIcon");
-        Intrinsics.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c impl = (c) composer;
         impl.f0(-450023260);
         // Work out which parameters changed since the last composition
@@ -543,7 +543,7 @@ public final class SwipeButtonKt {
                             return B.a;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
-                            Intrinsics.h($this$Button, "\u0024this\u0024Button");
+                            Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
                             if ((changed & 81) == 16) {
                                 c skipImpl = (c) composer;
                                 if (skipImpl.F()) {
@@ -559,7 +559,7 @@ public final class SwipeButtonKt {
                                     return B.a;
                                 }
                                 public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-                                    Intrinsics.h($this$CenterAlignedRow, "\u0024this\u0024CenterAlignedRow");
+                                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "\u0024this\u0024CenterAlignedRow");
                                     if ((changed & 81) == 16) {
                                         c skipImpl = (c) composer;
                                         if (skipImpl.F()) {

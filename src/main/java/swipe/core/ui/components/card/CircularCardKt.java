@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.Function0;
 import com.microsoft.clarity.Fk.Function2;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.Modifier;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -31,7 +31,7 @@ public final class CircularCardKt {
      */
     public static final void CircularCard_PZ_HvWI(Modifier modifier, float size, long containerColor, Function2 content,
             Composer composer, int changed, int defaults) {
-        Intrinsics.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-1049225780);
         int modifierDefault = defaults & 1;
@@ -118,7 +118,7 @@ public final class CircularCardKt {
             Function2 updater2 = androidx.compose.ui.node.d.j;
             // The key hash is written only on the O path or when the stored value differs, so an
             // unchanged hash is never rewritten.
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, updater2);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materialized);
@@ -167,7 +167,7 @@ public final class CircularCardKt {
 
     private static final Unit circularCardLambda(Modifier modifier, float size, long containerColor, Function2 content,
             int changed, int defaults, Composer composer, int invokeChanged) {
-        Intrinsics.h(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         // With bit 0 set, defaults are substituted again only when D() returns true.
         CircularCard_PZ_HvWI(modifier, size, containerColor, content, composer, o.A(changed | 1), defaults);
         return Unit.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
 import com.microsoft.clarity.Fk.Function3;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.Unit;
 
@@ -18,7 +18,7 @@ final class ComposableSingletons$OutlinedRoundedCardKt$1 implements Function3 {
     }
 
     public final void invoke(o OutlinedRoundedCard, Composer composer, int changed) {
-        Intrinsics.h(OutlinedRoundedCard, "$this$OutlinedRoundedCard");
+        Intrinsics.checkNotNullParameter(OutlinedRoundedCard, "$this$OutlinedRoundedCard");
         // Mask 0x51 tests bits 0, 4 and 6, and only 16 (bit 4 alone) may skip. The body is empty,
         // so composing this lambda emits nothing.
         if ((changed & 0x51) == 16) {

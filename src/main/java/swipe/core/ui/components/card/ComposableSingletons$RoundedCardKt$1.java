@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
 import com.microsoft.clarity.Fk.Function3;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.Unit;
 
@@ -18,7 +18,7 @@ final class ComposableSingletons$RoundedCardKt$1 implements Function3 {
     }
 
     public final void invoke(o RoundedCard, Composer composer, int changed) {
-        Intrinsics.h(RoundedCard, "$this$RoundedCard");
+        Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         // Mask 0x51 tests bits 0, 4 and 6, and only 16 may skip. The body is empty, so this
         // content emits nothing.
         if ((changed & 0x51) == 16) {

@@ -18,7 +18,7 @@ import com.microsoft.clarity.Fk.Function0;
 import com.microsoft.clarity.Fk.Function1;
 import com.microsoft.clarity.Fk.Function2;
 import com.microsoft.clarity.Fk.Function3;
-import com.microsoft.clarity.Gk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
@@ -253,7 +253,7 @@ public final class PaymentsCardKt {
                             // The compound key hash is written on the O path and whenever the
                             // stored value differs from compoundKeyHash, so an unchanged hash is
                             // not written twice.
-                            if (boxComposerImpl.O || !Intrinsics.c(boxComposerImpl.R(), compoundKeyHash)) {
+                            if (boxComposerImpl.O || !Intrinsics.areEqual(boxComposerImpl.R(), compoundKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(compoundKeyHash, boxComposerImpl, compoundKeyHash,
                                         setCompoundKeyHash);
                             }
@@ -406,7 +406,7 @@ public final class PaymentsCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -519,7 +519,7 @@ public final class PaymentsCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -640,7 +640,7 @@ public final class PaymentsCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             Function2 setCompoundKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);

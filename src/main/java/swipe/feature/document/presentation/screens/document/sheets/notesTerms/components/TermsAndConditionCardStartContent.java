@@ -133,7 +133,7 @@ final class TermsAndConditionCardStartContent implements q {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rootUiChildrenNode);
 
             Function2 applyContent = androidx.compose.ui.node.d.j;
-            // y4.a.r runs when O is true or when R() does not match rootKey by Gk.q.c.
+            // y4.a.r runs when O is true or when R() does not match rootKey by Intrinsics.areEqual.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rootKey)) {
                 com.microsoft.clarity.y4.a.r(rootKey, composerImpl, rootKey, applyContent);
             }

@@ -2,7 +2,7 @@ package swipe.core.ui.bottomsheet.signature;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$SignatureBottomSheetKt {
     public static final ComposableSingletons$SignatureBottomSheetKt INSTANCE = new ComposableSingletons$SignatureBottomSheetKt();

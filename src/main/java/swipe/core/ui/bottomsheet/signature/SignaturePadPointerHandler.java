@@ -1,7 +1,7 @@
 package swipe.core.ui.bottomsheet.signature;
 
 import com.microsoft.clarity.C0.d0;
-import com.microsoft.clarity.Fk.Function1;
+import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.U0.e;
 
 /**

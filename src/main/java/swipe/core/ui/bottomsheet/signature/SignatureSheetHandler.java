@@ -3,7 +3,7 @@ package swipe.core.ui.bottomsheet.signature;
 import androidx.compose.runtime.snapshots.j;
 
 import com.microsoft.clarity.C0.d0;
-import com.microsoft.clarity.Fk.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

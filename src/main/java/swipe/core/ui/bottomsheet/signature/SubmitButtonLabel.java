@@ -4,7 +4,7 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;

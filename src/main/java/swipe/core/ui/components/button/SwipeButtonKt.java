@@ -13,9 +13,9 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.Function0;
-import com.microsoft.clarity.Fk.Function2;
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K0.a;
 import com.microsoft.clarity.O0.k;
@@ -164,7 +164,7 @@ public final class SwipeButtonKt {
                     $textStyle = textStyleValue;
                 }
 
-                @Override // com.microsoft.clarity.Fk.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
                     return B.a;

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.Composer;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.Function2;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.A0;

@@ -3,7 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
-import com.microsoft.clarity.Fk.Function2;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.Unit;
 
 final class ComposableSingletons$CircularCardKt$1 implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.material3.B0;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
-import com.microsoft.clarity.Fk.Function2;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.Unit;
 
 final class ComposableSingletons$OutlinedDrowdownCardKt$2 implements Function2 {

@@ -2,7 +2,7 @@ package swipe.core.ui.components.card;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$OutlinedDrowdownCardKt {
     public static final ComposableSingletons$OutlinedDrowdownCardKt INSTANCE = new ComposableSingletons$OutlinedDrowdownCardKt();

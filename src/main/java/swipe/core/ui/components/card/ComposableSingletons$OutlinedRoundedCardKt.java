@@ -2,7 +2,7 @@ package swipe.core.ui.components.card;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$OutlinedRoundedCardKt {
     public static final ComposableSingletons$OutlinedRoundedCardKt INSTANCE = new ComposableSingletons$OutlinedRoundedCardKt();

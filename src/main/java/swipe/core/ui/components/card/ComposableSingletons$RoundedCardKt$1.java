@@ -3,7 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.Unit;

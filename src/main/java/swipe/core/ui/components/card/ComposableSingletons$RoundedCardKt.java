@@ -2,7 +2,7 @@ package swipe.core.ui.components.card;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$RoundedCardKt {
     public static final ComposableSingletons$RoundedCardKt INSTANCE = new ComposableSingletons$RoundedCardKt();

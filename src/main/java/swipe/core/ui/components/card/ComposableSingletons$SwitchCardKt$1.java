@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.H;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.Composer;
-import com.microsoft.clarity.Fk.Function2;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.Unit;
 

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.create_group;
 
 import com.microsoft.clarity.collections.CollectionsKt;
 import com.microsoft.clarity.core.Unit;
-import com.microsoft.clarity.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lifecycle.ViewModelKt;
 import com.microsoft.clarity.toast.AppToast;

@@ -13,7 +13,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.extensions.ViewExtensions;
-import com.microsoft.clarity.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kotlin.Unit;
 import com.microsoft.clarity.preferences.AppPreferences;

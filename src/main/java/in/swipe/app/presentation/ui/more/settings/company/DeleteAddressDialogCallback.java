@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmDialog;
-import com.microsoft.clarity.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kotlin.Unit;
 

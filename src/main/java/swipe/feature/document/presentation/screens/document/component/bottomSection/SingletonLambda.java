@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component.bottomSection;
 
 /**
- * Wraps callNoArgLambda so it can be passed wherever an Fk.a is expected.
+ * Wraps callNoArgLambda so it can be passed wherever a Function0 is expected.
  */
 public final class SingletonLambda implements kotlin.jvm.functions.Function0 {
     @Override

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.J.P;
 import com.microsoft.clarity.K.O;
 import com.microsoft.clarity.K.t;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.K.t;
 import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo;
 
 public abstract class c {
-    public static final q a_4 = PagerDefaults$singlePageSnapIndex$1.INSTANCE;
+    public static final Function3 a_4 = PagerDefaults$singlePageSnapIndex$1.INSTANCE;
 
     /**
      * Returns a fling behavior remembered across recompositions. There are seven e0 calls and
@@ -30,7 +30,7 @@ public abstract class c {
         t decayAnimationSpec = P.a(composerImpl);
         O springAnimationSpec = dev.chrisbanes.snapper.c.a;
         f0 startMarker = j.a_4;
-        q snapIndex = c.a_4;
+        Function3 snapIndex = c.a_4;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
         composerImpl.e0(-776119664);
         Function2 snapOffset = dev.chrisbanes.snapper.a.a;

@@ -90,7 +90,7 @@ public final class PrefixChangeBottomSheetKt {
 
     V.a(sheetDismiss, displayModifier, sheetState, 0.0f, null, viewBackgroundColor, 0L, 0.0f, 0L, null, null, null,
             com.microsoft.clarity.K0.a.c(-1754832489, composerImpl,
-            new com.microsoft.clarity.Fk.q() {
+            new kotlin.jvm.functions.Function3() {
               @Override
               public Object invoke(Object p1, Object p2, Object p3) {
                 invoke((o) p1, (g) p2, ((Number) p3).intValue());

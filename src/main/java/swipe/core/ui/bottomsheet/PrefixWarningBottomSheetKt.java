@@ -96,7 +96,7 @@ public final class PrefixWarningBottomSheetKt {
             V.a(new com.microsoft.clarity.jn.a(1), sheetModifier, sheetState, 0.0F, sheetShape, backgroundColor, 0L, 0.0F, 0L,
                     ComposableSingletons$PrefixWarningBottomSheetKt.INSTANCE.getLambda_1$ui_release(),
                     PrefixWarningWindowInsets.INSTANCE, sheetProperties,
-                    com.microsoft.clarity.K0.a.c(1481550576, $composer3, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1481550576, $composer3, new kotlin.jvm.functions.Function3() {
                 private static final B invoke$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
                     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                     $onDismiss.invoke();

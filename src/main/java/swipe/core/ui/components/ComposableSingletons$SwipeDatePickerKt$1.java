@@ -4,11 +4,11 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SwipeDatePickerKt$1 implements q {
+final class ComposableSingletons$SwipeDatePickerKt$1 implements Function3 {
     public static final ComposableSingletons$SwipeDatePickerKt$1 INSTANCE = new ComposableSingletons$SwipeDatePickerKt$1();
 
     @Override

@@ -1,13 +1,13 @@
 package swipe.core.ui.components;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$SwipeDatePickerKt {
 
     public static final ComposableSingletons$SwipeDatePickerKt INSTANCE = new ComposableSingletons$SwipeDatePickerKt();
 
-    public static q lambda_1;
-    public static q lambda_2;
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
 
     static {
         ComposableSingletons$SwipeDatePickerKt$1 firstContent = ComposableSingletons$SwipeDatePickerKt$1.INSTANCE;
@@ -20,11 +20,11 @@ public final class ComposableSingletons$SwipeDatePickerKt {
         lambda_2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(900437146, false, secondContent);
     }
 
-    public final q getLambda_1$ui_release() {
+    public final Function3 getLambda_1$ui_release() {
         return lambda_1;
     }
 
-    public final q getLambda_2$ui_release() {
+    public final Function3 getLambda_2$ui_release() {
         return lambda_2;
     }
 }

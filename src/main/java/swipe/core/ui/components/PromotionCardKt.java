@@ -157,7 +157,7 @@ public final class PromotionCardKt {
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(
                     cardModifier, false, null, clickHandler, 7), DimensKt.getPaddings().getExtra2Large_D9Ej5fM(),
                     DimensKt.getPaddings().getNormal_D9Ej5fM()), null,
-                    com.microsoft.clarity.K0.a.c(991989421, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(991989421, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());

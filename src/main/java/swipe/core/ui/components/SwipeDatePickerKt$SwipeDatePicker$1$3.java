@@ -4,7 +4,7 @@ import androidx.compose.material3.w;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.G;
@@ -13,7 +13,7 @@ import com.microsoft.clarity.x0.G;
  * Dialog body. It draws the picker bound to the same state object the confirm handler reads, so
  * confirming reads the state shown here.
  */
-final class SwipeDatePickerKt$SwipeDatePicker$1$3 implements q {
+final class SwipeDatePickerKt$SwipeDatePicker$1$3 implements Function3 {
     final G $pickerState;
 
     public SwipeDatePickerKt$SwipeDatePicker$1$3(G pickerState) {

@@ -90,7 +90,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), 0.0F, 0.0F, 12), backgroundColor, 0L, 0.0F, 0L,
                     ComposableSingletons$NotificationEnableWarningBottomSheetKt.INSTANCE.getLambda_1$ui_release(),
                     NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1.INSTANCE, null,
-                    com.microsoft.clarity.K0.a.c(-166643800, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-166643800, composerImpl, new kotlin.jvm.functions.Function3() {
                 // This body runs when "Maybe later" is clicked and forwards to laterClicked.
                 private static final B invoke$lambda$3$lambda$2$lambda$1(Function0 $laterClicked) {
                     Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");

@@ -140,7 +140,7 @@ public final class ReferralBottomSheetKt {
             composerImpl.s(false);
             // The content lambda copies the arguments of this call into final fields. A restart
             // with new arguments builds a new lambda.
-            V.a(onDismissRequest, sheetModifier, sheetState, 0.0f, sheetShape, 0L, 0L, 0.0f, 0L, ComposableSingletons$ReferralBottomSheetKt.INSTANCE.getLambda_1$ui_release(), ReferralBottomSheetKt$ReferralBottomSheet$2.INSTANCE, null, com.microsoft.clarity.K0.a.c(-1778686461, composerImpl, new com.microsoft.clarity.Fk.q() {
+            V.a(onDismissRequest, sheetModifier, sheetState, 0.0f, sheetShape, 0L, 0L, 0.0f, 0L, ComposableSingletons$ReferralBottomSheetKt.INSTANCE.getLambda_1$ui_release(), ReferralBottomSheetKt$ReferralBottomSheet$2.INSTANCE, null, com.microsoft.clarity.K0.a.c(-1778686461, composerImpl, new kotlin.jvm.functions.Function3() {
                 final String $ctaTitle;
                 final kotlin.jvm.functions.Function0 $onBtnClick;
                 final String $step1;
@@ -161,7 +161,7 @@ public final class ReferralBottomSheetKt {
                     return B.a;
                 }
 
-                @Override // com.microsoft.clarity.Fk.q
+                @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     invoke((com.microsoft.clarity.W.o) scope, (g) contentComposer, ((Number) contentChanged).intValue());
                     return B.a;

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.Fk.r;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.f;
@@ -42,7 +42,7 @@ public final class DisplayResourceKt {
      * onNotCached null, so those states draw nothing. onSuccess has no default and must be
      * non-null.
      */
-    public static final <T> void Display(final Resource<T> resource, final Function2 loading, final q onSuccess, final Function2 onError, final Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
+    public static final <T> void Display(final Resource<T> resource, final Function2 loading, final Function3 onSuccess, final Function2 onError, final Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
@@ -159,7 +159,7 @@ public final class DisplayResourceKt {
         }
     }
 
-    private static final B displayResource(Resource resource, Function2 loading, q onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final B displayResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_Display");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         // changed | 1 forces the low bit on before o.A; for example, changed 6 becomes 7.
@@ -225,7 +225,7 @@ public final class DisplayResourceKt {
      * Same branching as Display, but without AnimatedContent, so the state changes in place. Bits
      * 1, 4 and 8 behave as in Display, with lambda_4 as the default loading content.
      */
-    public static final <T> void DisplayNoAnim(final Resource<T> resource, Function2 loading, final q onSuccess, Function2 onError, Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
+    public static final <T> void DisplayNoAnim(final Resource<T> resource, Function2 loading, final Function3 onSuccess, Function2 onError, Function2 onNotCached, g composer, final int changed, final int defaultsBits) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
@@ -311,7 +311,7 @@ public final class DisplayResourceKt {
     /**
      * restartChanged is unused; changed | 1 is passed instead, so 4 becomes 5.
      */
-    private static final B displayNoAnimResource(Resource resource, Function2 loading, q onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final B displayNoAnimResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayNoAnim");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         DisplayNoAnim(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);

@@ -80,7 +80,7 @@ public final class WelcomeOfferBottomSheetKt {
             // step with the argument order.
             V.a(onDismiss, com.microsoft.clarity.G6.g.A(N.d(modifier1, L.a.c(composerImpl).g)), sheetState, 0.0f,
                     h.d(DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), 0.0f, 0.0f, 12), containerColor, 0L, 0.0f,
-                    0L, ComposableSingletons$WelcomeOfferBottomSheetKt.INSTANCE.getLambda_1$ui_release(), WelcomeOfferSheetInsets.INSTANCE, null, com.microsoft.clarity.K0.a.c(1365511232, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    0L, ComposableSingletons$WelcomeOfferBottomSheetKt.INSTANCE.getLambda_1$ui_release(), WelcomeOfferSheetInsets.INSTANCE, null, com.microsoft.clarity.K0.a.c(1365511232, composerImpl, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object obj1, Object obj2, Object obj3) {
                             invoke((o) obj1, (g) obj2, ((Number) obj3).intValue());

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.v;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -34,7 +34,7 @@ import swipe.core.ui.theme.TypeKt;
  * This builds the card's two columns, the original plan and the offered plan, separated by a
  * vertical divider.
  */
-final class WelcomeOfferCardContent implements q {
+final class WelcomeOfferCardContent implements Function3 {
 	final OfferData offerData;
 
 	@Override

@@ -3,14 +3,14 @@ package swipe.core.ui.subscriptions;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.K0.a;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 
-final class WelcomeOfferRoundedCardContent implements q {
+final class WelcomeOfferRoundedCardContent implements Function3 {
 	final OfferData offerData;
 
 	@Override

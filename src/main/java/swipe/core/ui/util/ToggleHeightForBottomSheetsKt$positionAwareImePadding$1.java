@@ -11,13 +11,13 @@ import com.microsoft.clarity.C0.a0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.U0.e;
 import com.microsoft.clarity.l1.r;
 import com.microsoft.clarity.rk.B;
 
-final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements q {
+final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements Function3 {
     public static final ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 INSTANCE = new ToggleHeightForBottomSheetsKt$positionAwareImePadding$1();
 
     public ToggleHeightForBottomSheetsKt$positionAwareImePadding$1() {

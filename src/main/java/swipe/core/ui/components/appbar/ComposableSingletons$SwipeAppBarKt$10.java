@@ -3,7 +3,7 @@ package swipe.core.ui.components.appbar;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import com.microsoft.clarity.rk.B;
  * Fills the SwipeAppBar receiver with two actions: AppBarSingleton(2) with lambda_16 ("Edit
  * Document") and AppBarSingleton(3) with lambda_17 ("Play").
  */
-final class ComposableSingletons$SwipeAppBarKt$10 implements q {
+final class ComposableSingletons$SwipeAppBarKt$10 implements Function3 {
  public static final ComposableSingletons$SwipeAppBarKt$10 INSTANCE;
  
  static {

@@ -3,7 +3,7 @@ package swipe.core.ui.components.appbar;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import com.microsoft.clarity.rk.B;
  * Actions for lambda_8: AppBarSingleton(4) with lambda_6 ("Settings") and AppBarSingleton(5) with
  * lambda_7 ("Play").
  */
-final class ComposableSingletons$SwipeAppBarKt$17 implements q {
+final class ComposableSingletons$SwipeAppBarKt$17 implements Function3 {
  public static final ComposableSingletons$SwipeAppBarKt$17 INSTANCE;
  
  static {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -20,7 +20,7 @@ import swipe.core.ui.components.SwipeTextFieldKt;
 /**
  * Search content for lambda_10: a SwipeTextField whose lambda_9 slot shows "Search By Name".
  */
-final class ComposableSingletons$SwipeAppBarKt$2 implements q {
+final class ComposableSingletons$SwipeAppBarKt$2 implements Function3 {
  public static final ComposableSingletons$SwipeAppBarKt$2 INSTANCE;
  
  static {

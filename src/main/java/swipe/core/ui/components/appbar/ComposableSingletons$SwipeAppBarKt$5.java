@@ -3,7 +3,7 @@ package swipe.core.ui.components.appbar;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import com.microsoft.clarity.rk.B;
  * Actions for lambda_13: AppBarSingleton(0) with lambda_11 ("Settings") and AppBarSingleton(1)
  * with lambda_12 ("Play").
  */
-final class ComposableSingletons$SwipeAppBarKt$5 implements q {
+final class ComposableSingletons$SwipeAppBarKt$5 implements Function3 {
  public static final ComposableSingletons$SwipeAppBarKt$5 INSTANCE;
  
  static {

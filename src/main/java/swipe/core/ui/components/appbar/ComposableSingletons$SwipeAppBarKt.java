@@ -1,7 +1,7 @@
 package swipe.core.ui.components.appbar;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.Fk.r;
 
 /**
@@ -11,26 +11,26 @@ import com.microsoft.clarity.Fk.r;
 public final class ComposableSingletons$SwipeAppBarKt {
  public static final ComposableSingletons$SwipeAppBarKt INSTANCE;
  /**
-  * Each field's type follows the class it wraps: Function2 takes two invoke arguments, q three, and r
+  * Each field's type follows the class it wraps: Function2 takes two invoke arguments, Function3 three, and r
   * (used only for lambda_4) four.
   */
  public static Function2 lambda_1;
- public static q lambda_10;
+ public static Function3 lambda_10;
  public static Function2 lambda_11;
  public static Function2 lambda_12;
- public static q lambda_13;
+ public static Function3 lambda_13;
  public static Function2 lambda_14;
  public static Function2 lambda_15;
  public static Function2 lambda_16;
  public static Function2 lambda_17;
- public static q lambda_18;
+ public static Function3 lambda_18;
  public static Function2 lambda_2;
  public static Function2 lambda_3;
  public static r lambda_4;
  public static Function2 lambda_5;
  public static Function2 lambda_6;
  public static Function2 lambda_7;
- public static q lambda_8;
+ public static Function3 lambda_8;
  public static Function2 lambda_9;
  
  static {
@@ -69,7 +69,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_1;
  }
  
- public final q getLambda_10$ui_release() {
+ public final Function3 getLambda_10$ui_release() {
   return lambda_10;
  }
  
@@ -81,7 +81,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_12;
  }
  
- public final q getLambda_13$ui_release() {
+ public final Function3 getLambda_13$ui_release() {
   return lambda_13;
  }
  
@@ -101,7 +101,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_17;
  }
  
- public final q getLambda_18$ui_release() {
+ public final Function3 getLambda_18$ui_release() {
   return lambda_18;
  }
  
@@ -129,7 +129,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_7;
  }
  
- public final q getLambda_8$ui_release() {
+ public final Function3 getLambda_8$ui_release() {
   return lambda_8;
  }
  

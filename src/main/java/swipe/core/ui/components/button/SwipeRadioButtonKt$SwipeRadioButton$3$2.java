@@ -7,7 +7,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.z1.D;
  * Row content for the labelled button: the radio, then the label text, built from values captured
  * when the row was composed.
  */
-final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements q {
+final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements Function3 {
     final boolean isSelected;
     final Function0 onClick;
     final n modifier;

@@ -179,7 +179,7 @@ public final class SwipeTextButtonKt {
                     float minSize = 1;
                     n buttonModifier = H.a(baseModifier, minSize, minSize);
                     androidx.compose.material3.c.p(onClick, buttonModifier, false, shape, null, null, null, contentPadding, null,
-                            com.microsoft.clarity.K0.a.c(1154849418, buttonComposer, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(1154849418, buttonComposer, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object textComposer, Object textChanged) {
                             invoke((W) rowScope, (g) textComposer, ((Number) textChanged).intValue());

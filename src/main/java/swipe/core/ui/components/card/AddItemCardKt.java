@@ -123,7 +123,7 @@ public final class AddItemCardKt {
             // 0x30000 (6 << 15) and 0xc00 (6 << 9) mark the content lambda and the constant true.
             // defaults 20 sets bits 4 and 16, so the 0.0F and 0L positions count as omitted.
             RoundedCardKt.RoundedCard_FyETyZw(currentModifier, onClick, 0.0F, true, 0L,
-                    com.microsoft.clarity.K0.a.c(-508409928, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-508409928, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                     invoke((o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());
@@ -143,7 +143,7 @@ public final class AddItemCardKt {
                             DimensKt.getPaddings().getLarge_D9Ej5fM());
                     com.microsoft.clarity.W.d arrangement = androidx.compose.foundation.layout.c.a;
                     CenterAlignedRowKt.CenterAlignedRow(rowModifier, f.h(),
-                            com.microsoft.clarity.K0.a.c(-1848373894, cardComposer, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(-1848373894, cardComposer, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -245,7 +245,7 @@ public final class AddItemCardKt {
             // marks the 0.0F, false and 0L positions as omitted. Unlike the other overload, no
             // 0xc00 is passed for the constant.
             RoundedCardKt.RoundedCard_FyETyZw(currentModifier, onClick, 0.0F, false, 0L,
-                    com.microsoft.clarity.K0.a.c(-687898719, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-687898719, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                     invoke((o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());
@@ -265,7 +265,7 @@ public final class AddItemCardKt {
                             DimensKt.getPaddings().getLarge_D9Ej5fM());
                     com.microsoft.clarity.W.d arrangement = androidx.compose.foundation.layout.c.a;
                     CenterAlignedRowKt.CenterAlignedRow(rowModifier, f.h(),
-                            com.microsoft.clarity.K0.a.c(563384803, cardComposer, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(563384803, cardComposer, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -22,7 +22,7 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  * Row content for the String overload: the radio button, then the label. The button receives the
  * card's onClick, so tapping either one runs the same handler.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButton$1$1 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$1$1 implements Function3 {
     final boolean $isSelected;
     final Function0 $onClick;
     final String $text;

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -22,7 +22,7 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  * Row content for the text.b overload. The label goes through O0.c, which takes one more argument
  * before the style than O0.b does.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1 implements Function3 {
     final boolean $isSelected;
     final Function0 $onClick;
     final androidx.compose.ui.text.b $text;

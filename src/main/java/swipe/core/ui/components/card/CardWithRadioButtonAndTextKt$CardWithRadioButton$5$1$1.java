@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.y;
@@ -20,7 +20,7 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
  * Inner row for the description variant: the radio button and the label, with no extra modifier
  * and no overflow setting.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1 implements Function3 {
     final boolean $isSelected;
     final Function0 $onClick;
     final String $text;

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
@@ -25,7 +25,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Content of the outer row: the padded radio row, then the optional description.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1 implements Function3 {
     final O $paddingValues;
     final String $description;
     final boolean $isSelected;

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.o;
@@ -15,7 +15,7 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 /**
  * Card content for the description variant.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements Function3 {
     final n $modifier;
     final O $paddingValues;
     final String $description;

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -24,7 +24,7 @@ import swipe.core.ui.theme.DimensKt;
  * Row content for the reversed card: a padded radio button, then a label whose modifier comes from
  * the row receiver.
  */
-final class CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1 implements q {
+final class CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1 implements Function3 {
     final boolean $isSelected;
     final Function0 $onClick;
     final String $text;

@@ -304,7 +304,7 @@ public final class CardWithRadioButtonAndTextKt {
             m $textStyle = resolvedTextStyle;
             // onClick's slot 0x70000 >> 15 gives 0xe, slot 0 of the Card mask.
             androidx.compose.material3.c.e(onClick, modifier, false, null, cardColors, null, null, null,
-                    com.microsoft.clarity.K0.a.c(409494685, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(409494685, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());
@@ -436,7 +436,7 @@ public final class CardWithRadioButtonAndTextKt {
             com.microsoft.clarity.x0.q cardColors = e.q(containerColor, 0L, composerImpl, dirty >> 9 & 0xe, 14);
             m $textStyle = resolvedTextStyle;
             androidx.compose.material3.c.e(onClick, modifier, false, null, cardColors, null, null, null,
-                    com.microsoft.clarity.K0.a.c(-399772585, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-399772585, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());
@@ -593,7 +593,7 @@ public final class CardWithRadioButtonAndTextKt {
             // The mask 228 differs from 236 only in bit 3, the fourth argument, because the shape
             // is passed here instead of null. The onClick slot 0x380000 >> 18 gives 0xe.
             androidx.compose.material3.c.e(onClick, modifier, false, shape, cardColors, null, null, null,
-                    com.microsoft.clarity.K0.a.c(-585553701, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-585553701, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());

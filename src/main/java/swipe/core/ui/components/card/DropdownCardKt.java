@@ -81,7 +81,7 @@ public final class DropdownCardKt {
             // Final copy so the content lambda captures the resolved value, not the null-able
             // parameter slot.
             final String cardValue = currentValue;
-            RoundedCardKt.RoundedCard_FyETyZw(currentModifier, currentOnClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(299952295, composerImpl, new com.microsoft.clarity.Fk.q() {
+            RoundedCardKt.RoundedCard_FyETyZw(currentModifier, currentOnClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(299952295, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object contentComposer, Object contentChanged) {
                     return DropdownCardContent(cardValue, hint, (o) receiver, (g) contentComposer, ((Number) contentChanged).intValue());
@@ -111,7 +111,7 @@ public final class DropdownCardKt {
             }
         }
         // Row fills the full width (fraction 1.0f) with the theme's large and small paddings.
-        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(H.c(k.a, 1.0f), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1145499557, composer, new com.microsoft.clarity.Fk.q() {
+        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(H.c(k.a, 1.0f), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1145499557, composer, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object receiver, Object rowComposer, Object rowChanged) {
                 return DropdownCardRowContent(value, hint, (W) receiver, (g) rowComposer, ((Number) rowChanged).intValue());

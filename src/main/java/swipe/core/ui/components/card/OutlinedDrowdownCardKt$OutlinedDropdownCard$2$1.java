@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
@@ -27,7 +27,7 @@ import swipe.core.resource.R$color;
  * Row content for the card without a heading: the value text, or the hint when there is no value,
  * followed by a trailing icon.
  */
-final class OutlinedDrowdownCardKt$OutlinedDropdownCard$2$1 implements q {
+final class OutlinedDrowdownCardKt$OutlinedDropdownCard$2$1 implements Function3 {
     final String $value;
     final String $hint;
 

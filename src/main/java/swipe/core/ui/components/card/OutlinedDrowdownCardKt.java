@@ -319,7 +319,7 @@ public final class OutlinedDrowdownCardKt {
             String $value = currentValue;
             String $hint = hintValue;
             androidx.compose.runtime.internal.a cardContent = com.microsoft.clarity.K0.a.c(-364701823, composerImpl,
-                    new com.microsoft.clarity.Fk.q() {
+                    new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((com.microsoft.clarity.W.o) arg1, (g) arg2, ((Number) arg3).intValue());
@@ -487,7 +487,7 @@ public final class OutlinedDrowdownCardKt {
             O $paddingValues = paddingValue;
             String $value = currentValue;
             androidx.compose.runtime.internal.a cardContent = com.microsoft.clarity.K0.a.c(166792782, composerImpl,
-                    new com.microsoft.clarity.Fk.q() {
+                    new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((com.microsoft.clarity.W.o) arg1, (g) arg2, ((Number) arg3).intValue());

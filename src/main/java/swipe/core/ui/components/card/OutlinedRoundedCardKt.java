@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -23,7 +23,7 @@ public final class OutlinedRoundedCardKt {
      * Bits of defaults mark omitted parameters in order: 1 modifier, 2 onClick, 4 cornerRadius, 8
      * borderWidth, 16 borderColor, 32 containerColor, 64 content.
      */
-    public static final void OutlinedRoundedCard_ujfASYQ(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, q content, g composer, int changed, int defaults) {
+    public static final void OutlinedRoundedCard_ujfASYQ(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, Function3 content, g composer, int changed, int defaults) {
         int dirty = changed;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c composerImpl = (c) composer;
@@ -159,7 +159,7 @@ public final class OutlinedRoundedCardKt {
         return B.a;
     }
 
-    private static final B OutlinedRoundedCard_ujfASYQ$lambda$1(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, q content, int changed, int defaults, g composer, int unused) {
+    private static final B OutlinedRoundedCard_ujfASYQ$lambda$1(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, Function3 content, int changed, int defaults, g composer, int unused) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         OutlinedRoundedCard_ujfASYQ(modifier, onClick, cornerRadius, borderWidth, borderColor, containerColor, content, composer, o.A(changed | 1), defaults);
         return B.a;

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -26,7 +26,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Row content for the painter variant: an optional icon followed by the title.
  */
-final class SelectItemCardKt$SelectItemCard$2$1 implements q {
+final class SelectItemCardKt$SelectItemCard$2$1 implements Function3 {
     final Painter $painter;
     final String $title;
 

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.F;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
@@ -24,7 +24,7 @@ import com.microsoft.clarity.z1.D;
  * Row content for the image-vector variant. Unlike the painter variant, the icon is always drawn,
  * because this variant's card always holds a vector, either passed in or the default a.a().
  */
-final class SelectItemCardKt$SelectItemCard$5$1 implements q {
+final class SelectItemCardKt$SelectItemCard$5$1 implements Function3 {
     final com.microsoft.clarity.b1.c $imageVector;
     final String $title;
 

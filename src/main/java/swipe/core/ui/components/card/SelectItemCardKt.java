@@ -104,7 +104,7 @@ public final class SelectItemCardKt {
         // bits 1–3, onClick moves from bits 13–15 down to 4–6, and corners moves from bits 4–6 up
         // to 7–9. defaults 24 = 0x18 lets the selected flag and the 0L argument fall back.
         RoundedCardKt.RoundedCard_FyETyZw(actualModifier, actualOnClick, corners, false, 0L,
-                com.microsoft.clarity.K0.a.c(-1444214193, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-1444214193, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) innerComposer, ((Number) innerChanged).intValue());
@@ -258,7 +258,7 @@ public final class SelectItemCardKt {
             // 13–15 to 10–12. The content slot is fixed at 0x30000. defaults 16 = 0x10 leaves only
             // the 0L argument to default.
             RoundedCardKt.RoundedCard_FyETyZw(actualModifier, actualOnClick, corners, selected, 0L,
-                    com.microsoft.clarity.K0.a.c(1082668190, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1082668190, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((com.microsoft.clarity.W.o) scope, (g) innerComposer, ((Number) innerChanged).intValue());

@@ -161,7 +161,7 @@ public final class SwitchCardKt {
          final O paddingValues = padding;
          // RoundedCard flags: the modifier slot passes through, the color slot 0x70 shifted left
          // by 9 lands at 0xe000, its fifth argument, and 0x30000 is fixed for the content lambda.
-         RoundedCardKt.RoundedCard_FyETyZw(cardModifier, null, 0.0F, false, containerColor, com.microsoft.clarity.K0.a.c(-235271113, restartComposer, new com.microsoft.clarity.Fk.q() {
+         RoundedCardKt.RoundedCard_FyETyZw(cardModifier, null, 0.0F, false, containerColor, com.microsoft.clarity.K0.a.c(-235271113, restartComposer, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object receiver, Object $composer, Object $changed) {
                invoke((com.microsoft.clarity.W.o) receiver, (g) $composer, ((Number) $changed).intValue());
@@ -179,7 +179,7 @@ public final class SwitchCardKt {
                   }
                }
 
-               CenterAlignedRowKt.CenterAlignedRow(a.m(H.c(k.a, 1.0F), paddingValues), null, com.microsoft.clarity.K0.a.c(-1939922695, $composer, new com.microsoft.clarity.Fk.q() {
+               CenterAlignedRowKt.CenterAlignedRow(a.m(H.c(k.a, 1.0F), paddingValues), null, com.microsoft.clarity.K0.a.c(-1939922695, $composer, new kotlin.jvm.functions.Function3() {
                   @Override
                   public Object invoke(Object receiver, Object $composer, Object $changed) {
                      invoke((W) receiver, (g) $composer, ((Number) $changed).intValue());

@@ -4,11 +4,11 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SwipeDialogKt$1 implements q {
+final class ComposableSingletons$SwipeDialogKt$1 implements Function3 {
     public static final ComposableSingletons$SwipeDialogKt$1 INSTANCE = new ComposableSingletons$SwipeDialogKt$1();
 
     @Override

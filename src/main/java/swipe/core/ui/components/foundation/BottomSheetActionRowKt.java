@@ -134,7 +134,7 @@ public final class BottomSheetActionRowKt {
                         }
                     }
                     n modifier = H.c(androidx.compose.foundation.layout.a.m(k.a, rowPadding), 1.0f);
-                    CenterAlignedRowKt.CenterAlignedRow(modifier, null, com.microsoft.clarity.K0.a.c(404041060, gVar, new com.microsoft.clarity.Fk.q() {
+                    CenterAlignedRowKt.CenterAlignedRow(modifier, null, com.microsoft.clarity.K0.a.c(404041060, gVar, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object p1, Object p2, Object p3) {
                             this.invoke(((W)p1), ((g)p2), ((Number)p3).intValue());

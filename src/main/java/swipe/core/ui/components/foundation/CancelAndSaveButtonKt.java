@@ -139,7 +139,7 @@ public final class CancelAndSaveButtonKt {
             final String saveLabel = saveText;
             final long saveColor = saveButtonColor;
             final String cancelLabel = cancelText;
-            CenterAlignedRowKt.CenterAlignedRow(rowModifier, null, com.microsoft.clarity.K0.a.c(184111820, composerImpl, new com.microsoft.clarity.Fk.q() {
+            CenterAlignedRowKt.CenterAlignedRow(rowModifier, null, com.microsoft.clarity.K0.a.c(184111820, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
@@ -161,7 +161,7 @@ public final class CancelAndSaveButtonKt {
                     // The large padding is passed negated, not as a plain inset.
                     n cancelModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, -DimensKt.getPaddings().getLarge_D9Ej5fM(), 0.0F, 2);
                     f dpValue = com.microsoft.clarity.H1.g.b;
-                    androidx.compose.material3.c.p(onCancelClick, cancelModifier, false, null, null, null, null, null, null, com.microsoft.clarity.K0.a.c(872888815, rowComposer, new com.microsoft.clarity.Fk.q() {
+                    androidx.compose.material3.c.p(onCancelClick, cancelModifier, false, null, null, null, null, null, null, com.microsoft.clarity.K0.a.c(872888815, rowComposer, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());

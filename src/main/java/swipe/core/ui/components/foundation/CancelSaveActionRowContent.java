@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -32,7 +32,7 @@ import swipe.core.ui.util.ModifierUtilsKt;
  * This is the row content for CancelSaveActionRow. It always shows the negative text button, then
  * either the positive button or, while loading, an indicator in a box padded only at its end.
  */
-final class CancelSaveActionRowContent implements q {
+final class CancelSaveActionRowContent implements Function3 {
     final String $negativeText;
     final kotlin.jvm.functions.Function0 $onNegativeClick;
     final kotlin.jvm.functions.Function0 $onPositiveClick;

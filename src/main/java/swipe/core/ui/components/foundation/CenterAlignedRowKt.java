@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -30,7 +30,7 @@ public final class CenterAlignedRowKt {
      * The slots are modifier 14, horizontalArrangement 112 and content 896. Bits 0, 1 and 2 of
      * defaults mark the same three as omitted.
      */
-    public static final void CenterAlignedRow(n modifier, g horizontalArrangement, q content, com.microsoft.clarity.C0.g composer, int changed, int defaults) {
+    public static final void CenterAlignedRow(n modifier, g horizontalArrangement, Function3 content, com.microsoft.clarity.C0.g composer, int changed, int defaults) {
         int dirty;
         n modifier2;
         g horizontalArrangement2;
@@ -113,7 +113,7 @@ public final class CenterAlignedRowKt {
         }
     }
 
-    private static final B centerAlignedRowLambda(n modifier, g horizontalArrangement, q content, int changed, int defaults, com.microsoft.clarity.C0.g composer, int forceChanged) {
+    private static final B centerAlignedRowLambda(n modifier, g horizontalArrangement, Function3 content, int changed, int defaults, com.microsoft.clarity.C0.g composer, int forceChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted
         // arguments get their defaults again.

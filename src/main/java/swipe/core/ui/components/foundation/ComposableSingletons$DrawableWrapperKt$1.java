@@ -4,14 +4,14 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 
 /**
- * Typed q, not p: besides composer and changed it also takes a scope argument.
+ * Typed Function3, not Function2: besides composer and changed it also takes a scope argument.
  */
-final class ComposableSingletons$DrawableWrapperKt$1 implements q {
+final class ComposableSingletons$DrawableWrapperKt$1 implements Function3 {
     public static final ComposableSingletons$DrawableWrapperKt$1 INSTANCE = new ComposableSingletons$DrawableWrapperKt$1();
 
     @Override

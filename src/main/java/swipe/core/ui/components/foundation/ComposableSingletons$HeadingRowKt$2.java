@@ -4,14 +4,14 @@ import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Identical in behaviour to $1; both emit "Edit" and differ only in holder and key.
  */
-final class ComposableSingletons$HeadingRowKt$2 implements q {
+final class ComposableSingletons$HeadingRowKt$2 implements Function3 {
     public static final ComposableSingletons$HeadingRowKt$2 INSTANCE = new ComposableSingletons$HeadingRowKt$2();
 
     @Override

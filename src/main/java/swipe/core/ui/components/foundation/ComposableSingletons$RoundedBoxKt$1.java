@@ -3,14 +3,14 @@ package swipe.core.ui.components.foundation;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.k;
 import com.microsoft.clarity.rk.B;
 
 /**
  * Content with no children: nothing is emitted on either path.
  */
-final class ComposableSingletons$RoundedBoxKt$1 implements q {
+final class ComposableSingletons$RoundedBoxKt$1 implements Function3 {
     public static final ComposableSingletons$RoundedBoxKt$1 INSTANCE = new ComposableSingletons$RoundedBoxKt$1();
 
     @Override

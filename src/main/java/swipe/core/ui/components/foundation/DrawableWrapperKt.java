@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
@@ -37,7 +37,7 @@ public final class DrawableWrapperKt {
      * must not be null.
      */
     public static final void DrawableWrapper_wyJVWrg(n modifier, Integer drawableTop, Integer drawableStart,
-            Integer drawableBottom, Integer drawableEnd, long tint, float size, q content, g composer, int changed,
+            Integer drawableBottom, Integer drawableEnd, long tint, float size, Function3 content, g composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c $composer = (c) composer;
@@ -170,13 +170,13 @@ public final class DrawableWrapperKt {
             final Integer capturedBottom = currentBottom;
             CenterAlignedRowKt.CenterAlignedRow(
                     f.f(companion, h.b(DimensKt.getCorners().getNormal_D9Ej5fM())).then(currentModifier), null,
-                    com.microsoft.clarity.K0.a.c(-563676370, $composer, new q() {
+                    com.microsoft.clarity.K0.a.c(-563676370, $composer, new Function3() {
                 final Integer $drawableStart;
                 final Integer $drawableEnd;
                 final long $tint;
                 final float $size;
                 final Integer $drawableTop;
-                final q $content;
+                final Function3 $content;
                 final Integer $drawableBottom;
 
                 {
@@ -219,7 +219,7 @@ public final class DrawableWrapperKt {
                     com.microsoft.clarity.O0.f.a_4.getClass();
                     com.microsoft.clarity.O0.h.a horizontalAlignment = com.microsoft.clarity.O0.c.o;
                     Number top = $drawableTop;
-                    q body = $content;
+                    Function3 body = $content;
                     Number bottom = $drawableBottom;
                     long iconTint = $tint;
                     float iconSize = $size;
@@ -323,7 +323,7 @@ public final class DrawableWrapperKt {
     }
 
     private static final B drawableWrapperBody(n modifier, Integer drawableTop, Integer drawableStart,
-            Integer drawableBottom, Integer drawableEnd, long tint, float size, q $content, int changed, int defaults,
+            Integer drawableBottom, Integer drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
             g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         DrawableWrapper_wyJVWrg(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
@@ -333,7 +333,7 @@ public final class DrawableWrapperKt {
 
     private static final B drawableWrapperPaintersBody(n modifier, com.microsoft.clarity.b1.c drawableTop,
             com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
-            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, q $content, int changed, int defaults,
+            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
             g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         drawableWrapperPainters(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
@@ -444,7 +444,7 @@ public final class DrawableWrapperKt {
     }
 
     public static B b(n modifier, Integer drawableTop, Integer drawableStart, Integer drawableBottom,
-            Integer drawableEnd, long tint, float size, q content, int changed, int defaults, g composer,
+            Integer drawableEnd, long tint, float size, Function3 content, int changed, int defaults, g composer,
             int ignored) {
         return drawableWrapperBody(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 content, changed, defaults, composer, ignored);
@@ -457,7 +457,7 @@ public final class DrawableWrapperKt {
 
     public static B d(n modifier, com.microsoft.clarity.b1.c drawableTop, com.microsoft.clarity.b1.c drawableStart,
             com.microsoft.clarity.b1.c drawableBottom, com.microsoft.clarity.b1.c drawableEnd, long tint, float size,
-            q content, int changed, int defaults, g composer, int ignored) {
+            Function3 content, int changed, int defaults, g composer, int ignored) {
         return drawableWrapperPaintersBody(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint,
                 size, content, changed, defaults, composer, ignored);
     }
@@ -469,7 +469,7 @@ public final class DrawableWrapperKt {
      */
     public static final void drawableWrapperPainters(n modifier, com.microsoft.clarity.b1.c drawableTop,
             com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
-            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, q content, g composer, int changed,
+            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, Function3 content, g composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c $composer = (c) composer;
@@ -589,13 +589,13 @@ public final class DrawableWrapperKt {
             // Only this variant wraps the modifier with a.n(..., 4), so the two wrappers do not
             // lay out the same for the same input.
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.n(roundedModifier, 4), null,
-                    com.microsoft.clarity.K0.a.c(-730024598, $composer, new q() {
+                    com.microsoft.clarity.K0.a.c(-730024598, $composer, new Function3() {
                 final com.microsoft.clarity.b1.c $drawableStart;
                 final com.microsoft.clarity.b1.c $drawableEnd;
                 final long $tint;
                 final float $size;
                 final com.microsoft.clarity.b1.c $drawableTop;
-                final q $content;
+                final Function3 $content;
                 final com.microsoft.clarity.b1.c $drawableBottom;
 
                 {
@@ -635,7 +635,7 @@ public final class DrawableWrapperKt {
                     com.microsoft.clarity.O0.f.a_4.getClass();
                     com.microsoft.clarity.O0.h.a horizontalAlignment = com.microsoft.clarity.O0.c.o;
                     com.microsoft.clarity.b1.c top = $drawableTop;
-                    q body = $content;
+                    Function3 body = $content;
                     com.microsoft.clarity.b1.c bottom = $drawableBottom;
                     long iconTint = $tint;
                     float iconSize = $size;

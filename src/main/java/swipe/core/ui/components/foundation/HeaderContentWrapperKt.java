@@ -185,7 +185,7 @@ public final class HeaderContentWrapperKt {
             final Function2 $titleEnd = titleEnd;
             final Function2 $headerEnd = headerEnd;
             CenterAlignedRowKt.CenterAlignedRow(H.c(emptyModifier, 1.0F), rowArrangement,
-                    com.microsoft.clarity.K0.a.c(1590616316, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1590616316, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());

@@ -95,7 +95,7 @@ public final class HeadingRowKt {
             // Passes modifier's group in bits 1–3 and 0x180, which is group 6 for the third
             // argument. $default 2 leaves the second argument, given as null, to its default.
             CenterAlignedRowKt.CenterAlignedRow(modifier, null,
-                    com.microsoft.clarity.K0.a.c(1327925627, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1327925627, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());
@@ -219,7 +219,7 @@ public final class HeadingRowKt {
             final kotlin.jvm.functions.Function0 $onActionButtonClick = onActionButtonClick;
             final Function2 $supportingField = supportingField;
             CenterAlignedRowKt.CenterAlignedRow(modifier, null,
-                    com.microsoft.clarity.K0.a.c(110137402, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(110137402, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());
@@ -237,7 +237,7 @@ public final class HeadingRowKt {
                     }
                     // Heading text followed by the optional supporting field
                     CenterAlignedRowKt.CenterAlignedRow(null, null,
-                            com.microsoft.clarity.K0.a.c(816905528, rowGroup, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(816905528, rowGroup, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object o1, Object o2, Object o3) {
                             invoke((W) o1, (g) o2, ((Number) o3).intValue());

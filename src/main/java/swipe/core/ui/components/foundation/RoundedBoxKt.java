@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O.i;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -34,7 +34,7 @@ public final class RoundedBoxKt {
      * Filled rounded box around content. Defaults bits are 1 modifier, 2 corner radius, 4 color
      * and 8 content. Four dirty slots follow bit 0 in that order.
      */
-    public static final void RoundedBox_PZ_HvWI(n modifier, float cornerRadius, long color, q content, g composer, int changed, int defaults) {
+    public static final void RoundedBox_PZ_HvWI(n modifier, float cornerRadius, long color, Function3 content, g composer, int changed, int defaults) {
         c composerImpl = (c) composer;
         composerImpl.f0(1959069098);
         int modifierDefault = defaults & 1;
@@ -145,7 +145,7 @@ public final class RoundedBoxKt {
      * Rounded box with a border. Defaults bits are 1 modifier, 2 corner radius, 4 color, 8 border
      * width, 16 border color and 32 content. Six slots follow bit 0.
      */
-    public static final void RoundedBox_q32MjZk(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, q content, g composer, int changed, int defaults) {
+    public static final void RoundedBox_q32MjZk(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, g composer, int changed, int defaults) {
         int dirty = changed;
         c composerImpl = (c) composer;
         composerImpl.f0(-212353631);
@@ -282,12 +282,12 @@ public final class RoundedBoxKt {
         }
     }
 
-    private static final B RoundedBox_PZ_HvWI$lambda$1(n modifier, float cornerRadius, long color, q content, int changed, int defaults, g composer, int force) {
+    private static final B RoundedBox_PZ_HvWI$lambda$1(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
         RoundedBox_PZ_HvWI(modifier, cornerRadius, color, content, composer, o.A(changed | 1), defaults);
         return B.a;
     }
 
-    private static final B RoundedBox_q32MjZk$lambda$3(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, q content, int changed,
+    private static final B RoundedBox_q32MjZk$lambda$3(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed,
             int defaults, g composer, int force) {
         RoundedBox_q32MjZk(modifier, cornerRadius, color, borderWidth, borderColor, content, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -320,11 +320,11 @@ public final class RoundedBoxKt {
         return RoundedCardPreview$lambda$4(changed, composer, force);
     }
 
-    public static B invokeRoundedBox(n modifier, float cornerRadius, long color, q content, int changed, int defaults, g composer, int force) {
+    public static B invokeRoundedBox(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
         return RoundedBox_PZ_HvWI$lambda$1(modifier, cornerRadius, color, content, changed, defaults, composer, force);
     }
 
-    public static B invokeRoundedBoxWithBorder(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, q content, int changed, int defaults, g composer, int force) {
+    public static B invokeRoundedBoxWithBorder(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed, int defaults, g composer, int force) {
         return RoundedBox_q32MjZk$lambda$3(modifier, cornerRadius, color, borderWidth, borderColor, content, changed, defaults, composer, force);
     }
 }

@@ -139,7 +139,7 @@ public final class ProductNotFoundSheetKt {
             // callee's first argument. For example, 256 >> 6 = 4, and 4 & 14 = 4.
             V.a(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f,
                     0L, composableSingletons.getLambda_1$ui_release(), null, sheetProperties,
-                    com.microsoft.clarity.K0.a.c(1870341193, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1870341193, composerImpl, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object receiver, Object composer2, Object changedBits) {
                             invoke((com.microsoft.clarity.W.o) receiver, (g) composer2, ((Number) changedBits).intValue());

@@ -63,7 +63,7 @@ public final class ShimmerEffectKt {
 
         int durationMillis = ((defaults & 2) != 0) ? 2000 : animationDuration;
 
-        com.microsoft.clarity.Fk.q modifier = new com.microsoft.clarity.Fk.q() {
+        kotlin.jvm.functions.Function3 modifier = new kotlin.jvm.functions.Function3() {
             public static B onSizeChanged(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
                 return onSizeChangedBody(sizeDelegate, it);
             }

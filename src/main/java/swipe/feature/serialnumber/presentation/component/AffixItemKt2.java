@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.T0.i;
@@ -44,7 +44,7 @@ public abstract class AffixItemKt2 {
      * isPrefix decides whether the prefix or the suffix pair is shown and edited. changed is
      * passed on unchanged to the restart lambda at the end.
      */
-    public static final void AffixItem(final Affix affix, final boolean isPrefix, final q onValueChange, g composer, final int changed) {
+    public static final void AffixItem(final Affix affix, final boolean isPrefix, final Function3 onValueChange, g composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affix, "affix");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;

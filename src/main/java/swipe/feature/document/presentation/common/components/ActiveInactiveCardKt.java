@@ -95,7 +95,7 @@ public final class ActiveInactiveCardKt {
             // Change bits are forwarded to the card. The modifier slot (dirty & 14) stays in
             // place, and the onClick slot shifted right by 6 lands in the callee's 112 slot, for
             // example 2048 >> 6 = 32.
-            RoundedCardKt.RoundedCard_FyETyZw(modifier, onClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(-1712695293, composerImpl, new com.microsoft.clarity.Fk.q() {
+            RoundedCardKt.RoundedCard_FyETyZw(modifier, onClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(-1712695293, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object scope, Object nextComposer, Object nextChanged) {
                     invoke((o) scope, (g) nextComposer, ((Number) nextChanged).intValue());
@@ -106,7 +106,7 @@ public final class ActiveInactiveCardKt {
                     Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
                     // The card content runs unless cardChanged & 81 equals 16 and F() holds.
                     if (((cardChanged & 81) != 16 || !((c) cardComposer).F())) {
-                        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getExtraSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-1897433147, cardComposer, new com.microsoft.clarity.Fk.q() {
+                        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getExtraSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-1897433147, cardComposer, new kotlin.jvm.functions.Function3() {
                             @Override
                             public final Object invoke(Object scope, Object nextComposer, Object nextChanged) {
                                 invoke((W) scope, (g) nextComposer, ((Number) nextChanged).intValue());

@@ -136,7 +136,7 @@ public final class RoundedBottomActionCardKt {
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.b(
                     clippedModifier, null, indication, false, null, clickHandler, 28),
                     DimensKt.getPaddings().getSmall_D9Ej5fM(), DimensKt.getPaddings().getExtra2Small_D9Ej5fM()), null,
-                    com.microsoft.clarity.K0.a.c(2134148436, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(2134148436, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -243,7 +243,7 @@ public final class RoundedBottomActionCardKt {
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.f.c(
                     backgroundModifier, false, null, clickHandler, 7), 0.0F,
                     DimensKt.getPaddings().getExtra2Small_D9Ej5fM(), 1), horizontalArrangement,
-                    com.microsoft.clarity.K0.a.c(1055890065, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1055890065, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());

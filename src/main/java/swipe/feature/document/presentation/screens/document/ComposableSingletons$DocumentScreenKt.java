@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$DocumentScreenKt {
     public static final ComposableSingletons$DocumentScreenKt INSTANCE = new ComposableSingletons$DocumentScreenKt();
-    public static q lambda_1;
+    public static Function3 lambda_1;
 
     static {
         // This is wrapped once at class load, so the getter returns the same instance unless the
@@ -12,7 +12,7 @@ public final class ComposableSingletons$DocumentScreenKt {
         lambda_1 = new androidx.compose.runtime.internal.a(1753611675, false, DocumentScreenSingleton1.INSTANCE);
     }
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

@@ -3,11 +3,11 @@ package swipe.feature.document.presentation.screens.document;
 import androidx.compose.material3.z0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.l1;
 
-final class DocumentScreenSingleton1 implements q {
+final class DocumentScreenSingleton1 implements Function3 {
     public static final DocumentScreenSingleton1 INSTANCE = new DocumentScreenSingleton1();
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.b;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
@@ -14,13 +14,13 @@ import swipe.feature.document.presentation.screens.party.components.PartyShimmer
  * Stateless item content showing one party shimmer card. INSTANCE is shared, so no new object is
  * created per item.
  */
-final class ComposableSingletons$SelectPartyScreenKt$1 implements q {
+final class ComposableSingletons$SelectPartyScreenKt$1 implements Function3 {
     public static final ComposableSingletons$SelectPartyScreenKt$1 INSTANCE = new ComposableSingletons$SelectPartyScreenKt$1();
 
     public ComposableSingletons$SelectPartyScreenKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.q
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((b) scope, (g) composer, ((Number) changed).intValue());
         return B.a;

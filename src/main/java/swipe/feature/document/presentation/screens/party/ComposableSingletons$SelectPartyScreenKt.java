@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.party;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.Fk.r;
 
 public final class ComposableSingletons$SelectPartyScreenKt {
@@ -10,11 +10,11 @@ public final class ComposableSingletons$SelectPartyScreenKt {
      * Both lambdas are built once when the class loads. Every caller of the getters shares these
      * instances.
      */
-    public static q lambda_1 = new androidx.compose.runtime.internal.a(759476219, false, ComposableSingletons$SelectPartyScreenKt$1.INSTANCE);
+    public static Function3 lambda_1 = new androidx.compose.runtime.internal.a(759476219, false, ComposableSingletons$SelectPartyScreenKt$1.INSTANCE);
 
     public static r lambda_2 = new androidx.compose.runtime.internal.a(-861848658, false, ComposableSingletons$SelectPartyScreenKt$2.INSTANCE);
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 

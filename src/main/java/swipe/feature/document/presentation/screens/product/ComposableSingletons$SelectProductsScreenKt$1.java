@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.l1;
 import com.microsoft.clarity.x0.y;
@@ -16,7 +16,7 @@ import com.microsoft.clarity.x0.y;
 /**
  * Shows the data value in z0.b, with its colour read from field a_4 of the current scheme.
  */
-final class ComposableSingletons$SelectProductsScreenKt$1 implements q {
+final class ComposableSingletons$SelectProductsScreenKt$1 implements Function3 {
     public static final ComposableSingletons$SelectProductsScreenKt$1 INSTANCE = new ComposableSingletons$SelectProductsScreenKt$1();
 
     @Override

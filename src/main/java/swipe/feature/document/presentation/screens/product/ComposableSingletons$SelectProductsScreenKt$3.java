@@ -3,10 +3,10 @@ package swipe.feature.document.presentation.screens.product;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 
-final class ComposableSingletons$SelectProductsScreenKt$3 implements q {
+final class ComposableSingletons$SelectProductsScreenKt$3 implements Function3 {
     public static final ComposableSingletons$SelectProductsScreenKt$3 INSTANCE = new ComposableSingletons$SelectProductsScreenKt$3();
 
     @Override

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the screen's fixed content lambdas. Each one is built once in the static initialiser, so
@@ -10,9 +10,9 @@ import com.microsoft.clarity.Fk.q;
  */
 public final class ComposableSingletons$SelectProductsScreenKt {
     public static final ComposableSingletons$SelectProductsScreenKt INSTANCE = new ComposableSingletons$SelectProductsScreenKt();
-    public static q lambda_1;
-    public static q lambda_2;
-    public static q lambda_3;
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
+    public static Function3 lambda_3;
 
     static {
         ComposableSingletons$SelectProductsScreenKt$1 content1 = ComposableSingletons$SelectProductsScreenKt$1.INSTANCE;
@@ -26,15 +26,15 @@ public final class ComposableSingletons$SelectProductsScreenKt {
     /**
      * Each getter returns its static field as it is; no lambda is created per call.
      */
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final q getLambda_2$presentation_release() {
+    public final Function3 getLambda_2$presentation_release() {
         return lambda_2;
     }
 
-    public final q getLambda_3$presentation_release() {
+    public final Function3 getLambda_3$presentation_release() {
         return lambda_3;
     }
 }

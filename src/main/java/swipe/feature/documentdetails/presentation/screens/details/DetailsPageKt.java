@@ -218,7 +218,7 @@ public abstract class DetailsPageKt {
                 onPackingListEvent = new com.microsoft.clarity.io.b(onEvent, 1);
                 c.n0(onPackingListEvent);
             }
-            com.microsoft.clarity.Fk.q packingListCallback = (com.microsoft.clarity.Fk.q) onPackingListEvent;
+            kotlin.jvm.functions.Function3 packingListCallback = (kotlin.jvm.functions.Function3) onPackingListEvent;
             c.s(false);
             c0.a(packingLists, packingListCallback, c, 8);
             com.microsoft.clarity.D6.k.b(c, H.e(companion, 16));

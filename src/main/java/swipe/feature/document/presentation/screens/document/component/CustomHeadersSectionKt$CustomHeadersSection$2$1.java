@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component;
 
 import com.microsoft.clarity.C0.f;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.sk.C;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.document.state.OptionalField;
  * Body of the rounded card: one OptionalFieldCard per header in list order, with dividers between
  * them.
  */
-final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
+final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements Function3 {
     final List<OptionalField> $headers;
     final Function1 $onEvent;
 

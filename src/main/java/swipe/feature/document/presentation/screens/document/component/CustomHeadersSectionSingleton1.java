@@ -8,7 +8,7 @@ import androidx.compose.material3.r;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.z1.D;
 
 import swipe.core.ui.theme.DimensKt;
 
-final class CustomHeadersSectionSingleton1 implements q {
+final class CustomHeadersSectionSingleton1 implements Function3 {
     public static final CustomHeadersSectionSingleton1 INSTANCE = new CustomHeadersSectionSingleton1();
 
     @Override

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 
@@ -11,7 +11,7 @@ import swipe.core.models.enums.DocumentType;
  * hands them to ExportDetailsCard with $changed and $default both 0. Every value is therefore
  * compared inside ExportDetailsCard, and none is replaced by a default.
  */
-final class ImportExportCardKt$Content$2$2$1 implements q {
+final class ImportExportCardKt$Content$2$2$1 implements Function3 {
     final DocumentType $documentType;
     final String $exportType;
     final String $countryOfSupply;
@@ -32,7 +32,7 @@ final class ImportExportCardKt$Content$2$2$1 implements q {
         this.$shippingPortCode = shippingPortCode;
     }
 
-    @Override // com.microsoft.clarity.Fk.q
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((o) scope, (com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
         return B.a;

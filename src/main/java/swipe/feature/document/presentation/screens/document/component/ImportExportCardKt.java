@@ -234,7 +234,7 @@ public final class ImportExportCardKt {
             // copy. The copies below exist for the same reason.
             final boolean finalIsImportExport = isImportExport;
             CenterAlignedRowKt.CenterAlignedRow(null, com.microsoft.clarity.k.f.h(),
-                    com.microsoft.clarity.K0.a.c(1097819398, composer, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1097819398, composer, new kotlin.jvm.functions.Function3() {
                 final String $documentTitle;
                 final boolean $isImportExport;
                 final kotlin.jvm.functions.Function0 $onEditClick;
@@ -375,7 +375,7 @@ public final class ImportExportCardKt {
             // slot of the second argument, which is isImportExport itself. The details card lives
             // only inside this content lambda.
             androidx.compose.animation.a.f(columnScope, isImportExport, null, null, null, null,
-                    com.microsoft.clarity.K0.a.c(-2092003428, composer, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-2092003428, composer, new kotlin.jvm.functions.Function3() {
                 final kotlin.jvm.functions.Function0 $onEditClick;
                 final DocumentType $documentType;
                 final String $exportType;
@@ -907,7 +907,7 @@ public final class ImportExportCardKt {
             composer.W();
         } else {
             CenterAlignedRowKt.CenterAlignedRow(H.c(k.a, 1.0F), null,
-                    com.microsoft.clarity.K0.a.c(1244154808, composer, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1244154808, composer, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((W) scope, (com.microsoft.clarity.C0.g) composerArg, ((Number) changedArg).intValue());

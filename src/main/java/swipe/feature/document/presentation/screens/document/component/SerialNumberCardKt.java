@@ -314,7 +314,7 @@ public final class SerialNumberCardKt {
             final String cardSuffix = suffixValue;
             final String cardTitle = titleValue;
             final kotlin.jvm.functions.Function0 cardEditClick = editClick;
-            com.microsoft.clarity.Fk.q cardContent = new com.microsoft.clarity.Fk.q() {
+            kotlin.jvm.functions.Function3 cardContent = new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object p0, Object p1, Object p2) {
                     invoke((com.microsoft.clarity.W.o) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());
@@ -365,7 +365,7 @@ public final class SerialNumberCardKt {
                     }
                     androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.d, materializedModifier);
                     CenterAlignedRowKt.CenterAlignedRow(H.c(modifierCompanion, 1.0F), null,
-                            com.microsoft.clarity.K0.a.c(1738485136, cardComposer, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(1738485136, cardComposer, new kotlin.jvm.functions.Function3() {
                                 @Override
                                 public Object invoke(Object p0, Object p1, Object p2) {
                                     invoke((W) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());
@@ -413,7 +413,7 @@ public final class SerialNumberCardKt {
                     com.microsoft.clarity.D6.k.b(cardComposer, androidx.compose.foundation.layout.a.n(modifierCompanion,
                             DimensKt.getPaddings().getExtra2Small_D9Ej5fM()));
                     CenterAlignedRowKt.CenterAlignedRow(null, null,
-                            com.microsoft.clarity.K0.a.c(1634335943, cardComposer, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(1634335943, cardComposer, new kotlin.jvm.functions.Function3() {
                                 @Override
                                 public Object invoke(Object p0, Object p1, Object p2) {
                                     invoke((W) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());

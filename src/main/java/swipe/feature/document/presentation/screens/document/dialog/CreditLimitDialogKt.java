@@ -40,7 +40,7 @@ public final class CreditLimitDialogKt {
         // mask 57344). onDismiss moves from slot 1 to slots 5 and 6 (<<12 with mask 458752, and
         // <<15 with mask 3670016).
         SwipeDialogKt.SwipeDialog(null, "Credit Limit Exceeded", "Continue", "Cancel", onContinue, onDismiss, onDismiss,
-                com.microsoft.clarity.K0.a.c(-1034631533, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-1034631533, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((o) scope, (g) innerComposer, ((Number) innerChanged).intValue());

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
@@ -20,13 +20,13 @@ import com.microsoft.clarity.rk.B;
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$PartyShimmerCardKt$1 implements q {
+final class ComposableSingletons$PartyShimmerCardKt$1 implements Function3 {
     public static final ComposableSingletons$PartyShimmerCardKt$1 INSTANCE = new ComposableSingletons$PartyShimmerCardKt$1();
 
     public ComposableSingletons$PartyShimmerCardKt$1() {
     }
 
-    @Override // com.microsoft.clarity.Fk.q
+    @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
         return B.a;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -62,8 +62,8 @@ public final class PartyShimmerCardKt {
             }
             d spacing = androidx.compose.foundation.layout.c.a;
             // Only the modifier bits (dirty & 14) are forwarded, plus 384.
-            CenterAlignedRowKt.CenterAlignedRow(modifier, f.h(), com.microsoft.clarity.K0.a.c(-848869939, composerImpl, new q() {
-                @Override // com.microsoft.clarity.Fk.q
+            CenterAlignedRowKt.CenterAlignedRow(modifier, f.h(), com.microsoft.clarity.K0.a.c(-848869939, composerImpl, new Function3() {
+                @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((W) scope, (g) innerComposer, ((Number) innerChanged).intValue());
                     return B.a;

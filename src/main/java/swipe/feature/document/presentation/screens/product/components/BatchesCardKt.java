@@ -40,7 +40,7 @@ public final class BatchesCardKt {
         // onClick is the second argument in both calls, so its bits (0x70, bits 4–6) stay where
         // they are; 0x30000 is added on top of them.
         RoundedCardKt.RoundedCard_FyETyZw(null, onClick, DimensKt.getCorners().getExtraSmall_D9Ej5fM(), false, cardColor,
-                com.microsoft.clarity.K0.a.c(-317542984, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-317542984, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((o) scope, (g) innerComposer, ((Number) innerChanged).intValue());

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.rk.B;
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$ProductShimmerKt$1 implements q {
+final class ComposableSingletons$ProductShimmerKt$1 implements Function3 {
     public static final ComposableSingletons$ProductShimmerKt$1 INSTANCE = new ComposableSingletons$ProductShimmerKt$1();
 
     @Override

@@ -73,7 +73,7 @@ public final class ProductBottomBarKt {
                     surfaceColor, h.d(DimensKt.getPaddings().getExtraSmall_D9Ej5fM(), topEndCorner, 0.0f, 0.0f, 12)),
                     DimensKt.getPaddings().getExtra2Large_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM());
             CenterAlignedRowKt.CenterAlignedRow(barModifier, null,
-                    com.microsoft.clarity.K0.a.c(-1662388465, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-1662388465, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -128,7 +128,7 @@ public final class ProductBottomBarKt {
                     // Items and quantity summary
                     CenterAlignedRowKt.CenterAlignedRow(null,
                             androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getNormal_D9Ej5fM()),
-                            com.microsoft.clarity.K0.a.c(-131565737, composer2, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(-131565737, composer2, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                             invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -152,7 +152,7 @@ public final class ProductBottomBarKt {
                     }), composer2, 384, 1);
                     // Total amount
                     CenterAlignedRowKt.CenterAlignedRow(null, com.microsoft.clarity.k.f.B(),
-                            com.microsoft.clarity.K0.a.c(651821760, composer2, new com.microsoft.clarity.Fk.q() {
+                            com.microsoft.clarity.K0.a.c(651821760, composer2, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                             invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -224,7 +224,7 @@ public final class ProductBottomBarKt {
             composerImpl.W();
         } else {
             CenterAlignedRowKt.CenterAlignedRow(null, null,
-                    com.microsoft.clarity.K0.a.c(1769574318, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1769574318, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
@@ -29,7 +29,7 @@ import swipe.core.ui.components.button.SwipeButtonKt;
  * Row content of StockNotAvailableCard: a column with the title and the stock message, then an
  * optional stock-in button.
  */
-final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
+final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements Function3 {
 	final n modifier;
 	final boolean showStockInButton;
 	final kotlin.jvm.functions.Function0 onStockInClick;

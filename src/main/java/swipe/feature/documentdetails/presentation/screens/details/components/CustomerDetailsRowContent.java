@@ -8,7 +8,7 @@ import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.h1.G;
@@ -23,7 +23,7 @@ import unnamed.PartyDetails2;
  * Row content that shows the party's mobile number. The state and context are fixed when the
  * object is built, so new values need a new instance.
  */
-public final class CustomerDetailsRowContent implements q {
+public final class CustomerDetailsRowContent implements Function3 {
     public final PartyDetails2 state;
     public final Context context;
 

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component.bottomSection;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.SuccessMessage;
@@ -11,7 +11,7 @@ import swipe.feature.document.presentation.common.enums.DocumentAction;
  * Display slot that takes a SuccessMessage. The message is only null-checked and then ignored; the
  * same ActionButton is drawn.
  */
-final class DocumentBottomSectionKt$BottomBar$1$2 implements q {
+final class DocumentBottomSectionKt$BottomBar$1$2 implements Function3 {
     final DocumentAction $documentAction;
     final kotlin.jvm.functions.Function0 $onCreateDocument;
 

@@ -152,7 +152,7 @@ public final class DocumentBottomSectionKt {
         composerImpl.s(false);
         CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.o(k.a,
                 DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getLarge_D9Ej5fM()), 1.0f), null,
-                com.microsoft.clarity.K0.a.c(-1889816944, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-1889816944, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((W) scopeArg, (g) composerArg, ((Number) changedArg).intValue());

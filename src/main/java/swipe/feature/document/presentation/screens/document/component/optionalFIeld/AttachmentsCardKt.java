@@ -156,7 +156,7 @@ public final class AttachmentsCardKt {
         c rowImageVector = imageVectorValue;
         Painter rowPainter = painterValue;
         CenterAlignedRowKt.CenterAlignedRow(rowModifier, horizontalArrangement,
-                com.microsoft.clarity.K0.a.c(66474780, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(66474780, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
@@ -263,7 +263,7 @@ public final class AttachmentsCardKt {
         // The list's visibility follows isExpanded. Flipping it through the header toggle shows or
         // hides the list.
         androidx.compose.animation.a.f(columnScope, isExpanded(expandedDelegate), null, null, null, null,
-                com.microsoft.clarity.K0.a.c(-417307962, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-417307962, composerImpl, new kotlin.jvm.functions.Function3() {
             public static B attachmentMoreClick(Function1 eventHandler, FileAttachment attachment) {
                 return invoke$lambda$1$lambda$0(eventHandler, attachment);
             }

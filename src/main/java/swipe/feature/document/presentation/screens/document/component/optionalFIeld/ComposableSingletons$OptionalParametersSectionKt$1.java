@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -25,7 +25,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Header content for the additional charges row: a small tinted icon followed by a fixed label.
  */
-final class ComposableSingletons$OptionalParametersSectionKt$1 implements q {
+final class ComposableSingletons$OptionalParametersSectionKt$1 implements Function3 {
     public static final ComposableSingletons$OptionalParametersSectionKt$1 INSTANCE = new ComposableSingletons$OptionalParametersSectionKt$1();
 
     @Override

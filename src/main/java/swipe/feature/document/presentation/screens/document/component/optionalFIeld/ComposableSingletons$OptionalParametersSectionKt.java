@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component.optionalF
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the header content as one object built in the static initializer, so every use shares the
@@ -10,14 +10,14 @@ import com.microsoft.clarity.Fk.q;
  */
 public final class ComposableSingletons$OptionalParametersSectionKt {
     public static final ComposableSingletons$OptionalParametersSectionKt INSTANCE = new ComposableSingletons$OptionalParametersSectionKt();
-    public static q lambda_1;
+    public static Function3 lambda_1;
 
     static {
         ComposableSingletons$OptionalParametersSectionKt$1 content = ComposableSingletons$OptionalParametersSectionKt$1.INSTANCE;
         lambda_1 = new a(2013514066, false, content);
     }
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

@@ -131,7 +131,7 @@ public final class OptionalFieldCardKt {
             final String capturedValue = cardValue;
             // The caller's modifier is chained before the card's own full-width fill, surface
             // background, click handling and padding.
-            CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(backgroundModifier, false, null, clickHandler, 7), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), horizontalArrangement, com.microsoft.clarity.K0.a.c(-2117643257, composerImpl, new com.microsoft.clarity.Fk.q() {
+            CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(backgroundModifier, false, null, clickHandler, 7), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), horizontalArrangement, com.microsoft.clarity.K0.a.c(-2117643257, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                     return OptionalFieldCardRowContent(drawable, capturedValue, hint, onClick, header, (W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -180,7 +180,7 @@ public final class OptionalFieldCardKt {
         // check on this line before the value and button are shown.
         if (value != null && !kotlin.text.d.G(value)) {
             composerImpl.d0(956083227);
-            CenterAlignedRowKt.CenterAlignedRow(null, null, com.microsoft.clarity.K0.a.c(1335014500, composerImpl, new com.microsoft.clarity.Fk.q() {
+            CenterAlignedRowKt.CenterAlignedRow(null, null, com.microsoft.clarity.K0.a.c(1335014500, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                     return OptionalFieldCardValueContent(onClick, header, value, (W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());

@@ -102,7 +102,7 @@ public final class OptionalParametersSectionKt {
                 return B.a;
             }
         }
-        RoundedCardKt.RoundedCard_FyETyZw(null, null, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(1503491662, gVar, new com.microsoft.clarity.Fk.q() {
+        RoundedCardKt.RoundedCard_FyETyZw(null, null, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(1503491662, gVar, new kotlin.jvm.functions.Function3() {
             @Override
             public final Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                 return OptionalParametersSection$lambda$2$lambda$1(optionalFields, shouldShowAttachments, onEvent, attachmentList, (com.microsoft.clarity.W.o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -20,7 +20,7 @@ import swipe.core.ui.components.button.SwipeTextButtonKt;
 /**
  * Row content that shows the title as a text button; the title is the only captured value.
  */
-final class ChangePartyCardKt$SelectPartyCard$1$1$1 implements q {
+final class ChangePartyCardKt$SelectPartyCard$1$1$1 implements Function3 {
     final String $title;
 
     public static B noOpClick() {

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -18,7 +18,7 @@ import swipe.core.ui.components.button.SwipeTextButtonKt;
 /**
  * Action buttons. View is emitted first, so it comes before Change in the row.
  */
-final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements q {
+final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements Function3 {
     final kotlin.jvm.functions.Function0 $onChangeClick;
     final kotlin.jvm.functions.Function0 $onViewClick;
 

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component.partySect
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
@@ -14,7 +14,7 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 /**
  * Builds the card row: a title section given the 1.0f share, then the button section.
  */
-final class ChangePartyCardKt$SelectPartyCard$1$1 implements q {
+final class ChangePartyCardKt$SelectPartyCard$1$1 implements Function3 {
     final kotlin.jvm.functions.Function0 $onChangeClick;
     final kotlin.jvm.functions.Function0 $onViewClick;
     final String $title;

@@ -48,7 +48,7 @@ public final class ChangePartyCardKt {
             n.W();
         } else {
             RoundedBoxKt.RoundedBox_PZ_HvWI(null, 0.0f, 0L,
-                    com.microsoft.clarity.K0.a.c(-353331841, n, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-353331841, n, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((k) obj, (g) obj2, ((Number) obj3).intValue());

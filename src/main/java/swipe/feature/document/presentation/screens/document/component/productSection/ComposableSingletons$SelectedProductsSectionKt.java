@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document.component.productSection;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$SelectedProductsSectionKt {
     public static final ComposableSingletons$SelectedProductsSectionKt INSTANCE = new ComposableSingletons$SelectedProductsSectionKt();
-    public static q lambda_1;
+    public static Function3 lambda_1;
 
     static {
         // Wrap the label lambda in a composable lambda with a fixed key
@@ -14,7 +14,7 @@ public final class ComposableSingletons$SelectedProductsSectionKt {
         lambda_1 = new androidx.compose.runtime.internal.a(350441828, false, lambda);
     }
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

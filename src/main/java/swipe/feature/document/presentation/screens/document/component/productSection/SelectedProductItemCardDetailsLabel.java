@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.x0.y;
  * Holds no state, so the single shared INSTANCE serves every call. The receiver is only passed to
  * the check below and is never read afterwards.
  */
-final class SelectedProductItemCardDetailsLabel implements q {
+final class SelectedProductItemCardDetailsLabel implements Function3 {
     public static final SelectedProductItemCardDetailsLabel INSTANCE = new SelectedProductItemCardDetailsLabel();
 
     public SelectedProductItemCardDetailsLabel() {

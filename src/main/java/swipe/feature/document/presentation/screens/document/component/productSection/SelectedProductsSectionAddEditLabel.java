@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -19,7 +19,7 @@ import com.microsoft.clarity.z1.D;
  * Holds no state, like the Details label. Its label text, color source and trailing integers
  * differ from that label.
  */
-final class SelectedProductsSectionAddEditLabel implements q {
+final class SelectedProductsSectionAddEditLabel implements Function3 {
     public static final SelectedProductsSectionAddEditLabel INSTANCE = new SelectedProductsSectionAddEditLabel();
 
     public SelectedProductsSectionAddEditLabel() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -15,7 +15,7 @@ import com.microsoft.clarity.z1.D;
 /**
  * Content of the arrow wrapper: the taxOn text, in style m of the typography with weight D.i.
  */
-final class TaxApplicableCardKt$TaxApplicableCard$3$1$2 implements q {
+final class TaxApplicableCardKt$TaxApplicableCard$3$1$2 implements Function3 {
     final String $taxOn;
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.m;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.A0;
 import com.microsoft.clarity.V0.C;
@@ -28,7 +28,7 @@ import swipe.core.ui.components.foundation.DrawableWrapperKt;
  * Header row of TaxApplicableCard: the type label and the switch. For an applied TCS where
  * d.G($taxOn) is false, it also shows a tappable arrow with taxOn.
  */
-final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
+final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements Function3 {
     final TaxType $taxType;
     final boolean $applied;
     final Function1 $onCheckedChange;

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -25,7 +25,7 @@ import swipe.core.models.enums.TaxType;
 /**
  * Amount text inside the outlined amount card of TaxDetailsCard.
  */
-final class TaxApplicableCardKt$TaxDetailsCard$1$1$2$1 implements q {
+final class TaxApplicableCardKt$TaxDetailsCard$1$1$2$1 implements Function3 {
     final String $value;
     final TaxType $taxType;
 

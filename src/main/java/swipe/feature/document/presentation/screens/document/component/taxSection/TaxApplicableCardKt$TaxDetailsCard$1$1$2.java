@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.H;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
@@ -16,7 +16,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Content of the outlined amount card: one row that holds the amount text.
  */
-final class TaxApplicableCardKt$TaxDetailsCard$1$1$2 implements q {
+final class TaxApplicableCardKt$TaxDetailsCard$1$1$2 implements Function3 {
     final String $value;
     final TaxType $taxType;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.W;
@@ -23,7 +23,7 @@ import swipe.core.ui.theme.DimensKt;
  * Body of TaxDetailsCard's row: a section dropdown that calls onClick, and an amount card with no
  * click handler.
  */
-final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements q {
+final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements Function3 {
     final String $title;
     final kotlin.jvm.functions.Function0 $onClick;
     final TaxType $taxType;

@@ -271,7 +271,7 @@ public final class TaxApplicableCardKt {
                 // dirty & 0x70 passes applied's bits on in the same slot position. 0x180006 adds
                 // binary 011 for slot 0, the receiver, and for slot 6, the content lambda.
                 androidx.compose.animation.a.f(columnScope, applied, null, null, null, null,
-                        com.microsoft.clarity.K0.a.c(-1680447471, composerImpl, new com.microsoft.clarity.Fk.q() {
+                        com.microsoft.clarity.K0.a.c(-1680447471, composerImpl, new kotlin.jvm.functions.Function3() {
                     @Override
                     public Object invoke(Object receiver, Object composer2, Object changed2) {
                         invoke((com.microsoft.clarity.J.i) receiver, (g) composer2, ((Number) changed2).intValue());
@@ -357,7 +357,7 @@ public final class TaxApplicableCardKt {
             composerImpl.W();
         } else {
             RoundedBoxKt.RoundedBox_PZ_HvWI(null, 0.0F, 0L,
-                    com.microsoft.clarity.K0.a.c(1522822317, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1522822317, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composer2, Object changed2) {
                     invoke((com.microsoft.clarity.W.k) receiver, (g) composer2, ((Number) changed2).intValue());

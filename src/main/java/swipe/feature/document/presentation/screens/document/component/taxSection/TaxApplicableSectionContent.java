@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.J.i;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -29,7 +29,7 @@ import swipe.feature.document.presentation.screens.document.state.DocumentVisibi
  * Content of the animated tax section. It is a column of optional TDS, TCS and RCM cards followed
  * by an optional Payments card, in that order.
  */
-final class TaxApplicableSectionContent implements q {
+final class TaxApplicableSectionContent implements Function3 {
     final DocumentType $documentType;
     final DocumentUIState $documentUIState;
     final Function1 $onEvent;

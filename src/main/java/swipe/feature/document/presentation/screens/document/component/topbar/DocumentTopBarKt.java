@@ -140,7 +140,7 @@ public final class DocumentTopBarKt {
             SwipeAppBarKt.SwipeAppBar_uDo3WH8(onBackClick, title,
                     androidx.compose.foundation.layout.a.f(0.0F, topPadding,
                     DimensKt.getPaddings().getLarge_D9Ej5fM(), bottomPadding, 1), containerColor,
-                    com.microsoft.clarity.K0.a.c(404334990, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(404334990, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((W) scope, (g) innerComposer, ((Number) innerChanged).intValue());

@@ -5,13 +5,13 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.F1.u;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.an.k;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.z1.D;
 
-final class ComposableSingletons$ProductActionBottomSheetKt$1 implements q {
+final class ComposableSingletons$ProductActionBottomSheetKt$1 implements Function3 {
     public static final ComposableSingletons$ProductActionBottomSheetKt$1 INSTANCE = new ComposableSingletons$ProductActionBottomSheetKt$1();
 
     @Override

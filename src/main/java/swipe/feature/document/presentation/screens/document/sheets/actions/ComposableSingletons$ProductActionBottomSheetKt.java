@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.actions;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$ProductActionBottomSheetKt {
 
@@ -11,9 +11,9 @@ public final class ComposableSingletons$ProductActionBottomSheetKt {
     /**
      * Created once and static, so every use of this header shares the same wrapper and INSTANCE.
      */
-    public static q lambda_1 = new a(2108459565, false, ComposableSingletons$ProductActionBottomSheetKt$1.INSTANCE);
+    public static Function3 lambda_1 = new a(2108459565, false, ComposableSingletons$ProductActionBottomSheetKt$1.INSTANCE);
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

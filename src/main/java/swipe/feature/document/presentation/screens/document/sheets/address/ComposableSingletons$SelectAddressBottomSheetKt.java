@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import androidx.compose.runtime.internal.a;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 
 public final class ComposableSingletons$SelectAddressBottomSheetKt {
@@ -15,7 +15,7 @@ public final class ComposableSingletons$SelectAddressBottomSheetKt {
      * Built once and held in a static field, so each use shares this one lambda instead of making
      * a new one.
      */
-    public static q lambda_1 = new a(-968033665, false, new q() {
+    public static Function3 lambda_1 = new a(-968033665, false, new Function3() {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((b) obj, (g) obj2, ((Number) obj3).intValue());
@@ -34,7 +34,7 @@ public final class ComposableSingletons$SelectAddressBottomSheetKt {
         }
     });
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

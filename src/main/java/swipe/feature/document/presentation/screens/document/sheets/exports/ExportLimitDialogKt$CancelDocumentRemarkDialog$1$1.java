@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -40,7 +40,7 @@ import swipe.core.ui.theme.DimensKt;
  * the continue button. All four values are fixed at construction, so new counts need a new
  * instance.
  */
-final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
+final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements Function3 {
     final int freeExportLimit;
     final int freeTrialsAvailable;
     final kotlin.jvm.functions.Function0 onContinue;

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
@@ -21,7 +21,7 @@ import swipe.core.ui.state.OptionCardState;
 /**
  * Row content for OptionItem. It reads icon, tints and title from the captured state on every run.
  */
-final class OptionItemKt$OptionItem$1$1 implements q {
+final class OptionItemKt$OptionItem$1$1 implements Function3 {
     final OptionCardState $optionItemState;
 
     @Override

@@ -87,7 +87,7 @@ public final class OptionItemKt {
             // into RoundedCard.
             RoundedCardKt.RoundedCard_FyETyZw(currentModifier, onClick, elevation, false,
                     ((y) composerImpl.l(r.a)).n,
-                    com.microsoft.clarity.K0.a.c(-1473453185, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(-1473453185, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object receiver, Object composerObject, Object changedObject) {
                     invoke((o) receiver, (g) composerObject, ((Number) changedObject).intValue());

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.partyDetails
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared lambda instances for the party details sheet. They are created once, so recomposition
@@ -10,8 +10,8 @@ import com.microsoft.clarity.Fk.q;
  */
 public final class ComposableSingletons$PartyDetailsBottomSheetKt {
     public static final ComposableSingletons$PartyDetailsBottomSheetKt INSTANCE = new ComposableSingletons$PartyDetailsBottomSheetKt();
-    public static q lambda_1;
-    public static q lambda_2;
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
 
     static {
         // lambda_1 wraps the title. The icon lambda reads it through the getter when drawn, not at
@@ -22,11 +22,11 @@ public final class ComposableSingletons$PartyDetailsBottomSheetKt {
         lambda_2 = new ComposableLambdaImpl(705232964, false, iconLambda);
     }
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final q getLambda_2$presentation_release() {
+    public final Function3 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
@@ -14,7 +14,7 @@ import com.microsoft.clarity.t0.h;
 import swipe.core.ui.components.foundation.DrawableWrapperKt;
 import swipe.core.ui.theme.DimensKt;
 
-final class PartyDetailsIconLambda implements q {
+final class PartyDetailsIconLambda implements Function3 {
     public static final PartyDetailsIconLambda INSTANCE = new PartyDetailsIconLambda();
 
     @Override

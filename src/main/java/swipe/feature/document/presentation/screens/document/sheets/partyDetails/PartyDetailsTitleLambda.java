@@ -9,13 +9,13 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
-final class PartyDetailsTitleLambda implements q {
+final class PartyDetailsTitleLambda implements Function3 {
     public static final PartyDetailsTitleLambda INSTANCE = new PartyDetailsTitleLambda();
 
     @Override

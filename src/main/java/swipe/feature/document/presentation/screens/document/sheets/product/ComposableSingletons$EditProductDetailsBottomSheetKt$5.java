@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -24,7 +24,7 @@ import swipe.core.ui.theme.DimensKt;
  * Row content with an icon followed by the "Additional Cess" label. Both are coloured from the
  * same read of r.a.
  */
-final class ComposableSingletons$EditProductDetailsBottomSheetKt$5 implements q {
+final class ComposableSingletons$EditProductDetailsBottomSheetKt$5 implements Function3 {
     public static final ComposableSingletons$EditProductDetailsBottomSheetKt$5 INSTANCE = new ComposableSingletons$EditProductDetailsBottomSheetKt$5();
 
     public ComposableSingletons$EditProductDetailsBottomSheetKt$5() {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.product;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One wrapped instance per lambda class $1 to $8. Each is created once when this class loads and
@@ -19,10 +19,10 @@ public final class ComposableSingletons$EditProductDetailsBottomSheetKt {
     public static Function2 lambda_4;
 
     /**
-     * lambda_5 is typed q rather than Function2 because its content takes the row receiver as an extra
+     * lambda_5 is typed Function3 rather than Function2 because its content takes the row receiver as an extra
      * argument.
      */
-    public static q lambda_5;
+    public static Function3 lambda_5;
 
     public static Function2 lambda_6;
 
@@ -72,7 +72,7 @@ public final class ComposableSingletons$EditProductDetailsBottomSheetKt {
         return lambda_4;
     }
 
-    public final q getLambda_5$presentation_release() {
+    public final Function3 getLambda_5$presentation_release() {
         return lambda_5;
     }
 

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
@@ -19,7 +19,7 @@ import swipe.core.ui.components.button.SwipeRadioButtonKt;
 /**
  * Left part of the signature row: radio button plus name.
  */
-final class SignatureCardKt$SignatureCard$1$1$1 implements q {
+final class SignatureCardKt$SignatureCard$1$1$1 implements Function3 {
     final Signature $signatureItem;
     final Function0 $onClick;
 

@@ -9,7 +9,7 @@ import coil.b;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.Rk.J;
@@ -24,7 +24,7 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 /**
  * Row content: the radio and name row followed by the signature image.
  */
-final class SignatureCardKt$SignatureCard$1$1 implements q {
+final class SignatureCardKt$SignatureCard$1$1 implements Function3 {
     final Context $context;
     final Signature $signatureItem;
     final Function0 $onClick;

@@ -69,7 +69,7 @@ public final class SignatureCardKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         // Flags for i = 454: (454 & 14) = 6 and ((454 >> 3) & 112) = 48, so 6 | 196608 | 48 =
         // 196662.
-        RoundedCardKt.RoundedCard_FyETyZw(modifier, onClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(-1319445525, composerImpl, new com.microsoft.clarity.Fk.q() {
+        RoundedCardKt.RoundedCard_FyETyZw(modifier, onClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(-1319445525, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) composerArg, ((Number) changedArg).intValue());

@@ -99,7 +99,7 @@ public final class ItemTcsCardKt {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materialized);
         // The row content reads tcs each time it runs, so the name and tax follow the data last
         // passed in.
-        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.n(H.c(modifier, 1.0F), DimensKt.getPaddings().getNormal_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-82361077, composer, new com.microsoft.clarity.Fk.q() {
+        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.n(H.c(modifier, 1.0F), DimensKt.getPaddings().getNormal_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-82361077, composer, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((W) obj, (g) obj2, ((Number) obj3).intValue());

@@ -136,7 +136,7 @@ public final class ItemTdsCardKt {
 
         CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.n(H.c(k.a, 1.0f),
                 DimensKt.getPaddings().getNormal_D9Ej5fM()), null,
-                com.microsoft.clarity.K0.a.c(-857594963, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-857594963, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                 this.invoke(((W) rowScope), ((g) rowComposer), ((Number) rowChanged).intValue());

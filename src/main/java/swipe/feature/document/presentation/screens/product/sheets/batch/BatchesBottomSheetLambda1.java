@@ -4,10 +4,10 @@ import androidx.compose.foundation.lazy.b;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.rk.B;
 
-final class BatchesBottomSheetLambda1 implements q {
+final class BatchesBottomSheetLambda1 implements Function3 {
     public static final BatchesBottomSheetLambda1 INSTANCE = new BatchesBottomSheetLambda1();
 
     @Override

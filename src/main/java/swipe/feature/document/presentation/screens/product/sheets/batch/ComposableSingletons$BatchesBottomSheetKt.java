@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product.sheets.batch;
 
 import androidx.compose.runtime.internal.a;
 
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds both item wrappers once, when the class initializes. The getters hand out those same
@@ -11,8 +11,8 @@ import com.microsoft.clarity.Fk.q;
  */
 public final class ComposableSingletons$BatchesBottomSheetKt {
     public static final ComposableSingletons$BatchesBottomSheetKt INSTANCE = new ComposableSingletons$BatchesBottomSheetKt();
-    public static q lambda_1;
-    public static q lambda_2;
+    public static Function3 lambda_1;
+    public static Function3 lambda_2;
 
     static {
         BatchesBottomSheetLambda1 batchesBottomSheetLambda1 = BatchesBottomSheetLambda1.INSTANCE;
@@ -21,11 +21,11 @@ public final class ComposableSingletons$BatchesBottomSheetKt {
         lambda_2 = new a(990989128, false, batchesBottomSheetLambda2);
     }
 
-    public final q getLambda_1$presentation_release() {
+    public final Function3 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final q getLambda_2$presentation_release() {
+    public final Function3 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.m;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -57,7 +57,7 @@ public final class AddressCardKt {
         // 14) stay where they are. onClick's slot (896) is shifted right by 3 to 112. 196608 sets
         // bits 16 and 17, the slot of the sixth argument. With i = 3526 this gives 6 | 196608 | 48
         // = 196662.
-        RoundedCardKt.RoundedCard_FyETyZw(modifier2, onClick, 0.0F, false, 0L, com.microsoft.clarity.K0.a.c(-2076393393, composerImpl, new q() {
+        RoundedCardKt.RoundedCard_FyETyZw(modifier2, onClick, 0.0F, false, 0L, com.microsoft.clarity.K0.a.c(-2076393393, composerImpl, new Function3() {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((o) obj, (g) obj2, ((Number) obj3).intValue());
@@ -72,7 +72,7 @@ public final class AddressCardKt {
                         return;
                     }
                 }
-                CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.p(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0F, 2), 1.0F), null, com.microsoft.clarity.K0.a.c(614343825, composer2, new q() {
+                CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.p(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0F, 2), 1.0F), null, com.microsoft.clarity.K0.a.c(614343825, composer2, new Function3() {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
@@ -91,7 +91,7 @@ public final class AddressCardKt {
                             }
                         }
                         k companion = k.a;
-                        CenterAlignedRowKt.CenterAlignedRow(rowScope.a(companion, 8.0F, true), androidx.compose.foundation.layout.c.a, com.microsoft.clarity.K0.a.c(-1677152497, composer3, new q() {
+                        CenterAlignedRowKt.CenterAlignedRow(rowScope.a(companion, 8.0F, true), androidx.compose.foundation.layout.c.a, com.microsoft.clarity.K0.a.c(-1677152497, composer3, new Function3() {
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 invoke((W) obj, (g) obj2, ((Number) obj3).intValue());

@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.address.comp
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.screens.document.sheets.address.state.AddressUIState;
 
-final class PincodeFieldKt$PinCodeField$2$2 implements q {
+final class PincodeFieldKt$PinCodeField$2$2 implements Function3 {
     final AddressUIState uiState;
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.rk.B;
 
@@ -19,7 +19,7 @@ import swipe.feature.document.presentation.screens.document.sheets.customHeader.
  * Draws one filter chip per list entry, in list order. An empty list draws no chips, and duplicate
  * entries each get their own chip.
  */
-final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 implements q {
+final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 implements Function3 {
     final List<CustomHeaderSelectDocumentState> $documentTypeList;
     final Function1 $onEvent;
 

@@ -88,7 +88,7 @@ public final class CustomHeaderSelectDocumentsKt {
         // Puts an Extra2Small gap between the title and the card.
         com.microsoft.clarity.D6.k.b(composerImpl, H.e(companion, DimensKt.getPaddings().getExtra2Small_D9Ej5fM()));
         RoundedCardKt.RoundedCard_FyETyZw(fillWidthModifier, null, 0.0F, false, ((y) composerImpl.l(r.a)).n,
-                com.microsoft.clarity.K0.a.c(900791987, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(900791987, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object receiver, Object cardComposer, Object cardChanged) {
                 invoke((com.microsoft.clarity.W.o) receiver, (g) cardComposer, ((Number) cardChanged).intValue());

@@ -4,7 +4,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.rk.B;
 
@@ -16,7 +16,7 @@ import swipe.feature.document.presentation.screens.document.sheets.additionalCha
 /**
  * Body of the chip row. It emits one chip per list entry, in list order.
  */
-final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1 implements q {
+final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1 implements Function3 {
     final List<AdditionalChargesSelectDocumentState> $documentTypeList;
     final Function1 $onSelected;
 

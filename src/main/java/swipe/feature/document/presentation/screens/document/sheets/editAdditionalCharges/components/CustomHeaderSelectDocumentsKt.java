@@ -84,7 +84,7 @@ public final class CustomHeaderSelectDocumentsKt {
         // Vertical gap between the title and the card, using the extra-2-large padding.
         com.microsoft.clarity.D6.k.b(composerImpl, H.e(modifierCompanion, DimensKt.getPaddings().getExtra2Large_D9Ej5fM()));
         RoundedCardKt.RoundedCard_FyETyZw(fillWidthModifier, null, 0.0F, false, ((y) composerImpl.l(r.a)).n,
-                com.microsoft.clarity.K0.a.c(74150364, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(74150364, composerImpl, new kotlin.jvm.functions.Function3() {
             final n $modifier;
             final List<AdditionalChargesSelectDocumentState> $documentTypeList;
             final Function1 $onSelected;

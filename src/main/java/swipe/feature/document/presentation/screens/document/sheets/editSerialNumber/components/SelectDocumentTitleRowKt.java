@@ -61,14 +61,14 @@ public final class SelectDocumentTitleRowKt {
         // value is 146 (2 + 16 + 128) and the composer's check agrees; otherwise it runs.
         if ((dirty & 731) != 146 || !composerImpl.F()) {
             d arrangement = androidx.compose.foundation.layout.c.a;
-            CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new com.microsoft.clarity.Fk.q() {
+            CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new kotlin.jvm.functions.Function3() {
                 private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onClick) {
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     onClick.invoke();
                     return B.a;
                 }
 
-                @Override // com.microsoft.clarity.Fk.q
+                @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object rowScope, Object rowComposer, Object flags) {
                     invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
                     return B.a;
@@ -142,7 +142,7 @@ public final class SelectDocumentTitleRowKt {
         c composerImpl = (c) composer;
         composerImpl.f0(-475220259);
         d arrangement = androidx.compose.foundation.layout.c.a;
-        CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new com.microsoft.clarity.Fk.q() {
+        CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new kotlin.jvm.functions.Function3() {
             private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, int index, String docTitle) {
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(docTitle, "$docTitle");
@@ -150,7 +150,7 @@ public final class SelectDocumentTitleRowKt {
                 return B.a;
             }
 
-            @Override // com.microsoft.clarity.Fk.q
+            @Override // kotlin.jvm.functions.Function3
             public Object invoke(Object rowScope, Object rowComposer, Object flags) {
                 invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
                 return B.a;

@@ -130,7 +130,7 @@ public final class TermsAndConditionCardKt {
                 0.0f,
                 false,
                 0L,
-                com.microsoft.clarity.K0.a.c(-1989510617, composerImpl, new com.microsoft.clarity.Fk.q() {
+                com.microsoft.clarity.K0.a.c(-1989510617, composerImpl, new kotlin.jvm.functions.Function3() {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
                         invoke((com.microsoft.clarity.W.o) p1, (g) p2, ((Number) p3).intValue());

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -33,7 +33,7 @@ import swipe.core.ui.components.foundation.CenterAlignedRowKt;
  * Card body row: a column holding the header row and the description, then a box holding the icon
  * button that calls onMoreVertClick.
  */
-final class TermsAndConditionCardRowContent implements q {
+final class TermsAndConditionCardRowContent implements Function3 {
     final NotesTerms data;
     final Function0 onMoreVertClick;
 

@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.F1.F;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -41,7 +41,7 @@ import swipe.core.ui.theme.DimensKt;
  * Start of the header row: the label, a chip only when data is selected, and a plane icon only for
  * export and import documents.
  */
-final class TermsAndConditionCardStartContent implements q {
+final class TermsAndConditionCardStartContent implements Function3 {
     final NotesTerms data;
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
  * Row body with three calls in order: c.q on a modifier sized 32, the text from
  * getDiscountLabel(), then L.b with "Drop Down".
  */
-final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2$2 implements q {
+final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2$2 implements Function3 {
     final EditProductDetailsUIState $uiState;
 
     public EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2$2(EditProductDetailsUIState editProductDetailsUIState) {

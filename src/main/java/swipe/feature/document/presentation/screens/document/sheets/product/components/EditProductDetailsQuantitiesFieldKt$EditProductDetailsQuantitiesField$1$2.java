@@ -5,7 +5,7 @@ import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
@@ -15,7 +15,7 @@ import com.microsoft.clarity.rk.B;
 /**
  * Trailing row content that shows the unit name and, when there are several units, an arrow.
  */
-final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1$2 implements q {
+final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1$2 implements Function3 {
     final String $unit;
     final int $units;
 

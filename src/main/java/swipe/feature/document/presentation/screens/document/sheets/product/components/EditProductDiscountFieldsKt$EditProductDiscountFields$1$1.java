@@ -4,7 +4,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 
@@ -16,7 +16,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
 /**
  * Row content with two mutually exclusive discount choices, driven by getDiscountTypeIsPercentage.
  */
-final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements q {
+final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements Function3 {
     final EditProductDetailsUIState $uiState;
     final Function1 $onEvent;
 

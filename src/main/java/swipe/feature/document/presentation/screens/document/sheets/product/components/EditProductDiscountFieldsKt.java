@@ -140,7 +140,7 @@ public final class EditProductDiscountFieldsKt {
             composerImpl.W();
         } else {
             CenterAlignedRowKt.CenterAlignedRow(null, null,
-                    com.microsoft.clarity.K0.a.c(1501157765, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    com.microsoft.clarity.K0.a.c(1501157765, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());

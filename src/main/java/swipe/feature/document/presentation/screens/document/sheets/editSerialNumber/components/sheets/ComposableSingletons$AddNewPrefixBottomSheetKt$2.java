@@ -9,14 +9,14 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.v;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 
-final class ComposableSingletons$AddNewPrefixBottomSheetKt$2 implements q {
+final class ComposableSingletons$AddNewPrefixBottomSheetKt$2 implements Function3 {
     public static final ComposableSingletons$AddNewPrefixBottomSheetKt$2 INSTANCE = new ComposableSingletons$AddNewPrefixBottomSheetKt$2();
 
     @Override

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 import androidx.compose.runtime.internal.a;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.q;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons$AddNewPrefixBottomSheetKt {
     public static final ComposableSingletons$AddNewPrefixBottomSheetKt INSTANCE = new ComposableSingletons$AddNewPrefixBottomSheetKt();
@@ -12,13 +12,13 @@ public final class ComposableSingletons$AddNewPrefixBottomSheetKt {
      * final, so reassigning one changes it everywhere.
      */
     public static Function2 lambda_1 = new a(516175734, false, ComposableSingletons$AddNewPrefixBottomSheetKt$1.INSTANCE);
-    public static q lambda_2 = new a(-1932171252, false, ComposableSingletons$AddNewPrefixBottomSheetKt$2.INSTANCE);
+    public static Function3 lambda_2 = new a(-1932171252, false, ComposableSingletons$AddNewPrefixBottomSheetKt$2.INSTANCE);
 
     public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final q getLambda_2$presentation_release() {
+    public final Function3 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -52,7 +52,7 @@ public final class DisplayResourceKt {
         final Function2 notCachedContent = (defaultsBits & 8) != 0 ? null : onNotCached;
         // Every slot below receives 0 as its changed value, so no change bits from the caller
         // reach the content.
-        androidx.compose.animation.a.b(resource, null, scope -> buildEnterTransition((androidx.compose.animation.c) scope), null, "Display Resource", null, com.microsoft.clarity.K0.a.c(-251332306, composerImpl, new r() {
+        androidx.compose.animation.a.b(resource, null, scope -> buildEnterTransition((androidx.compose.animation.c) scope), null, "Display Resource", null, com.microsoft.clarity.K0.a.c(-251332306, composerImpl, new Function4() {
             @Override
             public Object invoke(Object animatedScope, Object content, Object innerComposer, Object innerChanged) {
                 invoke((d) animatedScope, (Resource) content, (g) innerComposer, ((Number) innerChanged).intValue());
@@ -178,7 +178,7 @@ public final class DisplayResourceKt {
         final Function2 loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_2$ui_release() : loading;
         final Function2 mainContent = (defaultsBits & 2) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_3$ui_release() : content;
         // The label is empty and no transition is given, unlike Display.
-        androidx.compose.animation.a.b(resource, null, null, null, "", null, com.microsoft.clarity.K0.a.c(1624292195, composerImpl, new r() {
+        androidx.compose.animation.a.b(resource, null, null, null, "", null, com.microsoft.clarity.K0.a.c(1624292195, composerImpl, new Function4() {
             @Override
             public Object invoke(Object animatedScope, Object state, Object innerComposer, Object innerChanged) {
                 invoke((d) animatedScope, (Resource) state, (g) innerComposer, ((Number) innerChanged).intValue());

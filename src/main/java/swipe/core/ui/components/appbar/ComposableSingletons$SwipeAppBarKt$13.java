@@ -3,7 +3,7 @@ package swipe.core.ui.components.appbar;
 import androidx.compose.material3.L;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.b1.c;
@@ -12,7 +12,7 @@ import com.microsoft.clarity.rk.B;
 /**
  * Has no skip check, so every call reaches L.b; both arguments go through Intrinsics.checkNotNullParameter first.
  */
-final class ComposableSingletons$SwipeAppBarKt$13 implements r {
+final class ComposableSingletons$SwipeAppBarKt$13 implements Function4 {
  public static final ComposableSingletons$SwipeAppBarKt$13 INSTANCE;
  
  static {

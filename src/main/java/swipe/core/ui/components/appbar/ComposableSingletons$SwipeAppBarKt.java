@@ -2,7 +2,7 @@ package swipe.core.ui.components.appbar;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds one shared instance of each numbered content class, built once when this class is
@@ -11,7 +11,7 @@ import com.microsoft.clarity.Fk.r;
 public final class ComposableSingletons$SwipeAppBarKt {
  public static final ComposableSingletons$SwipeAppBarKt INSTANCE;
  /**
-  * Each field's type follows the class it wraps: Function2 takes two invoke arguments, Function3 three, and r
+  * Each field's type follows the class it wraps: Function2 takes two invoke arguments, Function3 three, and Function4
   * (used only for lambda_4) four.
   */
  public static Function2 lambda_1;
@@ -26,7 +26,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
  public static Function3 lambda_18;
  public static Function2 lambda_2;
  public static Function2 lambda_3;
- public static r lambda_4;
+ public static Function4 lambda_4;
  public static Function2 lambda_5;
  public static Function2 lambda_6;
  public static Function2 lambda_7;
@@ -113,7 +113,7 @@ public final class ComposableSingletons$SwipeAppBarKt {
   return lambda_3;
  }
  
- public final r getLambda_4$ui_release() {
+ public final Function4 getLambda_4$ui_release() {
   return lambda_4;
  }
  

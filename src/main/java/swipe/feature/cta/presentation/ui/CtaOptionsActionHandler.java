@@ -1,7 +1,7 @@
 package swipe.feature.cta.presentation.ui;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ln.e;
 import com.microsoft.clarity.Ln.f;
@@ -162,7 +162,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                         // Printing happens only when the action's c flag is set. The uiState
                         // update below runs either way.
                         if (printAction.c) {
-                            r thermalPrinter = viewModel.thermalPrinter;
+                            Function4 thermalPrinter = viewModel.thermalPrinter;
                             // This guard never returns normally: Intrinsics.throwUninitializedPropertyAccessException is called, and if it ever
                             // returns, throw null raises a NullPointerException. The same pattern
                             // guards every lateinit-style field below.

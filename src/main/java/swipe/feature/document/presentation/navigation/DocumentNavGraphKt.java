@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.D6.k;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
@@ -58,7 +58,7 @@ public final class DocumentNavGraphKt {
                 k.p(builder -> exportAccessNavArgument(isExportAccess, (c) builder), "is_export_access"),
                 k.p(builder -> docDuplicateNavArgument(docDuplicate, (c) builder), "doc_duplicate")});
         e.a(navGraphBuilder2, route, arguments, null, null, null, null,
-                new androidx.compose.runtime.internal.a(-1387712091, true, new r() {
+                new androidx.compose.runtime.internal.a(-1387712091, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 // Unboxes the changed flags and returns B.a, which lets this fit r's four-argument

@@ -5,7 +5,7 @@ import androidx.navigation.compose.e;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
@@ -28,7 +28,7 @@ public final class SelectPartyNavGraphKt {
         String route = selectPartyGraph.getRoute();
         // Passes null where documentNavGraph passes its argument list, so party_type is not
         // declared with a type here.
-        e.a(navGraphBuilder2, route, null, null, null, null, null, new a(-2107793863, true, new r() {
+        e.a(navGraphBuilder2, route, null, null, null, null, null, new a(-2107793863, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());

@@ -5,7 +5,7 @@ import androidx.navigation.compose.e;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
@@ -29,7 +29,7 @@ public final class SelectProductsNavGraphKt {
         String route = productsScreen.getRoute();
         // No argument list is passed, so none of the four placeholders is declared with a type
         // here.
-        e.a(navGraphBuilder2, route, null, null, null, null, null, new a(-158389089, true, new r() {
+        e.a(navGraphBuilder2, route, null, null, null, null, null, new a(-158389089, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.b;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
@@ -16,13 +16,13 @@ import swipe.feature.document.presentation.screens.party.components.PartyShimmer
  * Stateless items content: every index draws one shimmer card followed by a divider. The index
  * value itself is never read.
  */
-final class ComposableSingletons$SelectPartyScreenKt$2 implements r {
+final class ComposableSingletons$SelectPartyScreenKt$2 implements Function4 {
     public static final ComposableSingletons$SelectPartyScreenKt$2 INSTANCE = new ComposableSingletons$SelectPartyScreenKt$2();
 
     public ComposableSingletons$SelectPartyScreenKt$2() {
     }
 
-    @Override // com.microsoft.clarity.Fk.r
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((b) scope, ((Number) index).intValue(), (g) composer, ((Number) changed).intValue());
         return B.a;

@@ -7,14 +7,14 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 
-final class ComposableSingletons$ProductBottomBarKt$2 implements r {
+final class ComposableSingletons$ProductBottomBarKt$2 implements Function4 {
     public static final ComposableSingletons$ProductBottomBarKt$2 INSTANCE = new ComposableSingletons$ProductBottomBarKt$2();
 
     @Override

@@ -1,16 +1,16 @@
 package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Both lambdas are built once when the class loads: lambda_1 is a two-argument Function2 and lambda_2 a
- * four-argument r. The getters return those same fields.
+ * four-argument Function4. The getters return those same fields.
  */
 public final class ComposableSingletons$ProductBottomBarKt {
     public static final ComposableSingletons$ProductBottomBarKt INSTANCE = new ComposableSingletons$ProductBottomBarKt();
     public static Function2 lambda_1;
-    public static r lambda_2;
+    public static Function4 lambda_2;
 
     static {
         ComposableSingletons$ProductBottomBarKt$1 content1 = ComposableSingletons$ProductBottomBarKt$1.INSTANCE;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$ProductBottomBarKt {
         return lambda_1;
     }
 
-    public final r getLambda_2$presentation_release() {
+    public final Function4 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

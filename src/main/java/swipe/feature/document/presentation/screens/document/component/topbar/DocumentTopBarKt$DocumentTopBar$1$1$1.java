@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.k;
@@ -23,7 +23,7 @@ import swipe.core.ui.theme.DimensKt;
  * Content for the settings slot. It receives the animated draftNotification value: false shows a
  * clickable settings icon, true shows a bookmark animation.
  */
-final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements r {
+final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements Function4 {
     final Function0 onDocumentSettingClick;
 
     public DocumentTopBarKt$DocumentTopBar$1$1$1(Function0 onDocumentSettingClick) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.Fk.r;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.c;
@@ -28,7 +28,7 @@ import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$PincodeFieldKt$2 implements r {
+final class ComposableSingletons$PincodeFieldKt$2 implements Function4 {
     public static final ComposableSingletons$PincodeFieldKt$2 INSTANCE = new ComposableSingletons$PincodeFieldKt$2();
 
     @Override

@@ -5,9 +5,9 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 
-final class CustomDatePickerKt$CustomDatePicker$1$2 implements p {
+final class CustomDatePickerKt$CustomDatePicker$1$2 implements Function2 {
     final Function0 $dismissDialog;
 
     public CustomDatePickerKt$CustomDatePicker$1$2(Function0 dismissDialog) {

@@ -6,10 +6,10 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.bk.q;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.x0.G;
 
-final class CustomDatePickerKt$CustomDatePicker$1$3 implements q {
+final class CustomDatePickerKt$CustomDatePicker$1$3 implements Function3 {
     final G $datePickerState;
 
     public CustomDatePickerKt$CustomDatePicker$1$3(G datePickerState) {

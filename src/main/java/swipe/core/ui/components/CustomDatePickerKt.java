@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.K.K;
 import com.microsoft.clarity.Nj.B;
 import kotlin.jvm.functions.Function0;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.G;
 
@@ -43,7 +43,7 @@ public final class CustomDatePickerKt {
         if ((dirty & 91) == 18 && composerImpl.B()) {
             composerImpl.S();
         } else {
-            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(592627972, composerImpl, new p() {
+            d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(592627972, composerImpl, new Function2() {
                 private static final B invoke$lambda$1$lambda$0(K state) {
                     Intrinsics.checkNotNullParameter(state, "$visibilityState");
                     // Closing the dialog only writes false to the shared state; the caller decides

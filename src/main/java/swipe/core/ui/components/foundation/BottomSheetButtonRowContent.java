@@ -20,8 +20,8 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.bk.q;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -33,7 +33,7 @@ import swipe.core.ui.theme.DimensKt;
 /**
  * Row content: a column with the label above the value, then the button beside that column.
  */
-final class BottomSheetButtonRowContent implements q {
+final class BottomSheetButtonRowContent implements Function3 {
     final String $buttonText;
     final kotlin.jvm.functions.Function0 $onButtonClick;
     final String $label;
@@ -88,7 +88,7 @@ final class BottomSheetButtonRowContent implements q {
         // Measure policy, locals and modifier are written to the node in this order.
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.e, localMap);
-        p setKeyHash = androidx.compose.ui.node.d.g;
+        Function2 setKeyHash = androidx.compose.ui.node.d.g;
         // The key hash is rewritten only for a new node or when it differs from the stored value.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);

@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W0.l;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.cm.e;
 import com.microsoft.clarity.x0.y;
@@ -92,7 +92,7 @@ public final class BottomSheetButtonRowKt {
             final O rowPadding = padding;
             final String rowButtonText = buttonText;
             final kotlin.jvm.functions.Function0 rowButtonClick = onButtonClick;
-            B0.a(modifier, null, ((y) composerImpl.l(r.a)).p, 0L, 0.0f, 0.0f, null, com.microsoft.clarity.K0.a.c(-211598174, composerImpl, new p() {
+            B0.a(modifier, null, ((y) composerImpl.l(r.a)).p, 0L, 0.0f, 0.0f, null, com.microsoft.clarity.K0.a.c(-211598174, composerImpl, new Function2() {
                 final O $contentPadding;
                 final String $buttonText;
                 final kotlin.jvm.functions.Function0 $onButtonClick;
@@ -152,7 +152,7 @@ public final class BottomSheetButtonRowKt {
             composerImpl.S();
         } else {
             final m modifier = H.c(k.a, 1.0f);
-            ThemeKt.SwipeBillingTheme(false, com.microsoft.clarity.K0.a.c(-301177718, composerImpl, new p() {
+            ThemeKt.SwipeBillingTheme(false, com.microsoft.clarity.K0.a.c(-301177718, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());

@@ -10,13 +10,13 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.theme.ColorKt;
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$ProductUpdateConfirmationDialogKt$2 implements p {
+final class ComposableSingletons$ProductUpdateConfirmationDialogKt$2 implements Function2 {
     public static final ComposableSingletons$ProductUpdateConfirmationDialogKt$2 INSTANCE = new ComposableSingletons$ProductUpdateConfirmationDialogKt$2();
 
     public ComposableSingletons$ProductUpdateConfirmationDialogKt$2() {

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.dialog;
 
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * lambda_1 wraps the "Ignore" body and lambda_2 the "Update" body, each using the single INSTANCE
@@ -9,15 +9,15 @@ import com.microsoft.clarity.bk.p;
 public final class ComposableSingletons$ProductUpdateConfirmationDialogKt {
     public static final ComposableSingletons$ProductUpdateConfirmationDialogKt INSTANCE = new ComposableSingletons$ProductUpdateConfirmationDialogKt();
 
-    public static p lambda_1 = new androidx.compose.runtime.internal.a(1389068599, false, ComposableSingletons$ProductUpdateConfirmationDialogKt$1.INSTANCE);
+    public static Function2 lambda_1 = new androidx.compose.runtime.internal.a(1389068599, false, ComposableSingletons$ProductUpdateConfirmationDialogKt$1.INSTANCE);
 
-    public static p lambda_2 = new androidx.compose.runtime.internal.a(1422254830, false, ComposableSingletons$ProductUpdateConfirmationDialogKt$2.INSTANCE);
+    public static Function2 lambda_2 = new androidx.compose.runtime.internal.a(1422254830, false, ComposableSingletons$ProductUpdateConfirmationDialogKt$2.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 
-    public final p getLambda_2$presentation_release() {
+    public final Function2 getLambda_2$presentation_release() {
         return lambda_2;
     }
 }

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.Nj.B;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -55,7 +55,7 @@ public final class CreateDocumentDialogKt {
                 long containerColor = ((y) composerImpl.l(r.a)).n;
                 // (dirty >> 3 & 14) moves the onDismiss bits down to bits 1 to 3, so 32 becomes 4
                 // and 16 becomes 2.
-                androidx.compose.material3.c.a(onDismiss, com.microsoft.clarity.K0.a.c(-573324594, composerImpl, new p() {
+                androidx.compose.material3.c.a(onDismiss, com.microsoft.clarity.K0.a.c(-573324594, composerImpl, new Function2() {
                     @Override
                     public Object invoke(Object innerComposer, Object innerChanged) {
                         invoke((g) innerComposer, ((Number) innerChanged).intValue());
@@ -72,7 +72,7 @@ public final class CreateDocumentDialogKt {
                         }
                         SwipeButtonKt.SwipeButton_T042LqI("Okay", null, 0L, null, onDismiss, innerComposer, 6, 14);
                     }
-                }), null, null, null, null, com.microsoft.clarity.K0.a.c(-1193324183, composerImpl, new p() {
+                }), null, null, null, null, com.microsoft.clarity.K0.a.c(-1193324183, composerImpl, new Function2() {
                     @Override
                     public Object invoke(Object innerComposer, Object innerChanged) {
                         invoke((g) innerComposer, ((Number) innerChanged).intValue());

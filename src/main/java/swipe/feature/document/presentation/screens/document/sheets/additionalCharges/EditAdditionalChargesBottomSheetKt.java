@@ -22,7 +22,7 @@ import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -90,7 +90,7 @@ public final class EditAdditionalChargesBottomSheetKt {
             // column's node in this order before any child field is emitted.
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            p setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The composite key hash is written when the first flag is set or the stored value
             // differs from compositeKeyHash. An unchanged hash is not written again.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {

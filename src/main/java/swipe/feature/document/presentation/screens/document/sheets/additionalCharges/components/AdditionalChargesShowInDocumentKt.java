@@ -23,7 +23,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.x0.L1;
@@ -93,7 +93,7 @@ public final class AdditionalChargesShowInDocumentKt {
               com.microsoft.clarity.K0.a.c(
                       1131739789,
                       composerImpl,
-                      new com.microsoft.clarity.bk.q() {
+                      new kotlin.jvm.functions.Function3() {
                         @Override
                         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                           W rowScope = (W) scopeArg;
@@ -140,7 +140,7 @@ public final class AdditionalChargesShowInDocumentKt {
                                       rowComposer,
                                       androidx.compose.ui.node.d.e,
                                       currentCompositionLocalMap);
-                              p setCompositeKeyHash =
+                              Function2 setCompositeKeyHash =
                                       androidx.compose.ui.node.d.g;
                               // The hash is written only when O is set or the stored value differs
                               // from hash, so an unchanged hash writes nothing.

@@ -42,7 +42,7 @@ public final class CustomHeaderRecommendedFieldsKt {
     O0.b("Recommended Fields", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     com.microsoft.clarity.W.d arrangement = androidx.compose.foundation.layout.c.a;
     h measurePolicy = com.microsoft.clarity.W0.l.i();
-    r.a(null, com.microsoft.clarity.W0.l.i(), measurePolicy, 0, 0, null, com.microsoft.clarity.K0.a.c(159029093, composerImpl, new com.microsoft.clarity.bk.q() {
+    r.a(null, com.microsoft.clarity.W0.l.i(), measurePolicy, 0, 0, null, com.microsoft.clarity.K0.a.c(159029093, composerImpl, new kotlin.jvm.functions.Function3() {
       @Override
       public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E flowRowScope = (E) scopeArg;
@@ -87,7 +87,7 @@ public final class CustomHeaderRecommendedFieldsKt {
                     com.microsoft.clarity.K0.a.c(
                             -2103848914,
                             itemComposer,
-                            new com.microsoft.clarity.bk.p() {
+                            new kotlin.jvm.functions.Function2() {
                               @Override
                               public final Object invoke(Object labelComposerArg, Object labelChangedArg) {
                                 g labelComposer = (g) labelComposerArg;

@@ -22,7 +22,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -76,7 +76,7 @@ public final class CustomHeaderShowInDocumentKt {
               null,
               0.0f,
               0L,
-              com.microsoft.clarity.K0.a.c(-2139690166, composerImpl, new com.microsoft.clarity.bk.q() {
+              com.microsoft.clarity.K0.a.c(-2139690166, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                   com.microsoft.clarity.W.o RoundedCard = (com.microsoft.clarity.W.o) scopeArg;
@@ -90,7 +90,7 @@ public final class CustomHeaderShowInDocumentKt {
                             androidx.compose.foundation.layout.a.n(
                                     fillModifier, DimensKt.getPaddings().getExtra2Large_D9Ej5fM()),
                             null,
-                            com.microsoft.clarity.K0.a.c(1700498316, cardComposer, new com.microsoft.clarity.bk.q() {
+                            com.microsoft.clarity.K0.a.c(1700498316, cardComposer, new kotlin.jvm.functions.Function3() {
                               @Override
                               public final Object invoke(Object rowScopeArg, Object rowComposerArg, Object rowChangedArg) {
                                 W rowScope = (W) rowScopeArg;
@@ -127,7 +127,7 @@ public final class CustomHeaderShowInDocumentKt {
                                             rowComposer, androidx.compose.ui.node.d.f, measurePolicy);
                                     androidx.compose.runtime.d.o(
                                             rowComposer, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                                    p setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                                     // The hash is written only when O is set or the stored value
                                     // differs from hash.
                                     if (rowComposerImpl.O || !Intrinsics.areEqual(rowComposerImpl.N(), Integer.valueOf(hash))) {

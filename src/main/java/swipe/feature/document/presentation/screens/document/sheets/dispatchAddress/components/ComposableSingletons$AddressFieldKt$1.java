@@ -4,9 +4,9 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableSingletons$AddressFieldKt$1 implements p {
+final class ComposableSingletons$AddressFieldKt$1 implements Function2 {
     public static final ComposableSingletons$AddressFieldKt$1 INSTANCE = new ComposableSingletons$AddressFieldKt$1();
 
     public ComposableSingletons$AddressFieldKt$1() {

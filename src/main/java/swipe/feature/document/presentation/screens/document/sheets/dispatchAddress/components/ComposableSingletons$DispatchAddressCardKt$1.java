@@ -7,18 +7,18 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.t;
 
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$DispatchAddressCardKt$1 implements p {
+final class ComposableSingletons$DispatchAddressCardKt$1 implements Function2 {
     public static final ComposableSingletons$DispatchAddressCardKt$1 INSTANCE = new ComposableSingletons$DispatchAddressCardKt$1();
 
     public ComposableSingletons$DispatchAddressCardKt$1() {
     }
 
-    @Override // com.microsoft.clarity.bk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.components;
 
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$InputFieldKt {
     public static final ComposableSingletons$InputFieldKt INSTANCE = new ComposableSingletons$InputFieldKt();
@@ -9,9 +9,9 @@ public final class ComposableSingletons$InputFieldKt {
      * Built once at class load and shared. It is public and not final, so the getter returns
      * whatever was last assigned.
      */
-    public static p lambda_1 = new androidx.compose.runtime.internal.a(41471117, false, ComposableSingletons$InputFieldKt$1.INSTANCE);
+    public static Function2 lambda_1 = new androidx.compose.runtime.internal.a(41471117, false, ComposableSingletons$InputFieldKt$1.INSTANCE);
 
-    public final p getLambda_1$presentation_release() {
+    public final Function2 getLambda_1$presentation_release() {
         return lambda_1;
     }
 }

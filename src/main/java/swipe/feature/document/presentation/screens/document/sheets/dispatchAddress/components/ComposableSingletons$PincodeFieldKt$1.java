@@ -4,17 +4,17 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
-final class ComposableSingletons$PincodeFieldKt$1 implements p {
+final class ComposableSingletons$PincodeFieldKt$1 implements Function2 {
     public static final ComposableSingletons$PincodeFieldKt$1 INSTANCE = new ComposableSingletons$PincodeFieldKt$1();
 
     public ComposableSingletons$PincodeFieldKt$1() {
     }
 
-    @Override // com.microsoft.clarity.bk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;

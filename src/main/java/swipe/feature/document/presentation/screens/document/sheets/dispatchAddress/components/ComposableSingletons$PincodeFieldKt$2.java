@@ -20,8 +20,8 @@ import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.V0.D;
-import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.bk.r;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
@@ -29,13 +29,13 @@ import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.theme.DimensKt;
 
-final class ComposableSingletons$PincodeFieldKt$2 implements r {
+final class ComposableSingletons$PincodeFieldKt$2 implements Function4 {
     public static final ComposableSingletons$PincodeFieldKt$2 INSTANCE = new ComposableSingletons$PincodeFieldKt$2();
 
     public ComposableSingletons$PincodeFieldKt$2() {
     }
 
-    @Override // com.microsoft.clarity.bk.r
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scope, Object isLoading, Object composer, Object changed) {
         invoke((c) scope, ((Boolean) isLoading).booleanValue(), (g) composer, ((Number) changed).intValue());
         return B.a;
@@ -74,7 +74,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.e, localMap);
-        p hashSetter = androidx.compose.ui.node.d.g;
+        Function2 hashSetter = androidx.compose.ui.node.d.g;
         // The hash is written only when inserting or when N() differs from compositeKeyHash, so an
         // unchanged hash costs no write.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {

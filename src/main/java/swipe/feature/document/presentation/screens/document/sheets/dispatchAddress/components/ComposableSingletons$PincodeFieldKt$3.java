@@ -14,14 +14,14 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n1.d;
 
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.event.AddAddressEvent;
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.state.AddAddressUiState;
 
-final class ComposableSingletons$PincodeFieldKt$3 implements p {
+final class ComposableSingletons$PincodeFieldKt$3 implements Function2 {
     public static final ComposableSingletons$PincodeFieldKt$3 INSTANCE = new ComposableSingletons$PincodeFieldKt$3();
 
     /**
@@ -43,7 +43,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
     public ComposableSingletons$PincodeFieldKt$3() {
     }
 
-    @Override // com.microsoft.clarity.bk.p
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
         return B.a;
@@ -87,7 +87,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.e, localMap);
-        p hashSetter = androidx.compose.ui.node.d.g;
+        Function2 hashSetter = androidx.compose.ui.node.d.g;
         // The hash is written only when inserting or when N() no longer matches compositeKeyHash.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);

@@ -39,7 +39,7 @@ public final class DispatchAddressCardKt {
         // Only modifier and onClick flags are forwarded to RoundedCard. changed & 0xe keeps
         // modifier's slot, and changed >> 3 & 0x70 moves address's slot (bits 7-9, 896) into
         // RoundedCard's second slot (bits 4-6, 112).
-        RoundedCardKt.RoundedCard__UE9MAk(resolvedModifier, onClick, 0.0f, 0L, com.microsoft.clarity.K0.a.c(-143464868, composerImpl, new com.microsoft.clarity.bk.q() {
+        RoundedCardKt.RoundedCard__UE9MAk(resolvedModifier, onClick, 0.0f, 0L, com.microsoft.clarity.K0.a.c(-143464868, composerImpl, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) cardComposer, ((Number) cardChanged).intValue());
@@ -57,7 +57,7 @@ public final class DispatchAddressCardKt {
                         return;
                     }
                 }
-                CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.p(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0f, 2), 1.0f), null, com.microsoft.clarity.K0.a.c(-1218698082, cardComposer, new com.microsoft.clarity.bk.q() {
+                CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.p(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), 0.0f, 2), 1.0f), null, com.microsoft.clarity.K0.a.c(-1218698082, cardComposer, new kotlin.jvm.functions.Function3() {
                     @Override
                     public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                         invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
@@ -80,7 +80,7 @@ public final class DispatchAddressCardKt {
                         // The address block and the share button share the row through rowScope.a
                         // with 8.0f and 1.0f. With both present, the address block gets 8 of 9
                         // parts.
-                        CenterAlignedRowKt.CenterAlignedRow(rowScope.a(modifierCompanion, 8.0f, true), androidx.compose.foundation.layout.c.a, com.microsoft.clarity.K0.a.c(705598748, rowComposer, new com.microsoft.clarity.bk.q() {
+                        CenterAlignedRowKt.CenterAlignedRow(rowScope.a(modifierCompanion, 8.0f, true), androidx.compose.foundation.layout.c.a, com.microsoft.clarity.K0.a.c(705598748, rowComposer, new kotlin.jvm.functions.Function3() {
                             @Override
                             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                                 invoke((W) scope, (g) innerComposer, ((Number) innerChanged).intValue());
@@ -146,7 +146,7 @@ public final class DispatchAddressCardKt {
         // callbacks.
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new com.microsoft.clarity.bk.p() {
+            recomposeScope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return DispatchAddressCard$lambda$0(resolvedModifier, address, onClick, onShareClick, changed, defaults, (g) nextComposer, ((Integer) changedFlags).intValue());
@@ -186,7 +186,7 @@ public final class DispatchAddressCardKt {
         }
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new com.microsoft.clarity.bk.p() {
+            recomposeScope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return DefaultPreview$lambda$3(changed, (g) nextComposer, ((Integer) changedFlags).intValue());
@@ -231,7 +231,7 @@ public final class DispatchAddressCardKt {
         }
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new com.microsoft.clarity.bk.p() {
+            recomposeScope.d = new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return PreviewNoneCard$lambda$6(changed, (g) nextComposer, ((Integer) changedFlags).intValue());

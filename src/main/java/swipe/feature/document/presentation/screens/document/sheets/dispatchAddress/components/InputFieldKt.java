@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
@@ -63,7 +63,7 @@ public final class InputFieldKt {
             // and dirty >> 6 & 0x70 moves onValueChange's slot (7168) into the second slot (7168
             // >> 6 = 112). Label and action reach the field only through the lambdas that capture
             // them.
-            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1106078432, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(1106078432, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object labelComposer, Object labelChanged) {
                     invoke((g) labelComposer, ((Number) labelChanged).intValue());
@@ -80,7 +80,7 @@ public final class InputFieldKt {
                     }
                     DefaultLabelTextKt.DefaultPlaceHolderText(null, label, null, labelComposer, 0, 5);
                 }
-            }), null, com.microsoft.clarity.K0.a.c(828804273, composerImpl, new p() {
+            }), null, com.microsoft.clarity.K0.a.c(828804273, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object actionComposer, Object actionChanged) {
                     invoke((g) actionComposer, ((Number) actionChanged).intValue());
@@ -120,7 +120,7 @@ public final class InputFieldKt {
                     }
                     androidx.compose.runtime.d.o(actionComposer, androidx.compose.ui.node.d.f, measurePolicy);
                     androidx.compose.runtime.d.o(actionComposer, androidx.compose.ui.node.d.e, localMap);
-                    p setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     // The composite key hash is written when a node is being inserted, or when the
                     // stored value differs from compositeKeyHash. This avoids rewriting it on
                     // every pass.
@@ -138,7 +138,7 @@ public final class InputFieldKt {
         }
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p() {
+            recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return InputField$lambda$0(value, label, action, onValueChange, onActionClick, changed, (g) nextComposer, ((Integer) changedFlags).intValue());
@@ -194,7 +194,7 @@ public final class InputFieldKt {
                 s.b.getClass();
                 keyboardType = s.c;
             }
-            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(-1379132868, composerImpl, new p() {
+            SwipeTextFieldKt.SwipeTextField(value, onValueChange, H.c(k.a, 1.0f), false, false, false, null, null, null, com.microsoft.clarity.K0.a.c(-1379132868, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object labelComposer, Object labelChanged) {
                     invoke((g) labelComposer, ((Number) labelChanged).intValue());
@@ -220,7 +220,7 @@ public final class InputFieldKt {
         final int resolvedKeyboardType = keyboardType;
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p() {
+            recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return InputField_4QseW4k$lambda$1(value, label, resolvedKeyboardType, onValueChange, changed, defaults, (g) nextComposer, ((Integer) changedFlags).intValue());
@@ -258,7 +258,7 @@ public final class InputFieldKt {
         }
         v0 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new p() {
+            recomposeScope.d = new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object changedFlags) {
                     return PrefixSuffixFieldPreview$lambda$4(changed, (g) nextComposer, ((Integer) changedFlags).intValue());

@@ -5,11 +5,11 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.bk.q;
+import kotlin.jvm.functions.Function3;
 
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.state.AddAddressUiState;
 
-final class PincodeFieldKt$PinCodeField$2$2 implements q {
+final class PincodeFieldKt$PinCodeField$2$2 implements Function3 {
     final AddAddressUiState uiState;
 
     @Override

@@ -62,7 +62,7 @@ public final class PincodeFieldKt {
                 restartComposer.j0(onValueChange);
             }
             restartComposer.s(false);
-            SwipeTextFieldKt.SwipeTextField(pinCode, (Function1) onValueChange, modifier, false, false, false, null, "Pincode", null, ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null, com.microsoft.clarity.K0.a.c(327414424, restartComposer, new com.microsoft.clarity.bk.p() {
+            SwipeTextFieldKt.SwipeTextField(pinCode, (Function1) onValueChange, modifier, false, false, false, null, "Pincode", null, ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null, com.microsoft.clarity.K0.a.c(327414424, restartComposer, new kotlin.jvm.functions.Function2() {
                 private static final B invoke$lambda$1$lambda$0(AddAddressUiState state, Function1 eventHandler) {
                     Intrinsics.checkNotNullParameter(state, "$uiState");
                     Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
@@ -115,7 +115,7 @@ public final class PincodeFieldKt {
         if (scope != null) {
             // The stored lambda calls PinCodeField again with the same uiState and onEvent, and
             // with changed | 1 passed through o.A.
-            scope.d = (com.microsoft.clarity.bk.p) (nextComposer, nextChanged) -> PinCodeField$lambda$2(uiState, onEvent, changed, (g) nextComposer, ((Number) nextChanged).intValue());
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, nextChanged) -> PinCodeField$lambda$2(uiState, onEvent, changed, (g) nextComposer, ((Number) nextChanged).intValue());
         }
     }
 
@@ -144,7 +144,7 @@ public final class PincodeFieldKt {
         }
         v0 scope = restartComposer.u();
         if (scope != null) {
-            scope.d = (com.microsoft.clarity.bk.p) (nextComposer, nextChanged) -> PinCodeFieldPreview$lambda$3(changed, (g) nextComposer, ((Number) nextChanged).intValue());
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, nextChanged) -> PinCodeFieldPreview$lambda$3(changed, (g) nextComposer, ((Number) nextChanged).intValue());
         }
     }
 

@@ -9,11 +9,11 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.bk.q;
+import kotlin.jvm.functions.Function3;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
-final class PercentageFieldKt$EditProductDetailsPercentageField$2$2 implements q {
+final class PercentageFieldKt$EditProductDetailsPercentageField$2$2 implements Function3 {
     final EditProductDetailsUIState uiState;
 
     @Override

@@ -8,7 +8,7 @@ import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.bk.p;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -16,7 +16,7 @@ import swipe.core.ui.theme.DimensKt;
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
-final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
+final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements Function2 {
     final Function1 onEvent;
     final EditProductDetailsUIState uiState;
 

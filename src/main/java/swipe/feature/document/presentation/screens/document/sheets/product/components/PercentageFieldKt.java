@@ -72,7 +72,7 @@ public final class PercentageFieldKt {
         }
         v0 scope = restartComposer.u();
         if (scope != null) {
-            scope.d = (com.microsoft.clarity.bk.p) (nextComposer, nextChanged) -> EditProductDetailsPercentageField$lambda$5(uiState, onEvent, changed, (g) nextComposer, ((Number) nextChanged).intValue());
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, nextChanged) -> EditProductDetailsPercentageField$lambda$5(uiState, onEvent, changed, (g) nextComposer, ((Number) nextChanged).intValue());
         }
     }
 
@@ -113,7 +113,7 @@ public final class PercentageFieldKt {
         }
         v0 scope = restartComposer.u();
         if (scope != null) {
-            scope.d = (com.microsoft.clarity.bk.p) (nextComposer, nextChanged) -> Preview$lambda$7(changed, (g) nextComposer, ((Number) nextChanged).intValue());
+            scope.d = (kotlin.jvm.functions.Function2) (nextComposer, nextChanged) -> Preview$lambda$7(changed, (g) nextComposer, ((Number) nextChanged).intValue());
         }
     }
 

@@ -3,7 +3,7 @@ package swipe.core.utils;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Gk.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class LoggerKt {
 

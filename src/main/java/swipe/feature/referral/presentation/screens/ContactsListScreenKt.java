@@ -31,7 +31,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Gk.s;
+import kotlin.jvm.internal.Reflection;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -85,7 +85,7 @@ public abstract class ContactsListScreenKt {
             }
             com.microsoft.clarity.Y2.c extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
             Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            z resolved = GetViewModelKt.resolveViewModel(s.a(ReferralViewModel.class),
+            z resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.s(false);
             ReferralViewModel viewModel = (ReferralViewModel) resolved;

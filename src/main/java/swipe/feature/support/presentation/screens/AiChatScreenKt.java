@@ -28,7 +28,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Gk.s;
+import kotlin.jvm.internal.Reflection;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.t0;
@@ -89,7 +89,7 @@ public abstract class AiChatScreenKt {
             }
             com.microsoft.clarity.Y2.c extras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, 8);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-            z resolvedViewModel = GetViewModelKt.resolveViewModel(s.a(AiChatScreenViewModel.class),
+            z resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AiChatScreenViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.s(false);
             AiChatScreenViewModel viewModel = (AiChatScreenViewModel) resolvedViewModel;

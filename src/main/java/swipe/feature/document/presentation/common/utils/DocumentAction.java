@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.utils;
 
-import com.microsoft.clarity.ck.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.a;
 
@@ -13,14 +13,14 @@ public enum DocumentAction {
     CONVERT("Create");
 
     private static final com.microsoft.clarity.Uj.a $ENTRIES = a.a(values());
-    public static final Companion Companion = new Companion((l) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String title;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(l marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,11 +1,11 @@
 package swipe.core.utils;
 
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 public interface RunnableCoroutine {
     /**
      * The continuation parameter lets this callback be run as a suspending block.
      */
-    Object run(c<? super B> continuation);
+    Object run(c<? super Unit> continuation);
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.microsoft.clarity.P4.a;
 import com.microsoft.clarity.Pk.r;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.tg.f;
 import com.pritanor.android.Smartech;
 import com.pritanor.android.crypto.EncryptionHelper;
@@ -61,7 +61,7 @@ public final class PartnerIdentityHelper {
         String externalIdentity = a.o("$A::", deviceUniqueId);
         if (!kotlin.text.d.G(userIdentity)) {
             try {
-                B unit = null;
+                Unit unit = null;
                 Context context = weakReference.get();
                 if (context != null) {
                     SMTPreferenceHelper appPreferenceInstance = SMTPreferenceHelper.Companion.getAppPreferenceInstance(context, null);
@@ -88,7 +88,7 @@ public final class PartnerIdentityHelper {
                             externalIdentity = "$A::" + deviceUniqueId;
                         }
                     }
-                    unit = B.a;
+                    unit = Unit.INSTANCE;
                 }
                 // unit stays null only when the context has been collected.
                 if (unit == null) {

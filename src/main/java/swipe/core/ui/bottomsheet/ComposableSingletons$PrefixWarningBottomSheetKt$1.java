@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Content lambda for the warning sheet. Both paths through invoke end without emitting anything,
@@ -24,7 +24,7 @@ final class ComposableSingletons$PrefixWarningBottomSheetKt$1 implements Functio
   @Override
   public Object invoke(Object composer, Object changed) {
     invoke((g) composer, ((Number) changed).intValue());
-    return B.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(g composer, int changed) {

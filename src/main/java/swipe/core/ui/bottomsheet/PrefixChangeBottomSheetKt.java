@@ -29,7 +29,7 @@ import com.microsoft.clarity.W.X;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.c5.y;
 import com.microsoft.clarity.gl.u;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 
 import swipe.core.models.document.serialnumber.Affix;
@@ -94,7 +94,7 @@ public final class PrefixChangeBottomSheetKt {
               @Override
               public Object invoke(Object p1, Object p2, Object p3) {
                 invoke((o) p1, (g) p2, ((Number) p3).intValue());
-                return B.a;
+                return Unit.INSTANCE;
               }
 
               public final void invoke(o sheet, g composer2, int changed2) {
@@ -300,66 +300,66 @@ public final class PrefixChangeBottomSheetKt {
    * Each AffixItem edit replaces the whole stored string. Nothing here trims or checks it, so
    * empty text is saved as is.
    */
-  private static final B updatePrefixValue$lambda$6$1(final d0 $prefixValue$delegate, String newValue) {
+  private static final Unit updatePrefixValue$lambda$6$1(final d0 $prefixValue$delegate, String newValue) {
     Intrinsics.checkNotNullParameter($prefixValue$delegate, "$prefixValue$delegate");
     Intrinsics.checkNotNullParameter(newValue, "newValue");
     setPrefixValue($prefixValue$delegate, newValue);
-    return B.a;
+    return Unit.INSTANCE;
   }
   
-  private static final B saveChanges$lambda$7(final Function1 onSave, final d0 $prefixValue$delegate) {
+  private static final Unit saveChanges$lambda$7(final Function1 onSave, final d0 $prefixValue$delegate) {
     Intrinsics.checkNotNullParameter(onSave, "$onSave");
     Intrinsics.checkNotNullParameter($prefixValue$delegate, "$prefixValue$delegate");
     onSave.invoke(getPrefixValue($prefixValue$delegate));
-    return B.a;
+    return Unit.INSTANCE;
   }
   
-  private static final B Preview$lambda$8(int $changed, g g, int $changed2) {
+  private static final Unit Preview$lambda$8(int $changed, g g, int $changed2) {
     // changed | 1 sets bit 0, so 0 becomes 1 and 440 becomes 441.
     Preview(g, com.microsoft.clarity.C0.o.A($changed | 1));
-    return B.a;
+    return Unit.INSTANCE;
   }
   
-  private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, Function1 $onSave, Function0 $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
+  private static final Unit PrefixChangeBottomSheet$lambda$5(Affix $affix, Function1 $onSave, Function0 $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
     Intrinsics.checkNotNullParameter($affix, "$affix");
     Intrinsics.checkNotNullParameter($onSave, "$onSave");
     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
     PrefixChangeBottomSheet($affix, $onSave, $onDismiss, fileSpecificClass2, com.microsoft.clarity.C0.o.A($changed | 1));
-    return B.a;
+    return Unit.INSTANCE;
   }
   
-  private static final B PrefixChangeBottomSheet$lambda$2$0(Function0 $onDismiss) {
+  private static final Unit PrefixChangeBottomSheet$lambda$2$0(Function0 $onDismiss) {
     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
     $onDismiss.invoke();
-    return B.a;
+    return Unit.INSTANCE;
   }
   
-  private static final B Preview$lambda$6(String it) {
+  private static final Unit Preview$lambda$6(String it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return B.a;
+    return Unit.INSTANCE;
   }
 
-  private static final B Preview$lambda$7() {
-    return B.a;
+  private static final Unit Preview$lambda$7() {
+    return Unit.INSTANCE;
   }
 
-  public static B recomposePreview(int changed, g composer, int changed2) {
+  public static Unit recomposePreview(int changed, g composer, int changed2) {
     return Preview$lambda$8(changed, composer, changed2);
   }
 
-  public static B recomposePrefixChangeBottomSheet(Affix affix, Function1 onSave, Function0 onDismiss, int changed, g composer, int changed2) {
+  public static Unit recomposePrefixChangeBottomSheet(Affix affix, Function1 onSave, Function0 onDismiss, int changed, g composer, int changed2) {
     return PrefixChangeBottomSheet$lambda$5(affix, onSave, onDismiss, changed, composer, changed2);
   }
 
-  public static B previewDismiss() {
+  public static Unit previewDismiss() {
     return Preview$lambda$7();
   }
 
-  public static B previewSave(String value) {
+  public static Unit previewSave(String value) {
     return Preview$lambda$6(value);
   }
 
-  public static B dismissSheet(Function0 onDismiss) {
+  public static Unit dismissSheet(Function0 onDismiss) {
     return PrefixChangeBottomSheet$lambda$2$0(onDismiss);
   }
 }

@@ -31,7 +31,7 @@ import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.gl.u;
 import com.microsoft.clarity.jn.b;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y0;
 import com.microsoft.clarity.z1.D;
 import com.microsoft.clarity.z1.l;
@@ -97,16 +97,16 @@ public final class PrefixWarningBottomSheetKt {
                     ComposableSingletons$PrefixWarningBottomSheetKt.INSTANCE.getLambda_1$ui_release(),
                     PrefixWarningWindowInsets.INSTANCE, sheetProperties,
                     com.microsoft.clarity.K0.a.c(1481550576, $composer3, new kotlin.jvm.functions.Function3() {
-                private static final B invoke$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
+                private static final Unit invoke$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
                     Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                     $onDismiss.invoke();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((o) scope, (g) composer, ((Number) changed).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$ModalBottomSheet, g composer, int changed) {
@@ -230,25 +230,25 @@ public final class PrefixWarningBottomSheetKt {
     /**
      * Back-press dismissal only forwards to onDismiss and has no other side effect.
      */
-    private static final B dismissSheet(Function0 onDismiss) {
+    private static final Unit dismissSheet(Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B emptyDismissResult() {
-        return B.a;
+    private static final Unit emptyDismissResult() {
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets bit 0. With bit 0 set, the 0x5b test can never equal 18, so a re-run
      * through this path always executes the body instead of skipping.
      */
-    private static final B recomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
+    private static final Unit recomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(getStartedClick, "$getStartedClick");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         PrefixWarningBottomSheet(getStartedClick, onDismiss, composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PrefixWarningBottomSheetPreview(g $composer, int $changed) {
@@ -268,29 +268,29 @@ public final class PrefixWarningBottomSheetKt {
         }
     }
 
-    private static final B emptyWarningResult() {
-        return B.a;
+    private static final Unit emptyWarningResult() {
+        return Unit.INSTANCE;
     }
 
-    private static final B emptyPreviewResult() {
-        return B.a;
+    private static final Unit emptyPreviewResult() {
+        return Unit.INSTANCE;
     }
 
-    private static final B recomposePreview(int changed, g composer, int force) {
+    private static final Unit recomposePreview(int changed, g composer, int force) {
         PrefixWarningBottomSheetPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points used by the generated lambda classes
-    public static B runRecomposePreview(int changed, g composer, int force) {
+    public static Unit runRecomposePreview(int changed, g composer, int force) {
         return recomposePreview(changed, composer, force);
     }
 
-    public static B runDismissSheet(Function0 onDismiss) {
+    public static Unit runDismissSheet(Function0 onDismiss) {
         return dismissSheet(onDismiss);
     }
 
-    public static B runEmptyPreviewResult() {
+    public static Unit runEmptyPreviewResult() {
         return emptyPreviewResult();
     }
 
@@ -298,15 +298,15 @@ public final class PrefixWarningBottomSheetKt {
         return rejectSheetValueChange(value);
     }
 
-    public static B runEmptyWarningResult() {
+    public static Unit runEmptyWarningResult() {
         return emptyWarningResult();
     }
 
-    public static B runRecomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
+    public static Unit runRecomposeSheet(Function0 getStartedClick, Function0 onDismiss, int changed, g composer, int force) {
         return recomposeSheet(getStartedClick, onDismiss, changed, composer, force);
     }
 
-    public static B runEmptyDismissResult() {
+    public static Unit runEmptyDismissResult() {
         return emptyDismissResult();
     }
 

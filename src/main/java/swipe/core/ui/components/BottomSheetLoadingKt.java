@@ -23,7 +23,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class BottomSheetLoadingKt {
    /**
@@ -93,12 +93,12 @@ public final class BottomSheetLoadingKt {
       }
    }
 
-   private static final B BottomSheetLoading$lambda$2(int $$changed, g composer, int force) {
+   private static final Unit BottomSheetLoading$lambda$2(int $$changed, g composer, int force) {
       BottomSheetLoading(composer, o.A($$changed | 1));
-      return B.a;
+      return Unit.INSTANCE;
    }
 
-   public static B restartBottomSheetLoading(int $$changed, g composer, int force) {
+   public static Unit restartBottomSheetLoading(int $$changed, g composer, int force) {
       return BottomSheetLoading$lambda$2($$changed, composer, force);
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SwipeDatePickerKt$1 implements Function3 {
     public static final ComposableSingletons$SwipeDatePickerKt$1 INSTANCE = new ComposableSingletons$SwipeDatePickerKt$1();
@@ -14,7 +14,7 @@ final class ComposableSingletons$SwipeDatePickerKt$1 implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((W) scopeArg, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$TextButton, g composer, int changed) {

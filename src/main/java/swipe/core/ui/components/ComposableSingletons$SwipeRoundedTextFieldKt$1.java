@@ -14,7 +14,7 @@ import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.b1.d;
 import com.microsoft.clarity.b1.n;
 import com.microsoft.clarity.r0.y;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$SwipeRoundedTextFieldKt$1 implements Function2 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SwipeTextFieldKt$6 implements Function2 {
     public static final ComposableSingletons$SwipeTextFieldKt$6 INSTANCE = new ComposableSingletons$SwipeTextFieldKt$6();
@@ -13,7 +13,7 @@ final class ComposableSingletons$SwipeTextFieldKt$6 implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -23,7 +23,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -57,9 +57,9 @@ public final class PromotionCardKt {
         }
     }
 
-    private static final B Preview$lambda$4(int changed, g composer, int updatedChanged) {
+    private static final Unit Preview$lambda$4(int changed, g composer, int updatedChanged) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewNight(g composer, int changed) {
@@ -78,9 +78,9 @@ public final class PromotionCardKt {
         }
     }
 
-    private static final B PreviewNight$lambda$5(int changed, g composer, int updatedChanged) {
+    private static final Unit PreviewNight$lambda$5(int changed, g composer, int updatedChanged) {
         PreviewNight(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -161,7 +161,7 @@ public final class PromotionCardKt {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
@@ -247,19 +247,19 @@ public final class PromotionCardKt {
         }
     }
 
-    private static final B PromotionCard_uFdPcIQ$lambda$0() {
-        return B.a;
+    private static final Unit PromotionCard_uFdPcIQ$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B PromotionCard_uFdPcIQ$lambda$2$lambda$1(kotlin.jvm.functions.Function0 onClick) {
+    private static final Unit PromotionCard_uFdPcIQ$lambda$2$lambda$1(kotlin.jvm.functions.Function0 onClick) {
         onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B PromotionCard_uFdPcIQ$lambda$3(PromotionItem promotionItem, float cornerRadius,
+    private static final Unit PromotionCard_uFdPcIQ$lambda$3(PromotionItem promotionItem, float cornerRadius,
             kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int updatedChanged) {
         Intrinsics.checkNotNullParameter(promotionItem, "$promotionItem");
         PromotionCard_uFdPcIQ(promotionItem, cornerRadius, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

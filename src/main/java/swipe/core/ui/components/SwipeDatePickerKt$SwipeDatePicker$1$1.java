@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.G;
 
 /**
@@ -27,7 +27,7 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements Function2 {
         $onDismissClick = onDismissClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(Function1 onConfirmClick, G pickerState,
+    private static final Unit invoke$lambda$1$lambda$0(Function1 onConfirmClick, G pickerState,
             kotlin.jvm.functions.Function0 onDismissClick) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
         Intrinsics.checkNotNullParameter(pickerState, "$pickerState");
@@ -36,13 +36,13 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements Function2 {
         // is delivered before the close request.
         onConfirmClick.invoke(((x) pickerState).c());
         onDismissClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Dismiss button. It passes onDismissClick straight through with no remembered wrapper, so every
@@ -20,7 +20,7 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

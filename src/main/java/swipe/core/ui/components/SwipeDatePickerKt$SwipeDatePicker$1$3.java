@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.G;
 
 /**
@@ -23,7 +23,7 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$3 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((o) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o columnScope, g composer, int changed) {

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.G;
 
 public final class SwipeDatePickerKt {
@@ -34,17 +34,17 @@ public final class SwipeDatePickerKt {
         }
     }
 
-    private static final B CustomDatePickerPreview$lambda$1() {
-        return B.a;
+    private static final Unit CustomDatePickerPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomDatePickerPreview$lambda$2(Long date) {
-        return B.a;
+    private static final Unit CustomDatePickerPreview$lambda$2(Long date) {
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomDatePickerPreview$lambda$3(int changed, g composer, int updatedChanged) {
+    private static final Unit CustomDatePickerPreview$lambda$3(int changed, g composer, int updatedChanged) {
         CustomDatePickerPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -79,7 +79,7 @@ public final class SwipeDatePickerKt {
                 @Override
                 public Object invoke(Object dialogComposer, Object dialogChanged) {
                     invoke((g) dialogComposer, ((Number) dialogChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g dialogComposer, int dialogChanged) {
@@ -112,12 +112,12 @@ public final class SwipeDatePickerKt {
         }
     }
 
-    private static final B SwipeDatePicker$lambda$0(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
+    private static final Unit SwipeDatePicker$lambda$0(G selectedDate, kotlin.jvm.functions.Function0 onDismissClick,
             Function1 onConfirmClick, int changed, g composer, int updatedChanged) {
         Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
         Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
         SwipeDatePicker(selectedDate, onDismissClick, onConfirmClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$1 implements Function2 {
    final String placeholder;
@@ -20,7 +20,7 @@ final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$1 implements Functio
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((g) composer, ((Number) changed).intValue());
-      return B.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(g composer, int changed) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.T0.i;
 import com.microsoft.clarity.o1.O;
 import com.microsoft.clarity.o1.u0;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements Function2 {
     final String value;
@@ -27,12 +27,12 @@ final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements Functio
     /**
      * Entry point used by DeferredAction when its id is not 0.
      */
-    public static B clearFocusAndSend(i focusManager, u0 keyboardController, kotlin.jvm.functions.Function0 onSendClick) {
+    public static Unit clearFocusAndSend(i focusManager, u0 keyboardController, kotlin.jvm.functions.Function0 onSendClick) {
         return invoke$lambda$0(focusManager, keyboardController, onSendClick);
     }
 
     // Clears focus, hides the keyboard and then sends
-    private static final B invoke$lambda$0(i focusManager, u0 keyboardController,
+    private static final Unit invoke$lambda$0(i focusManager, u0 keyboardController,
             kotlin.jvm.functions.Function0 onSendClick) {
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         // Focus is cleared first, then the keyboard is hidden if a controller exists. The send
@@ -43,13 +43,13 @@ final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements Functio
         }
         // This is never null here, because the icon is only built when onSendClick is set.
         onSendClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object arg1) {
         invoke((g) composer, ((Number) arg1).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

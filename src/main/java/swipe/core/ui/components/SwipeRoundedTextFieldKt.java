@@ -33,7 +33,7 @@ import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.resource.R$color;
@@ -91,20 +91,20 @@ public final class SwipeRoundedTextFieldKt {
         text.setValue(value);
     }
 
-    private static final B CustomTextFieldPreview$lambda$6$lambda$5(d0 text, String value) {
+    private static final Unit CustomTextFieldPreview$lambda$6$lambda$5(d0 text, String value) {
         Intrinsics.checkNotNullParameter(text, "$text$delegate");
         Intrinsics.checkNotNullParameter(value, "it");
         CustomTextFieldPreview$lambda$4(text, value);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomTextFieldPreview$lambda$7() {
-        return B.a;
+    private static final Unit CustomTextFieldPreview$lambda$7() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomTextFieldPreview$lambda$8(int changed, g composer, int force) {
+    private static final Unit CustomTextFieldPreview$lambda$8(int changed, g composer, int force) {
         CustomTextFieldPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -273,7 +273,7 @@ public final class SwipeRoundedTextFieldKt {
         }
     }
 
-    private static final B SwipeRoundedTextField_DoPahcc$lambda$1(String value, Function1 onValueChange, n modifier,
+    private static final Unit SwipeRoundedTextField_DoPahcc$lambda$1(String value, Function1 onValueChange, n modifier,
             long containerColor, kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(value, "$value");
@@ -281,28 +281,28 @@ public final class SwipeRoundedTextFieldKt {
         // The low bit of changed is set on every restart call.
         SwipeRoundedTextField_DoPahcc(value, onValueChange, modifier, containerColor, onSendClick, placeholder,
                 textColor, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B customTextFieldPreviewStub() {
+    public static Unit customTextFieldPreviewStub() {
         return CustomTextFieldPreview$lambda$7();
     }
 
-    public static B recomposeSwipeRoundedTextField(String value, Function1 onValueChange, n modifier, long containerColor,
+    public static Unit recomposeSwipeRoundedTextField(String value, Function1 onValueChange, n modifier, long containerColor,
             kotlin.jvm.functions.Function0 onSendClick, String placeholder, long textColor, int changed, int defaults,
             g composer, int force) {
         return SwipeRoundedTextField_DoPahcc$lambda$1(value, onValueChange, modifier, containerColor, onSendClick,
                 placeholder, textColor, changed, defaults, composer, force);
     }
 
-    public static B previewCustomTextField(int changed, g composer, int force) {
+    public static Unit previewCustomTextField(int changed, g composer, int force) {
         return CustomTextFieldPreview$lambda$8(changed, composer, force);
     }
 
     /**
      * Stores the new text in the preview state.
      */
-    public static B onTextChanged(d0 text, String value) {
+    public static Unit onTextChanged(d0 text, String value) {
         return CustomTextFieldPreview$lambda$6$lambda$5(text, value);
     }
 }

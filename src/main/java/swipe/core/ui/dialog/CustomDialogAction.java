@@ -1,7 +1,7 @@
 package swipe.core.ui.dialog;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class CustomDialogAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -22,12 +22,12 @@ public final class CustomDialogAction implements kotlin.jvm.functions.Function0 
                 kotlin.jvm.functions.Function0 onClick = this.action;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.functions.Function0 onDismiss = this.action;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.c5.y;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 import com.microsoft.clarity.z1.l;
 
@@ -40,31 +40,31 @@ final class CustomDialogKt$CustomDialog$2 implements Function2 {
         this.$onDismiss = onDismiss;
     }
 
-    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
+    private static final Unit invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$3$lambda$2(kotlin.jvm.functions.Function0 $onDismiss) {
+    private static final Unit invoke$lambda$3$lambda$2(kotlin.jvm.functions.Function0 $onDismiss) {
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Public entry points to the click lambdas above.
-    public static B runOnClick(kotlin.jvm.functions.Function0 onClick) {
+    public static Unit runOnClick(kotlin.jvm.functions.Function0 onClick) {
         return invoke$lambda$1$lambda$0(onClick);
     }
 
-    public static B runOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
+    public static Unit runOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
         return invoke$lambda$3$lambda$2(onDismiss);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -9,57 +9,57 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.jn.b;
 import com.microsoft.clarity.qn.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Upgrade-prompt dialog and its preview. The public restart, preview and dismiss methods forward
  * to the private lambdas.
  */
 public final class CustomDialogKt {
-    private static final B customDialogLambda$lambda$0(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
+    private static final Unit customDialogLambda$lambda$0(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         CustomDialog(onClick, onDismiss, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B dismissActionLambda$lambda$1(kotlin.jvm.functions.Function0 onDismiss) {
+    private static final Unit dismissActionLambda$lambda$1(kotlin.jvm.functions.Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B previewBlockLambda$lambda$3(int changed, g composer, int force) {
+    private static final Unit previewBlockLambda$lambda$3(int changed, g composer, int force) {
         preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B previewNoOpClickLambda$lambda$2() {
-        return B.a;
+    private static final Unit previewNoOpClickLambda$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B previewNoOpDismissLambda$lambda$3() {
-        return B.a;
+    private static final Unit previewNoOpDismissLambda$lambda$3() {
+        return Unit.INSTANCE;
     }
 
     // Public entry points to the lambdas above.
-    public static B restartCustomDialog(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
+    public static Unit restartCustomDialog(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return customDialogLambda$lambda$0(onClick, onDismiss, changed, composer, force);
     }
 
-    public static B previewDismiss() {
+    public static Unit previewDismiss() {
         return previewNoOpDismissLambda$lambda$3();
     }
 
-    public static B restartPreview(int changed, g composer, int force) {
+    public static Unit restartPreview(int changed, g composer, int force) {
         return previewBlockLambda$lambda$3(changed, composer, force);
     }
 
-    public static B previewClick() {
+    public static Unit previewClick() {
         return previewNoOpClickLambda$lambda$2();
     }
 
-    public static B dismiss(kotlin.jvm.functions.Function0 onDismiss) {
+    public static Unit dismiss(kotlin.jvm.functions.Function0 onDismiss) {
         return dismissActionLambda$lambda$1(onDismiss);
     }
 

@@ -30,7 +30,7 @@ import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 import com.microsoft.clarity.z1.l;
@@ -92,16 +92,16 @@ public final class NotificationEnableWarningBottomSheetKt {
                     NotificationEnableWarningBottomSheetKt$NotificationEnableWarningBottomSheet$1.INSTANCE, null,
                     com.microsoft.clarity.K0.a.c(-166643800, composerImpl, new kotlin.jvm.functions.Function3() {
                 // This body runs when "Maybe later" is clicked and forwards to laterClicked.
-                private static final B invoke$lambda$3$lambda$2$lambda$1(Function0 $laterClicked) {
+                private static final Unit invoke$lambda$3$lambda$2$lambda$1(Function0 $laterClicked) {
                     Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
                     $laterClicked.invoke();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composer, Object changed) {
                     invoke((o) scope, (g) composer, ((Number) changed).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$ModalBottomSheet, g composer, int changed) {
@@ -262,14 +262,14 @@ public final class NotificationEnableWarningBottomSheetKt {
         }
     }
 
-    private static final B NotificationEnableWarningBottomSheet$lambda$0(Function0 $enableClicked, Function0 $laterClicked,
+    private static final Unit NotificationEnableWarningBottomSheet$lambda$0(Function0 $enableClicked, Function0 $laterClicked,
             Function0 $onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($enableClicked, "$enableClicked");
         Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         NotificationEnableWarningBottomSheet($enableClicked, $laterClicked, $onDismiss, composer,
                 com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,20 +295,20 @@ public final class NotificationEnableWarningBottomSheetKt {
         }
     }
 
-    private static final B NotificationEnableWarningBottomSheetPreview$lambda$1() {
-        return B.a;
+    private static final Unit NotificationEnableWarningBottomSheetPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B NotificationEnableWarningBottomSheetPreview$lambda$2() {
-        return B.a;
+    private static final Unit NotificationEnableWarningBottomSheetPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B NotificationEnableWarningBottomSheetPreview$lambda$3() {
-        return B.a;
+    private static final Unit NotificationEnableWarningBottomSheetPreview$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static final B NotificationEnableWarningBottomSheetPreview$lambda$4(int changed, g composer, int force) {
+    private static final Unit NotificationEnableWarningBottomSheetPreview$lambda$4(int changed, g composer, int force) {
         NotificationEnableWarningBottomSheetPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

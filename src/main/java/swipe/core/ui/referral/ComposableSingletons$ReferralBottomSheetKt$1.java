@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Draws nothing. It is the empty content passed to the sheet in ReferralBottomSheet.
@@ -18,7 +18,7 @@ final class ComposableSingletons$ReferralBottomSheetKt$1 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Empty content: only skips when nothing changed

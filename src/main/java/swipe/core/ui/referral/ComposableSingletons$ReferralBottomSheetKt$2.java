@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Preview content: fills ReferralBottomSheet with sample strings and two callbacks that do
@@ -17,29 +17,29 @@ final class ComposableSingletons$ReferralBottomSheetKt$2 implements Function2 {
     }
 
     /**
-     * These are the targets of ReferralAction ids 0 and 1. Both only return B.a, so taps in the
+     * These are the targets of ReferralAction ids 0 and 1. Both only return Unit.INSTANCE, so taps in the
      * preview change nothing.
      */
-    public static B onReferralButtonClick() {
+    public static Unit onReferralButtonClick() {
         return invoke$lambda$0();
     }
 
-    public static B onReferralDismiss() {
+    public static Unit onReferralDismiss() {
         return invoke$lambda$1();
     }
 
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

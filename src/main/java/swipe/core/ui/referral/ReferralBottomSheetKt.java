@@ -28,7 +28,7 @@ import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.jn.b;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -68,12 +68,12 @@ public final class ReferralBottomSheetKt {
     /**
      * Restart body: ORs bit 0 into $changed before calling back in.
      */
-    private static final B PreviewReferralBottomSheet$lambda$5(kotlin.jvm.functions.Function0 $function, kotlin.jvm.functions.Function0 $function1, kotlin.jvm.functions.Function0 $function2, int $changed, g composer, int force) {
+    private static final Unit PreviewReferralBottomSheet$lambda$5(kotlin.jvm.functions.Function0 $function, kotlin.jvm.functions.Function0 $function1, kotlin.jvm.functions.Function0 $function2, int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($function, "$function");
         Intrinsics.checkNotNullParameter($function1, "$function1");
         Intrinsics.checkNotNullParameter($function2, "$function2");
         PreviewReferralBottomSheet($function, $function1, $function2, composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -155,16 +155,16 @@ public final class ReferralBottomSheetKt {
                     this.$step3 = step3;
                 }
 
-                private static final B invoke$lambda$3$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onBtnClick) {
+                private static final Unit invoke$lambda$3$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onBtnClick) {
                     Intrinsics.checkNotNullParameter($onBtnClick, "$onBtnClick");
                     $onBtnClick.invoke();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                     invoke((com.microsoft.clarity.W.o) scope, (g) contentComposer, ((Number) contentChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o ModalBottomSheet, g contentComposer, int contentChanged) {
@@ -280,17 +280,17 @@ public final class ReferralBottomSheetKt {
         }
     }
 
-    private static final B ReferralBottomSheet$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onDismiss) {
+    private static final Unit ReferralBottomSheet$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onDismiss) {
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart body: reruns ReferralBottomSheet with the captured arguments, ORing bit 0 into
      * $changed before passing it through o.A.
      */
-    private static final B ReferralBottomSheet$lambda$2(String $ctaTitle, String $step1, String $step2, String $step3, kotlin.jvm.functions.Function0 $onBtnClick, kotlin.jvm.functions.Function0 $onDismiss, int $changed, g composer, int force) {
+    private static final Unit ReferralBottomSheet$lambda$2(String $ctaTitle, String $step1, String $step2, String $step3, kotlin.jvm.functions.Function0 $onBtnClick, kotlin.jvm.functions.Function0 $onDismiss, int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($ctaTitle, "$ctaTitle");
         Intrinsics.checkNotNullParameter($step1, "$step1");
         Intrinsics.checkNotNullParameter($step2, "$step2");
@@ -298,7 +298,7 @@ public final class ReferralBottomSheetKt {
         Intrinsics.checkNotNullParameter($onBtnClick, "$onBtnClick");
         Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         ReferralBottomSheet($ctaTitle, $step1, $step2, $step3, $onBtnClick, $onDismiss, composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,28 +372,28 @@ public final class ReferralBottomSheetKt {
         }
     }
 
-    private static final B StepItem$lambda$4(int $icon, String $text, int $changed, g composer, int force) {
+    private static final Unit StepItem$lambda$4(int $icon, String $text, int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         StepItem($icon, $text, composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridges to the private lambda bodies, with the same arguments in the same order.
      */
-    public static B referralBottomSheetWrapper(String ctaTitle, String step1, String step2, String step3, kotlin.jvm.functions.Function0 onBtnClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
+    public static Unit referralBottomSheetWrapper(String ctaTitle, String step1, String step2, String step3, kotlin.jvm.functions.Function0 onBtnClick, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return ReferralBottomSheet$lambda$2(ctaTitle, step1, step2, step3, onBtnClick, onDismiss, changed, composer, force);
     }
 
-    public static B invokeOnDismissBody(kotlin.jvm.functions.Function0 onDismiss) {
+    public static Unit invokeOnDismissBody(kotlin.jvm.functions.Function0 onDismiss) {
         return ReferralBottomSheet$lambda$1$lambda$0(onDismiss);
     }
 
-    public static B previewReferralBottomSheetWrapper(kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, int changed, g composer, int force) {
+    public static Unit previewReferralBottomSheetWrapper(kotlin.jvm.functions.Function0 function, kotlin.jvm.functions.Function0 function1, kotlin.jvm.functions.Function0 function2, int changed, g composer, int force) {
         return PreviewReferralBottomSheet$lambda$5(function, function1, function2, changed, composer, force);
     }
 
-    public static B stepItemWrapper(int icon, String text, int changed, g composer, int force) {
+    public static Unit stepItemWrapper(int icon, String text, int changed, g composer, int force) {
         return StepItem$lambda$4(icon, text, changed, composer, force);
     }
 }

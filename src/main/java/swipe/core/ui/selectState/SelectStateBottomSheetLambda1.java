@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.x;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Stateless singleton; lambda_1 in ComposableSingletons$SelectStateBottomSheetKt wraps INSTANCE,
@@ -18,7 +18,7 @@ final class SelectStateBottomSheetLambda1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

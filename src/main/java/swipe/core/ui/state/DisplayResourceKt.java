@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -56,7 +56,7 @@ public final class DisplayResourceKt {
             @Override
             public Object invoke(Object animatedScope, Object content, Object innerComposer, Object innerChanged) {
                 invoke((d) animatedScope, (Resource) content, (g) innerComposer, ((Number) innerChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(d animatedScope, Resource<T> content, g innerComposer, int innerChanged) {
@@ -159,12 +159,12 @@ public final class DisplayResourceKt {
         }
     }
 
-    private static final B displayResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final Unit displayResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_Display");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         // changed | 1 forces the low bit on before o.A; for example, changed 6 becomes 7.
         Display(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +182,7 @@ public final class DisplayResourceKt {
             @Override
             public Object invoke(Object animatedScope, Object state, Object innerComposer, Object innerChanged) {
                 invoke((d) animatedScope, (Resource) state, (g) innerComposer, ((Number) innerChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(d animatedScope, Resource<T> state, g innerComposer, int innerChanged) {
@@ -215,10 +215,10 @@ public final class DisplayResourceKt {
     /**
      * restartChanged is unused; changed | 1 is passed instead, so 0 becomes 1.
      */
-    private static final B displayLoadingResource(Resource resource, Function2 loading, Function2 content, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final Unit displayLoadingResource(Resource resource, Function2 loading, Function2 content, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayLoading");
         DisplayLoading(resource, loading, content, composer, o.A(changed | 1), defaultsBits);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,10 +311,10 @@ public final class DisplayResourceKt {
     /**
      * restartChanged is unused; changed | 1 is passed instead, so 4 becomes 5.
      */
-    private static final B displayNoAnimResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
+    private static final Unit displayNoAnimResource(Resource resource, Function2 loading, Function3 onSuccess, Function2 onError, Function2 onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayNoAnim");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         DisplayNoAnim(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$WelcomeOfferBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$WelcomeOfferBottomSheetKt$1 INSTANCE = new ComposableSingletons$WelcomeOfferBottomSheetKt$1();
@@ -15,7 +15,7 @@ final class ComposableSingletons$WelcomeOfferBottomSheetKt$1 implements Function
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Emits no content; only skips the group when nothing changed.

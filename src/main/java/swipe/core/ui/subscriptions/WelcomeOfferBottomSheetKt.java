@@ -33,7 +33,7 @@ import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.l1.G;
 import com.microsoft.clarity.l1.i;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -84,7 +84,7 @@ public final class WelcomeOfferBottomSheetKt {
                         @Override
                         public Object invoke(Object obj1, Object obj2, Object obj3) {
                             invoke((o) obj1, (g) obj2, ((Number) obj3).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(o ModalBottomSheet, g composer2, int sheetChanged) {
@@ -316,16 +316,16 @@ public final class WelcomeOfferBottomSheetKt {
         }
     }
 
-    private static final B WelcomeOfferBottomSheet$lambda$0(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
+    private static final Unit WelcomeOfferBottomSheet$lambda$0(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The lowest bit of changed is set before it is passed through A.
         WelcomeOfferBottomSheet(data, onDismiss, composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Entry point used by the restart-group lambda to recompose the sheet.
-    public static B restartWelcomeOfferBottomSheet(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
+    public static Unit restartWelcomeOfferBottomSheet(OfferData data, Function0 onDismiss, int changed, g composer, int i) {
         return WelcomeOfferBottomSheet$lambda$0(data, onDismiss, changed, composer, i);
     }
 }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 import com.microsoft.clarity.z1.l;
 
@@ -40,7 +40,7 @@ final class WelcomeOfferCardContent implements Function3 {
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-		return B.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(W centerAlignedRow, g composer, int changed) {

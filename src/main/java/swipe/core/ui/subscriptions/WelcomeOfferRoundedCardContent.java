@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.K0.a;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 
@@ -16,7 +16,7 @@ final class WelcomeOfferRoundedCardContent implements Function3 {
 	@Override
 	public Object invoke(Object obj, Object obj2, Object obj3) {
 		invoke((o) obj, (g) obj2, ((Number) obj3).intValue());
-		return B.a;
+		return Unit.INSTANCE;
 	}
 
     /**

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.Pk.p;
 import com.microsoft.clarity.Pk.r;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class ComposablesKt {
     // Shows the content only for a non-empty string whose numeric value (commas removed) is non-zero, unless zero is allowed.
@@ -65,14 +65,14 @@ public final class ComposablesKt {
         }
     }
 
-    private static final B IfNotBlank$lambda$0(String string, boolean showIfZero, Function3 composable, int changed, int defaults, g composer, int ignored) {
+    private static final Unit IfNotBlank$lambda$0(String string, boolean showIfZero, Function3 composable, int changed, int defaults, g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "$string");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$composable");
         IfNotBlank(string, showIfZero, composable, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B restartIfNotBlank(String string, boolean showIfZero, Function3 composable, int changed, int defaults, g composer, int ignored) {
+    public static Unit restartIfNotBlank(String string, boolean showIfZero, Function3 composable, int changed, int defaults, g composer, int ignored) {
         return IfNotBlank$lambda$0(string, showIfZero, composable, changed, defaults, composer, ignored);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.U0.e;
 import com.microsoft.clarity.l1.r;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements Function3 {
     public static final ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 INSTANCE = new ToggleHeightForBottomSheetsKt$positionAwareImePadding$1();
@@ -23,7 +23,7 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements F
     public ToggleHeightForBottomSheetsKt$positionAwareImePadding$1() {
     }
 
-    public static B updateConsumePadding(a0 consumePadding, com.microsoft.clarity.l1.q coordinates) {
+    public static Unit updateConsumePadding(a0 consumePadding, com.microsoft.clarity.l1.q coordinates) {
         return invoke$lambda$4$lambda$3(consumePadding, coordinates);
     }
 
@@ -37,7 +37,7 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements F
     }
 
     // Stores the space between the bottom of this node and the bottom of the root, never negative.
-    private static final B invoke$lambda$4$lambda$3(a0 $consumePadding$delegate, com.microsoft.clarity.l1.q coordinates) {
+    private static final Unit invoke$lambda$4$lambda$3(a0 $consumePadding$delegate, com.microsoft.clarity.l1.q coordinates) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($consumePadding$delegate, "$consumePadding$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         com.microsoft.clarity.l1.q root = r.c(coordinates);
@@ -48,7 +48,7 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements F
         // bottom gives 0.
         int padding = (int) ((int) (root.A() & 0xffffffffL) - (offsetY + (int) (size & 0xffffffffL)));
         invoke$lambda$2($consumePadding$delegate, padding < 0 ? 0 : padding);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override

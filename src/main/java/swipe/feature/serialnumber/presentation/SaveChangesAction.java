@@ -1,7 +1,7 @@
 package swipe.feature.serialnumber.presentation;
 
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Click action that runs the view model's saveChanges work. It holds only the view model, so it
@@ -19,6 +19,6 @@ public final class SaveChangesAction implements kotlin.jvm.functions.Function0 {
         com.microsoft.clarity.Zp.c viewModel = this.$viewModel;
         // The save work runs in a scope tied to the view model, not to the caller.
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SerialNumberViewModel$saveChanges$1(viewModel, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.DefaultPagerState;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.z;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Click action for one pager page. The page number is fixed when the action is built, so each tab
@@ -29,6 +29,6 @@ public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 
         // The scroll work runs in the composition's scope with the pager state and page captured
         // at construction.
         kotlinx.coroutines.a.o(scope, null, null, new SerialNumberFragment$SerialNumberComposeUI$3$1$1$1$1(pagerState, this.$page, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

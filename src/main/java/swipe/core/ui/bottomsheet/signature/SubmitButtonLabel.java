@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Content lambda for the Submit button. It keeps no state, so the single shared INSTANCE serves
@@ -24,7 +24,7 @@ final class SubmitButtonLabel implements Function3 {
         // Typed bridge for the untyped call. A flag argument that is not a Number throws
         // ClassCastException.
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W scope, g composer, int i) {

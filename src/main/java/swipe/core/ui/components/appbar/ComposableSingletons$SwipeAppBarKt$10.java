@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Fills the SwipeAppBar receiver with two actions: AppBarSingleton(2) with lambda_16 ("Edit
@@ -22,28 +22,28 @@ final class ComposableSingletons$SwipeAppBarKt$10 implements Function3 {
  }
  
  /**
-  * firstActionClick and secondActionClick do nothing but return B.a.
+  * firstActionClick and secondActionClick do nothing but return Unit.INSTANCE.
   */
- public static B firstActionClick() {
+ public static Unit firstActionClick() {
   return invoke$lambda$0();
  }
  
- public static B secondActionClick() {
+ public static Unit secondActionClick() {
   return invoke$lambda$1();
  }
  
- private static final B invoke$lambda$0() {
-  return B.a;
+ private static final Unit invoke$lambda$0() {
+  return Unit.INSTANCE;
  }
  
- private static final B invoke$lambda$1() {
-  return B.a;
+ private static final Unit invoke$lambda$1() {
+  return Unit.INSTANCE;
  }
  
  @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((W) p1, (g) p2, ((Number) p3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {

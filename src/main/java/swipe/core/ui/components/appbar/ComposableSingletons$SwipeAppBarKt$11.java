@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Same "Back" content as $12, with 0L where $1 uses the r.a color; keep the three in step.
@@ -35,6 +35,6 @@ final class ComposableSingletons$SwipeAppBarKt$11 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

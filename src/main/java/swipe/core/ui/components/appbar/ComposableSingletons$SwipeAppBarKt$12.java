@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Identical to $11: both wrap "Back" with 0L, as lambda_3 and lambda_2.
@@ -35,6 +35,6 @@ final class ComposableSingletons$SwipeAppBarKt$12 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.b1.c;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Has no skip check, so every call reaches L.b; both arguments go through Intrinsics.checkNotNullParameter first.
@@ -25,7 +25,7 @@ final class ComposableSingletons$SwipeAppBarKt$13 implements Function4 {
  @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         invoke((com.microsoft.clarity.J.d) p1, (c) p2, (g) p3, ((Number) p4).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
  
  public final void invoke(d AnimatedContent, c icon, g composer, int i) {

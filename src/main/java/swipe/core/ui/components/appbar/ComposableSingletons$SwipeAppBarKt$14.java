@@ -17,7 +17,7 @@ import com.microsoft.clarity.V0.C0;
 import com.microsoft.clarity.V0.E0;
 import com.microsoft.clarity.b1.d;
 import com.microsoft.clarity.b1.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import kotlin.collections.EmptyList;
@@ -40,7 +40,7 @@ final class ComposableSingletons$SwipeAppBarKt$14 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
  
  public final void invoke(g composer, int i) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.z;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Same "Settings" content as $3; they back lambda_6 and lambda_11 separately, so edits must be
@@ -37,6 +37,6 @@ final class ComposableSingletons$SwipeAppBarKt$15 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

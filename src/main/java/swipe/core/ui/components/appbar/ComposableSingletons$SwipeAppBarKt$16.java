@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.w;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Same "Play" content as $4, drawn with w.a(); $9 uses u.a() for "Play" instead.
@@ -36,6 +36,6 @@ final class ComposableSingletons$SwipeAppBarKt$16 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

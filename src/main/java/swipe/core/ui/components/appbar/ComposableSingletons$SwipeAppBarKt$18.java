@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * "Search By Name" text wrapped by lambda_9, which $2 passes into its SwipeTextField call.
@@ -35,6 +35,6 @@ final class ComposableSingletons$SwipeAppBarKt$18 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

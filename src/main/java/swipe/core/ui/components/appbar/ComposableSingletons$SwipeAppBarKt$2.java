@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -32,21 +32,21 @@ final class ComposableSingletons$SwipeAppBarKt$2 implements Function3 {
  
  /**
   * searchValueChanged passes the text to invoke$lambda$0, which checks it under the name "it" and
-  * returns B.a.
+  * returns Unit.INSTANCE.
   */
- public static B searchValueChanged(String s) {
+ public static Unit searchValueChanged(String s) {
   return invoke$lambda$0(s);
  }
  
- private static final B invoke$lambda$0(String it) {
+ private static final Unit invoke$lambda$0(String it) {
   kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-  return B.a;
+  return Unit.INSTANCE;
  }
  
  @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((W) p1, (g) p2, ((Number) p3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.z;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * "Settings" content for lambda_11, used by the first action in $5; $15 is an identical copy.
@@ -36,6 +36,6 @@ final class ComposableSingletons$SwipeAppBarKt$3 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.u;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * "Play" content for lambda_17, the second action in $10; it draws u.a() where $4 and $16 draw
@@ -37,6 +37,6 @@ final class ComposableSingletons$SwipeAppBarKt$9 implements Function2 {
  @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((g) p1, ((Number) p2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared single instance, registered once in ComposableSingletons$SwipeButtonKt.lambda_1.
@@ -17,7 +17,7 @@ final class ComposableSingletons$SwipeButtonKt$1 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the unboxing cast throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SwipeSwitchKt$1 implements Function2 {
     public static final ComposableSingletons$SwipeSwitchKt$1 INSTANCE = new ComposableSingletons$SwipeSwitchKt$1();
@@ -13,7 +13,7 @@ final class ComposableSingletons$SwipeSwitchKt$1 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // changed must be a Number, or the unboxing cast throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

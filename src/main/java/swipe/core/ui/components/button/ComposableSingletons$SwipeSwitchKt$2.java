@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Same flow as $1; the call differs only in passing true, changed 48 and defaults 5.
@@ -15,7 +15,7 @@ final class ComposableSingletons$SwipeSwitchKt$2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -25,7 +25,7 @@ import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.l;
 import com.microsoft.clarity.x0.m;
@@ -167,7 +167,7 @@ public final class SwipeButtonKt {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 public final void invoke(g composer, int changed) {
                     // 11 keeps bit 0 and the low and high bits of the first slot. Skipping is
@@ -194,7 +194,7 @@ public final class SwipeButtonKt {
                         @Override
                         public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                             invoke((W) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
@@ -229,7 +229,7 @@ public final class SwipeButtonKt {
                 // default filling through impl.D(). defaultFlags passes through unchanged, so
                 // omitted parameters stay marked as omitted.
                 SwipeButton_hTZ5f38(buttonText, restartModifier, restartColor, restartTextStyle, restartCornerRadius, restartSmoothCorners, restartPadding, onClick, (g) nextComposer, o.A(flags | 1), defaultFlags);
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -320,7 +320,7 @@ public final class SwipeButtonKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 public final void invoke(g composer, int changed) {
                     if ((changed & 11) == 2) {
@@ -339,7 +339,7 @@ public final class SwipeButtonKt {
                         @Override
                         public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                             invoke((W) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
@@ -368,7 +368,7 @@ public final class SwipeButtonKt {
             boolean restartSmoothCorners = smoothCorners;
             slot.d = (nextComposer, ignored) -> {
                 SwipeButton_uKGX_YA(buttonContent, restartModifier, restartColor, restartCornerRadius, restartSmoothCorners, onClick, (g) nextComposer, o.A(flags | 1), defaultFlags);
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -398,13 +398,13 @@ public final class SwipeButtonKt {
         }
     }
 
-    private static final B SwipeButtonWithTrailingIcon$lambda$5() {
-        return B.a;
+    private static final Unit SwipeButtonWithTrailingIcon$lambda$5() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeButtonWithTrailingIcon$lambda$6(int changed, g composer, int ignored) {
+    private static final Unit SwipeButtonWithTrailingIcon$lambda$6(int changed, g composer, int ignored) {
         SwipeButtonWithTrailingIcon(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SwipeButtonPrev(g composer, int changed) {
@@ -424,13 +424,13 @@ public final class SwipeButtonKt {
         }
     }
 
-    private static final B SwipeButtonPrev$lambda$3() {
-        return B.a;
+    private static final Unit SwipeButtonPrev$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeButtonPrev$lambda$4(int changed, g composer, int ignored) {
+    private static final Unit SwipeButtonPrev$lambda$4(int changed, g composer, int ignored) {
         SwipeButtonPrev(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,7 +517,7 @@ public final class SwipeButtonKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 public final void invoke(g composer, int changed) {
                     if ((changed & 11) == 2) {
@@ -540,7 +540,7 @@ public final class SwipeButtonKt {
                         @Override
                         public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                             invoke((W) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                         public final void invoke(W $this$Button, g composer, int changed) {
                             Intrinsics.checkNotNullParameter($this$Button, "\u0024this\u0024Button");
@@ -556,7 +556,7 @@ public final class SwipeButtonKt {
                                 @Override
                                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                                     invoke((W) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
                                 public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
                                     Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "\u0024this\u0024CenterAlignedRow");
@@ -591,7 +591,7 @@ public final class SwipeButtonKt {
             O restartPadding = buttonPaddingValues;
             slot.d = (nextComposer, ignored) -> {
                 SwipeButton_FU0evQE(buttonText, restartModifier, restartColor, trailingIcon, restartPadding, onClick, (g) nextComposer, o.A(flags | 1), defaultFlags);
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }

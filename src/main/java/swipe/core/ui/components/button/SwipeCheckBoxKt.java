@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.U4.a;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.ko.b;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.t;
 import com.microsoft.clarity.x0.y;
 
@@ -91,7 +91,7 @@ public final class SwipeCheckBoxKt {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((g) innerComposer, ((Number) innerChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -144,12 +144,12 @@ public final class SwipeCheckBoxKt {
         }
     }
 
-    private static final B SwipeCheckBox$lambda$0(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer,
+    private static final Unit SwipeCheckBox$lambda$0(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer,
             int force) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Bit 0 of changed is set before it goes through o.A; defaults is passed on unchanged.
         SwipeCheckBox(modifier, enable, checked, onCheckedChange, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SwipeCheckBoxPreview(g composer, int changed) {
@@ -169,24 +169,24 @@ public final class SwipeCheckBoxKt {
         }
     }
 
-    private static final B SwipeCheckBoxPreview$lambda$1(boolean checked) {
-        return B.a;
+    private static final Unit SwipeCheckBoxPreview$lambda$1(boolean checked) {
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeCheckBoxPreview$lambda$2(int changed, g composer, int force) {
+    private static final Unit SwipeCheckBoxPreview$lambda$2(int changed, g composer, int force) {
         SwipeCheckBoxPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B previewCheckedChange(boolean checked) {
+    public static Unit previewCheckedChange(boolean checked) {
         return SwipeCheckBoxPreview$lambda$1(checked);
     }
 
-    public static B swipeCheckBoxLambda(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer, int force) {
+    public static Unit swipeCheckBoxLambda(n modifier, boolean enable, boolean checked, Function1 onCheckedChange, int changed, int defaults, g composer, int force) {
         return SwipeCheckBox$lambda$0(modifier, enable, checked, onCheckedChange, changed, defaults, composer, force);
     }
 
-    public static B swipeCheckBoxPreviewLambda(int changed, g composer, int force) {
+    public static Unit swipeCheckBoxPreviewLambda(int changed, g composer, int force) {
         return SwipeCheckBoxPreview$lambda$2(changed, composer, force);
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.nn.e;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.theme.DimensKt;
@@ -85,7 +85,7 @@ public final class SwipeIconButtonKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((g) first, ((Number) second).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -105,7 +105,7 @@ public final class SwipeIconButtonKt {
                         @Override
                         public Object invoke(Object first, Object second) {
                             invoke((g) first, ((Number) second).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(g iconComposer, int iconChanged) {
@@ -152,29 +152,29 @@ public final class SwipeIconButtonKt {
     /**
      * Restart entry for the resource overload; bit 0 is set in changed on every rerun.
      */
-    public static B rerunSwipeIconButton(int iconRes, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
+    public static Unit rerunSwipeIconButton(int iconRes, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(iconRes, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry for the vector overload, with the same handling as the resource one.
      */
-    public static B invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
+    public static Unit invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(imageVector, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B swipeIconButtonPreviewDone() {
-        return B.a;
+    public static Unit swipeIconButtonPreviewDone() {
+        return Unit.INSTANCE;
     }
 
-    public static B rerunSwipeIconButtonPreview(int changed, g composer, int restartChanged) {
+    public static Unit rerunSwipeIconButtonPreview(int changed, g composer, int restartChanged) {
         SwipeIconButtonPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class SwipeIconButtonKt {
                 @Override
                 public Object invoke(Object first, Object second) {
                     invoke((g) first, ((Number) second).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -249,7 +249,7 @@ public final class SwipeIconButtonKt {
                         @Override
                         public Object invoke(Object first, Object second) {
                             invoke((g) first, ((Number) second).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(g iconComposer, int iconChanged) {

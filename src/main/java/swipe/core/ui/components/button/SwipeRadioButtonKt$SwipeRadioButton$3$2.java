@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.P0;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -37,7 +37,7 @@ final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements Function3 {
     @Override
     public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         invoke((W) rowScopeArg, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W rowScope, g composer, int changed) {

@@ -17,7 +17,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.jn.a;
 import com.microsoft.clarity.ko.b;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.P0;
 import com.microsoft.clarity.x0.y;
 
@@ -83,7 +83,7 @@ public final class SwipeRadioButtonKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -117,10 +117,10 @@ public final class SwipeRadioButtonKt {
      * Re-entry point for the unlabelled button. It passes the original changed with bit 0 set, and
      * the original defaultMask.
      */
-    public static B swipeRadioButtonUpdate(n modifier, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static Unit swipeRadioButtonUpdate(n modifier, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -142,18 +142,18 @@ public final class SwipeRadioButtonKt {
         }
     }
 
-    private static final B SwipeRadioButtonPreview$lambda$2() {
-        return B.a;
+    private static final Unit SwipeRadioButtonPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    public static B swipeRadioButtonPreviewUpdate(int changed, g composer, int scopeChanged) {
+    public static Unit swipeRadioButtonPreviewUpdate(int changed, g composer, int scopeChanged) {
         SwipeRadioButtonPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B swipeRadioButtonPreviewDefault() {
+    public static Unit swipeRadioButtonPreviewDefault() {
         SwipeRadioButtonPreview$lambda$2();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void LabelledSwipeRadioButtonPreview(g composer, int changed) {
@@ -173,29 +173,29 @@ public final class SwipeRadioButtonKt {
         }
     }
 
-    private static final B LabelledSwipeRadioButtonPreview$lambda$4() {
-        return B.a;
+    private static final Unit LabelledSwipeRadioButtonPreview$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    public static B labelledSwipeRadioButtonPreviewUpdate(int changed, g composer, int scopeChanged) {
+    public static Unit labelledSwipeRadioButtonPreviewUpdate(int changed, g composer, int scopeChanged) {
         LabelledSwipeRadioButtonPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B labelledSwipeRadioButtonPreviewDefault() {
+    public static Unit labelledSwipeRadioButtonPreviewDefault() {
         LabelledSwipeRadioButtonPreview$lambda$4();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry point for the labelled button. It passes the original changed with bit 0 set, and
      * the original defaultMask.
      */
-    public static B labelledSwipeRadioButtonUpdate(n modifier, String label, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static Unit labelledSwipeRadioButtonUpdate(n modifier, String label, boolean enabled, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, int defaultMask, g composer, int scopeChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, label, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -253,18 +253,18 @@ public final class SwipeRadioButtonKt {
             d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(1744482013, composerImpl, new Function2() {
 
                 // The row click only reaches onClick while the button is enabled
-                private static final B invoke$lambda$1$lambda$0(boolean clickEnabled, kotlin.jvm.functions.Function0 clickAction) {
+                private static final Unit invoke$lambda$1$lambda$0(boolean clickEnabled, kotlin.jvm.functions.Function0 clickAction) {
                     Intrinsics.checkNotNullParameter(clickAction, "$onClick");
                     if (clickEnabled) {
                         clickAction.invoke();
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {

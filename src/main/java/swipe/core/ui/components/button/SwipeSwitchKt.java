@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.ln.a;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.theme.ThemeKt;
@@ -63,20 +63,20 @@ public final class SwipeSwitchKt {
             final boolean currentChecked = checked;
             final Function1 currentOnCheckedChange = onCheckedChange;
             d.a(H.a.c(Boolean.FALSE), com.microsoft.clarity.K0.a.c(-1711399413, composerImpl, new Function2() {
-                public static B dispatchCheckedChange(Function1 callback, boolean value) {
+                public static Unit dispatchCheckedChange(Function1 callback, boolean value) {
                     return invoke$lambda$1$lambda$0(callback, value);
                 }
 
-                private static final B invoke$lambda$1$lambda$0(Function1 callback, boolean value) {
+                private static final Unit invoke$lambda$1$lambda$0(Function1 callback, boolean value) {
                     // Boxes the new state and forwards it unchanged.
                     callback.invoke(Boolean.valueOf(value));
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -121,25 +121,25 @@ public final class SwipeSwitchKt {
     /**
      * Ignores its argument and does nothing.
      */
-    private static final B SwipeSwitch$lambda$0(boolean checked) {
-        return B.a;
+    private static final Unit SwipeSwitch$lambda$0(boolean checked) {
+        return Unit.INSTANCE;
     }
 
-    public static B swipeSwitchDefaultOnCheckedChange(boolean checked) {
+    public static Unit swipeSwitchDefaultOnCheckedChange(boolean checked) {
         return SwipeSwitch$lambda$0(checked);
     }
 
     /**
      * Re-entry point. It passes the original changed with bit 0 set.
      */
-    public static B swipeSwitchUpdate(n modifier, boolean checked, Function1 onCheckedChange, int changed, int defaultMask, g composer, int scopeChanged) {
+    public static Unit swipeSwitchUpdate(n modifier, boolean checked, Function1 onCheckedChange, int changed, int defaultMask, g composer, int scopeChanged) {
         SwipeSwitch(modifier, checked, onCheckedChange, composer, o.A(changed | 1), defaultMask);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B swipeSwitchPreviewUpdate(int changed, g composer, int scopeChanged) {
+    public static Unit swipeSwitchPreviewUpdate(int changed, g composer, int scopeChanged) {
         SwipeSwitchPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SwipeSwitchPreview(g composer, int changed) {
@@ -158,9 +158,9 @@ public final class SwipeSwitchKt {
         }
     }
 
-    public static B checkedSwipeSwitchPreviewUpdate(int changed, g composer, int scopeChanged) {
+    public static Unit checkedSwipeSwitchPreviewUpdate(int changed, g composer, int scopeChanged) {
         CheckedSwipeSwitchPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void CheckedSwipeSwitchPreview(g composer, int changed) {

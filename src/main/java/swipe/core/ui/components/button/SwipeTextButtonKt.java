@@ -25,7 +25,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -158,7 +158,7 @@ public final class SwipeTextButtonKt {
                 @Override
                 public Object invoke(Object buttonComposer, Object buttonChanged) {
                     invoke((g) buttonComposer, ((Number) buttonChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g buttonComposer, int buttonChanged) {
@@ -183,7 +183,7 @@ public final class SwipeTextButtonKt {
                         @Override
                         public Object invoke(Object rowScope, Object textComposer, Object textChanged) {
                             invoke((W) rowScope, (g) textComposer, ((Number) textChanged).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W $this$TextButton, g textComposer, int textChanged) {
@@ -234,33 +234,33 @@ public final class SwipeTextButtonKt {
         }
     }
 
-    private static final B SwipeTextButtonPreview$lambda$1() {
-        return B.a;
+    private static final Unit SwipeTextButtonPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeTextButtonPreview$lambda$2(int changed, g composer, int force) {
+    private static final Unit SwipeTextButtonPreview$lambda$2(int changed, g composer, int force) {
         // Bit 0 is set on the original flags before re-entering.
         SwipeTextButtonPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeTextButton_FU0evQE$lambda$0(String $title, n modifier, long color, m style, D fontWeight,
+    private static final Unit SwipeTextButton_FU0evQE$lambda$0(String $title, n modifier, long color, m style, D fontWeight,
             Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SwipeTextButton_FU0evQE($title, modifier, color, style, fontWeight, $onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B onPreviewClick() {
+    public static Unit onPreviewClick() {
         return SwipeTextButtonPreview$lambda$1();
     }
 
-    public static B recomposePreview(int changed, g composer, int force) {
+    public static Unit recomposePreview(int changed, g composer, int force) {
         return SwipeTextButtonPreview$lambda$2(changed, composer, force);
     }
 
-    public static B recomposeSwipeTextButton(String title, n modifier, long color, m style, D fontWeight, Function0 onClick,
+    public static Unit recomposeSwipeTextButton(String title, n modifier, long color, m style, D fontWeight, Function0 onClick,
             int changed, int defaults, g composer, int force) {
         return SwipeTextButton_FU0evQE$lambda$0(title, modifier, color, style, fontWeight, onClick, changed, defaults, composer,
                 force);

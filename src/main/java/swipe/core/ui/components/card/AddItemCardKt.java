@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -127,7 +127,7 @@ public final class AddItemCardKt {
                 @Override
                 public Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                     invoke((o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$RoundedCard, g cardComposer, int cardChanged) {
@@ -147,7 +147,7 @@ public final class AddItemCardKt {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -184,13 +184,13 @@ public final class AddItemCardKt {
         }
     }
 
-    private static final B AddItemCard$lambda$0(n modifier, com.microsoft.clarity.b1.c $imageVector, String $text, m textStyle,
+    private static final Unit AddItemCard$lambda$0(n modifier, com.microsoft.clarity.b1.c $imageVector, String $text, m textStyle,
             Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         AddItemCard(modifier, $imageVector, $text, textStyle, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class AddItemCardKt {
                 @Override
                 public Object invoke(Object cardScope, Object cardComposer, Object cardChanged) {
                     invoke((o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$RoundedCard, g cardComposer, int cardChanged) {
@@ -269,7 +269,7 @@ public final class AddItemCardKt {
                         @Override
                         public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                             invoke((W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -304,12 +304,12 @@ public final class AddItemCardKt {
         }
     }
 
-    private static final B AddItemCard$lambda$1(n modifier, int imageRes, String $text, Function0 $onClick, int changed, int defaults,
+    private static final Unit AddItemCard$lambda$1(n modifier, int imageRes, String $text, Function0 $onClick, int changed, int defaults,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         AddItemCard(modifier, imageRes, $text, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int changed) {
@@ -329,29 +329,29 @@ public final class AddItemCardKt {
         }
     }
 
-    private static final B Preview$lambda$2() {
-        return B.a;
+    private static final Unit Preview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B Preview$lambda$3(int changed, g composer, int force) {
+    private static final Unit Preview$lambda$3(int changed, g composer, int force) {
         Preview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B onPreviewClick() {
+    public static Unit onPreviewClick() {
         return Preview$lambda$2();
     }
 
-    public static B recomposeAddItemCardWithResource(n modifier, int imageRes, String text, Function0 onClick, int changed,
+    public static Unit recomposeAddItemCardWithResource(n modifier, int imageRes, String text, Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return AddItemCard$lambda$1(modifier, imageRes, text, onClick, changed, defaults, composer, force);
     }
 
-    public static B recomposePreview(int changed, g composer, int force) {
+    public static Unit recomposePreview(int changed, g composer, int force) {
         return Preview$lambda$3(changed, composer, force);
     }
 
-    public static B recomposeAddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle,
+    public static Unit recomposeAddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle,
             Function0 onClick, int changed, int defaults, g composer, int force) {
         return AddItemCard$lambda$0(modifier, imageVector, text, textStyle, onClick, changed, defaults, composer, force);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.button.SwipeRadioButtonKt;
@@ -39,7 +39,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1 implements Func
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

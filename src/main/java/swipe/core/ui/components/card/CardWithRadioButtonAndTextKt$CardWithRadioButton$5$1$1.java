@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.button.SwipeRadioButtonKt;
@@ -37,7 +37,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1 implements Fu
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

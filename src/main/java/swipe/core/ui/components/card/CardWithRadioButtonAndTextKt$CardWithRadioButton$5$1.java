@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -46,7 +46,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1 implements Func
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

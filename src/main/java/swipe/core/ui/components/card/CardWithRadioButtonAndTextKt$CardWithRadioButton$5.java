@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 
@@ -38,7 +38,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements Functi
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((o) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o $this$Card, g composer, int changed) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.button.SwipeRadioButtonKt;
@@ -41,7 +41,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1 impleme
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

@@ -20,7 +20,7 @@ import com.microsoft.clarity.V0.z0;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -308,7 +308,7 @@ public final class CardWithRadioButtonAndTextKt {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
@@ -440,7 +440,7 @@ public final class CardWithRadioButtonAndTextKt {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
@@ -597,7 +597,7 @@ public final class CardWithRadioButtonAndTextKt {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((o) receiver, (g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
@@ -674,31 +674,31 @@ public final class CardWithRadioButtonAndTextKt {
     /**
      * Preview click handler that does nothing.
      */
-    private static final B CardWithRadioButtonPreview$lambda$6() {
-        return B.a;
+    private static final Unit CardWithRadioButtonPreview$lambda$6() {
+        return Unit.INSTANCE;
     }
 
     /**
      * The force argument is unused. changed | 1 is passed through o.A.
      */
-    private static final B CardWithRadioButtonPreview$lambda$7(int $$changed, g composer, int force) {
+    private static final Unit CardWithRadioButtonPreview$lambda$7(int $$changed, g composer, int force) {
         CardWithRadioButtonPreview(composer, com.microsoft.clarity.C0.o.A($$changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CardWithRadioButtonReversedPreview$lambda$4() {
-        return B.a;
+    private static final Unit CardWithRadioButtonReversedPreview$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CardWithRadioButtonReversedPreview$lambda$5(int $$changed, g composer, int force) {
+    private static final Unit CardWithRadioButtonReversedPreview$lambda$5(int $$changed, g composer, int force) {
         CardWithRadioButtonReversedPreview(composer, com.microsoft.clarity.C0.o.A($$changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The force argument is unused. The same defaults mask is passed on, with changed | 1.
      */
-    private static final B CardWithRadioButtonReversed_hYmLsZ8$lambda$2(n $modifier, boolean isSelected, String $text,
+    private static final Unit CardWithRadioButtonReversed_hYmLsZ8$lambda$2(n $modifier, boolean isSelected, String $text,
             long containerColor, m textStyle, boolean reversed, Function0 $onClick, int $$changed, int $$default, g composer,
             int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
@@ -706,30 +706,30 @@ public final class CardWithRadioButtonAndTextKt {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButtonReversed_hYmLsZ8($modifier, isSelected, $text, containerColor, textStyle, reversed, $onClick,
                 composer, com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CardWithRadioButton_NpZTi58$lambda$3(n modifier, boolean isSelected, String $text,
+    private static final Unit CardWithRadioButton_NpZTi58$lambda$3(n modifier, boolean isSelected, String $text,
             String description, long containerColor, m textStyle, O paddingValues, Function0 $onClick, int $$changed,
             int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_NpZTi58(modifier, isSelected, $text, description, containerColor, textStyle, paddingValues,
                 $onClick, composer, com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CardWithRadioButton_fWhpE4E$lambda$0(n $modifier, boolean isSelected, String $text,
+    private static final Unit CardWithRadioButton_fWhpE4E$lambda$0(n $modifier, boolean isSelected, String $text,
             long containerColor, m textStyle, Function0 $onClick, int $$changed, int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($text, "$text");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_fWhpE4E($modifier, isSelected, $text, containerColor, textStyle, $onClick, composer,
                 com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CardWithRadioButton_fWhpE4E$lambda$1(n $modifier, boolean isSelected,
+    private static final Unit CardWithRadioButton_fWhpE4E$lambda$1(n $modifier, boolean isSelected,
             androidx.compose.ui.text.b $text, long containerColor, m textStyle, Function0 $onClick, int $$changed,
             int $$default, g composer, int force) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
@@ -737,6 +737,6 @@ public final class CardWithRadioButtonAndTextKt {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_fWhpE4E_2($modifier, isSelected, $text, containerColor, textStyle, $onClick, composer,
                 com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -99,7 +99,7 @@ public final class DropdownCardKt {
         }
     }
 
-    private static B DropdownCardContent(String value, String hint, o _this_RoundedCard, g composer, int changed) {
+    private static Unit DropdownCardContent(String value, String hint, o _this_RoundedCard, g composer, int changed) {
         Intrinsics.checkNotNullParameter(_this_RoundedCard, "$this$RoundedCard");
         // 81 covers bit 0 and bits 4 and 6. Skipping needs the force bit clear and the receiver
         // flags unchanged.
@@ -107,7 +107,7 @@ public final class DropdownCardKt {
             c composerImpl = (c) composer;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         // Row fills the full width (fraction 1.0f) with the theme's large and small paddings.
@@ -117,16 +117,16 @@ public final class DropdownCardKt {
                 return DropdownCardRowContent(value, hint, (W) receiver, (g) rowComposer, ((Number) rowChanged).intValue());
             }
         }), composer, 390, 2);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static B DropdownCardRowContent(String value, String hint, W CenterAlignedRow, g composer, int changed) {
+    private static Unit DropdownCardRowContent(String value, String hint, W CenterAlignedRow, g composer, int changed) {
         Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 81) == 16) {
             c skipComposer = (c) composer;
             if (skipComposer.F()) {
                 skipComposer.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         // Only null falls back to the hint. A non-null value is shown as is, even when the check
@@ -154,19 +154,19 @@ public final class DropdownCardKt {
         com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.d.a();
         long iconTint = ((y) composerImpl.l(r.a)).s;
         L.b(icon, null, f.f(k.a), iconTint, composer, 432, 0);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B DropdownCard$lambda$0() {
-        return B.a;
+    private static final Unit DropdownCard$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B DropdownCard$lambda$1(n modifier, String hint, String value, Function0 onClick, int changed, int defaults, g composer, int unused) {
+    private static final Unit DropdownCard$lambda$1(n modifier, String hint, String value, Function0 onClick, int changed, int defaults, g composer, int unused) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         // Setting bit 0 forces the rerun past the skip check, because 5851 includes bit 0 and 1170
         // does not.
         DropdownCard(modifier, hint, value, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void ItemSelectedDropdownCardPreview(g composer, int changed) {
@@ -185,13 +185,13 @@ public final class DropdownCardKt {
         }
     }
 
-    private static final B ItemSelectedDropdownCardPreview$lambda$4() {
-        return B.a;
+    private static final Unit ItemSelectedDropdownCardPreview$lambda$4() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ItemSelectedDropdownCardPreview$lambda$5(int changed, g composer, int unused) {
+    private static final Unit ItemSelectedDropdownCardPreview$lambda$5(int changed, g composer, int unused) {
         ItemSelectedDropdownCardPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void NoItemSelectedDropdownCardPreview(g composer, int changed) {
@@ -209,12 +209,12 @@ public final class DropdownCardKt {
         }
     }
 
-    private static final B NoItemSelectedDropdownCardPreview$lambda$2() {
-        return B.a;
+    private static final Unit NoItemSelectedDropdownCardPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B NoItemSelectedDropdownCardPreview$lambda$3(int changed, g composer, int unused) {
+    private static final Unit NoItemSelectedDropdownCardPreview$lambda$3(int changed, g composer, int unused) {
         NoItemSelectedDropdownCardPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

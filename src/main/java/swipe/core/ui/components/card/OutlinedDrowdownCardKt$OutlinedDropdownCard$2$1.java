@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -34,7 +34,7 @@ final class OutlinedDrowdownCardKt$OutlinedDropdownCard$2$1 implements Function3
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         invoke((W) arg1, (g) arg2, ((Number) arg3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

@@ -26,7 +26,7 @@ import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.on.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -63,9 +63,9 @@ public final class OutlinedDrowdownCardKt {
      * Restart entry point. Bit 0 is set before o.A, so the stored mask is never passed back as
      * plain 0.
      */
-    private static final B OutlinedDropDownWithHeading$lambda$12(int changed, g composer, int ignoredChanged) {
+    private static final Unit OutlinedDropDownWithHeading$lambda$12(int changed, g composer, int ignoredChanged) {
         OutlinedDropDownWithHeading(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -323,7 +323,7 @@ public final class OutlinedDrowdownCardKt {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((com.microsoft.clarity.W.o) arg1, (g) arg2, ((Number) arg3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o $this$OutlinedRoundedCard, g contentComposer,
@@ -491,7 +491,7 @@ public final class OutlinedDrowdownCardKt {
                 @Override
                 public Object invoke(Object arg1, Object arg2, Object arg3) {
                     invoke((com.microsoft.clarity.W.o) arg1, (g) arg2, ((Number) arg3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o $this$OutlinedRoundedCard, g contentComposer,
@@ -545,17 +545,17 @@ public final class OutlinedDrowdownCardKt {
         }
     }
 
-    private static final B dropdownPreviewNoOp() {
-        return B.a;
+    private static final Unit dropdownPreviewNoOp() {
+        return Unit.INSTANCE;
     }
 
-    private static final B dropdownPreviewRestart(int changed, g composer, int ignoredChanged) {
+    private static final Unit dropdownPreviewRestart(int changed, g composer, int ignoredChanged) {
         OutlinedDropdownCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B fbr4NoOp() {
-        return B.a;
+    private static final Unit fbr4NoOp() {
+        return Unit.INSTANCE;
     }
 
     private static final float fbr4AnimatedAlpha(U0 $this$getValue$iv) {
@@ -565,76 +565,76 @@ public final class OutlinedDrowdownCardKt {
     /**
      * While disabled, a click is dropped, not deferred.
      */
-    private static final B clickIfEnabled(boolean enabled, Function0 onClick) {
+    private static final Unit clickIfEnabled(boolean enabled, Function0 onClick) {
         if (enabled) {
             onClick.invoke();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 0 is forced only on changed; changed1 goes through o.A without it.
      */
-    private static final B fbr4Restart(n modifier, String hint, String label, String value, float cornerRadius,
+    private static final Unit fbr4Restart(n modifier, String hint, String label, String value, float cornerRadius,
             float borderWidth, boolean enabled, O paddingValues, long borderColor, long backgroundColor, Function0 onClick,
             int changed, int changed1, int defaults, g composer, int ignoredChanged) {
         OutlinedDropdownCard_Fbr4GWI(modifier, hint, label, value, cornerRadius, borderWidth, enabled, paddingValues,
                 borderColor, backgroundColor, onClick, composer, o.A(changed | 1), o.A(changed1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B pGdpNoOp() {
-        return B.a;
+    private static final Unit pGdpNoOp() {
+        return Unit.INSTANCE;
     }
 
-    private static final B pGdpRestart(n modifier, String hint, String value, float cornerRadius, float borderWidth,
+    private static final Unit pGdpRestart(n modifier, String hint, String value, float cornerRadius, float borderWidth,
             long borderColor, long backgroundColor, O paddingValues, Function0 onClick, int changed, int defaults,
             g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         OutlinedDropdownCard_pGdpM5E(modifier, hint, value, cornerRadius, borderWidth, borderColor, backgroundColor,
                 paddingValues, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public bridges add no logic. Renaming a private helper means updating its bridge as
      * well.
      */
-    public static B a(int changed, g composer, int ignoredChanged) {
+    public static Unit a(int changed, g composer, int ignoredChanged) {
         return dropdownPreviewRestart(changed, composer, ignoredChanged);
     }
 
-    public static B b(boolean enabled, Function0 onClick) {
+    public static Unit b(boolean enabled, Function0 onClick) {
         return clickIfEnabled(enabled, onClick);
     }
 
-    public static B c() {
+    public static Unit c() {
         return fbr4NoOp();
     }
 
-    public static B d() {
+    public static Unit d() {
         return pGdpNoOp();
     }
 
-    public static B e(n modifier, String hint, String label, String value, float cornerRadius, float borderWidth,
+    public static Unit e(n modifier, String hint, String label, String value, float cornerRadius, float borderWidth,
             boolean enabled, O paddingValues, long borderColor, long backgroundColor, Function0 onClick, int changed,
             int changed1, int defaults, g composer, int ignoredChanged) {
         return fbr4Restart(modifier, hint, label, value, cornerRadius, borderWidth, enabled, paddingValues,
                 borderColor, backgroundColor, onClick, changed, changed1, defaults, composer, ignoredChanged);
     }
 
-    public static B f(n modifier, String hint, String value, float cornerRadius, float borderWidth, long borderColor,
+    public static Unit f(n modifier, String hint, String value, float cornerRadius, float borderWidth, long borderColor,
             long backgroundColor, O paddingValues, Function0 onClick, int changed, int defaults, g composer,
             int ignoredChanged) {
         return pGdpRestart(modifier, hint, value, cornerRadius, borderWidth, borderColor, backgroundColor,
                 paddingValues, onClick, changed, defaults, composer, ignoredChanged);
     }
 
-    public static B h(int changed, g composer, int ignoredChanged) {
+    public static Unit h(int changed, g composer, int ignoredChanged) {
         return OutlinedDropDownWithHeading$lambda$12(changed, composer, ignoredChanged);
     }
 
-    public static B i() {
+    public static Unit i() {
         return dropdownPreviewNoOp();
     }
 

@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$color;
 import swipe.core.ui.theme.DimensKt;
@@ -150,18 +150,18 @@ public final class OutlinedRoundedCardKt {
         }
     }
 
-    private static final B OutlinedRoundedCardPreview$lambda$2(int changed, g composer, int unused) {
+    private static final Unit OutlinedRoundedCardPreview$lambda$2(int changed, g composer, int unused) {
         OutlinedRoundedCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OutlinedRoundedCard_ujfASYQ$lambda$0() {
-        return B.a;
+    private static final Unit OutlinedRoundedCard_ujfASYQ$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B OutlinedRoundedCard_ujfASYQ$lambda$1(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, Function3 content, int changed, int defaults, g composer, int unused) {
+    private static final Unit OutlinedRoundedCard_ujfASYQ$lambda$1(n modifier, Function0 onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, Function3 content, int changed, int defaults, g composer, int unused) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         OutlinedRoundedCard_ujfASYQ(modifier, onClick, cornerRadius, borderWidth, borderColor, containerColor, content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.a;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -45,9 +45,9 @@ public final class SelectItemCardKt {
         }
     }
 
-    private static final B LargeTitleSelectItemCardPreview$lambda$5(int changed, g composer, int force) {
+    private static final Unit LargeTitleSelectItemCardPreview$lambda$5(int changed, g composer, int force) {
         LargeTitleSelectItemCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void NoIconSelectItemCardPreview(g composer, int changed) {
@@ -69,9 +69,9 @@ public final class SelectItemCardKt {
         }
     }
 
-    private static final B NoIconSelectItemCardPreview$lambda$6(int changed, g composer, int force) {
+    private static final Unit NoIconSelectItemCardPreview$lambda$6(int changed, g composer, int force) {
         NoIconSelectItemCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SelectItemCardKt {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g innerComposer, int innerChanged) {
@@ -262,7 +262,7 @@ public final class SelectItemCardKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((com.microsoft.clarity.W.o) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g innerComposer,
@@ -320,70 +320,70 @@ public final class SelectItemCardKt {
         }
     }
 
-    private static final B SelectItemCardPreview$lambda$4(int changed, g composer, int force) {
+    private static final Unit SelectItemCardPreview$lambda$4(int changed, g composer, int force) {
         SelectItemCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectItemCard_EUb7tLY$lambda$0() {
-        return B.a;
+    private static final Unit SelectItemCard_EUb7tLY$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectItemCard_EUb7tLY$lambda$1(com.microsoft.clarity.O0.n modifier, float corners,
+    private static final Unit SelectItemCard_EUb7tLY$lambda$1(com.microsoft.clarity.O0.n modifier, float corners,
             String $title, Painter painter, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer,
             int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_EUb7tLY(modifier, corners, $title, painter, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectItemCard_RfXq3Jk$lambda$2() {
-        return B.a;
+    private static final Unit SelectItemCard_RfXq3Jk$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectItemCard_RfXq3Jk$lambda$3(com.microsoft.clarity.O0.n modifier, float corners,
+    private static final Unit SelectItemCard_RfXq3Jk$lambda$3(com.microsoft.clarity.O0.n modifier, float corners,
             String $title, com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_RfXq3Jk(modifier, corners, $title, imageVector, selected, onClick, composer, o.A(changed | 1),
                 defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public entry points only forward to the private lambdas, giving the restart and
      * default lambdas a method they can reference.
      */
-    public static B noIconPreviewEntry(int changed, g composer, int force) {
+    public static Unit noIconPreviewEntry(int changed, g composer, int force) {
         return NoIconSelectItemCardPreview$lambda$6(changed, composer, force);
     }
 
-    public static B largeTitlePreviewEntry(int changed, g composer, int force) {
+    public static Unit largeTitlePreviewEntry(int changed, g composer, int force) {
         return LargeTitleSelectItemCardPreview$lambda$5(changed, composer, force);
     }
 
-    public static B unitForRfXq3Jk() {
+    public static Unit unitForRfXq3Jk() {
         return SelectItemCard_RfXq3Jk$lambda$2();
     }
 
-    public static B unitForEUb7tLY() {
+    public static Unit unitForEUb7tLY() {
         return SelectItemCard_EUb7tLY$lambda$0();
     }
 
-    public static B restartImageVectorCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
+    public static Unit restartImageVectorCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
             com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return SelectItemCard_RfXq3Jk$lambda$3(modifier, corners, title, imageVector, selected, onClick, changed,
                 defaults, composer, force);
     }
 
-    public static B restartPainterCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
+    public static Unit restartPainterCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
             Painter painter, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int force) {
         return SelectItemCard_EUb7tLY$lambda$1(modifier, corners, title, painter, onClick, changed, defaults, composer,
                 force);
     }
 
-    public static B selectItemCardPreviewEntry(int changed, g composer, int force) {
+    public static Unit selectItemCardPreviewEntry(int changed, g composer, int force) {
         return SelectItemCardPreview$lambda$4(changed, composer, force);
     }
 }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.on.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.button.SwipeSwitchKt;
@@ -50,9 +50,9 @@ public final class SwitchCardKt {
    /**
     * Re-enters Preview with bit 0 of changed forced on. composeFlags is ignored.
     */
-   private static final B previewLambda(int changed, g composer, int composeFlags) {
+   private static final Unit previewLambda(int changed, g composer, int composeFlags) {
       Preview(composer, o.A(changed | 1));
-      return B.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -165,7 +165,7 @@ public final class SwitchCardKt {
             @Override
             public Object invoke(Object receiver, Object $composer, Object $changed) {
                invoke((com.microsoft.clarity.W.o) receiver, (g) $composer, ((Number) $changed).intValue());
-               return B.a;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g $composer, int $changed) {
@@ -183,7 +183,7 @@ public final class SwitchCardKt {
                   @Override
                   public Object invoke(Object receiver, Object $composer, Object $changed) {
                      invoke((W) receiver, (g) $composer, ((Number) $changed).intValue());
-                     return B.a;
+                     return Unit.INSTANCE;
                   }
 
                   public final void invoke(W $this$CenterAlignedRow, g $composer, int $changed) {
@@ -218,24 +218,24 @@ public final class SwitchCardKt {
     * Re-enters SwitchCard with bit 0 of changed set, so defaults are kept from the previous pass.
     * composeFlags is unused.
     */
-   private static final B switchCardLambda(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
+   private static final Unit switchCardLambda(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
       Intrinsics.checkNotNullParameter(title, "$title");
       Intrinsics.checkNotNullParameter(onSwitchChange, "$onSwitchChange");
       SwitchCard_OadGlvw(modifier, containerColor, title, isChecked, contentPadding, onSwitchChange, composer, o.A(changed | 1), defaults);
-      return B.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Plain forwarder to previewLambda.
     */
-   public static B restartPreview(int changed, g composer, int composeFlags) {
+   public static Unit restartPreview(int changed, g composer, int composeFlags) {
       return previewLambda(changed, composer, composeFlags);
    }
 
    /**
     * Plain forwarder to switchCardLambda.
     */
-   public static B restartSwitchCard(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
+   public static Unit restartSwitchCard(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, Function1 onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
       return switchCardLambda(modifier, containerColor, title, isChecked, contentPadding, onSwitchChange, changed, defaults, composer, composeFlags);
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Preview content showing two assist chips in a column with no-op click handlers.
@@ -21,28 +21,28 @@ final class ComposableSingletons$SwipeAssistChipKt$1 implements Function2 {
    public static final ComposableSingletons$SwipeAssistChipKt$1 INSTANCE = new ComposableSingletons$SwipeAssistChipKt$1();
 
    /**
-    * The preview chip handlers do nothing and just return B.a.
+    * The preview chip handlers do nothing and just return Unit.INSTANCE.
     */
-   public static B onSecondChipClick() {
+   public static Unit onSecondChipClick() {
       return emptySecondAction$lambda_1();
    }
 
-   public static B onFirstChipClick() {
+   public static Unit onFirstChipClick() {
       return emptyFirstAction$lambda_0();
    }
 
-   private static final B emptyFirstAction$lambda_0() {
-      return B.a;
+   private static final Unit emptyFirstAction$lambda_0() {
+      return Unit.INSTANCE;
    }
 
-   private static final B emptySecondAction$lambda_1() {
-      return B.a;
+   private static final Unit emptySecondAction$lambda_1() {
+      return Unit.INSTANCE;
    }
 
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((g) composer, ((Number) changed).intValue());
-      return B.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(g composer, int changed) {

@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.b1.c;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.theme.DimensKt;
 import swipe.core.ui.theme.ThemeKt;
@@ -89,7 +89,7 @@ public final class SwipeAssistChipKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((g) o1, ((Number) o2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g content, int contentChanged) {
@@ -110,7 +110,7 @@ public final class SwipeAssistChipKt {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(g labelComposer, int labelChanged) {
@@ -131,7 +131,7 @@ public final class SwipeAssistChipKt {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(g iconComposer, int iconChanged) {
@@ -191,15 +191,15 @@ public final class SwipeAssistChipKt {
     /**
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
-    public static B callSwipeAssistChip(String label, n modifier, c imageVector, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int ignoredChanged) {
+    public static Unit callSwipeAssistChip(String label, n modifier, c imageVector, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeAssistChip(label, modifier, imageVector, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B callSwipeAssistChipPreview(int changed, g composer, int ignoredChanged) {
+    public static Unit callSwipeAssistChipPreview(int changed, g composer, int ignoredChanged) {
         SwipeAssistChipPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

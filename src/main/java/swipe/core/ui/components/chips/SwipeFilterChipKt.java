@@ -21,7 +21,7 @@ import com.microsoft.clarity.V0.A0;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.E0;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.Y0;
 import com.microsoft.clarity.x0.b0;
@@ -79,7 +79,7 @@ public final class SwipeFilterChipKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((g) o1, ((Number) o2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g content, int contentChanged) {
@@ -130,7 +130,7 @@ public final class SwipeFilterChipKt {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(g labelComposer, int labelChanged) {
@@ -151,7 +151,7 @@ public final class SwipeFilterChipKt {
                                 @Override
                                 public Object invoke(Object o1, Object o2) {
                                     invoke((g) o1, ((Number) o2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(g iconComposer, int iconChanged) {
@@ -245,15 +245,15 @@ public final class SwipeFilterChipKt {
     /**
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
-    public static B callSwipeFilterChip(n modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, int changed, int defaults, g composer, int ignoredChanged) {
+    public static Unit callSwipeFilterChip(n modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean selected, int changed, int defaults, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeFilterChip(modifier, selected, label, onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B callSwipeFilterChipPreview(int changed, g composer, int ignoredChanged) {
+    public static Unit callSwipeFilterChipPreview(int changed, g composer, int ignoredChanged) {
         SwipeFilterChipPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -146,7 +146,7 @@ public final class SwipeTextChipKt {
             markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    B SwipeTextChip_FNF3uiM$lambda$1;
+                    Unit SwipeTextChip_FNF3uiM$lambda$1;
                     SwipeTextChip_FNF3uiM$lambda$1 = SwipeTextChipKt.SwipeTextChip_FNF3uiM$lambda$1(restartModifier, restartText, restartColor, changed, defaults, (g) p0, ((Integer) p1).intValue());
                     return SwipeTextChip_FNF3uiM$lambda$1;
                 }
@@ -167,7 +167,7 @@ public final class SwipeTextChipKt {
             markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    B SwipeTextChipPreview$lambda$2;
+                    Unit SwipeTextChipPreview$lambda$2;
                     SwipeTextChipPreview$lambda$2 = SwipeTextChipKt.SwipeTextChipPreview$lambda$2(changed, (g) p0, ((Integer) p1).intValue());
                     return SwipeTextChipPreview$lambda$2;
                 }
@@ -178,24 +178,24 @@ public final class SwipeTextChipKt {
     /**
      * Runs the preview again with bit 0 of changed set.
      */
-    private static final B SwipeTextChipPreview$lambda$2(int changed, g composer, int force) {
+    private static final Unit SwipeTextChipPreview$lambda$2(int changed, g composer, int force) {
         SwipeTextChipPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Runs the chip again with bit 0 of changed set and the same defaults mask.
      */
-    private static final B SwipeTextChip_FNF3uiM$lambda$1(n modifier, String text, long color, int changed, int defaults, g composer, int force) {
+    private static final Unit SwipeTextChip_FNF3uiM$lambda$1(n modifier, String text, long color, int changed, int defaults, g composer, int force) {
         SwipeTextChip_FNF3uiM(modifier, text, color, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B restartSwipeTextChip(n modifier, String text, long color, int changed, int defaults, g composer, int force) {
+    public static Unit restartSwipeTextChip(n modifier, String text, long color, int changed, int defaults, g composer, int force) {
         return SwipeTextChip_FNF3uiM$lambda$1(modifier, text, color, changed, defaults, composer, force);
     }
 
-    public static B restartSwipeTextChipPreview(int changed, g composer, int force) {
+    public static Unit restartSwipeTextChipPreview(int changed, g composer, int force) {
         return SwipeTextChipPreview$lambda$2(changed, composer, force);
     }
 }

@@ -4,35 +4,35 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Preview body that shows DeleteDialog with delete and dismiss callbacks that do nothing and
- * return B.a.
+ * return Unit.INSTANCE.
  */
 final class ComposableSingletons$DeleteDialogKt$1 implements Function2 {
     public static final ComposableSingletons$DeleteDialogKt$1 INSTANCE = new ComposableSingletons$DeleteDialogKt$1();
 
-    public static B noopDelete() {
+    public static Unit noopDelete() {
         return invoke$lambda$0();
     }
 
-    public static B noopDismiss() {
+    public static Unit noopDismiss() {
         return invoke$lambda$1();
     }
 
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {
@@ -45,14 +45,14 @@ final class ComposableSingletons$DeleteDialogKt$1 implements Function2 {
             DeleteDialogKt.DeleteDialog(new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
-                    B invoke$lambda$0;
+                    Unit invoke$lambda$0;
                     invoke$lambda$0 = ComposableSingletons$DeleteDialogKt$1.invoke$lambda$0();
                     return invoke$lambda$0;
                 }
             }, new kotlin.jvm.functions.Function0() {
                 @Override
                 public final Object invoke() {
-                    B invoke$lambda$1;
+                    Unit invoke$lambda$1;
                     invoke$lambda$1 = ComposableSingletons$DeleteDialogKt$1.invoke$lambda$1();
                     return invoke$lambda$1;
                 }

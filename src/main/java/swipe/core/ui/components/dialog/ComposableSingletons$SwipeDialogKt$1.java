@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SwipeDialogKt$1 implements Function3 {
     public static final ComposableSingletons$SwipeDialogKt$1 INSTANCE = new ComposableSingletons$SwipeDialogKt$1();
@@ -14,7 +14,7 @@ final class ComposableSingletons$SwipeDialogKt$1 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((o) obj, (g) obj2, ((Number) obj3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

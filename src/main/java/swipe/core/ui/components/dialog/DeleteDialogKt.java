@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$color;
 import swipe.core.ui.theme.ThemeKt;
@@ -48,7 +48,7 @@ public final class DeleteDialogKt {
             markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    B DeleteDialog$lambda$0;
+                    Unit DeleteDialog$lambda$0;
                     DeleteDialog$lambda$0 = DeleteDialogKt.DeleteDialog$lambda$0(onDelete, onDismiss, changed, (g) p0, ((Integer) p1).intValue());
                     return DeleteDialog$lambda$0;
                 }
@@ -59,11 +59,11 @@ public final class DeleteDialogKt {
     /**
      * Runs the dialog again with bit 0 of changed set.
      */
-    private static final B DeleteDialog$lambda$0(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
+    private static final Unit DeleteDialog$lambda$0(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         DeleteDialog(onDelete, onDismiss, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewDeleteDialog(g composer, final int changed) {
@@ -80,7 +80,7 @@ public final class DeleteDialogKt {
             markGroup.d = new Function2() {
                 @Override
                 public final Object invoke(Object p0, Object p1) {
-                    B PreviewDeleteDialog$lambda$1;
+                    Unit PreviewDeleteDialog$lambda$1;
                     PreviewDeleteDialog$lambda$1 = DeleteDialogKt.PreviewDeleteDialog$lambda$1(changed, (g) p0, ((Integer) p1).intValue());
                     return PreviewDeleteDialog$lambda$1;
                 }
@@ -88,16 +88,16 @@ public final class DeleteDialogKt {
         }
     }
 
-    private static final B PreviewDeleteDialog$lambda$1(int changed, g composer, int force) {
+    private static final Unit PreviewDeleteDialog$lambda$1(int changed, g composer, int force) {
         PreviewDeleteDialog(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B restartPreviewDeleteDialog(int changed, g composer, int force) {
+    public static Unit restartPreviewDeleteDialog(int changed, g composer, int force) {
         return PreviewDeleteDialog$lambda$1(changed, composer, force);
     }
 
-    public static B restartDeleteDialog(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
+    public static Unit restartDeleteDialog(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onDismiss, int changed, g composer, int force) {
         return DeleteDialog$lambda$0(onDelete, onDismiss, changed, composer, force);
     }
 }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -120,7 +120,7 @@ public final class BottomSheetActionRowKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke(((g)p1), ((Number)p2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g gVar, int v) {
@@ -138,7 +138,7 @@ public final class BottomSheetActionRowKt {
                         @Override
                         public Object invoke(Object p1, Object p2, Object p3) {
                             this.invoke(((W)p1), ((g)p2), ((Number)p3).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W CenterAlignedRow, g gVar, int v) {
@@ -229,11 +229,11 @@ public final class BottomSheetActionRowKt {
         }
     }
 
-    private static final B restartBottomSheetActionRow(n modifier, O contentPadding, String label, String value, String actionText, kotlin.jvm.functions.Function0 onButtonClick, int changed, int defaults, g gVar, int v) {
+    private static final Unit restartBottomSheetActionRow(n modifier, O contentPadding, String label, String value, String actionText, kotlin.jvm.functions.Function0 onButtonClick, int changed, int defaults, g gVar, int v) {
         // Bit 0 of changed is set before it is passed on. A clear bit 0 is one of the conditions
         // for the shortcut at the top.
         BottomSheetActionRowKt.BottomSheetActionRow(modifier, contentPadding, label, value, actionText, onButtonClick, gVar, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g gVar, final int v) {
@@ -246,7 +246,7 @@ public final class BottomSheetActionRowKt {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     this.invoke(((g)p1), ((Number)p2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g gVar, int v) {
@@ -279,13 +279,13 @@ public final class BottomSheetActionRowKt {
         }
     }
 
-    private static final B restartPreview(int v, g gVar, int v1) {
+    private static final Unit restartPreview(int v, g gVar, int v1) {
         // As in the main restart path, bit 0 of v is set before it reaches Preview.
         BottomSheetActionRowKt.Preview(gVar, o.A(v | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B unitResult() {
-        return B.a;
+    private static final Unit unitResult() {
+        return Unit.INSTANCE;
     }
 }

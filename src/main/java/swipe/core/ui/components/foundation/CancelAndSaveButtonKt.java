@@ -25,7 +25,7 @@ import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -143,7 +143,7 @@ public final class CancelAndSaveButtonKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
@@ -165,7 +165,7 @@ public final class CancelAndSaveButtonKt {
                         @Override
                         public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W buttonScope, g textComposer, int textChanged) {
@@ -259,12 +259,12 @@ public final class CancelAndSaveButtonKt {
         }
     }
 
-    private static final B CancelAndSaveButton_3f6hBDE$lambda$0(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSaveClick, int changed, int defaults, g composer, int ignored) {
+    private static final Unit CancelAndSaveButton_3f6hBDE$lambda$0(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onCancelClick, kotlin.jvm.functions.Function0 onSaveClick, int changed, int defaults, g composer, int ignored) {
         Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
         Intrinsics.checkNotNullParameter(onSaveClick, "$onSaveClick");
         // changed | 1 sets bit 0, which the check on changed & 1 tests.
         CancelAndSaveButton_3f6hBDE(modifier, cancelBtnText, onSaveBtnText, isLoading, saveButtonColor, onCancelClick, onSaveClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, final int changed) {
@@ -288,9 +288,9 @@ public final class CancelAndSaveButtonKt {
         }
     }
 
-    private static final B Preview$lambda$1(int changed, g composer, int ignored) {
+    private static final Unit Preview$lambda$1(int changed, g composer, int ignored) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewLoading(g composer, final int changed) {
@@ -312,8 +312,8 @@ public final class CancelAndSaveButtonKt {
         }
     }
 
-    private static final B PreviewLoading$lambda$2(int changed, g composer, int ignored) {
+    private static final Unit PreviewLoading$lambda$2(int changed, g composer, int ignored) {
         PreviewLoading(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.button.SwipeButtonKt;
@@ -52,7 +52,7 @@ final class CancelSaveActionRowContent implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((W) rowScope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W centerAlignedRow, g composer, int changed) {

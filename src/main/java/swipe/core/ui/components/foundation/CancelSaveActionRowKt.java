@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 /**
@@ -122,13 +122,13 @@ public final class CancelSaveActionRowKt {
         }
     }
 
-    private static final B cancelSaveActionRowLambda(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function0 onPositiveClick, int changed, int defaults, g composer, int forceChanged) {
+    private static final Unit cancelSaveActionRowLambda(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, kotlin.jvm.functions.Function0 onNegativeClick, kotlin.jvm.functions.Function0 onPositiveClick, int changed, int defaults, g composer, int forceChanged) {
         Intrinsics.checkNotNullParameter(onNegativeClick, "$onNegativeClick");
         Intrinsics.checkNotNullParameter(onPositiveClick, "$onPositiveClick");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted
         // parameters are resolved again.
         CancelSaveActionRow_3f6hBDE(modifier, negativeText, positiveText, isLoading, saveButtonColor, onNegativeClick, onPositiveClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int changed) {
@@ -148,9 +148,9 @@ public final class CancelSaveActionRowKt {
         }
     }
 
-    private static final B previewLambda(int changed, g composer, int forceChanged) {
+    private static final Unit previewLambda(int changed, g composer, int forceChanged) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewLoading(g composer, int changed) {
@@ -167,8 +167,8 @@ public final class CancelSaveActionRowKt {
         }
     }
 
-    private static final B previewLoadingLambda(int changed, g composer, int forceChanged) {
+    private static final Unit previewLoadingLambda(int changed, g composer, int forceChanged) {
         PreviewLoading(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import com.microsoft.clarity.W.V;
 import com.microsoft.clarity.W.X;
 import com.microsoft.clarity.W.g;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * This is a row with the given horizontal arrangement and a fixed vertical alignment. Its content
@@ -113,11 +113,11 @@ public final class CenterAlignedRowKt {
         }
     }
 
-    private static final B centerAlignedRowLambda(n modifier, g horizontalArrangement, Function3 content, int changed, int defaults, com.microsoft.clarity.C0.g composer, int forceChanged) {
+    private static final Unit centerAlignedRowLambda(n modifier, g horizontalArrangement, Function3 content, int changed, int defaults, com.microsoft.clarity.C0.g composer, int forceChanged) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted
         // arguments get their defaults again.
         CenterAlignedRow(modifier, horizontalArrangement, content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

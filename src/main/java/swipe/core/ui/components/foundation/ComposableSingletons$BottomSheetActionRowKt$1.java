@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared through the single INSTANCE; ComposableSingletons$BottomSheetActionRowKt wraps it in
@@ -20,7 +20,7 @@ final class ComposableSingletons$BottomSheetActionRowKt$1 implements Function2 {
         // A null changed throws NullPointerException at intValue(); a non-Number value throws
         // ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,26 +6,26 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$CancelAndSaveButtonKt$2 implements Function2 {
     public static final ComposableSingletons$CancelAndSaveButtonKt$2 INSTANCE = new ComposableSingletons$CancelAndSaveButtonKt$2();
 
     /**
-     * Both callbacks only return B.a, so swapping them would change nothing visible.
+     * Both callbacks only return Unit.INSTANCE, so swapping them would change nothing visible.
      */
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,26 +4,26 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$CancelSaveActionRowKt$1 implements Function2 {
     public static final ComposableSingletons$CancelSaveActionRowKt$1 INSTANCE = new ComposableSingletons$CancelSaveActionRowKt$1();
 
     /**
-     * Both callbacks do nothing but return B.a.
+     * Both callbacks do nothing but return Unit.INSTANCE.
      */
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Typed Function3, not Function2: besides composer and changed it also takes a scope argument.
@@ -17,7 +17,7 @@ final class ComposableSingletons$DrawableWrapperKt$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((o) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

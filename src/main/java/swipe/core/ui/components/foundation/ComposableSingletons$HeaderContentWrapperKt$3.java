@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.r0.t;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$HeaderContentWrapperKt$3 implements Function2 {
     public static final ComposableSingletons$HeaderContentWrapperKt$3 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$3();
@@ -21,7 +21,7 @@ final class ComposableSingletons$HeaderContentWrapperKt$3 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

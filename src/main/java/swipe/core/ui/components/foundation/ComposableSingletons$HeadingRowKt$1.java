@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Identical in behaviour to $2; both emit "Edit" and are kept apart only by their holder and key.
@@ -17,7 +17,7 @@ final class ComposableSingletons$HeadingRowKt$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

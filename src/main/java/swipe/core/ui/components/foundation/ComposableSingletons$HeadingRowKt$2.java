@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Identical in behaviour to $1; both emit "Edit" and differ only in holder and key.
@@ -17,7 +17,7 @@ final class ComposableSingletons$HeadingRowKt$2 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Content with no children: nothing is emitted on either path.
@@ -16,7 +16,7 @@ final class ComposableSingletons$RoundedBoxKt$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((k) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

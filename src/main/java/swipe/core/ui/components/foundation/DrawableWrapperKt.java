@@ -22,7 +22,7 @@ import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.nn.e;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.theme.DimensKt;
@@ -192,7 +192,7 @@ public final class DrawableWrapperKt {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
@@ -316,29 +316,29 @@ public final class DrawableWrapperKt {
         }
     }
 
-    private static final B drawableWrapperPreviewBody(int changed, g composer, int ignored) {
+    private static final Unit drawableWrapperPreviewBody(int changed, g composer, int ignored) {
         // changed is passed on with bit 0 set, through o.A.
         DrawableWrapperPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B drawableWrapperBody(n modifier, Integer drawableTop, Integer drawableStart,
+    private static final Unit drawableWrapperBody(n modifier, Integer drawableTop, Integer drawableStart,
             Integer drawableBottom, Integer drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
             g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         DrawableWrapper_wyJVWrg(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 $content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B drawableWrapperPaintersBody(n modifier, com.microsoft.clarity.b1.c drawableTop,
+    private static final Unit drawableWrapperPaintersBody(n modifier, com.microsoft.clarity.b1.c drawableTop,
             com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
             com.microsoft.clarity.b1.c drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
             g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         drawableWrapperPainters(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 $content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -429,33 +429,33 @@ public final class DrawableWrapperKt {
         }
     }
 
-    private static final B wrapperIconBody(long tint, float size, com.microsoft.clarity.b1.c painter,
+    private static final Unit wrapperIconBody(long tint, float size, com.microsoft.clarity.b1.c painter,
             Integer drawableRes, int changed, int defaults, g composer, int ignored) {
         WrapperIcon_THPkMYs(tint, size, painter, drawableRes, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry points that forward to the private bodies. They are used as restart callbacks
      * and must keep the same argument order as those bodies.
      */
-    public static B a(int changed, g composer, int ignored) {
+    public static Unit a(int changed, g composer, int ignored) {
         return drawableWrapperPreviewBody(changed, composer, ignored);
     }
 
-    public static B b(n modifier, Integer drawableTop, Integer drawableStart, Integer drawableBottom,
+    public static Unit b(n modifier, Integer drawableTop, Integer drawableStart, Integer drawableBottom,
             Integer drawableEnd, long tint, float size, Function3 content, int changed, int defaults, g composer,
             int ignored) {
         return drawableWrapperBody(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 content, changed, defaults, composer, ignored);
     }
 
-    public static B c(long tint, float size, com.microsoft.clarity.b1.c painter, Integer drawableRes, int changed,
+    public static Unit c(long tint, float size, com.microsoft.clarity.b1.c painter, Integer drawableRes, int changed,
             int defaults, g composer, int ignored) {
         return wrapperIconBody(tint, size, painter, drawableRes, changed, defaults, composer, ignored);
     }
 
-    public static B d(n modifier, com.microsoft.clarity.b1.c drawableTop, com.microsoft.clarity.b1.c drawableStart,
+    public static Unit d(n modifier, com.microsoft.clarity.b1.c drawableTop, com.microsoft.clarity.b1.c drawableStart,
             com.microsoft.clarity.b1.c drawableBottom, com.microsoft.clarity.b1.c drawableEnd, long tint, float size,
             Function3 content, int changed, int defaults, g composer, int ignored) {
         return drawableWrapperPaintersBody(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint,
@@ -611,7 +611,7 @@ public final class DrawableWrapperKt {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {

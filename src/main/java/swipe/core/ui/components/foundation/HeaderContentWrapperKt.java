@@ -24,7 +24,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -189,7 +189,7 @@ public final class HeaderContentWrapperKt {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
@@ -265,21 +265,21 @@ public final class HeaderContentWrapperKt {
         };
     }
 
-    public static B invokeHeaderContentWrapper(n modifier, String title, Function2 titleStart, Function2 titleEnd, Function2 headerEnd,
+    public static Unit invokeHeaderContentWrapper(n modifier, String title, Function2 titleStart, Function2 titleEnd, Function2 headerEnd,
             Function2 content, int $changed, int $default, g composer, int $force) {
         return HeaderContentWrapper$lambda$1(modifier, title, titleStart, titleEnd, headerEnd, content, $changed,
                 $default, composer, $force);
     }
 
-    public static B invokeFullyCustomizedHeaderContentWrapperPreview(int $changed, g composer, int $force) {
+    public static Unit invokeFullyCustomizedHeaderContentWrapperPreview(int $changed, g composer, int $force) {
         return FullyCustomizedHeaderContentWrapperPreview$lambda$3($changed, composer, $force);
     }
 
-    public static B invokeHeaderContentWrapperPreview(int $changed, g composer, int $force) {
+    public static Unit invokeHeaderContentWrapperPreview(int $changed, g composer, int $force) {
         return HeaderContentWrapperPreview$lambda$2($changed, composer, $force);
     }
 
-    private static final B HeaderContentWrapper$lambda$1(n modifier, String $title, Function2 titleStart, Function2 titleEnd,
+    private static final Unit HeaderContentWrapper$lambda$1(n modifier, String $title, Function2 titleStart, Function2 titleEnd,
             Function2 headerEnd, Function2 $content, int $changed, int $default, g composer, int $force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($content, "$content");
@@ -287,7 +287,7 @@ public final class HeaderContentWrapperKt {
         // through unchanged.
         HeaderContentWrapper(modifier, $title, titleStart, titleEnd, headerEnd, $content, composer, o.A($changed | 1),
                 $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void HeaderContentWrapperPreview(g composer, int $changed) {
@@ -313,9 +313,9 @@ public final class HeaderContentWrapperKt {
         }
     }
 
-    private static final B HeaderContentWrapperPreview$lambda$2(int $changed, g composer, int $force) {
+    private static final Unit HeaderContentWrapperPreview$lambda$2(int $changed, g composer, int $force) {
         HeaderContentWrapperPreview(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void FullyCustomizedHeaderContentWrapperPreview(g composer, int $changed) {
@@ -343,8 +343,8 @@ public final class HeaderContentWrapperKt {
         }
     }
 
-    private static final B FullyCustomizedHeaderContentWrapperPreview$lambda$3(int $changed, g composer, int $force) {
+    private static final Unit FullyCustomizedHeaderContentWrapperPreview$lambda$3(int $changed, g composer, int $force) {
         FullyCustomizedHeaderContentWrapperPreview(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -81,7 +81,7 @@ public final class HeadingRowKt {
                 actionButtonText = null;
             }
             if (onActionButtonClickDefaulted != 0) {
-                // A defaulted click handler becomes a no-op returning B.a, so the button call
+                // A defaulted click handler becomes a no-op returning Unit.INSTANCE, so the button call
                 // never gets null. A new instance is made on every pass through this branch.
                 onActionButtonClick = new kotlin.jvm.functions.Function0() {
                     @Override
@@ -99,7 +99,7 @@ public final class HeadingRowKt {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
@@ -223,7 +223,7 @@ public final class HeadingRowKt {
                 @Override
                 public Object invoke(Object o1, Object o2, Object o3) {
                     invoke((W) o1, (g) o2, ((Number) o3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
@@ -241,7 +241,7 @@ public final class HeadingRowKt {
                         @Override
                         public Object invoke(Object o1, Object o2, Object o3) {
                             invoke((W) o1, (g) o2, ((Number) o3).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g innerGroup, int innerChanged) {
@@ -299,59 +299,59 @@ public final class HeadingRowKt {
         }
     }
 
-    public static B invokePreview(int $changed, g composer, int $force) {
+    public static Unit invokePreview(int $changed, g composer, int $force) {
         return Preview$lambda$4($changed, composer, $force);
     }
 
-    public static B invokeDefaultSupportFieldActionButtonClick() {
+    public static Unit invokeDefaultSupportFieldActionButtonClick() {
         return HeadingRow$lambda$2();
     }
 
-    public static B invokeHeadingRowWithSupportField(n modifier, String heading, String actionButtonText,
+    public static Unit invokeHeadingRowWithSupportField(n modifier, String heading, String actionButtonText,
             Function2 supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         return HeadingRow$lambda$3(modifier, heading, actionButtonText, supportingField, onActionButtonClick,
                 $changed, $default, composer, $force);
     }
 
-    public static B invokeHeadingRow(n modifier, String heading, String actionButtonText,
+    public static Unit invokeHeadingRow(n modifier, String heading, String actionButtonText,
             kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer, int $force) {
         return HeadingRow$lambda$1(modifier, heading, actionButtonText, onActionButtonClick, $changed, $default,
                 composer, $force);
     }
 
-    public static B invokePreviewWithSupportField(int $changed, g composer, int $force) {
+    public static Unit invokePreviewWithSupportField(int $changed, g composer, int $force) {
         return PreviewWithSupportField$lambda$5($changed, composer, $force);
     }
 
-    public static B invokeDefaultActionButtonClick() {
+    public static Unit invokeDefaultActionButtonClick() {
         return HeadingRow$lambda$0();
     }
 
-    private static final B HeadingRow$lambda$0() {
-        return B.a;
+    private static final Unit HeadingRow$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B HeadingRow$lambda$1(n modifier, String $heading, String actionButtonText,
+    private static final Unit HeadingRow$lambda$1(n modifier, String $heading, String actionButtonText,
             kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer, int $force) {
         Intrinsics.checkNotNullParameter($heading, "$heading");
         // $changed | 1 sets bit 0 before o.A, leaving the four parameter groups untouched.
         HeadingRow(modifier, $heading, actionButtonText, onActionButtonClick, composer, o.A($changed | 1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B HeadingRow$lambda$2() {
-        return B.a;
+    private static final Unit HeadingRow$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B HeadingRow$lambda$3(n modifier, String $heading, String actionButtonText,
+    private static final Unit HeadingRow$lambda$3(n modifier, String $heading, String actionButtonText,
             Function2 supportingField, kotlin.jvm.functions.Function0 onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
         Intrinsics.checkNotNullParameter($heading, "$heading");
         // Same bit-0 rule as the other overload's rerun, covering five groups here.
         HeadingRow(modifier, $heading, actionButtonText, supportingField, onActionButtonClick, composer,
                 o.A($changed | 1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int $changed) {
@@ -375,9 +375,9 @@ public final class HeadingRowKt {
         }
     }
 
-    private static final B Preview$lambda$4(int $changed, g composer, int $force) {
+    private static final Unit Preview$lambda$4(int $changed, g composer, int $force) {
         Preview(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewWithSupportField(g composer, int $changed) {
@@ -402,8 +402,8 @@ public final class HeadingRowKt {
         }
     }
 
-    private static final B PreviewWithSupportField$lambda$5(int $changed, g composer, int $force) {
+    private static final Unit PreviewWithSupportField$lambda$5(int $changed, g composer, int $force) {
         PreviewWithSupportField(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

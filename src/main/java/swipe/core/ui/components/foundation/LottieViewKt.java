@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class LottieViewKt {
     /**
@@ -83,12 +83,12 @@ public final class LottieViewKt {
         return (LottieComposition) result.getValue();
     }
 
-    private static final B LottieView$lambda$1(n modifier, int rawRes, int iterations, int changed, int defaults, g composer, int force) {
+    private static final Unit LottieView$lambda$1(n modifier, int rawRes, int iterations, int changed, int defaults, g composer, int force) {
         LottieView(modifier, rawRes, iterations, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeLottieView(n modifier, int rawRes, int iterations, int changed, int defaults, g composer, int force) {
+    public static Unit invokeLottieView(n modifier, int rawRes, int iterations, int changed, int defaults, g composer, int force) {
         return LottieView$lambda$1(modifier, rawRes, iterations, changed, defaults, composer, force);
     }
 }

@@ -23,7 +23,7 @@ import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.theme.DimensKt;
@@ -282,15 +282,15 @@ public final class RoundedBoxKt {
         }
     }
 
-    private static final B RoundedBox_PZ_HvWI$lambda$1(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
+    private static final Unit RoundedBox_PZ_HvWI$lambda$1(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
         RoundedBox_PZ_HvWI(modifier, cornerRadius, color, content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B RoundedBox_q32MjZk$lambda$3(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed,
+    private static final Unit RoundedBox_q32MjZk$lambda$3(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed,
             int defaults, g composer, int force) {
         RoundedBox_q32MjZk(modifier, cornerRadius, color, borderWidth, borderColor, content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void RoundedCardPreview(g composer, int changed) {
@@ -311,20 +311,20 @@ public final class RoundedBoxKt {
         }
     }
 
-    private static final B RoundedCardPreview$lambda$4(int changed, g composer, int force) {
+    private static final Unit RoundedCardPreview$lambda$4(int changed, g composer, int force) {
         RoundedCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeRoundedCardPreview(int changed, g composer, int force) {
+    public static Unit invokeRoundedCardPreview(int changed, g composer, int force) {
         return RoundedCardPreview$lambda$4(changed, composer, force);
     }
 
-    public static B invokeRoundedBox(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
+    public static Unit invokeRoundedBox(n modifier, float cornerRadius, long color, Function3 content, int changed, int defaults, g composer, int force) {
         return RoundedBox_PZ_HvWI$lambda$1(modifier, cornerRadius, color, content, changed, defaults, composer, force);
     }
 
-    public static B invokeRoundedBoxWithBorder(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed, int defaults, g composer, int force) {
+    public static Unit invokeRoundedBoxWithBorder(n modifier, float cornerRadius, long color, float borderWidth, long borderColor, Function3 content, int changed, int defaults, g composer, int force) {
         return RoundedBox_q32MjZk$lambda$3(modifier, cornerRadius, color, borderWidth, borderColor, content, changed, defaults, composer, force);
     }
 }

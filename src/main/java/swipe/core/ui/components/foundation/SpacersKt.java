@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class SpacersKt {
     /**
@@ -29,9 +29,9 @@ public final class SpacersKt {
         }
     }
 
-    private static final B HorizontalSpacer_8Feqmps$lambda$0(float size, int changed, g composer, int force) {
+    private static final Unit HorizontalSpacer_8Feqmps$lambda$0(float size, int changed, g composer, int force) {
         HorizontalSpacer_8Feqmps(size, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void VerticalSpacer_8Feqmps(float size, g composer, int changed) {
@@ -49,16 +49,16 @@ public final class SpacersKt {
         }
     }
 
-    private static final B VerticalSpacer_8Feqmps$lambda$1(float size, int changed, g composer, int force) {
+    private static final Unit VerticalSpacer_8Feqmps$lambda$1(float size, int changed, g composer, int force) {
         VerticalSpacer_8Feqmps(size, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeHorizontalSpacer(float size, int changed, g composer, int force) {
+    public static Unit invokeHorizontalSpacer(float size, int changed, g composer, int force) {
         return HorizontalSpacer_8Feqmps$lambda$0(size, changed, composer, force);
     }
 
-    public static B invokeVerticalSpacer(float size, int changed, g composer, int force) {
+    public static Unit invokeVerticalSpacer(float size, int changed, g composer, int force) {
         return VerticalSpacer_8Feqmps$lambda$1(size, changed, composer, force);
     }
 }

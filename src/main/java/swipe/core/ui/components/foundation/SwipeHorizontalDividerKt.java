@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.To.b;
 import com.microsoft.clarity.V0.C;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 public final class SwipeHorizontalDividerKt {
@@ -53,9 +53,9 @@ public final class SwipeHorizontalDividerKt {
         }
     }
 
-    private static final B SwipeHorizontalDivider$lambda$0(n modifier, int changed, int defaults, g composer, int force) {
+    private static final Unit SwipeHorizontalDivider$lambda$0(n modifier, int changed, int defaults, g composer, int force) {
         SwipeHorizontalDivider(modifier, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SwipeHorizontalDividerPreview(g composer, int changed) {
@@ -73,16 +73,16 @@ public final class SwipeHorizontalDividerKt {
         }
     }
 
-    private static final B SwipeHorizontalDividerPreview$lambda$1(int changed, g composer, int force) {
+    private static final Unit SwipeHorizontalDividerPreview$lambda$1(int changed, g composer, int force) {
         SwipeHorizontalDividerPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeSwipeHorizontalDivider(n modifier, int changed, int defaults, g composer, int force) {
+    public static Unit invokeSwipeHorizontalDivider(n modifier, int changed, int defaults, g composer, int force) {
         return SwipeHorizontalDivider$lambda$0(modifier, changed, defaults, composer, force);
     }
 
-    public static B invokeSwipeHorizontalDividerPreview(int changed, g composer, int force) {
+    public static Unit invokeSwipeHorizontalDividerPreview(int changed, g composer, int force) {
         return SwipeHorizontalDividerPreview$lambda$1(changed, composer, force);
     }
 }

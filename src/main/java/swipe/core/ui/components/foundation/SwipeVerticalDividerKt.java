@@ -12,7 +12,7 @@ import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 public final class SwipeVerticalDividerKt {
@@ -79,21 +79,21 @@ public final class SwipeVerticalDividerKt {
         }
     }
 
-    private static final B SwipeVerticalDividerPreview$lambda$1(int changed, g composer, int force) {
+    private static final Unit SwipeVerticalDividerPreview$lambda$1(int changed, g composer, int force) {
         SwipeVerticalDividerPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B SwipeVerticalDivider_rAjV9yQ$lambda$0(n modifier, float thickness, int changed, int defaults, g composer, int force) {
+    private static final Unit SwipeVerticalDivider_rAjV9yQ$lambda$0(n modifier, float thickness, int changed, int defaults, g composer, int force) {
         SwipeVerticalDivider_rAjV9yQ(modifier, thickness, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeSwipeVerticalDivider(n modifier, float thickness, int changed, int defaults, g composer, int force) {
+    public static Unit invokeSwipeVerticalDivider(n modifier, float thickness, int changed, int defaults, g composer, int force) {
         return SwipeVerticalDivider_rAjV9yQ$lambda$0(modifier, thickness, changed, defaults, composer, force);
     }
 
-    public static B invokeSwipeVerticalDividerPreview(int changed, g composer, int force) {
+    public static Unit invokeSwipeVerticalDividerPreview(int changed, g composer, int force) {
         return SwipeVerticalDividerPreview$lambda$1(changed, composer, force);
     }
 }

@@ -26,7 +26,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.qn.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.x0.y0;
 import com.microsoft.clarity.z1.D;
@@ -68,9 +68,9 @@ public final class ProductNotFoundSheetKt {
     /**
      * Sets bit 0 of changed, passes it through o.A, and calls Preview again with it.
      */
-    private static final B previewBody(int changed, g composer, int flags) {
+    private static final Unit previewBody(int changed, g composer, int flags) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,7 +143,7 @@ public final class ProductNotFoundSheetKt {
                         @Override
                         public Object invoke(Object receiver, Object composer2, Object changedBits) {
                             invoke((com.microsoft.clarity.W.o) receiver, (g) composer2, ((Number) changedBits).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(com.microsoft.clarity.W.o sheetScope, g composer2, int sheetChanged) {
@@ -293,35 +293,35 @@ public final class ProductNotFoundSheetKt {
         }
     }
 
-    private static final B noOpCallbackBody() {
-        return B.a;
+    private static final Unit noOpCallbackBody() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Calls ProductNotFoundSheet again with bit 0 of changed set via o.A and the same defaults.
      * onDismiss must be non-null.
      */
-    private static final B productNotFoundSheetBody(
+    private static final Unit productNotFoundSheetBody(
             String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int defaults, g composer, int flags) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
         ProductNotFoundSheet(message, onButtonClick, onDismiss, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Static forwarders to the private bodies above.
      */
-    public static B a(int changed, g composer, int flags) {
+    public static Unit a(int changed, g composer, int flags) {
         return previewBody(changed, composer, flags);
     }
 
-    public static B b(String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, g composer, int flags) {
+    public static Unit b(String message, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, g composer, int flags) {
         return productNotFoundSheetBody(message, onButtonClick, onDismiss, changed, defaults, composer, flags);
     }
 
-    public static B c() {
+    public static Unit c() {
         return noOpCallbackBody();
     }
 }

@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.u;
 import com.microsoft.clarity.bp.a;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ShimmerEffectKt {
         int durationMillis = ((defaults & 2) != 0) ? 2000 : animationDuration;
 
         kotlin.jvm.functions.Function3 modifier = new kotlin.jvm.functions.Function3() {
-            public static B onSizeChanged(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
+            public static Unit onSizeChanged(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
                 return onSizeChangedBody(sizeDelegate, it);
             }
 
@@ -84,11 +84,11 @@ public final class ShimmerEffectKt {
                 return ((Number) animatedYDelegate.getValue()).floatValue();
             }
 
-            private static final B onSizeChangedBody(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
+            private static final Unit onSizeChangedBody(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
                 Intrinsics.checkNotNullParameter(sizeDelegate, "$size$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
                 setSize(sizeDelegate, it.A());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             @Override

@@ -23,7 +23,7 @@ import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.theme.DimensKt;
 
@@ -136,21 +136,21 @@ public final class ShimmersKt {
         }
     }
 
-    private static final B cardShimmerContentLambda(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
+    private static final Unit cardShimmerContentLambda(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
         // changed | 1 sets bit 0, which the skip test needs to be clear, so the restarted call
         // cannot skip.
         CardShimmer(isLoading, modifier, content, contentAfterLoading, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B cardShimmerParamsLambda(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
+    private static final Unit cardShimmerParamsLambda(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
             Function2 content, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         CardShimmer(isLoading, modifier, padding, content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,32 +381,32 @@ public final class ShimmersKt {
         }
     }
 
-    private static final B headingShimmerLambda(boolean isLoading, boolean showSecondLine, n modifier,
+    private static final Unit headingShimmerLambda(boolean isLoading, boolean showSecondLine, n modifier,
             long firstLineSize, long secondLineSize, Function2 firstLineContent, Function2 secondLineContent, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         HeadingShimmer__1wSltg(isLoading, showSecondLine, modifier, firstLineSize, secondLineSize, firstLineContent,
                 secondLineContent, contentAfterLoading, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is only a forwarder to headingShimmerLambda, which reruns the composable with bit 0 of
      * changed set.
      */
-    public static B headingShimmerUpdate(boolean isLoading, boolean showSecondLine, n modifier, long firstLineSize,
+    public static Unit headingShimmerUpdate(boolean isLoading, boolean showSecondLine, n modifier, long firstLineSize,
             long secondLineSize, Function2 firstLineContent, Function2 secondLineContent, Function2 contentAfterLoading, int changed,
             int defaults, g composer, int restartChanged) {
         return headingShimmerLambda(isLoading, showSecondLine, modifier, firstLineSize, secondLineSize,
                 firstLineContent, secondLineContent, contentAfterLoading, changed, defaults, composer, restartChanged);
     }
 
-    public static B updateCardShimmerParams(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
+    public static Unit updateCardShimmerParams(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
             Function2 content, int changed, int defaults, g composer, int restartChanged) {
         return cardShimmerParamsLambda(isLoading, modifier, padding, content, changed, defaults, composer,
                 restartChanged);
     }
 
-    public static B updateCardShimmerContent(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
+    public static Unit updateCardShimmerContent(boolean isLoading, n modifier, Function2 content, Function2 contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
         return cardShimmerContentLambda(isLoading, modifier, content, contentAfterLoading, changed, defaults, composer,
                 restartChanged);

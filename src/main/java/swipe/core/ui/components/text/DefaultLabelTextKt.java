@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.c5.y;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 /**
@@ -28,44 +28,44 @@ public final class DefaultLabelTextKt {
      * Re-runs the annotated label with the captured arguments. force is never read, and bit 0 of
      * the value handed to o.A is always set.
      */
-    private static final B annotatedLabelTextLambda$lambda$1(n modifier, b $annotatedString, long fontSize, int changed, int defaults, g composer, int force) {
+    private static final Unit annotatedLabelTextLambda$lambda$1(n modifier, b $annotatedString, long fontSize, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($annotatedString, "$annotatedString");
         DefaultLabelText_a5Y__hM(modifier, $annotatedString, fontSize, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B annotatedPlaceHolderTextLambda$lambda$3(b $annotatedString, n modifier, m style, int changed, int defaults, g composer, int force) {
+    private static final Unit annotatedPlaceHolderTextLambda$lambda$3(b $annotatedString, n modifier, m style, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($annotatedString, "$annotatedString");
         DefaultPlaceHolderText($annotatedString, modifier, style, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B defaultPlaceHolderTextLambda$lambda$2(n modifier, String $text, m style, int changed, int defaults, g composer, int force) {
+    private static final Unit defaultPlaceHolderTextLambda$lambda$2(n modifier, String $text, m style, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         DefaultPlaceHolderText(modifier, $text, style, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B labelTextLambda$lambda$0(n modifier, String $text, long fontSize, int changed, int defaults, g composer, int force) {
+    private static final Unit labelTextLambda$lambda$0(n modifier, String $text, long fontSize, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($text, "$text");
         DefaultLabelText_a5Y__hM_2(modifier, $text, fontSize, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Public entry points to the restart lambdas above.
-    public static B restartPlaceHolderText(n modifier, String text, m style, int changed, int defaults, g composer, int force) {
+    public static Unit restartPlaceHolderText(n modifier, String text, m style, int changed, int defaults, g composer, int force) {
         return defaultPlaceHolderTextLambda$lambda$2(modifier, text, style, changed, defaults, composer, force);
     }
 
-    public static B restartAnnotatedPlaceHolderText(b annotatedString, n modifier, m style, int changed, int defaults, g composer, int force) {
+    public static Unit restartAnnotatedPlaceHolderText(b annotatedString, n modifier, m style, int changed, int defaults, g composer, int force) {
         return annotatedPlaceHolderTextLambda$lambda$3(annotatedString, modifier, style, changed, defaults, composer, force);
     }
 
-    public static B restartLabelText(n modifier, String text, long fontSize, int changed, int defaults, g composer, int force) {
+    public static Unit restartLabelText(n modifier, String text, long fontSize, int changed, int defaults, g composer, int force) {
         return labelTextLambda$lambda$0(modifier, text, fontSize, changed, defaults, composer, force);
     }
 
-    public static B restartAnnotatedLabelText(n modifier, b annotatedString, long fontSize, int changed, int defaults, g composer, int force) {
+    public static Unit restartAnnotatedLabelText(n modifier, b annotatedString, long fontSize, int changed, int defaults, g composer, int force) {
         return annotatedLabelTextLambda$lambda$1(modifier, annotatedString, fontSize, changed, defaults, composer, force);
     }
 

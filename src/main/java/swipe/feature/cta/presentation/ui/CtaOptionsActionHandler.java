@@ -35,7 +35,7 @@ import com.microsoft.clarity.Rn.v;
 import com.microsoft.clarity.Rn.w;
 import com.microsoft.clarity.Rn.x;
 import com.microsoft.clarity.Rn.z;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -67,7 +67,7 @@ public final class CtaOptionsActionHandler implements Function1 {
     public final Object invoke(Object arg) {
         // Kinds 0 and 1 always return this value, whether the action was handled, ignored or ended
         // early.
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.target;
         switch (this.kind) {
             case 0:

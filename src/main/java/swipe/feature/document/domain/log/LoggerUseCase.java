@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -30,11 +30,11 @@ public final class LoggerUseCase {
     }
 
     // Logs nothing until init has set the owning class.
-    public final Object invoke(String tag, String message, c<? super B> continuation) {
+    public final Object invoke(String tag, String message, c<? super Unit> continuation) {
         Object addLog;
         // Read once so the null check and addLog see the same class.
         Class<?> currentClass = this.klass;
-        // Only a suspended addLog returns its marker. A finished result is replaced by B.a.
-        return (currentClass == null || (addLog = this.loggerRepository.addLog(currentClass, tag, message, continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? B.a : addLog;
+        // Only a suspended addLog returns its marker. A finished result is replaced by Unit.INSTANCE.
+        return (currentClass == null || (addLog = this.loggerRepository.addLog(currentClass, tag, message, continuation)) != CoroutineSingletons.COROUTINE_SUSPENDED) ? Unit.INSTANCE : addLog;
     }
 }

@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,14 +19,14 @@ public final class SendLoggerUseCase {
         this.repository = repository;
     }
 
-    public final Object invoke(String value, c<? super B> continuation) {
+    public final Object invoke(String value, c<? super Unit> continuation) {
         // The value is forwarded unchanged to sendLogs.
         Object sendLogs = this.repository.sendLogs(value, continuation);
         // Return the suspension marker so the caller waits for sending to finish. A completed
-        // send's result is dropped for B.a.
+        // send's result is dropped for Unit.INSTANCE.
         if (sendLogs == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return sendLogs;
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

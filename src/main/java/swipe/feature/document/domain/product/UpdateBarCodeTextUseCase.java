@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.product;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,10 +20,10 @@ public final class UpdateBarCodeTextUseCase {
         this.productsRepository = productsRepository;
     }
 
-    public final Object invoke(String text, c<? super B> continuation) {
+    public final Object invoke(String text, c<? super Unit> continuation) {
         // If the repository suspends, COROUTINE_SUSPENDED must be returned as is so the caller
-        // resumes later. Otherwise its result is dropped and B.a is returned.
+        // resumes later. Otherwise its result is dropped and Unit.INSTANCE is returned.
         Object result = this.productsRepository.updateBarCodeText(text, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : B.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

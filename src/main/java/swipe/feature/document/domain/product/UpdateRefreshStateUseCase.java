@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.product;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import java.util.UUID;
@@ -22,7 +22,7 @@ public final class UpdateRefreshStateUseCase {
         this.productsRepository = productsRepository;
     }
 
-    public final Object invoke(c<? super B> continuation) {
+    public final Object invoke(c<? super Unit> continuation) {
         ProductsRepository productsRepository = this.productsRepository;
         // A fresh random UUID on each call makes the stored state differ from the last one.
         // Observers then see a change even when nothing else changed.
@@ -30,7 +30,7 @@ public final class UpdateRefreshStateUseCase {
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         Object result = productsRepository.updateRefreshState(uuid, continuation);
         // COROUTINE_SUSPENDED passes through unchanged. Any completed repository result is
-        // replaced by B.a.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : B.a;
+        // replaced by Unit.INSTANCE.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 
 import java.util.List;
@@ -61,10 +61,10 @@ public final class DocumentNavGraphKt {
                 new androidx.compose.runtime.internal.a(-1387712091, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-                // Unboxes the changed flags and returns B.a, which lets this fit r's four-argument
+                // Unboxes the changed flags and returns Unit.INSTANCE, which lets this fit r's four-argument
                 // Object signature.
                 invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
@@ -85,68 +85,68 @@ public final class DocumentNavGraphKt {
      * Stores the type's key rather than its name(), unlike the select-party and select-products
      * routes.
      */
-    private static final B documentTypeNavArgument(DocumentType documentType, c builder) {
+    private static final Unit documentTypeNavArgument(DocumentType documentType, c builder) {
         Intrinsics.checkNotNullParameter(documentType, "$documentType");
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(documentType.getKey());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B convertFromNavArgument(DocumentType documentType, c builder) {
+    private static final Unit convertFromNavArgument(DocumentType documentType, c builder) {
         Intrinsics.checkNotNullParameter(documentType, "$convertFrom");
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(documentType.getKey());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B documentActionNavArgument(DocumentAction documentAction, c builder) {
+    private static final Unit documentActionNavArgument(DocumentAction documentAction, c builder) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.IntType);
         // Stores the enum ordinal, so the first constant gives 0. Reordering DocumentAction
         // constants changes the int every reader sees.
         builder.a(Integer.valueOf(documentAction.ordinal()));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B documentHashIdNavArgument(String str, c builder) {
+    private static final Unit documentHashIdNavArgument(String str, c builder) {
         Intrinsics.checkNotNullParameter(str, "$documentHashId");
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(str);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The four boolean helpers differ only in name. Each tags its value as BoolType.
      */
-    private static final B isPaidNavArgument(boolean z, c builder) {
+    private static final Unit isPaidNavArgument(boolean z, c builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B onlineStoreAccessNavArgument(boolean z, c builder) {
+    private static final Unit onlineStoreAccessNavArgument(boolean z, c builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B exportAccessNavArgument(boolean z, c builder) {
+    private static final Unit exportAccessNavArgument(boolean z, c builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B docDuplicateNavArgument(boolean z, c builder) {
+    private static final Unit docDuplicateNavArgument(boolean z, c builder) {
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

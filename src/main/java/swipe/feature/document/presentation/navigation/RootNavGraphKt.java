@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.feature.document.presentation.common.enums.DocumentAction;
@@ -71,7 +71,7 @@ public final class RootNavGraphKt {
         }, new Function1() {
             @Override
             public final Object invoke(Object builder) {
-                B rootNavGraphContent;
+                Unit rootNavGraphContent;
                 rootNavGraphContent = RootNavGraphKt.rootNavGraphContent(navHostController, onBackPressed,
                         onVideoPlayClick, onEvent, documentType, isPaid, onDraftCreate, documentAction,
                         documentHashId, convertFrom, onlineStoreAccess, isExportAccess, docDuplicate, (h) builder);
@@ -130,7 +130,7 @@ public final class RootNavGraphKt {
      * Registers the graphs in this order: document, then party, then products. All three receive
      * the same onEvent.
      */
-    private static final B rootNavGraphContent(j navHostController, Function0 onBackPressed, Function1 onVideoPlayClick,
+    private static final Unit rootNavGraphContent(j navHostController, Function0 onBackPressed, Function1 onVideoPlayClick,
             Function1 onEvent, DocumentType documentType, boolean isPaid, Function1 onDraftCreate, DocumentAction documentAction,
             String documentHashId, DocumentType convertFrom, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, h navGraphBuilder) {
@@ -150,14 +150,14 @@ public final class RootNavGraphKt {
                 onlineStoreAccess, isExportAccess, docDuplicate);
         SelectPartyNavGraphKt.selectPartyNavGraph(navGraphBuilder, navHostController, onEvent);
         SelectProductsNavGraphKt.selectProductsNavGraph(navGraphBuilder, navHostController, onEvent);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart path that reruns RootNavGraph with the values captured at the first call. forceFlags
      * is never read.
      */
-    private static final B recomposeRootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
+    private static final Unit recomposeRootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, Function1 onVideoPlayClick, Function1 onEvent,
             String documentHashId, Function1 onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, int changed, int changed1, g composer, int forceFlags) {
@@ -175,6 +175,6 @@ public final class RootNavGraphKt {
         RootNavGraph(navHostController, onBackPressed, documentType, convertFrom, isPaid, documentAction,
                 onVideoPlayClick, onEvent, documentHashId, onDraftCreate, onlineStoreAccess, isExportAccess,
                 docDuplicate, composer, o.A(changed | 1), o.A(changed1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

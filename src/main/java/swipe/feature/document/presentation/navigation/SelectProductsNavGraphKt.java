@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.product.SelectProductsScreenKt;
 
@@ -33,7 +33,7 @@ public final class SelectProductsNavGraphKt {
             @Override
             public Object invoke(Object scope, Object entry, Object composer, Object changed) {
                 invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {

@@ -40,7 +40,7 @@ import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W2.D;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -366,8 +366,8 @@ public abstract class ContactsListScreenKt {
             Function1 onResult = (Function1) resultCallback;
             composerImpl.s(false);
             com.microsoft.clarity.q.d launcher = androidx.activity.compose.b.e(contract, onResult, composerImpl, 8);
-            B unit = B.a;
-            // B.a is a constant, so unlike the query-driven block above, nothing passed here
+            Unit unit = Unit.INSTANCE;
+            // Unit.INSTANCE is a constant, so unlike the query-driven block above, nothing passed here
             // changes between passes.
             G.d(composerImpl, new ContactsListScreenKt$RequestContactsPermission$1(context, launcher, permissionCallback, null), unit);
             // The dialog is drawn inside SwipeBillingTheme only while showDialog is true. Its

@@ -26,7 +26,7 @@ import com.microsoft.clarity.W.X;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.c5.y;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 import com.microsoft.clarity.z1.l;
 
@@ -49,9 +49,9 @@ public abstract class AffixItemKt2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;
         composerImpl.f0(1980035257);
-        // Runs once per composition with B.a as its key, so it does not run again on
+        // Runs once per composition with Unit.INSTANCE as its key, so it does not run again on
         // recomposition.
-        G.d(composerImpl, new AffixItemKt$AffixItem$1((i) composerImpl.l(n.g), null), B.a);
+        G.d(composerImpl, new AffixItemKt$AffixItem$1((i) composerImpl.l(n.g), null), Unit.INSTANCE);
         k modifier = k.a;
         com.microsoft.clarity.O0.n fullWidth = H.c(modifier, 1.0f);
         f dpCompanion = com.microsoft.clarity.H1.g.b;

@@ -38,7 +38,7 @@ import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.l1.i;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.x0.y;
 
@@ -134,7 +134,7 @@ public abstract class AiChatScreenKt {
             List suggestionsList = C.j(new String[]{"How to make an E-way Bill ?", "How can I make a Quotation ?",
                     "Where can I check my inventory ?", "How to manage warehouses ?", "Why Acme?",
                     "How to create a new product ?", "How to create Batches"});
-            B unit = B.a;
+            Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so it runs once when the screen enters composition and state changes
             // never restart it.
             G.d(composer, new AiChatScreenKt$AiChatScreen$2(viewModel, null), unit);

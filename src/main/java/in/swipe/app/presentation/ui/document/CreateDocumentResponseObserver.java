@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.c5.y;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.NetCoreModels;
 import in.swipe.app.data.model.requests.CreateDocumentRequest;
@@ -145,6 +145,6 @@ public final class CreateDocumentResponseObserver implements Function1 {
             companion.saveString("last_created_invoice_hash_id", createDocumentResponse.getNewHashId());
             O.A(createDocumentFragment);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

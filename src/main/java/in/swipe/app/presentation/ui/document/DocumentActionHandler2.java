@@ -12,7 +12,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.DigitalSignPdfReq;
@@ -38,7 +38,7 @@ public final class DocumentActionHandler2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 View view = (View) obj;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Callback that receives a Throwable, with kind choosing the variant. Any kind other than 0 does
@@ -35,6 +35,6 @@ public final class DraftUploadErrorHandler implements Function1 {
             kotlinx.coroutines.a.o(lifecycleCoroutineScope, null, null,
                     new CreateDocumentFragment$animateDraftUploadMessageBox$1$2$1(createDocumentFragment, null), 3);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.CreateEInvoiceRequest;
 import in.swipe.app.data.model.requests.EInvoiceToEwayBillRequest;
@@ -35,7 +35,7 @@ public final class EInvoiceActionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         Fragment host = this.fragment;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kf.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.EInvoiceStatusRequest;
 import in.swipe.app.data.model.responses.EInvoiceTransactionsResponce;
@@ -40,6 +40,6 @@ public final class EInvoiceStatusRefresher implements Function1 {
                 eInvoiceTransaction.getInvoice_serial_number(), eInvoiceTransaction.getIrn(),
                 eInvoiceTransaction.getNew_hash_id());
         viewModel.refreshEInvoiceStatus(request);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
@@ -45,7 +45,7 @@ public final class EwayBillResultHandler implements Function1 {
                             ewayBillTransactionsFragment.getViewModel().infoState.l(null);
                         }
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class EwayBillResultHandler implements Function1 {
                     // The dialog is dismissed right after the delete is handed off, before any
                     // result of it is seen here.
                     dialog.dismiss();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

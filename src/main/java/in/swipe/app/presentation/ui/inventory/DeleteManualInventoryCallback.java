@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.DeleteManualTransactionRequest;
 
@@ -35,6 +35,6 @@ public final class DeleteManualInventoryCallback implements Function1 {
               (scope, continuation) -> InventoryTimelineViewModelDeleteManualInventoryKt.deleteManualInventory(viewModel, request, continuation), 2);
       // Dismisses as soon as the delete is launched, without waiting for its result.
       dialog.dismiss();
-      return B.a;
+      return Unit.INSTANCE;
    }
 }

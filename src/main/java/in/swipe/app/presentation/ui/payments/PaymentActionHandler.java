@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.GetPDFModel;
@@ -77,7 +77,7 @@ public final class PaymentActionHandler implements Function1 {
                     fragment.getString(R.string.something_went_wrong), 0).b();
         }
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -123,7 +123,7 @@ public final class PaymentActionHandler implements Function1 {
             // The progress bar appears only after the update has been launched.
             currentBinding.progressBar.setVisibility(0);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,6 +224,6 @@ public final class PaymentActionHandler implements Function1 {
                 }
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

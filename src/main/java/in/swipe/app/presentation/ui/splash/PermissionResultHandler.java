@@ -11,7 +11,7 @@ import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Y1.A0;
 import com.microsoft.clarity.Y1.u0;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R$anim;
@@ -69,7 +69,7 @@ public final class PermissionResultHandler implements Function1 {
                     f.addFlags(268468224);
                     context.startActivity(f);
                     splash.finish();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 // HH is a 24-hour clock, and the default locale is used, so 01:15 and 13:15 save
@@ -163,6 +163,6 @@ public final class PermissionResultHandler implements Function1 {
                 splash.overridePendingTransition(R$anim.activity_slide_in_right_trans, R$anim.activity_slide_out_left_trans);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.di.t;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.responses.SubscriptionListResponse;
 
@@ -42,6 +42,6 @@ public final class CancelSubscriptionHandler implements Function1 {
         // dismissed without waiting for the result.
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null), 3);
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

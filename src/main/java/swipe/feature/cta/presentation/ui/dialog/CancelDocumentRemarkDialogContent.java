@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Ln.b;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.o1.u0;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.card.RoundedCardKt;
 
@@ -44,7 +44,7 @@ public final class CancelDocumentRemarkDialogContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         g composer = (g) composerArg;
         int changed = ((Number) changedArg).intValue() & 0xb;
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         // Skip recomposition when nothing changed
         if (changed == 2) {
             c composerImpl = (c) composer;

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.q.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Click action for POS printing. It captures everything the print coroutine needs and starts a new
@@ -44,6 +44,6 @@ public final class PosClickHandler implements kotlin.jvm.functions.Function0 {
         kotlinx.coroutines.a.o(scope, null, null,
                 new PosPermissionsWrapperKt$PosWrapper$posClick$1$1$1(context, enabled, posPrintToothLauncher, view,
                         printWithESCPOS, posPermissionBellowSLauncher, posPermissionLauncher, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

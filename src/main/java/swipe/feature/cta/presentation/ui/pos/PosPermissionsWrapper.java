@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.Rk.z;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -137,7 +137,7 @@ public abstract class PosPermissionsWrapper {
             composerImpl.s(false);
             // Re-runs whenever the permission state changes
             G.d(composerImpl, permissionEffect, permissionValue);
-            B unit = B.a;
+            Unit unit = Unit.INSTANCE;
             composerImpl.d0(570576407);
             Object rememberedStartEffect = swipe.feature.document.data.R();
             if (rememberedStartEffect == empty) {

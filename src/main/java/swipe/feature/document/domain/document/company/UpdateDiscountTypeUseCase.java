@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.document.company;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,14 +20,14 @@ public final class UpdateDiscountTypeUseCase {
         this.documentRepository = documentRepository;
     }
 
-    public final Object invoke(TaxDiscountType taxDiscountType, c<? super B> continuation) {
+    public final Object invoke(TaxDiscountType taxDiscountType, c<? super Unit> continuation) {
         Object updateDiscountType = this.documentRepository.updateDiscountType(taxDiscountType, continuation);
         // Pass suspension through so the calling coroutine pauses here. Without this check the
-        // caller would resume early with B.a.
+        // caller would resume early with Unit.INSTANCE.
         if (updateDiscountType == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateDiscountType;
         }
-        // Once the update completes, its result is dropped and B.a is returned instead.
-        return B.a;
+        // Once the update completes, its result is dropped and Unit.INSTANCE is returned instead.
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.document.serialNumber;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.vk.c;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,15 +20,15 @@ public final class AddDocumentPrefixToCache {
         this.documentRepository = documentRepository;
     }
 
-    public final Object invoke(Prefix prefix, c<? super B> continuation) {
+    public final Object invoke(Prefix prefix, c<? super Unit> continuation) {
         // This writes through the repository's cache method only. PostDocumentPrefixUseCase sends
         // the same Prefix through addDocumentPrefix instead.
         Object addDocumentPrefixToCache = this.documentRepository.addDocumentPrefixToCache(prefix, continuation);
         // Pass suspension through so the caller waits for the cache write. Otherwise the result is
-        // replaced by B.a.
+        // replaced by Unit.INSTANCE.
         if (addDocumentPrefixToCache == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return addDocumentPrefixToCache;
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

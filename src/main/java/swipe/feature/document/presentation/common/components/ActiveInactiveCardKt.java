@@ -26,7 +26,7 @@ import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import kotlin.Triple;
@@ -99,7 +99,7 @@ public final class ActiveInactiveCardKt {
                 @Override
                 public final Object invoke(Object scope, Object nextComposer, Object nextChanged) {
                     invoke((o) scope, (g) nextComposer, ((Number) nextChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o RoundedCard, g cardComposer, int cardChanged) {
@@ -110,7 +110,7 @@ public final class ActiveInactiveCardKt {
                             @Override
                             public final Object invoke(Object scope, Object nextComposer, Object nextChanged) {
                                 invoke((W) scope, (g) nextComposer, ((Number) nextChanged).intValue());
-                                return B.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(W CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -237,12 +237,12 @@ public final class ActiveInactiveCardKt {
      * Restart entry. It re-runs the card with the captured arguments and passes changed | 1
      * through A().
      */
-    private static final B ActiveInactiveCard$lambda$0(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
+    private static final Unit ActiveInactiveCard$lambda$0(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(modifier, "$modifier");
         Intrinsics.checkNotNullParameter(header, "$header");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ActiveInactiveCard(modifier, header, isActive, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,44 +313,44 @@ public final class ActiveInactiveCardKt {
         }
     }
 
-    private static final B ActiveInactiveCardPreview$lambda$3$lambda$1() {
-        return B.a;
+    private static final Unit ActiveInactiveCardPreview$lambda$3$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ActiveInactiveCardPreview$lambda$3$lambda$2() {
-        return B.a;
+    private static final Unit ActiveInactiveCardPreview$lambda$3$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ActiveInactiveCardPreview$lambda$4(int changed, g composer, int force) {
+    private static final Unit ActiveInactiveCardPreview$lambda$4(int changed, g composer, int force) {
         ActiveInactiveCardPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public access to the Inactive preview's click handler, which does nothing.
      */
-    public static B previewInactiveClick() {
+    public static Unit previewInactiveClick() {
         return ActiveInactiveCardPreview$lambda$3$lambda$2();
     }
 
     /**
      * Public access to the preview restart entry.
      */
-    public static B previewRecompose(int changed, g composer, int force) {
+    public static Unit previewRecompose(int changed, g composer, int force) {
         return ActiveInactiveCardPreview$lambda$4(changed, composer, force);
     }
 
     /**
      * Public access to the Active preview's click handler, which does nothing.
      */
-    public static B previewActiveClick() {
+    public static Unit previewActiveClick() {
         return ActiveInactiveCardPreview$lambda$3$lambda$1();
     }
 
     /**
      * Public access to the card restart entry.
      */
-    public static B cardRecompose(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
+    public static Unit cardRecompose(n modifier, String header, boolean isActive, Function0 onClick, int changed, g composer, int force) {
         return ActiveInactiveCard$lambda$0(modifier, header, isActive, onClick, changed, composer, force);
     }
 }

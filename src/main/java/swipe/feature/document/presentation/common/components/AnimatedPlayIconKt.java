@@ -28,7 +28,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.V;
 import com.microsoft.clarity.V0.w0;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$color;
 import swipe.core.resource.R$drawable;
@@ -145,46 +145,46 @@ public final class AnimatedPlayIconKt {
      * Both layer calls receive the current animated value, which always lies between 0.5 and 1.0.
      * For example, 0.75 is applied to both calls alike.
      */
-    private static final B AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(U0 sizeV, V graphicsLayer) {
+    private static final Unit AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(U0 sizeV, V graphicsLayer) {
         Intrinsics.checkNotNullParameter(sizeV, "$sizeV");
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scale = ((Number) sizeV.getValue()).floatValue();
         w0 layerScope = (w0) graphicsLayer;
         layerScope.f(scale);
         layerScope.h(((Number) sizeV.getValue()).floatValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(Function0 onPlayClick) {
+    private static final Unit AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(Function0 onPlayClick) {
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         onPlayClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Restart entry. It passes changed | 1 through A() and re-runs the icon.
      */
-    private static final B AnimatedPlayIcon$lambda$5(Function0 onPlayClick, int changed, g composer, int force) {
+    private static final Unit AnimatedPlayIcon$lambda$5(Function0 onPlayClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         AnimatedPlayIcon(onPlayClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public access to the click body, which forwards to onPlayClick.
      */
-    public static B invokePlayClick(Function0 onPlayClick) {
+    public static Unit invokePlayClick(Function0 onPlayClick) {
         return AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(onPlayClick);
     }
 
-    public static B recomposePlayIcon(Function0 onPlayClick, int changed, g composer, int force) {
+    public static Unit recomposePlayIcon(Function0 onPlayClick, int changed, g composer, int force) {
         return AnimatedPlayIcon$lambda$5(onPlayClick, changed, composer, force);
     }
 
     /**
      * Public access to the layer block, so the scaling can run outside composition.
      */
-    public static B applyPulseScale(androidx.compose.animation.core.c.a sizeV, V graphicsLayer) {
+    public static Unit applyPulseScale(androidx.compose.animation.core.c.a sizeV, V graphicsLayer) {
         return AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(sizeV, graphicsLayer);
     }
 }

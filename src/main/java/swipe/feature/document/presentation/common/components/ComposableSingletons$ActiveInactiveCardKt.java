@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.a;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.v;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Holds the icon-button content as one lambda created in the static initializer, so every card
@@ -30,7 +30,7 @@ public final class ComposableSingletons$ActiveInactiveCardKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((g) composer, ((Number) changed).intValue());
-            return B.a;
+            return Unit.INSTANCE;
         }
 
         public ComposableSingletons$ActiveInactiveCardKt$lambda$1$1() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.a;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared lambda for the input field, created once when the class loads and reused by every caller.
@@ -26,7 +26,7 @@ public final class ComposableSingletons$InputFieldKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             invoke((g) composer, ((Number) changed).intValue());
-            return B.a;
+            return Unit.INSTANCE;
         }
 
         public ComposableSingletons$InputFieldKt$lambda$1$1() {

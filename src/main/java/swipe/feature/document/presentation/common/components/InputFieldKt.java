@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.Un.d;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -57,11 +57,11 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B errorSupportingTextWrapper(String $text, int changedFlags, g composer, int changed) {
+    private static final Unit errorSupportingTextWrapper(String $text, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($text, "$text");
         // Bit 0 is forced on every time the call is repeated through this wrapper.
         ErrorSupportingText($text, composer, o.A(changedFlags | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -127,7 +127,7 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -184,14 +184,14 @@ public final class InputFieldKt {
     /**
      * Same wrapper pattern: the stored flags get bit 0 before InputField runs again.
      */
-    private static final B inputFieldWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
+    private static final Unit inputFieldWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
         Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
         Intrinsics.checkNotNullParameter($onActionClick, "$onActionClick");
         InputField($value, $label, $action, $onValueChange, $onActionClick, composer, o.A(changedFlags | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -259,7 +259,7 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -281,7 +281,7 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -343,7 +343,7 @@ public final class InputFieldKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -393,26 +393,26 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
+    private static final Unit inputFieldLabelledWrapper(String $value, String $label, String $action, Function1 $onValueChange, Function0 $onActionClick, int changedFlags, g composer, int changed) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
         Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
         Intrinsics.checkNotNullParameter($onActionClick, "$onActionClick");
         InputFieldLabelled($value, $label, $action, $onValueChange, $onActionClick, composer, o.A(changedFlags | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed1 carries the defaults mask through untouched. Only the first flag word gets bit 0.
      */
-    private static final B inputFieldYxU46PIWrapper(String $value, String $label, boolean $isError, String $errorText, int $keyboardType, Function1 $onValueChange, int changed, int changed1, g composer, int force) {
+    private static final Unit inputFieldYxU46PIWrapper(String $value, String $label, boolean $isError, String $errorText, int $keyboardType, Function1 $onValueChange, int changed, int changed1, g composer, int force) {
         Intrinsics.checkNotNullParameter($value, "$value");
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($errorText, "$errorText");
         Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
         InputField_YxU46PI($value, $label, $isError, $errorText, $keyboardType, $onValueChange, composer, o.A(changed | 1), changed1);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PrefixSuffixFieldPreview(g composer, int changed) {
@@ -432,45 +432,45 @@ public final class InputFieldKt {
         }
     }
 
-    private static final B prefixSuffixPreviewCallback(String it) {
+    private static final Unit prefixSuffixPreviewCallback(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B prefixSuffixPreviewAction() {
-        return B.a;
+    private static final Unit prefixSuffixPreviewAction() {
+        return Unit.INSTANCE;
     }
 
-    private static final B prefixSuffixFieldPreviewWrapper(int changedFlags, g composer, int changed) {
+    private static final Unit prefixSuffixFieldPreviewWrapper(int changedFlags, g composer, int changed) {
         PrefixSuffixFieldPreview(composer, o.A(changedFlags | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeErrorSupportingTextWrapper(String text, int changedFlags, g composer, int force) {
+    public static Unit invokeErrorSupportingTextWrapper(String text, int changedFlags, g composer, int force) {
         return errorSupportingTextWrapper(text, changedFlags, composer, force);
     }
 
-    public static B invokePrefixSuffixPreviewCallback(String it) {
+    public static Unit invokePrefixSuffixPreviewCallback(String it) {
         return prefixSuffixPreviewCallback(it);
     }
 
-    public static B invokeInputFieldYxU46PIWrapper(String value, String label, boolean isError, String errorText, int keyboardType, Function1 onValueChange, int changed, int defaults, g composer, int force) {
+    public static Unit invokeInputFieldYxU46PIWrapper(String value, String label, boolean isError, String errorText, int keyboardType, Function1 onValueChange, int changed, int defaults, g composer, int force) {
         return inputFieldYxU46PIWrapper(value, label, isError, errorText, keyboardType, onValueChange, changed, defaults, composer, force);
     }
 
-    public static B invokePrefixSuffixPreviewAction() {
+    public static Unit invokePrefixSuffixPreviewAction() {
         return prefixSuffixPreviewAction();
     }
 
-    public static B invokeInputFieldWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
+    public static Unit invokeInputFieldWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 
-    public static B invokePrefixSuffixFieldPreviewWrapper(int changedFlags, g composer, int force) {
+    public static Unit invokePrefixSuffixFieldPreviewWrapper(int changedFlags, g composer, int force) {
         return prefixSuffixFieldPreviewWrapper(changedFlags, composer, force);
     }
 
-    public static B invokeInputFieldLabelledWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
+    public static Unit invokeInputFieldLabelledWrapper(String value, String label, String action, Function1 onValueChange, Function0 onActionClick, int changedFlags, g composer, int force) {
         return inputFieldLabelledWrapper(value, label, action, onValueChange, onActionClick, changedFlags, composer, force);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -177,14 +177,14 @@ public final class LabelContentKt {
     /**
      * Bit 0 is forced onto changed for the repeated call, while defaults passes through unchanged.
      */
-    private static final B labelContentWrapper(String $label, n modifier, m textStyle, D fontWeight, float spacing, Function2 $content, int changed, int defaults, g composer, int force) {
+    private static final Unit labelContentWrapper(String $label, n modifier, m textStyle, D fontWeight, float spacing, Function2 $content, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($content, "$content");
         LabelContent_WH_ejsw($label, modifier, textStyle, fontWeight, spacing, $content, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeLabelContentWrapper(String label, n modifier, m textStyle, D fontWeight, float spacing, Function2 content, int changed, int defaults, g composer, int force) {
+    public static Unit invokeLabelContentWrapper(String label, n modifier, m textStyle, D fontWeight, float spacing, Function2 content, int changed, int defaults, g composer, int force) {
         return labelContentWrapper(label, modifier, textStyle, fontWeight, spacing, content, changed, defaults, composer, force);
     }
 }

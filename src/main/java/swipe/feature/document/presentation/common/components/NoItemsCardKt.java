@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.To.a;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -46,13 +46,13 @@ public final class NoItemsCardKt {
         }
     }
 
-    private static final B NoItemCardPreview$lambda$3(int changed, g composer, int force) {
+    private static final Unit NoItemCardPreview$lambda$3(int changed, g composer, int force) {
         NoItemCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B NoItemCardPreview$lambda$2() {
-        return B.a;
+    private static final Unit NoItemCardPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -177,26 +177,26 @@ public final class NoItemsCardKt {
         }
     }
 
-    private static final B NoItemsCard$lambda$1(int image, String $label, String $action,
+    private static final Unit NoItemsCard$lambda$1(int image, String $label, String $action,
             kotlin.jvm.functions.Function0 $onButtonClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($action, "$action");
         Intrinsics.checkNotNullParameter($onButtonClick, "$onButtonClick");
         // Bit 0 is set on the restarted call so the branch testing changed & 1 can apply.
         NoItemsCard(image, $label, $action, $onButtonClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B a(int image, String label, String action, kotlin.jvm.functions.Function0 onButtonClick, int changed,
+    public static Unit a(int image, String label, String action, kotlin.jvm.functions.Function0 onButtonClick, int changed,
             int defaults, g composer, int force) {
         return NoItemsCard$lambda$1(image, label, action, onButtonClick, changed, defaults, composer, force);
     }
 
-    public static B b(int changed, g composer, int force) {
+    public static Unit b(int changed, g composer, int force) {
         return NoItemCardPreview$lambda$3(changed, composer, force);
     }
 
-    public static B c() {
+    public static Unit c() {
         return NoItemCardPreview$lambda$2();
     }
 }

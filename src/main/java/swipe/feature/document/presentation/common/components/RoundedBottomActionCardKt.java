@@ -24,7 +24,7 @@ import com.microsoft.clarity.To.a;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.b;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -140,7 +140,7 @@ public final class RoundedBottomActionCardKt {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -181,19 +181,19 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B RoundedActionCard$lambda$5$lambda$4(kotlin.jvm.functions.Function0 $onClick) {
+    private static final Unit RoundedActionCard$lambda$5$lambda$4(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B RoundedActionCard$lambda$6(String $title, com.microsoft.clarity.b1.c icon,
+    private static final Unit RoundedActionCard$lambda$6(String $title, com.microsoft.clarity.b1.c icon,
             kotlin.jvm.functions.Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // Bit 0 is added on the restarted call so the changed & 1 branch can apply.
         RoundedActionCard($title, icon, $onClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void RoundedBottomActionCard(String title, kotlin.jvm.functions.Function0 onClick, g composer,
@@ -247,7 +247,7 @@ public final class RoundedBottomActionCardKt {
                 @Override
                 public Object invoke(Object scope, Object rowComposer, Object rowChanged) {
                     invoke((W) scope, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -287,18 +287,18 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B RoundedBottomActionCard$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
+    private static final Unit RoundedBottomActionCard$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B RoundedBottomActionCard$lambda$2(String $title, kotlin.jvm.functions.Function0 $onClick,
+    private static final Unit RoundedBottomActionCard$lambda$2(String $title, kotlin.jvm.functions.Function0 $onClick,
             int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         RoundedBottomActionCard($title, $onClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PreviewRoundedActionCard(g composer, int changed) {
@@ -317,13 +317,13 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B PreviewRoundedActionCard$lambda$7() {
-        return B.a;
+    private static final Unit PreviewRoundedActionCard$lambda$7() {
+        return Unit.INSTANCE;
     }
 
-    private static final B PreviewRoundedActionCard$lambda$8(int changed, g composer, int force) {
+    private static final Unit PreviewRoundedActionCard$lambda$8(int changed, g composer, int force) {
         PreviewRoundedActionCard(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void RoundedBottomActionCardPreview(g composer, int changed) {
@@ -341,48 +341,48 @@ public final class RoundedBottomActionCardKt {
         }
     }
 
-    private static final B RoundedBottomActionCardPreview$lambda$9() {
-        return B.a;
+    private static final Unit RoundedBottomActionCardPreview$lambda$9() {
+        return Unit.INSTANCE;
     }
 
-    private static final B RoundedBottomActionCardPreview$lambda$10(int changed, g composer, int force) {
+    private static final Unit RoundedBottomActionCardPreview$lambda$10(int changed, g composer, int force) {
         RoundedBottomActionCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public forwarders to the private lambdas above, with the same arguments in the same order.
      */
-    public static B a(kotlin.jvm.functions.Function0 onClick) {
+    public static Unit a(kotlin.jvm.functions.Function0 onClick) {
         return RoundedActionCard$lambda$5$lambda$4(onClick);
     }
 
-    public static B b(kotlin.jvm.functions.Function0 onClick) {
+    public static Unit b(kotlin.jvm.functions.Function0 onClick) {
         return RoundedBottomActionCard$lambda$1$lambda$0(onClick);
     }
 
-    public static B c(int changed, g composer, int force) {
+    public static Unit c(int changed, g composer, int force) {
         return PreviewRoundedActionCard$lambda$8(changed, composer, force);
     }
 
-    public static B d(String title, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
+    public static Unit d(String title, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return RoundedBottomActionCard$lambda$2(title, onClick, changed, composer, force);
     }
 
-    public static B e(String title, com.microsoft.clarity.b1.c icon, kotlin.jvm.functions.Function0 onClick, int changed,
+    public static Unit e(String title, com.microsoft.clarity.b1.c icon, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return RoundedActionCard$lambda$6(title, icon, onClick, changed, defaults, composer, force);
     }
 
-    public static B f(int changed, g composer, int force) {
+    public static Unit f(int changed, g composer, int force) {
         return RoundedBottomActionCardPreview$lambda$10(changed, composer, force);
     }
 
-    public static B g() {
+    public static Unit g() {
         return PreviewRoundedActionCard$lambda$7();
     }
 
-    public static B h() {
+    public static Unit h() {
         return RoundedBottomActionCardPreview$lambda$9();
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.common.sheet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The body of the options sheet's item lambda, which OptionsBottomSheetCallback runs: the chosen option is reported
@@ -12,11 +12,11 @@ final class OptionsBottomSheetKt$OptionsBottomSheet$1 {
     private OptionsBottomSheetKt$OptionsBottomSheet$1() {
     }
 
-    static B onOptionSelected(Function1 onSelect, boolean dismissOnSelect, Function0 onDismiss, String item) {
+    static Unit onOptionSelected(Function1 onSelect, boolean dismissOnSelect, Function0 onDismiss, String item) {
         onSelect.invoke(item);
         if (dismissOnSelect) {
             onDismiss.invoke();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

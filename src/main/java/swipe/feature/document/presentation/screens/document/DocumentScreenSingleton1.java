@@ -4,7 +4,7 @@ import androidx.compose.material3.z0;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.l1;
 
 final class DocumentScreenSingleton1 implements Function3 {
@@ -14,7 +14,7 @@ final class DocumentScreenSingleton1 implements Function3 {
     public Object invoke(Object data, Object composer, Object changed) {
         // Both casts throw if data is not an l1 or changed is not a Number.
         invoke((l1) data, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l1 data, g composer, int $changed) {

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.SwipeHorizontalDividerKt;
 import swipe.feature.document.presentation.screens.party.components.PartyShimmerCardKt;
@@ -25,7 +25,7 @@ final class ComposableSingletons$SelectPartyScreenKt$2 implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((b) scope, ((Number) index).intValue(), (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b itemsScope, int index, g composer, int changed) {

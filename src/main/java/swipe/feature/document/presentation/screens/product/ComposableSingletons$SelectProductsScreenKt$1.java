@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.l1;
 import com.microsoft.clarity.x0.y;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$SelectProductsScreenKt$1 implements Function3 {
     @Override
     public Object invoke(Object data, Object composer, Object changed) {
         invoke((l1) data, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l1 data, g composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SelectProductsScreenKt$3 implements Function3 {
     public static final ComposableSingletons$SelectProductsScreenKt$3 INSTANCE = new ComposableSingletons$SelectProductsScreenKt$3();
@@ -12,7 +12,7 @@ final class ComposableSingletons$SelectProductsScreenKt$3 implements Function3 {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((androidx.compose.foundation.lazy.b) item, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

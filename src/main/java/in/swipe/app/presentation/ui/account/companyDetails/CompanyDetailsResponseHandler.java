@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Z1.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.GenericResponse;
@@ -98,6 +98,6 @@ public final class CompanyDetailsResponseHandler implements Function1 {
                 SwipeUtils.showResponseDialog(new Dialog(newCompanyDetailsActivity), genericResponse.getSuccess(), genericResponse.getMessage(), null, null, 56);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

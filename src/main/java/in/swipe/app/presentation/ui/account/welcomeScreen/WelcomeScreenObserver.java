@@ -7,7 +7,7 @@ import androidx.lifecycle.w;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.responses.UserPermissionResponse;
@@ -53,6 +53,6 @@ public final class WelcomeScreenObserver implements Function1 {
                 welcomeScreen.startActivity(intent2);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

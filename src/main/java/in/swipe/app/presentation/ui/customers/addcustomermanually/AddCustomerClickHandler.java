@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Z1.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sf.g;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ import kotlin.text.d;
 /**
  * Click handler for the save action on the manual customer screen. customersMode 1 validates the
  * form and builds a new Customer for AddCustManViewModel. Any other mode validates the same fields
- * and hands the result to UpdateCustomerViewModel.updateCustomer. Every path returns B.a, whether
+ * and hands the result to UpdateCustomerViewModel.updateCustomer. Every path returns Unit.INSTANCE, whether
  * or not anything was saved.
  */
 public final class AddCustomerClickHandler implements Function1 {
@@ -80,7 +80,7 @@ public final class AddCustomerClickHandler implements Function1 {
                     // tap.
                     if (customField.is_required() == 1 && strValueOf.length() == 0) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "required custom field " + customField.getName(), 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
@@ -95,7 +95,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             // entirely.
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
                                 com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
-                                return B.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -138,7 +138,7 @@ public final class AddCustomerClickHandler implements Function1 {
                 } catch (NumberFormatException e) {
                     activityAddCustomerManuallyBinding2.discount.setError("Discount must be a number");
                     activityAddCustomerManuallyBinding2.discount.requestFocus();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             }
             AddCustManViewModel partyViewModel = addCustomerManuallyFragment.getPartyViewModel();
@@ -259,7 +259,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     if (!addCustomerManuallyFragment.validateTags()) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid cc email.", 0).b();
@@ -291,7 +291,7 @@ public final class AddCustomerClickHandler implements Function1 {
                                 addCustomerManuallyFragment.getPartyViewModel().discount = Double.parseDouble(d.i0(text7).toString());
                             } catch (NumberFormatException e) {
                                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
-                                return B.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         Integer num;
@@ -427,7 +427,7 @@ public final class AddCustomerClickHandler implements Function1 {
                     }
                     if (customField.is_required() == 1 && strValueOf.length() == 0) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "required custom field " + customField.getName(), 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
@@ -437,7 +437,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
                                 com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
-                                return B.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -471,7 +471,7 @@ public final class AddCustomerClickHandler implements Function1 {
                 } catch (NumberFormatException e) {
                     activityAddCustomerManuallyBinding2.discount.setError("Discount must be a number");
                     activityAddCustomerManuallyBinding2.discount.requestFocus();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             }
             UpdateCustomerViewModel updateCustomerViewModel = addCustomerManuallyFragment.getUpdateCustomerViewModel();
@@ -523,7 +523,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         }
                         activityAddCustomerManuallyBinding8.discount.requestFocus();
                         // Returning here keeps a discount above 100 from reaching the view model.
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     com.microsoft.clarity.W2.s isDefaultLiveData = addCustomerManuallyFragment.getUpdateCustomerViewModel().isDefaultLiveData;
                     SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
@@ -560,11 +560,11 @@ public final class AddCustomerClickHandler implements Function1 {
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     if (!addCustomerManuallyFragment.validateTags()) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireActivity(), "Please enter valid cc email.", 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     StringBuilder sb = new StringBuilder();
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding15 = addCustomerManuallyFragment.binding;
@@ -593,7 +593,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = Double.parseDouble(d.i0(text7).toString());
                         } catch (NumberFormatException e) {
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     Integer num;
@@ -604,7 +604,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         // With no loaded customer there is nothing to update, so the tap ends here
                         // without any message.
                         if (addCustomerManuallyFragment.getUpdateCustomerViewModel().customer.d() == null) {
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                         if (addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType == 0) {
                             addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.l(0);
@@ -618,10 +618,10 @@ public final class AddCustomerClickHandler implements Function1 {
                         // This passes the same comma-joined cc string and tag list that the add
                         // path builds.
                         updateCustomerViewModel2.updateCustomer(d.P(d.O(string, ","), ","), addCustomerManuallyFragment.buildTags());
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding17 = addCustomerManuallyFragment.binding;
@@ -634,6 +634,6 @@ public final class AddCustomerClickHandler implements Function1 {
             String string2 = h.getString(addCustomerManuallyFragment.requireContext(), R.string.customer_name_valid);
             activityAddCustomerManuallyBinding17.inputFieldName.setError(string2);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.sk.D;
 
@@ -65,6 +65,6 @@ public final class AddNewCustomerImportListener implements Function1 {
         } else {
             addNewCustomerFragment.importSingleContact((g) arrayList.get(0));
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

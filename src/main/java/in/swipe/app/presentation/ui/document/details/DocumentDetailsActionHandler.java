@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.data.model.responses.PaymentModes;
@@ -38,7 +38,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         final DocumentDetailsFragment documentDetailsFragment = this.fragment;
         final Object argument = this.argument;
         switch (this.kind) {

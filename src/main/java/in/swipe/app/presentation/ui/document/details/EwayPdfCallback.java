@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.models.GetPDFModel;
@@ -45,6 +45,6 @@ public final class EwayPdfCallback implements Function1 {
                 documentDetailsFragment.getEwayBillModel().infoState.l(null);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

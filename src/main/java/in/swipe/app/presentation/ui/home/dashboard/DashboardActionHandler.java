@@ -23,7 +23,7 @@ import com.microsoft.clarity.tf.f;
 import com.microsoft.clarity.composables.PrefixWarningContent;
 import com.microsoft.clarity.dashboard.FinancialYearClickSpan;
 import com.microsoft.clarity.dashboard.FragmentClickListener;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.TestiMonialResponse;
 import in.swipe.app.data.model.models.UpgradePlanCard;
@@ -56,7 +56,7 @@ public final class DashboardActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         DashboardDynamicFragment dashboardDynamicFragment = this.fragment;
         switch (this.actionId) {
             case 0: {

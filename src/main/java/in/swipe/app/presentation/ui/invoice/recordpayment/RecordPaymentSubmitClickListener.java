@@ -11,7 +11,7 @@ import com.microsoft.clarity.Hf.e;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ii.c;
 import com.microsoft.clarity.ii.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.D;
 
 import in.swipe.app.data.model.models.BankDetail;
@@ -65,7 +65,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 // customer", and any other page gives "Please select a vendor".
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, recordPartyPaymentFragment.requireContext(),
                         "Please select a ".concat(recordPartyPaymentFragment.pageNumber == 1 ? "customer" : str), 0).b();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding2 = recordPartyPaymentFragment.binding;
@@ -84,7 +84,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 throw null;
             }
             fragmentRecordPartyPaymentBinding3.referenceInput.setError("Please enter amount that you are paying");
-            return B.a;
+            return Unit.INSTANCE;
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding4 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding4 == null) {
@@ -103,7 +103,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 throw null;
             }
             fragmentRecordPartyPaymentBinding5.referenceInput.setError("Please enter amount that you are paying");
-            return B.a;
+            return Unit.INSTANCE;
         }
         // When the view model holds no request yet, the amount and the bank name, payment mode and
         // attachments below are skipped rather than failing.
@@ -384,7 +384,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             // The invoice submit is started only after the party, invoices and bank id have been
             // written above.
             kotlinx.coroutines.a.o(A.a(viewModel2), null, null, new RecordPaymentViewModel$recordPaymentInvoice$3(viewModel2, null), 3);
-            return B.a;
+            return Unit.INSTANCE;
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding20 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding20 == null) {
@@ -532,7 +532,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
         }
         // The submit is started only after the bank id is written on the view model's request.
         kotlinx.coroutines.a.o(A.a(viewModel4), null, null, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static float parseAmount(String text) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.AddCouponRequestFixed;
@@ -99,12 +99,12 @@ public final class CreateCouponClickHandler implements Function1 {
       kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
           new CouponsViewModel$addCoupons$2(viewModel, fixedRequest, null), 2);
     }
-    return B.a;
+    return Unit.INSTANCE;
   }
 
   // Duration 0 is Toast.LENGTH_SHORT.
   Toast.makeText(fragment.requireContext(), fragment.getResources().getString(R.string.please_fill_all_details), 0).show();
-  return B.a;
+  return Unit.INSTANCE;
 
     }
 }

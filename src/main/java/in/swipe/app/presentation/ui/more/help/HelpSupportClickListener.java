@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.FeedbackRequest;
@@ -78,7 +78,7 @@ public final class HelpSupportClickListener implements Function1 {
                     // The request is launched without waiting, and this handler returns at once
                     // without seeing the result.
                     viewModel.submitFeedback(feedbackRequest);
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Empty or invalid e-mail: show the matching error and focus the field
@@ -99,7 +99,7 @@ public final class HelpSupportClickListener implements Function1 {
                 throw null;
             }
             fragmentHelpSupportBinding7.formEmail.requestFocus();
-            return B.a;
+            return Unit.INSTANCE;
         }
         default: {
             HelpSupportFragment helpSupportFragment2 = fragment;
@@ -126,7 +126,7 @@ public final class HelpSupportClickListener implements Function1 {
                 LoginRequest loginRequest = new LoginRequest(mobileNumber, "android@company.example");
                 viewModel2.companyLogin(loginRequest);
             }
-            return B.a;
+            return Unit.INSTANCE;
         }
         }
     }

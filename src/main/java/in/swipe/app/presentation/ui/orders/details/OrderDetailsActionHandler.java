@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.OrderUpdateRequest;
@@ -48,7 +48,7 @@ public final class OrderDetailsActionHandler implements Function1 {
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, orderDetailsFragment.requireContext(),
                             orderDetailsFragment.getString(R.string.something_went_wrong), 0).b();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 i dialog = (i) argument;
                 Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
@@ -71,7 +71,7 @@ public final class OrderDetailsActionHandler implements Function1 {
                 // The screen navigates back before the dialog is dismissed.
                 orderDetailsFragment.requireActivity().onBackPressed();
                 dialog.dismiss();
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z6.c;
 
 import in.swipe.app.presentation.UiUtils;
@@ -48,6 +48,6 @@ public final class ThermalPrintDialogHandler implements Function1 {
         }
         // The dialog is dismissed on every path, including after the catch.
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

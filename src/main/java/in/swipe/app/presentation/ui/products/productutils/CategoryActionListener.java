@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.ProductCategoryRequest;
 import in.swipe.app.data.model.responses.Category;
@@ -20,7 +20,7 @@ import in.swipe.app.databinding.AddProductCategoryBmLayoutBinding;
 public final class CategoryActionListener implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        B b = B.a;
+        Unit b = Unit.INSTANCE;
         AddProdCategoryBottomSheetFragment fragment = this.fragment;
         switch (action) {
             case 0:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.AddVariantRequest;
@@ -25,7 +25,7 @@ import java.util.Iterator;
 
 /**
  * Save-button handler for the variant form. It reads the form and validates it, then either adds a
- * new variant or asks for confirmation before updating an existing one. It returns B.a on every
+ * new variant or asks for confirmation before updating an existing one. It returns Unit.INSTANCE on every
  * path that does not throw, including when validation fails.
  */
 public final class SaveVariantClickListener implements Function1 {
@@ -44,7 +44,7 @@ public final class SaveVariantClickListener implements Function1 {
         VariantViewModel viewModel = addNewVariantFragment.getViewModel();
         // A save already running ignores the tap.
         if (Boolean.TRUE.equals(viewModel.isSaving.d())) {
-            return B.a;
+            return Unit.INSTANCE;
         }
         String openingPurchasePrice = "0.0";
         AddVariantFragmentLayoutBinding addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
@@ -284,6 +284,6 @@ public final class SaveVariantClickListener implements Function1 {
                 warningDialog.X0(childFragmentManager);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.DeleteVariantRequest;
 import in.swipe.app.data.model.requests.EditVariantRequest;
@@ -47,7 +47,7 @@ public final class VariantDialogCallback implements Function1 {
                 // The dialog closes as soon as the request is handed off, without waiting for its
                 // result.
                 dialog.dismiss();
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 View view = (View) obj;
                 VariantDetailsFragment variantDetailsFragment = (VariantDetailsFragment) this.fragment;
@@ -64,7 +64,7 @@ public final class VariantDialogCallback implements Function1 {
                 DeleteVariantRequest deleteVariantRequest = new DeleteVariantRequest(variantDetailsFragment.companyId, productId, variantId, 0);
                 variantViewModel.deleteVariant(deleteVariantRequest);
                 confirmDialog.dismiss();
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

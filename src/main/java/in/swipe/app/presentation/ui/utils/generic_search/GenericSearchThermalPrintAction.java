@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.presentation.SwipeUtils;
 
@@ -47,6 +47,6 @@ public final class GenericSearchThermalPrintAction implements Function1 {
                 SwipeUtils.showResponseDialog(activity != null ? new Dialog(activity) : null, false, e.getLocalizedMessage(), null, null, 56);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

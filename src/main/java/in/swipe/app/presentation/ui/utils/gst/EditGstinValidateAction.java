@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.utils.gst;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.databinding.EditGstinBottomsheetLayoutBinding;
@@ -62,6 +62,6 @@ public final class EditGstinValidateAction implements Function1 {
             Intrinsics.checkNotNullParameter(string, "gstIn");
             gstViewModel.editGstIn(string);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Mi.b;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.g;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.sk.D;
 
@@ -46,6 +46,6 @@ public final class ImportSelectedContactsHandler implements Function1 {
             ImportContactRequest request = new ImportContactRequest("vendor", arrayList2);
             AddNewVendorViewModelKt.importVendors(viewModel, request);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

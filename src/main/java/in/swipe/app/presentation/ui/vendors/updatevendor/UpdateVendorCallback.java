@@ -12,7 +12,7 @@ import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.S5.c;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sf.g;
 
 import in.swipe.app.R;
@@ -89,19 +89,19 @@ public final class UpdateVendorCallback implements Function1 {
                                     }
                                     if (latitude == null || longitude == null) {
                                         com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
-                                        return B.a;
+                                        return Unit.INSTANCE;
                                     }
                                     com.microsoft.clarity.Mk.d latitudeRange = new com.microsoft.clarity.Mk.d(-90.0d, 90.0d);
                                     com.microsoft.clarity.Mk.d longitudeRange = new com.microsoft.clarity.Mk.d(-180.0d, 180.0d);
                                     if (!latitudeRange.h(latitude) || !longitudeRange.h(longitude)) {
                                         com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
-                                        return B.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }
                         } else {
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), "required custom field " + customField.getName(), 0).b();
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // Values from editedCustomFields are merged into customFieldValues by
@@ -148,14 +148,14 @@ public final class UpdateVendorCallback implements Function1 {
                         updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(d.i0(text).toString());
                     } catch (NumberFormatException e) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), "Please enter valid credit limit.", 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String vendorName = updateVendorFragment.binding.inputFieldName.getText();
                 if (vendorName == null || vendorName.length() == 0 || d.G(updateVendorFragment.binding.inputFieldName.getText())) {
                     updateVendorFragment.binding.inputFieldName.setError("Vendor name cannot be empty");
                     updateVendorFragment.binding.inputFieldName.requestFocus();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 // With this switch off, both the add-path tdsSectionId and the update-path
                 // pageNumber are reset to 0.
@@ -170,7 +170,7 @@ public final class UpdateVendorCallback implements Function1 {
                     // message.
                     if (!O.t(chipIterator.next().toString())) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireActivity(), "Please enter valid email.", 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StringBuilder sb = new StringBuilder();
@@ -185,7 +185,7 @@ public final class UpdateVendorCallback implements Function1 {
                     Integer selectedTcs;
                     if ((updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 && (selectedTds = (Integer) updateVendorFragment.getAddVendorViewModel().tdsSectionId.d()) != null && selectedTds.intValue() == 0) || (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 1 && (selectedTcs = (Integer) updateVendorFragment.getAddVendorViewModel().tcsSectionId.d()) != null && selectedTcs.intValue() == 0)) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
                     // A section id is reset to 0 when its flag is off, so an earlier selection is
                     // not sent with the vendor.
@@ -198,7 +198,7 @@ public final class UpdateVendorCallback implements Function1 {
                     AddVendorManuallyViewModel addVendorViewModel = updateVendorFragment.getAddVendorViewModel();
                     String emails = sb.toString();
                     addVendorViewModel.addNewVendor(d.P(d.O(emails, ","), ","), updateVendorFragment.balance, updateVendorFragment.balanceType, updateVendorFragment.linkedCustomerId, updateVendorFragment.collectTags(), updateVendorFragment.binding.createCustomerCheckbox.isChecked());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 Integer selectedTds;
                 Integer selectedTcs;
@@ -265,10 +265,10 @@ public final class UpdateVendorCallback implements Function1 {
                     ((Vendor) vendorData.d()).setCredit_limit(viewModel.totalAmount);
                     ((Vendor) vendorData.d()).setPan(viewModel.selectedVendorId);
                     kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new UpdateVendorViewModel$updateVendor$1(viewModel, null), 2);
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getUpdateVendorViewModel().vendorPage == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
-                return B.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Vendor vendor = (Vendor) obj;
@@ -445,7 +445,7 @@ public final class UpdateVendorCallback implements Function1 {
                     updateVendorFragment.binding.tagsInput.setText(vendor.getCc_emails());
                     updateVendorFragment.binding.d();
                 }
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -29,7 +29,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         invoke((com.microsoft.clarity.C0.g) first, ((Number) second).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int changed) {
@@ -64,14 +64,14 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements Function2 {
     }
 
     // Accessor used by the generated lambda class.
-    public static B onRowClick(Function1 onEvent) {
+    public static Unit onRowClick(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
-    private static final B invoke$lambda$1$lambda$0(Function1 onEvent) {
+    private static final Unit invoke$lambda$1$lambda$0(Function1 onEvent) {
         // Throws if onEvent is null, so the event is sent only after this check.
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.CustomHeaders));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.microsoft.clarity.C0.f;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 
 import java.util.List;
@@ -30,7 +30,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements Function3
     @Override
     public Object invoke(Object first, Object second, Object third) {
         invoke((o) first, (com.microsoft.clarity.C0.g) second, ((Number) third).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o RoundedCard, com.microsoft.clarity.C0.g composer, int changed) {
@@ -91,11 +91,11 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements Function3
      * Sends the header's key first, then toggles the sheet named by field.getDestination(). A
      * handler that needs the selected key when the sheet opens relies on this order.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, OptionalField field) {
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, OptionalField field) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "$field");
         onEvent.invoke(new DocumentScreenEvent.OnCustomHeaderClick(field.getKey()));
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(field.getDestination()));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,16 +27,16 @@ public final class CustomHeadersSectionKt {
      * Rerun entry. It calls CustomHeadersSection again with the original inputs and forces the low
      * flag bit on, so changed 0 is passed as o.A(1). force is unused.
      */
-    private static final B CustomHeadersSection$lambda$1(List customHeaders, Function1 onEvent, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final Unit CustomHeadersSection$lambda$1(List customHeaders, Function1 onEvent, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(customHeaders, "$customHeaders");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         CustomHeadersSection(customHeaders, onEvent, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomHeadersSectionPreview$lambda$3(int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final Unit CustomHeadersSectionPreview$lambda$3(int changed, com.microsoft.clarity.C0.g composer, int force) {
         CustomHeadersSectionPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void CustomHeadersSection(List<CustomHeader> customHeaders, Function1 onEvent, com.microsoft.clarity.C0.g composer, int changed) {
@@ -60,7 +60,7 @@ public final class CustomHeadersSectionKt {
             @Override
             public Object invoke(Object first, Object second) {
                 invoke((com.microsoft.clarity.C0.g) first, ((Number) second).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.C0.g contentComposer, int contentChanged) {
@@ -107,21 +107,21 @@ public final class CustomHeadersSectionKt {
     /**
      * Preview handler: requires a non-null event and otherwise ignores it.
      */
-    private static final B CustomHeadersSectionPreview$lambda$2(DocumentScreenEvent it) {
+    private static final Unit CustomHeadersSectionPreview$lambda$2(DocumentScreenEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Accessors used by the generated lambda classes.
-    public static B previewOnEvent(DocumentScreenEvent event) {
+    public static Unit previewOnEvent(DocumentScreenEvent event) {
         return CustomHeadersSectionPreview$lambda$2(event);
     }
 
-    public static B recomposeCustomHeadersSection(Function1 onEvent, List customHeaders, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static Unit recomposeCustomHeadersSection(Function1 onEvent, List customHeaders, int changed, com.microsoft.clarity.C0.g composer, int force) {
         return CustomHeadersSection$lambda$1(customHeaders, onEvent, changed, composer, force);
     }
 
-    public static B recomposeCustomHeadersSectionPreview(int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static Unit recomposeCustomHeadersSectionPreview(int changed, com.microsoft.clarity.C0.g composer, int force) {
         return CustomHeadersSectionPreview$lambda$3(changed, composer, force);
     }
 }

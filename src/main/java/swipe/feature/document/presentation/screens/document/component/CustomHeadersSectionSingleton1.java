@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.k;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -25,7 +25,7 @@ final class CustomHeadersSectionSingleton1 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g it, int $changed) {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component;
 
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -35,7 +35,7 @@ final class ImportExportCardKt$Content$2$2$1 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((o) scope, (com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o scope, com.microsoft.clarity.C0.g composer, int changed) {

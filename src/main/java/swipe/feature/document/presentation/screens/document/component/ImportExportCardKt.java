@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -249,7 +249,7 @@ public final class ImportExportCardKt {
                     $documentType = documentType;
                 }
 
-                public static B toggleFromCheckBox(boolean isImportExport, kotlin.jvm.functions.Function0 onEditClick,
+                public static Unit toggleFromCheckBox(boolean isImportExport, kotlin.jvm.functions.Function0 onEditClick,
                         Function1 onToggleImportExportCheckBox, boolean checked) {
                     return invoke$lambda$1$lambda$0(isImportExport, onEditClick, onToggleImportExportCheckBox,
                             checked);
@@ -257,7 +257,7 @@ public final class ImportExportCardKt {
 
                 // onEditClick runs before the toggle callback, and only when the captured state
                 // was off. The toggle callback receives exactly the value the checkbox reports.
-                private static final B invoke$lambda$1$lambda$0(boolean isImportExport,
+                private static final Unit invoke$lambda$1$lambda$0(boolean isImportExport,
                         kotlin.jvm.functions.Function0 onEditClick, Function1 $onToggleImportExportCheckBox, boolean checked) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     // Turning import/export on first opens the editor.
@@ -265,26 +265,26 @@ public final class ImportExportCardKt {
                         onEditClick.invoke();
                     }
                     $onToggleImportExportCheckBox.invoke(checked);
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 // This is the label-tap handler. A text tap carries no value, so the new state is
                 // !isImportExport. Like the checkbox handler, it opens the editor first when the
                 // state was off.
-                private static final B invoke$lambda$3$lambda$2(boolean isImportExport,
+                private static final Unit invoke$lambda$3$lambda$2(boolean isImportExport,
                         kotlin.jvm.functions.Function0 onEditClick, Function1 $onToggleImportExportCheckBox) {
                     Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     if (!isImportExport) {
                         onEditClick.invoke();
                     }
                     $onToggleImportExportCheckBox.invoke(!isImportExport);
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((W) scope, (com.microsoft.clarity.C0.g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g $composer,
@@ -401,7 +401,7 @@ public final class ImportExportCardKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((i) scope, (com.microsoft.clarity.C0.g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(i $this$AnimatedVisibility, com.microsoft.clarity.C0.g $composer,
@@ -426,11 +426,11 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B Content$lambda$2() {
-        return B.a;
+    private static final Unit Content$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B Content$lambda$4(DocumentType $documentType, String $documentTitle, boolean isImportExport,
+    private static final Unit Content$lambda$4(DocumentType $documentType, String $documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
             Function1 $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
@@ -443,7 +443,7 @@ public final class ImportExportCardKt {
         Content($documentType, $documentTitle, isImportExport, exportType, countryOfSupply, currencySupply,
                 conversionRate, $onToggleImportExportCheckBox, onEditClick, shippingBillDate, shippingBillNumber,
                 shippingPortCode, $composer, o.A($changed | 1), o.A($changed1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -642,7 +642,7 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B ExportDetailsCard$lambda$6(DocumentType $documentType, String exportType,
+    private static final Unit ExportDetailsCard$lambda$6(DocumentType $documentType, String exportType,
             String countryOfSupply, String currencySupply, double conversionRate, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
@@ -651,7 +651,7 @@ public final class ImportExportCardKt {
         // always runs its body.
         ExportDetailsCard($documentType, exportType, countryOfSupply, currencySupply, conversionRate,
                 shippingBillDate, shippingBillNumber, shippingPortCode, $composer, o.A($changed | 1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -840,11 +840,11 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B ImportExportCard$lambda$0() {
-        return B.a;
+    private static final Unit ImportExportCard$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ImportExportCard$lambda$1(DocumentType $documentType, String $documentTitle,
+    private static final Unit ImportExportCard$lambda$1(DocumentType $documentType, String $documentTitle,
             boolean isImportExport, String exportType, String countryOfSupply, String currencySupply,
             double conversionRate, Function1 $onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick,
             String shippingBillDate, String shippingBillNumber, String shippingPortCode, int $changed, int $changed1,
@@ -855,7 +855,7 @@ public final class ImportExportCardKt {
         ImportExportCard($documentType, $documentTitle, isImportExport, exportType, countryOfSupply, currencySupply,
                 conversionRate, $onToggleImportExportCheckBox, onEditClick, shippingBillDate, shippingBillNumber,
                 shippingPortCode, $composer, o.A($changed | 1), o.A($changed1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -878,10 +878,10 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B ImportExportCardPreview$lambda$8(int $changed, com.microsoft.clarity.C0.g $composer,
+    private static final Unit ImportExportCardPreview$lambda$8(int $changed, com.microsoft.clarity.C0.g $composer,
             int force) {
         ImportExportCardPreview($composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -911,7 +911,7 @@ public final class ImportExportCardKt {
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     invoke((W) scope, (com.microsoft.clarity.C0.g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g $composer,
@@ -948,12 +948,12 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B ItemExportDetails$lambda$7(String $label, String $value, int $changed,
+    private static final Unit ItemExportDetails$lambda$7(String $label, String $value, int $changed,
             com.microsoft.clarity.C0.g $composer, int force) {
         Intrinsics.checkNotNullParameter($label, "$label");
         Intrinsics.checkNotNullParameter($value, "$value");
         ItemExportDetails($label, $value, $composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SelectedImportExportCardPreview(com.microsoft.clarity.C0.g $composer, int $changed) {
@@ -972,17 +972,17 @@ public final class ImportExportCardKt {
         }
     }
 
-    private static final B SelectedImportExportCardPreview$lambda$9(int $changed,
+    private static final Unit SelectedImportExportCardPreview$lambda$9(int $changed,
             com.microsoft.clarity.C0.g $composer, int force) {
         SelectedImportExportCardPreview($composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B importExportCardDefaultEditClick() {
+    public static Unit importExportCardDefaultEditClick() {
         return ImportExportCard$lambda$0();
     }
 
-    public static B importExportCardRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
+    public static Unit importExportCardRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
             Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
@@ -992,28 +992,28 @@ public final class ImportExportCardKt {
                 shippingBillNumber, shippingPortCode, $changed, $changed1, $default, $composer, force);
     }
 
-    public static B exportDetailsCardRestart(DocumentType documentType, String exportType, String countryOfSupply,
+    public static Unit exportDetailsCardRestart(DocumentType documentType, String exportType, String countryOfSupply,
             String currencySupply, double conversionRate, String shippingBillDate, String shippingBillNumber,
             String shippingPortCode, int $changed, int $default, com.microsoft.clarity.C0.g $composer, int force) {
         return ExportDetailsCard$lambda$6(documentType, exportType, countryOfSupply, currencySupply, conversionRate,
                 shippingBillDate, shippingBillNumber, shippingPortCode, $changed, $default, $composer, force);
     }
 
-    public static B contentDefaultEditClick() {
+    public static Unit contentDefaultEditClick() {
         return Content$lambda$2();
     }
 
-    public static B selectedImportExportCardPreviewRestart(int $changed, com.microsoft.clarity.C0.g $composer,
+    public static Unit selectedImportExportCardPreviewRestart(int $changed, com.microsoft.clarity.C0.g $composer,
             int force) {
         return SelectedImportExportCardPreview$lambda$9($changed, $composer, force);
     }
 
-    public static B itemExportDetailsRestart(String label, String value, int $changed,
+    public static Unit itemExportDetailsRestart(String label, String value, int $changed,
             com.microsoft.clarity.C0.g $composer, int force) {
         return ItemExportDetails$lambda$7(label, value, $changed, $composer, force);
     }
 
-    public static B contentRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
+    public static Unit contentRestart(DocumentType documentType, String documentTitle, boolean isImportExport,
             String exportType, String countryOfSupply, String currencySupply, double conversionRate,
             Function1 onToggleImportExportCheckBox, kotlin.jvm.functions.Function0 onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
@@ -1023,7 +1023,7 @@ public final class ImportExportCardKt {
                 shippingBillNumber, shippingPortCode, $changed, $changed1, $default, $composer, force);
     }
 
-    public static B importExportCardPreviewRestart(int $changed, com.microsoft.clarity.C0.g $composer, int force) {
+    public static Unit importExportCardPreviewRestart(int $changed, com.microsoft.clarity.C0.g $composer, int force) {
         return ImportExportCardPreview$lambda$8($changed, $composer, force);
     }
 }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -9,29 +9,29 @@ final class ImportExportCardSingleton1 implements Function2 {
     public static final ImportExportCardSingleton1 INSTANCE = new ImportExportCardSingleton1();
 
     /**
-     * Both handlers ignore their input and return B.a, so the card's actions do nothing in this
+     * Both handlers ignore their input and return Unit.INSTANCE, so the card's actions do nothing in this
      * preview.
      */
-    public static B onPreviewAction() {
+    public static Unit onPreviewAction() {
         return ImportExportCardSingleton1.invoke$lambda$1();
     }
 
-    public static B onPreviewToggle(boolean it) {
+    public static Unit onPreviewToggle(boolean it) {
         return ImportExportCardSingleton1.invoke$lambda$0(it);
     }
 
-    private static final B invoke$lambda$0(boolean it) {
-        return B.a;
+    private static final Unit invoke$lambda$0(boolean it) {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int $changed) {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -9,28 +9,28 @@ final class ImportExportCardSingleton2 implements Function2 {
     public static final ImportExportCardSingleton2 INSTANCE = new ImportExportCardSingleton2();
 
     /**
-     * These are no-op handlers returning B.a, so interactions in this preview change nothing.
+     * These are no-op handlers returning Unit.INSTANCE, so interactions in this preview change nothing.
      */
-    public static B onPreviewToggle(boolean it) {
+    public static Unit onPreviewToggle(boolean it) {
         return ImportExportCardSingleton2.invoke$lambda$0(it);
     }
 
-    public static B onPreviewAction() {
+    public static Unit onPreviewAction() {
         return ImportExportCardSingleton2.invoke$lambda$1();
     }
 
-    private static final B invoke$lambda$0(boolean it) {
-        return B.a;
+    private static final Unit invoke$lambda$0(boolean it) {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int $changed) {

@@ -18,7 +18,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.resource.R$color;
@@ -31,16 +31,16 @@ public final class MessageCardKt {
      * Rerun entry. It calls MessageCard again with the original arguments and the low flag bit
      * forced on. force is unused.
      */
-    private static final B MessageCard$lambda$1(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final Unit MessageCard$lambda$1(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(message, "$message");
         Intrinsics.checkNotNullParameter(onClose, "$onClose");
         MessageCard(message, onClose, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B MessageCardPreview$lambda$3(int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final Unit MessageCardPreview$lambda$3(int changed, com.microsoft.clarity.C0.g composer, int force) {
         MessageCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void MessageCard(String message, kotlin.jvm.functions.Function0 onClose, com.microsoft.clarity.C0.g composer, int changed) {
@@ -139,20 +139,20 @@ public final class MessageCardKt {
     /**
      * Preview close action: does nothing.
      */
-    private static final B MessageCardPreview$lambda$2() {
-        return B.a;
+    private static final Unit MessageCardPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     // Accessors used by the generated lambda classes.
-    public static B previewOnClose() {
+    public static Unit previewOnClose() {
         return MessageCardPreview$lambda$2();
     }
 
-    public static B recomposeMessageCardPreview(int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static Unit recomposeMessageCardPreview(int changed, com.microsoft.clarity.C0.g composer, int force) {
         return MessageCardPreview$lambda$3(changed, composer, force);
     }
 
-    public static B recomposeMessageCard(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
+    public static Unit recomposeMessageCard(String message, kotlin.jvm.functions.Function0 onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
         return MessageCard$lambda$1(message, onClose, changed, composer, force);
     }
 }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.r0.l;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class MessageCardSingleton1 implements Function2 {
     public static final MessageCardSingleton1 INSTANCE = new MessageCardSingleton1();
@@ -16,7 +16,7 @@ final class MessageCardSingleton1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int $changed) {

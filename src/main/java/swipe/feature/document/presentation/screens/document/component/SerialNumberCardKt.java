@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.V;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -142,24 +142,24 @@ public final class SerialNumberCardKt {
      * A tap on "With GST" calls onWithTaxChanged with true, and the other button always sends
      * false, so the callback only ever receives these two values.
      */
-    private static final B onWithTaxSelectedCallback(Function1 onWithTaxChanged) {
+    private static final Unit onWithTaxSelectedCallback(Function1 onWithTaxChanged) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.TRUE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B onWithoutTaxSelectedCallback(Function1 onWithTaxChanged) {
+    private static final Unit onWithoutTaxSelectedCallback(Function1 onWithTaxChanged) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.FALSE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B selectGSTOptionComponentRecompose(boolean isWithTaxSelected, boolean isEnabled,
+    private static final Unit selectGSTOptionComponentRecompose(boolean isWithTaxSelected, boolean isEnabled,
             Function1 onWithTaxChanged, int changed, com.microsoft.clarity.C0.g composer, int force) {
         Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         // Bit 0 is set on the replayed changed value before it goes back in.
         SelectGSTOptionComponent(isWithTaxSelected, isEnabled, onWithTaxChanged, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class SerialNumberCardKt {
                 @Override
                 public Object invoke(Object p0, Object p1, Object p2) {
                     invoke((com.microsoft.clarity.W.o) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o RoundedCard, com.microsoft.clarity.C0.g cardComposer,
@@ -369,7 +369,7 @@ public final class SerialNumberCardKt {
                                 @Override
                                 public Object invoke(Object p0, Object p1, Object p2) {
                                     invoke((W) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(W CenterAlignedRow, com.microsoft.clarity.C0.g rowComposer,
@@ -417,7 +417,7 @@ public final class SerialNumberCardKt {
                                 @Override
                                 public Object invoke(Object p0, Object p1, Object p2) {
                                     invoke((W) p0, (com.microsoft.clarity.C0.g) p1, ((Number) p2).intValue());
-                                    return B.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public final void invoke(W CenterAlignedRow, com.microsoft.clarity.C0.g rowComposer,
@@ -501,11 +501,11 @@ public final class SerialNumberCardKt {
         }
     }
 
-    private static final B noOpCardCallbackBody() {
-        return B.a;
+    private static final Unit noOpCardCallbackBody() {
+        return Unit.INSTANCE;
     }
 
-    private static final B serialNumberCardUpdate(DocumentType documentType, String prefix, String suffix,
+    private static final Unit serialNumberCardUpdate(DocumentType documentType, String prefix, String suffix,
             String documentTitle, String documentNumber, String documentDate, String dueDate, int withTax,
             boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, Function1 onWithTaxChanged,
             kotlin.jvm.functions.Function0 onEditClick, int changed, int changed1, int defaults,
@@ -516,7 +516,7 @@ public final class SerialNumberCardKt {
         SerialNumberCard(documentType, prefix, suffix, documentTitle, documentNumber, documentDate, dueDate, withTax,
                 areRadioButtonEnabled, visibilityState, onWithTaxChanged, onEditClick, composer, o.A(changed | 1),
                 o.A(changed1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SerialNumberCardPreview(com.microsoft.clarity.C0.g composer, int changed) {
@@ -544,16 +544,16 @@ public final class SerialNumberCardKt {
         }
     }
 
-    private static final B serialNumberCardPreviewUpdate(int changed, com.microsoft.clarity.C0.g composer, int force) {
+    private static final Unit serialNumberCardPreviewUpdate(int changed, com.microsoft.clarity.C0.g composer, int force) {
         SerialNumberCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B noOpPreviewToggleCallbackBody(boolean withTax) {
-        return B.a;
+    private static final Unit noOpPreviewToggleCallbackBody(boolean withTax) {
+        return Unit.INSTANCE;
     }
 
-    private static final B noOpPreviewCallbackBody() {
-        return B.a;
+    private static final Unit noOpPreviewCallbackBody() {
+        return Unit.INSTANCE;
     }
 }

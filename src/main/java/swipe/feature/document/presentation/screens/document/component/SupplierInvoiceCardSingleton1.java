@@ -4,7 +4,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
@@ -15,7 +15,7 @@ final class SupplierInvoiceCardSingleton1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int $changed) {

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.component;
 
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class SupplierInvoiceCardSingleton2 implements Function2 {
     public static final SupplierInvoiceCardSingleton2 INSTANCE = new SupplierInvoiceCardSingleton2();
@@ -9,7 +9,7 @@ final class SupplierInvoiceCardSingleton2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((com.microsoft.clarity.C0.g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(com.microsoft.clarity.C0.g composer, int $changed) {

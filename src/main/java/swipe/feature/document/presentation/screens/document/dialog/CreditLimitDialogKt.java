@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.an.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 
 import kotlin.collections.EmptyList;
@@ -44,7 +44,7 @@ public final class CreditLimitDialogKt {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((o) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(o columnScope, g innerComposer, int innerChanged) {
@@ -90,10 +90,10 @@ public final class CreditLimitDialogKt {
         }
     }
 
-    private static final B CreditLimitDialog$lambda$0(PartyDetails party, Function0 onDismiss, Function0 onContinue, int changed,
+    private static final Unit CreditLimitDialog$lambda$0(PartyDetails party, Function0 onDismiss, Function0 onContinue, int changed,
             g composer, int force) {
         CreditLimitDialog(party, onDismiss, onContinue, composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void CreditLimitDialogPreview(g composer, final int changed) {
@@ -119,16 +119,16 @@ public final class CreditLimitDialogKt {
         }
     }
 
-    private static final B CreditLimitDialogPreview$lambda$1() {
-        return B.a;
+    private static final Unit CreditLimitDialogPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CreditLimitDialogPreview$lambda$2() {
-        return B.a;
+    private static final Unit CreditLimitDialogPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CreditLimitDialogPreview$lambda$3(int changed, g composer, int force) {
+    private static final Unit CreditLimitDialogPreview$lambda$3(int changed, g composer, int force) {
         CreditLimitDialogPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -209,60 +209,60 @@ public final class DocumentDialogWrapperKt {
         return (DocumentType) state.getValue();
     }
 
-    private static final B sendDocumentAction(Function1 onEvent) {
+    private static final Unit sendDocumentAction(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(new DocumentScreenEvent.OnDocumentAction(true));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B sendPrefixDialogUpdate(Function1 onEvent) {
+    private static final Unit sendPrefixDialogUpdate(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogUpdateClick.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B sendPrefixDialogDismiss(Function1 onEvent) {
+    private static final Unit sendPrefixDialogDismiss(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogDismiss.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invokeOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
+    private static final Unit invokeOnDismiss(kotlin.jvm.functions.Function0 onDismiss) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B redrawDocumentDialogWrapper(DocumentViewModel viewModel, int i, g composer, int i1) {
+    private static final Unit redrawDocumentDialogWrapper(DocumentViewModel viewModel, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         DocumentDialogWrapper(viewModel, composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B toggleDialogHidden(DocumentViewModel viewModel) {
+    private static final Unit toggleDialogHidden(DocumentViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Setting the type to None is the only thing that hides a dialog here.
         viewModel.onEvent(new DocumentScreenEvent.ToggleDialogVisibility(DialogType.None.INSTANCE));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B forwardEvent(DocumentViewModel viewModel, DocumentScreenEvent it) {
+    private static final Unit forwardEvent(DocumentViewModel viewModel, DocumentScreenEvent it) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onEvent(it);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B sendPurchaseChangesIgnore(Function1 onEvent) {
+    private static final Unit sendPurchaseChangesIgnore(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesIgnoreClick.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B sendPurchaseChangesUpdate(Function1 onEvent) {
+    private static final Unit sendPurchaseChangesUpdate(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesUpdateClick.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -365,26 +365,26 @@ public final class DocumentDialogWrapperKt {
     /**
      * The serial passed here is the one parsed from the error message, not one typed by the user.
      */
-    private static final B sendSerialNumberChange(Function1 onEvent, String parsedSerialNumber) {
+    private static final Unit sendSerialNumberChange(Function1 onEvent, String parsedSerialNumber) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         Intrinsics.checkNotNullParameter(parsedSerialNumber, "parsedSerialNumber");
         onEvent.invoke(new DocumentScreenEvent.OnSerialNumberChangeClick(parsedSerialNumber));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B sendDuplicateSupplierInvoiceSerial(Function1 onEvent) {
+    private static final Unit sendDuplicateSupplierInvoiceSerial(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseDuplicateSupplierInvoiceSerialNumber.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, kotlin.jvm.functions.Function0 onDismiss, Function1 onEvent, int i, g composer, int i1) {
+    private static final Unit redrawDocumentActionFailure(DialogType.DocumentActionFailure state, kotlin.jvm.functions.Function0 onDismiss, Function1 onEvent, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // i | 1 sets bit 0, which the 731 mask includes and 146 leaves clear.
         HandleDocumentActionFailure(state, onDismiss, onEvent, composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -425,12 +425,12 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawInfoDialog(String label, String entity, kotlin.jvm.functions.Function0 onDismiss, int i, g composer, int i1) {
+    private static final Unit redrawInfoDialog(String label, String entity, kotlin.jvm.functions.Function0 onDismiss, int i, g composer, int i1) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(entity, "entity");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowInfoDialog(label, entity, onDismiss, composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,11 +494,11 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawMarginDialog(String currency, double margin, double price, boolean isPurchase, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
+    private static final Unit redrawMarginDialog(String currency, double margin, double price, boolean isPurchase, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowMarginDialog(currency, margin, price, isPurchase, onDismiss, composer, o.A(i | 1), i1);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -546,11 +546,11 @@ public final class DocumentDialogWrapperKt {
         }
     }
 
-    private static final B redrawSimpleDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
+    private static final Unit redrawSimpleDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, int i, int i1, g composer, int i2) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowSimpleDialog(title, message, onDismiss, composer, o.A(i | 1), i1);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -27,7 +27,7 @@ import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.V;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
@@ -153,12 +153,12 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B DocumentShimmer$lambda$3(O $paddingValues, int changed, g composer, int restartChanged) {
+    private static final Unit DocumentShimmer$lambda$3(O $paddingValues, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter($paddingValues, "$paddingValues");
         // Replays the call with the captured paddingValues and the original changed bits, with bit
         // 0 forced on. restartChanged is not read.
         DocumentShimmer($paddingValues, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,9 +206,9 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B HeadingStartShimmer$lambda$5(boolean showShimmer, int changed, int defaults, g composer, int restartChanged) {
+    private static final Unit HeadingStartShimmer$lambda$5(boolean showShimmer, int changed, int defaults, g composer, int restartChanged) {
         HeadingStartShimmer(showShimmer, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -268,10 +268,10 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B OptionalParameterShimmer$lambda$11(n $modifier, int changed, g composer, int restartChanged) {
+    private static final Unit OptionalParameterShimmer$lambda$11(n $modifier, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         OptionalParameterShimmer($modifier, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -301,9 +301,9 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B PreviewSerialNumberShimmer$lambda$12(int changed, g composer, int restartChanged) {
+    private static final Unit PreviewSerialNumberShimmer$lambda$12(int changed, g composer, int restartChanged) {
         PreviewSerialNumberShimmer(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -329,9 +329,9 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B ProductsShimmer$lambda$4(int changed, g composer, int restartChanged) {
+    private static final Unit ProductsShimmer$lambda$4(int changed, g composer, int restartChanged) {
         ProductsShimmer(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -445,11 +445,11 @@ public final class DocumentShimmerKt {
         }
     }
 
-    private static final B SerialNumberShimmer$lambda$9(n $modifier, int changed, g composer, int restartChanged) {
+    private static final Unit SerialNumberShimmer$lambda$9(n $modifier, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         // Replays the call with the captured modifier and the original changed bits, with bit 0
         // forced on.
         SerialNumberShimmer($modifier, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
 import swipe.core.ui.theme.DimensKt;
@@ -29,7 +29,7 @@ final class ComposableSingletons$PartyShimmerCardKt$1 implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.PartyType;
 
@@ -19,23 +19,23 @@ final class ComposableSingletons$PartyTopBarKt$1 implements Function2 {
     public ComposableSingletons$PartyTopBarKt$1() {
     }
 
-    private static final B invoke$lambda$0(String it) {
+    private static final Unit invoke$lambda$0(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$2() {
-        return B.a;
+    private static final Unit invoke$lambda$2() {
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -14,7 +14,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
@@ -29,14 +29,14 @@ public final class PartyShimmerCardKt {
      * The restart re-runs the card with the original modifier and defaults. Bit 1 is set on the
      * original changed value, not on dirty.
      */
-    private static final B PartyShimmerCard$lambda$0(n modifier, int changed, int defaults, g composer, int force) {
+    private static final Unit PartyShimmerCard$lambda$0(n modifier, int changed, int defaults, g composer, int force) {
         PartyShimmerCard(modifier, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B Preview$lambda$1(int changed, g composer, int force) {
+    private static final Unit Preview$lambda$1(int changed, g composer, int force) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PartyShimmerCard(n modifier, g composer, int changed, int defaults) {
@@ -66,7 +66,7 @@ public final class PartyShimmerCardKt {
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((W) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g innerComposer, int innerChanged) {

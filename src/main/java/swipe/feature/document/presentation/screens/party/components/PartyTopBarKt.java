@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -160,16 +160,16 @@ public final class PartyTopBarKt {
      * The text is stored before the callback runs. onQueryChange therefore receives the value just
      * held in state, and the bar's title shows the same text.
      */
-    private static final B queryChangeHandler$lambda$1(Function1 onQueryChange, d0 queryDelegate, String it) {
+    private static final Unit queryChangeHandler$lambda$1(Function1 onQueryChange, d0 queryDelegate, String it) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(queryDelegate, "$query$delegate");
         Intrinsics.checkNotNullParameter(it, "it");
         setQueryValue(queryDelegate, it);
         onQueryChange.invoke(queryValue(queryDelegate));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B PartyTopBar$lambda$6(PartyType $partyType, Function1 $onQueryChange,
+    private static final Unit PartyTopBar$lambda$6(PartyType $partyType, Function1 $onQueryChange,
             kotlin.jvm.functions.Function0 $onAddClick, kotlin.jvm.functions.Function0 $onBackClick, int $changed, g $composer,
             int $force) {
         Intrinsics.checkNotNullParameter($partyType, "$partyType");
@@ -177,7 +177,7 @@ public final class PartyTopBarKt {
         Intrinsics.checkNotNullParameter($onAddClick, "$onAddClick");
         Intrinsics.checkNotNullParameter($onBackClick, "$onBackClick");
         PartyTopBar($partyType, $onQueryChange, $onAddClick, $onBackClick, $composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void PartyTopBarPreview(g $composer, int i) {
@@ -195,8 +195,8 @@ public final class PartyTopBarKt {
         }
     }
 
-    private static final B PartyTopBarPreview$lambda$7(int $changed, g $composer, int $force) {
+    private static final Unit PartyTopBarPreview$lambda$7(int $changed, g $composer, int $force) {
         PartyTopBarPreview($composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

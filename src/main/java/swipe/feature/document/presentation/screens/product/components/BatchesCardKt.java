@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -44,7 +44,7 @@ public final class BatchesCardKt {
             @Override
             public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                 invoke((o) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(o cardScope, g innerComposer, int innerChanged) {
@@ -78,12 +78,12 @@ public final class BatchesCardKt {
     }
 
     // Recomposes BatchesCard with the same arguments.
-    private static final B BatchesCard$lambda$0(List $batches, kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int force) {
+    private static final Unit BatchesCard$lambda$0(List $batches, kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($batches, "$batches");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // changed | 1 keeps the caller's bits and only adds bit 0, for example 48 becomes 49.
         BatchesCard($batches, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,30 +106,30 @@ public final class BatchesCardKt {
     }
 
     /**
-     * Does nothing and returns B.a, so it can serve as a no-op click callback.
+     * Does nothing and returns Unit.INSTANCE, so it can serve as a no-op click callback.
      */
-    private static final B BatchesCardPreview$lambda$1() {
-        return B.a;
+    private static final Unit BatchesCardPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B BatchesCardPreview$lambda$2(int changed, g composer, int force) {
+    private static final Unit BatchesCardPreview$lambda$2(int changed, g composer, int force) {
         BatchesCardPreview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * These public methods forward their arguments unchanged to the private lambdas, so other
      * classes can reach them.
      */
-    public static B invokeBatchesCardRestart(List list, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
+    public static Unit invokeBatchesCardRestart(List list, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return BatchesCard$lambda$0(list, onClick, changed, composer, force);
     }
 
-    public static B invokePreviewClick() {
+    public static Unit invokePreviewClick() {
         return BatchesCardPreview$lambda$1();
     }
 
-    public static B invokeBatchesCardPreviewRestart(int changed, g composer, int force) {
+    public static Unit invokeBatchesCardPreviewRestart(int changed, g composer, int force) {
         return BatchesCardPreview$lambda$2(changed, composer, force);
     }
 }

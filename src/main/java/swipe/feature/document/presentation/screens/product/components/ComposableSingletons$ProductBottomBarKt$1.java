@@ -5,7 +5,7 @@ import androidx.compose.material3.L;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.V0.C;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.h;
 
 final class ComposableSingletons$ProductBottomBarKt$1 implements Function2 {
@@ -14,7 +14,7 @@ final class ComposableSingletons$ProductBottomBarKt$1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -20,7 +20,7 @@ final class ComposableSingletons$ProductBottomBarKt$2 implements Function4 {
     @Override
     public Object invoke(Object scope, Object content, Object composer, Object changed) {
         invoke((com.microsoft.clarity.J.d) scope, (String) content, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.shimmer.ShimmerEffectKt;
 import swipe.core.ui.theme.DimensKt;
@@ -25,7 +25,7 @@ final class ComposableSingletons$ProductShimmerKt$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -77,7 +77,7 @@ public final class ProductBottomBarKt {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W CenterAlignedRow, g composer2, int rowDirty) {
@@ -132,7 +132,7 @@ public final class ProductBottomBarKt {
                         @Override
                         public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                             invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W CenterAlignedRow, g composer3, int innerDirty) {
@@ -156,7 +156,7 @@ public final class ProductBottomBarKt {
                         @Override
                         public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                             invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
-                            return B.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invoke(W CenterAlignedRow, g composer3, int innerDirty) {
@@ -196,12 +196,12 @@ public final class ProductBottomBarKt {
      * Rerun entry point. It sets bit 0 on the stored flags, and the skip test's mask 91 checks
      * that bit.
      */
-    private static final B ProductBottomBar$lambda$0(ProductBottomBarState bottomBarState,
+    private static final Unit ProductBottomBar$lambda$0(ProductBottomBarState bottomBarState,
             kotlin.jvm.functions.Function0 onContinueClick, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter(bottomBarState, "$bottomBarState");
         Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
         ProductBottomBar(bottomBarState, onContinueClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -228,7 +228,7 @@ public final class ProductBottomBarKt {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W CenterAlignedRow, g composer2, int rowDirty) {
@@ -265,11 +265,11 @@ public final class ProductBottomBarKt {
         }
     }
 
-    private static final B AnimatedTextRow$lambda$1(String label, String text, int changed, g composer, int ignored) {
+    private static final Unit AnimatedTextRow$lambda$1(String label, String text, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(text, "$text");
         AnimatedTextRow(label, text, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // New text slides in from its offset, old text slides out to the opposite side

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The bodies of the product card's Edit and unit button lambdas, which ActionDispatcher runs: each runs its action.
@@ -11,13 +11,13 @@ final class ProductItemCardWrapperKt$EditAndUnitRow$1 {
     private ProductItemCardWrapperKt$EditAndUnitRow$1() {
     }
 
-    static B onEditClickAction(Function0 action) {
+    static Unit onEditClickAction(Function0 action) {
         action.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    static B onProductUnitClickAction(Function0 action) {
+    static Unit onProductUnitClickAction(Function0 action) {
         action.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

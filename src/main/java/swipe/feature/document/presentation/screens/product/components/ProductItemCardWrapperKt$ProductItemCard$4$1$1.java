@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The body of the product card's click lambdas that only run their action, which ActionDispatcher runs.
@@ -11,8 +11,8 @@ final class ProductItemCardWrapperKt$ProductItemCard$4$1$1 {
     private ProductItemCardWrapperKt$ProductItemCard$4$1$1() {
     }
 
-    static B runClickAction(Function0 action) {
+    static Unit runClickAction(Function0 action) {
         action.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The product card preview's empty click lambdas, which PreviewActionDispatcher runs: each does nothing.
@@ -11,19 +11,19 @@ final class ProductItemCardWrapperKt$ProductItemCardEditPreview$2 {
     private ProductItemCardWrapperKt$ProductItemCardEditPreview$2() {
     }
 
-    static B noOpPrimary() {
-        return B.a;
+    static Unit noOpPrimary() {
+        return Unit.INSTANCE;
     }
 
-    static B noOpSecondary() {
-        return B.a;
+    static Unit noOpSecondary() {
+        return Unit.INSTANCE;
     }
 
-    static B noOpTertiary() {
-        return B.a;
+    static Unit noOpTertiary() {
+        return Unit.INSTANCE;
     }
 
-    static B noOpQuaternary() {
-        return B.a;
+    static Unit noOpQuaternary() {
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.To.b;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -50,9 +50,9 @@ public final class ProductShimmerKt {
         }
     }
 
-    private static final B ProductShimmerItem$lambda$0(n modifier, int changed, int defaults, g composer, int ignored) {
+    private static final Unit ProductShimmerItem$lambda$0(n modifier, int changed, int defaults, g composer, int ignored) {
         ProductShimmerItem(modifier, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, final int changed) {
@@ -72,8 +72,8 @@ public final class ProductShimmerKt {
         }
     }
 
-    private static final B Preview$lambda$1(int changed, g composer, int ignored) {
+    private static final Unit Preview$lambda$1(int changed, g composer, int ignored) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$drawable;
 import swipe.core.ui.components.appbar.SwipeAppBarKt;
@@ -145,8 +145,8 @@ public final class ProductTopBarKt {
         }
     }
 
-    private static final B ProductTopBar$lambda$0() {
-        return B.a;
+    private static final Unit ProductTopBar$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     private static final String ProductTopBar$lambda$2(d0 queryState) {
@@ -161,23 +161,23 @@ public final class ProductTopBarKt {
      * The new text is stored first and then reported. onQueryChange receives the value read back
      * from the holder, so the callback and the search field always agree.
      */
-    private static final B ProductTopBar$lambda$6$lambda$5$lambda$4(final Function1 onQueryChange,
+    private static final Unit ProductTopBar$lambda$6$lambda$5$lambda$4(final Function1 onQueryChange,
         final d0 query$delegate, String it) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(query$delegate, "$query$delegate");
         Intrinsics.checkNotNullParameter(it, "it");
         ProductTopBar$lambda$3(query$delegate, it);
         onQueryChange.invoke(ProductTopBar$lambda$2(query$delegate));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B ProductTopBar$lambda$7(Function1 onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
+    private static final Unit ProductTopBar$lambda$7(Function1 onQueryChange, kotlin.jvm.functions.Function0 onAddClick,
             kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onFilterClick, int changed, int defaults,
             g composer, int ignored) {
         Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
         Intrinsics.checkNotNullParameter(onAddClick, "$onAddClick");
         Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
         ProductTopBar(onQueryChange, onAddClick, onBackClick, onFilterClick, composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The body of the quantity counter's quantity lambda, which ActionDispatcher runs: it runs the quantity-change action.
@@ -11,8 +11,8 @@ final class QuantityCounterCardKt$QuantityCounterCard$1 {
     private QuantityCounterCardKt$QuantityCounterCard$1() {
     }
 
-    static B invokeQuantityChange(Function0 action) {
+    static Unit invokeQuantityChange(Function0 action) {
         action.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -45,21 +45,21 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements Function3
 	}
 
 	/**
-	 * Target of ActionDispatcher kind 4. It runs the action and returns B.a.
+	 * Target of ActionDispatcher kind 4. It runs the action and returns Unit.INSTANCE.
 	 */
-	public static B runStockInClick(kotlin.jvm.functions.Function0 action) {
+	public static Unit runStockInClick(kotlin.jvm.functions.Function0 action) {
 		return invoke$lambda$2$lambda$1(action);
 	}
 
-	private static final B invoke$lambda$2$lambda$1(kotlin.jvm.functions.Function0 action) {
+	private static final Unit invoke$lambda$2$lambda$1(kotlin.jvm.functions.Function0 action) {
 		action.invoke();
-		return B.a;
+		return Unit.INSTANCE;
 	}
 
 	@Override
 	public Object invoke(Object rowScope, Object composer, Object changed) {
 		invoke((W) rowScope, (g) composer, ((Number) changed).intValue());
-		return B.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(W CenterAlignedRow, g composer, int changed) {

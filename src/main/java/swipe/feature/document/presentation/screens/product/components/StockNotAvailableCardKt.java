@@ -9,7 +9,7 @@ import com.microsoft.clarity.D6.e;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$color;
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -20,8 +20,8 @@ public final class StockNotAvailableCardKt {
 	/**
 	 * Default for onStockInClick, so a card built without a handler still gets a callable action.
 	 */
-	private static final B noOpAction() {
-		return B.a;
+	private static final Unit noOpAction() {
+		return Unit.INSTANCE;
 	}
 
 	public static final void StockNotAvailableCard(n modifier, double productStock, String productUnit, boolean showStockInButton, kotlin.jvm.functions.Function0 onStockInClick, g composer, int changed, int defaults) {
@@ -90,7 +90,7 @@ public final class StockNotAvailableCardKt {
 		if (endRestartGroup != null) {
 			endRestartGroup.d = (composerArg, changedArg) -> {
 				StockNotAvailableCard(modifier, productStock, productUnit, restartShowStockInButton, restartOnStockInClick, (g) composerArg, o.A(changed | 1), defaults);
-				return B.a;
+				return Unit.INSTANCE;
 			};
 		}
 	}

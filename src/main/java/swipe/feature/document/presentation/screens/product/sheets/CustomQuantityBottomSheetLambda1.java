@@ -4,11 +4,11 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Holds no state, so the single INSTANCE can serve every caller; it only forwards to the typed
- * invoke and returns B.a.
+ * invoke and returns Unit.INSTANCE.
  */
 final class CustomQuantityBottomSheetLambda1 implements Function2 {
     public static final CustomQuantityBottomSheetLambda1 INSTANCE = new CustomQuantityBottomSheetLambda1();
@@ -20,7 +20,7 @@ final class CustomQuantityBottomSheetLambda1 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The int overload below draws nothing itself, so this bridge only unboxes changed.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

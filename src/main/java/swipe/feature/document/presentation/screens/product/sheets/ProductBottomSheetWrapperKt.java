@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uo.b;
 import com.microsoft.clarity.Wo.e;
-import com.microsoft.clarity.rk.B;
 
 import java.util.List;
 import java.util.Map;
@@ -328,47 +327,47 @@ public final class ProductBottomSheetWrapperKt {
         return (DocumentSettings) state.getValue();
     }
 
-    private static final B onAddProductDescriptionImpl(Function1 navigationRequest, UUID uuid, String desc) {
+    private static final kotlin.Unit onAddProductDescriptionImpl(Function1 navigationRequest, UUID uuid, String desc) {
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         Intrinsics.checkNotNullParameter(uuid, "uuid");
         Intrinsics.checkNotNullParameter(desc, "desc");
         navigationRequest.invoke(new DocumentNavigationEvent.OnAddProductDescriptionClicked(uuid, desc));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onAddQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
+    private static final kotlin.Unit onAddQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAddQuantityClick(product));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B hideBottomSheetImpl(SelectProductsViewModel viewModel) {
+    private static final kotlin.Unit hideBottomSheetImpl(SelectProductsViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Sets the sheet type to NONE, which makes the switch above draw no sheet.
         viewModel.onEvent(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.NONE));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onStockInSuccessImpl(Function1 onEvent, UniqueProduct product) {
+    private static final kotlin.Unit onStockInSuccessImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onBatchQuantityChangedImpl(Function1 onEvent, UniqueProduct batch, double quantity) {
+    private static final kotlin.Unit onBatchQuantityChangedImpl(Function1 onEvent, UniqueProduct batch, double quantity) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(batch, "batch");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(batch, quantity));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B handleEventImpl(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
+    private static final kotlin.Unit handleEventImpl(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(event, "it");
         viewModel.onEvent(event);
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Unlimited when negative stock is allowed, otherwise the stock in base units
@@ -388,24 +387,24 @@ public final class ProductBottomSheetWrapperKt {
         return data.getQty() * data.getUnitConversionRate();
     }
 
-    private static final B dismissImpl(kotlin.jvm.functions.Function0 dismiss) {
+    private static final kotlin.Unit dismissImpl(kotlin.jvm.functions.Function0 dismiss) {
         Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
         dismiss.invoke();
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onAlternateUnitChangedImpl(Function1 onEvent, Unit unit) {
+    private static final kotlin.Unit onAlternateUnitChangedImpl(Function1 onEvent, Unit unit) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(unit, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAlternateUnitChanged(unit));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final double readMaxQuantity(U0 state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
-    private static final B onStockInClickImpl(ProductPermission productAccess, Function1 onEvent, Context context) {
+    private static final kotlin.Unit onStockInClickImpl(ProductPermission productAccess, Function1 onEvent, Context context) {
         Intrinsics.checkNotNullParameter(productAccess, "$productAccess");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -416,10 +415,10 @@ public final class ProductBottomSheetWrapperKt {
         } else {
             Toast.makeText(context, Messages.INSTANCE.getNO_INVENTORY_PERMISSION(), 0).show();
         }
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onQuantityTextChangedImpl(Function1 onEvent, U0 selectedProductState, String qty) {
+    private static final kotlin.Unit onQuantityTextChangedImpl(Function1 onEvent, U0 selectedProductState, String qty) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
         Intrinsics.checkNotNullParameter(qty, "qty");
@@ -431,47 +430,47 @@ public final class ProductBottomSheetWrapperKt {
             Intrinsics.checkNotNull(product);
             onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(product, StringUtilsKt.toValidDouble(qty)));
         }
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static B onAddQuantityClickImpl$lambda$1(Function1 onEvent, UniqueProduct product) {
+    public static kotlin.Unit onAddQuantityClickImpl$lambda$1(Function1 onEvent, UniqueProduct product) {
         return onAddQuantityClickImpl(onEvent, product);
     }
 
-    private static final B onMinusQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
+    private static final kotlin.Unit onMinusQuantityClickImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnMinusQuantityClick(product));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static B onMinusQuantityClickImpl$lambda$2(Function1 onEvent, UniqueProduct product) {
+    public static kotlin.Unit onMinusQuantityClickImpl$lambda$2(Function1 onEvent, UniqueProduct product) {
         return onMinusQuantityClickImpl(onEvent, product);
     }
 
     /**
      * Sends the same OnProductStockInSuccess event as onStockInSuccessImpl.
      */
-    private static final B onStockInConfirmedImpl(Function1 onEvent, UniqueProduct product) {
+    private static final kotlin.Unit onStockInConfirmedImpl(Function1 onEvent, UniqueProduct product) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static B onStockInSuccessImpl$lambda$3(Function1 onEvent, UniqueProduct product) {
+    public static kotlin.Unit onStockInSuccessImpl$lambda$3(Function1 onEvent, UniqueProduct product) {
         return onStockInSuccessImpl(onEvent, product);
     }
 
-    public static B onStockInConfirmedImpl$lambda$4(Function1 onEvent, UniqueProduct product) {
+    public static kotlin.Unit onStockInConfirmedImpl$lambda$4(Function1 onEvent, UniqueProduct product) {
         return onStockInConfirmedImpl(onEvent, product);
     }
 
-    public static B onAlternateUnitChangedImpl$lambda$5(Function1 onEvent, Unit unit) {
+    public static kotlin.Unit onAlternateUnitChangedImpl$lambda$5(Function1 onEvent, Unit unit) {
         return onAlternateUnitChangedImpl(onEvent, unit);
     }
 
-    private static final B onEditProductClickImpl(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, U0 documentTypeState) {
+    private static final kotlin.Unit onEditProductClickImpl(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, U0 documentTypeState) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         Intrinsics.checkNotNullParameter(product, "$product");
@@ -482,10 +481,10 @@ public final class ProductBottomSheetWrapperKt {
         // The document type is read at click time from its state, not captured when the handler is
         // built.
         navigationRequest.invoke(new DocumentNavigationEvent.OnEditProductClick(product.getData(), readDocumentType(documentTypeState)));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B onProductUpdatedImpl(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+    private static final kotlin.Unit onProductUpdatedImpl(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(discountType, "discountType");
@@ -493,22 +492,22 @@ public final class ProductBottomSheetWrapperKt {
         // cases, with product possibly null.
         viewModel.toggleDialog(product == null);
         onEvent.invoke(new SelectProductsScreenEvent.OnProductUpdated(product, discountType));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final B recomposeImpl(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
+    private static final kotlin.Unit recomposeImpl(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         // Sets bit 0 of changed before re-entering with the same arguments.
         ProductBottomSheetWrapper(viewModel, navigationRequest, composer, o.A(changed | 1));
-        return B.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static B onAddProductDescriptionImpl$lambda$0(Function1 navigationRequest, UUID uuid, String desc) {
+    public static kotlin.Unit onAddProductDescriptionImpl$lambda$0(Function1 navigationRequest, UUID uuid, String desc) {
         return onAddProductDescriptionImpl(navigationRequest, uuid, desc);
     }
 
-    public static B onProductUpdatedImpl$lambda$6(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+    public static kotlin.Unit onProductUpdatedImpl$lambda$6(SelectProductsViewModel viewModel, Function1 onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
         return onProductUpdatedImpl(viewModel, onEvent, product, isWithTax, discountType);
     }
 
@@ -516,19 +515,19 @@ public final class ProductBottomSheetWrapperKt {
         return maxQuantityImpl(documentSettingsState, selectedProductState);
     }
 
-    public static B onQuantityTextChangedImpl$lambda$9(Function1 onEvent, d0 selectedProductState, String qty) {
+    public static kotlin.Unit onQuantityTextChangedImpl$lambda$9(Function1 onEvent, d0 selectedProductState, String qty) {
         return onQuantityTextChangedImpl(onEvent, selectedProductState, qty);
     }
 
-    public static B hideBottomSheetImpl$lambda$10(SelectProductsViewModel viewModel) {
+    public static kotlin.Unit hideBottomSheetImpl$lambda$10(SelectProductsViewModel viewModel) {
         return hideBottomSheetImpl(viewModel);
     }
 
-    public static B handleEventImpl$lambda$11(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
+    public static kotlin.Unit handleEventImpl$lambda$11(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
         return handleEventImpl(viewModel, event);
     }
 
-    public static B dismissImpl$lambda$12(kotlin.jvm.functions.Function0 dismiss) {
+    public static kotlin.Unit dismissImpl$lambda$12(kotlin.jvm.functions.Function0 dismiss) {
         return dismissImpl(dismiss);
     }
 
@@ -536,19 +535,19 @@ public final class ProductBottomSheetWrapperKt {
      * Quantity comes first here but last in onBatchQuantityChangedImpl. Keep the order when
      * calling either.
      */
-    public static B onBatchQuantityChangedImpl$lambda$13(double quantity, Function1 onEvent, UniqueProduct batch) {
+    public static kotlin.Unit onBatchQuantityChangedImpl$lambda$13(double quantity, Function1 onEvent, UniqueProduct batch) {
         return onBatchQuantityChangedImpl(onEvent, batch, quantity);
     }
 
-    public static B onStockInClickImpl$lambda$14(ProductPermission productAccess, Function1 onEvent, Context context) {
+    public static kotlin.Unit onStockInClickImpl$lambda$14(ProductPermission productAccess, Function1 onEvent, Context context) {
         return onStockInClickImpl(productAccess, onEvent, context);
     }
 
-    public static B recomposeImpl$lambda$15(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
+    public static kotlin.Unit recomposeImpl$lambda$15(SelectProductsViewModel viewModel, Function1 navigationRequest, int changed, g composer, int force) {
         return recomposeImpl(viewModel, navigationRequest, changed, composer, force);
     }
 
-    public static B onEditProductClickImpl$lambda$16(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, d0 documentTypeState) {
+    public static kotlin.Unit onEditProductClickImpl$lambda$16(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, d0 documentTypeState) {
         return onEditProductClickImpl(onEvent, navigationRequest, product, documentTypeState);
     }
 }

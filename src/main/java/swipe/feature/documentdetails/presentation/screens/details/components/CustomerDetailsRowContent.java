@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.h1.G;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -38,7 +38,7 @@ public final class CustomerDetailsRowContent implements Function3 {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         String mobileNo = this.state.mobileNo;
@@ -50,9 +50,9 @@ public final class CustomerDetailsRowContent implements Function3 {
         D fontWeight = D.j;
         // The mobile number is passed on as it is, with no check for null or empty. A new handler
         // object holding the context is built on every run of this body.
-        O0.b(mobileNo, G.b(k.a, B.a, new CustomerDetailsCardKt$CustomerDetailsCard$2$1$3$1$5$2$1$1$1(this.context, null)), color, 0L, null,
+        O0.b(mobileNo, G.b(k.a, Unit.INSTANCE, new CustomerDetailsCardKt$CustomerDetailsCard$2$1$3$1$5$2$1$1$1(this.context, null)), color, 0L, null,
         fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196608, 3072, 57304);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public CustomerDetailsRowContent(PartyDetails2 partyDetails2, Context context) {

@@ -25,7 +25,7 @@ import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.pp.I;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -199,7 +199,7 @@ public abstract class EditOtherDetailsComponentKt {
             }
             Function2 focusEffect = (Function2) cachedFocusEffect;
             composerImpl.s(false);
-            G.d(composerImpl, focusEffect, B.a);
+            G.d(composerImpl, focusEffect, Unit.INSTANCE);
             TextFieldValue value = (TextFieldValue) textState.getValue();
             f0 staticLocal = j.a_4;
             m textStyle = ((L1) composerImpl.l(V0.a)).k;

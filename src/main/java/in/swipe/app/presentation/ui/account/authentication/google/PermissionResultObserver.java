@@ -15,7 +15,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.b2.i;
 import com.microsoft.clarity.b2.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 import com.pritanor.android.Smartech;
 
@@ -137,6 +137,6 @@ public final class PermissionResultObserver implements Function1 {
 
         }
 
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

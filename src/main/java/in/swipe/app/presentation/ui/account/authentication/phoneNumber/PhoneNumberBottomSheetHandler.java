@@ -16,7 +16,7 @@ import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.Te.g;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
 
     @Override
     public final Object invoke(Object obj) {
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         PhoneNumberBottomSheet phoneNumberBottomSheet = this.bottomSheet;
         switch (this.action) {
             case 0: {

@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
@@ -65,7 +65,7 @@ public final class AdditionalChargeSaveHandler implements Function1 {
                     customAdditionalCharge7.setAmount(Double.parseDouble(String.valueOf(addEditAdditionalFieldBSFragment.getBinding().amountInput.getText())));
                 } catch (NumberFormatException e) {
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addEditAdditionalFieldBSFragment.requireContext(), "Enter a valid amount", 0).b();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
             }
             CustomAdditionalCharge customAdditionalCharge8 = addEditAdditionalFieldBSFragment.getCharge();
@@ -86,6 +86,6 @@ public final class AdditionalChargeSaveHandler implements Function1 {
                 kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null), 3);
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.w;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
@@ -46,6 +46,6 @@ public final class ReceiptDownloadCallback implements Function1 {
             // The pending PDF is consumed once it has been handled
             fragment.getLedgerViewModel().pdfModel.i(null);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.w;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
 
@@ -42,6 +42,6 @@ public final class ViewExpenseCallback implements Function1 {
         } else {
             fragment.showLoader();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.BanksAdapter;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.toast.AppToast;
 import com.microsoft.clarity.util.ViewExtensions;
 
@@ -46,7 +46,7 @@ public final class BankDetailsSaveHandler implements Function1 {
         int kind = this.index;
         Object second = this.argument;
         Object first = this.target;
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts the click argument to View, so a non-View argument throws before
         // either branch runs.
         View view = (View) obj;

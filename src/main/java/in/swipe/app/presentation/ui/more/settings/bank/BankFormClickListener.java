@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.FundTransferListener;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.toast.AppToast;
 
@@ -38,7 +38,7 @@ public final class BankFormClickListener implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.index;
-        B unit = B.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         switch (kind) {
             case 0: {

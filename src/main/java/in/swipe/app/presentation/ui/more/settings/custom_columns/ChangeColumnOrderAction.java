@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.ChangeOrderRequest;
 
@@ -31,6 +31,6 @@ public final class ChangeColumnOrderAction implements Function1 {
         // This method never checks the outcome of the request, so the "Order Changed" message is
         // shown whatever the server returns.
         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, customColumnFragment.requireActivity(), "Order Changed", 0).b();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

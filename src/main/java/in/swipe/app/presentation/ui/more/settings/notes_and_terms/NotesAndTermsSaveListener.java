@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.databinding.WhatsappLineSettingsFragmentBinding;
 
@@ -42,7 +42,7 @@ public final class NotesAndTermsSaveListener implements Function1 {
         if (navController != null) {
             // Called as soon as a.o returns, so it runs whether or not the save has finished.
             navController.popBackStack();
-            return B.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;

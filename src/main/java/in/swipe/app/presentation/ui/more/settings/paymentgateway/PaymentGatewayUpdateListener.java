@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public final class PaymentGatewayUpdateListener implements Function1 {
 
             com.microsoft.clarity.Jg.b analyticsHelper = fragment.analyticsHelper;
             // Without analyticsHelper, only the something_went_wrong message is shown and no
-            // request is built. Both paths return B.a.
+            // request is built. Both paths return Unit.INSTANCE.
             if (analyticsHelper == null) {
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(), fragment.getString(R.string.something_went_wrong), 0).b();
             } else {
@@ -40,6 +40,6 @@ public final class PaymentGatewayUpdateListener implements Function1 {
 
                 kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);
             }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Confirm action for removing one account. It hands removal of the captured accountId to a.o. The
@@ -30,6 +30,6 @@ public final class RazorpayAccountRemoveListener implements Function1 {
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

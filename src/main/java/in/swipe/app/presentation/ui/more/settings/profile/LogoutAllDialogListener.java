@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class LogoutAllDialogListener implements Function1 {
 
@@ -29,6 +29,6 @@ public final class LogoutAllDialogListener implements Function1 {
         viewModel.logoutAllTrigger.i(Boolean.TRUE);
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new ProfileViewModel$logoutAll$1(viewModel, null), 3);
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.w;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.databinding.FragmentUpdateProfileBinding;
 
@@ -48,6 +48,6 @@ public final class UpdateProfileStartListener implements Function1 {
             e.printStackTrace();
         }
 
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.databinding.FragmentAddEditSignaturesBinding;
 
@@ -46,6 +46,6 @@ public final class SignatureDeleteAction implements Function1 {
         }
         // Runs in both branches, so the dialog never stays open.
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -168,6 +168,6 @@ public final class SignatureSaveAction implements Function1 {
                 }
             }
         }
-        return com.microsoft.clarity.rk.B.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
@@ -21,7 +21,7 @@ final class BottomSectionDividerLambda implements Function2 {
         // Callers must pass a g composer and a Number flag; any other type throws
         // ClassCastException here.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 
@@ -25,44 +25,44 @@ final class BottomSectionPreviewLambda implements Function2 {
     }
 
     /**
-     * These accessors expose the callbacks; each ignores its argument and only returns B.a.
+     * These accessors expose the callbacks; each ignores its argument and only returns Unit.INSTANCE.
      */
-    public static B onThirdFlagPreview(boolean z) {
+    public static Unit onThirdFlagPreview(boolean z) {
         return invoke$lambda$3(z);
     }
 
-    public static B onActionPreview() {
+    public static Unit onActionPreview() {
         return invoke$lambda$0();
     }
 
-    public static B onFirstFlagPreview(boolean z) {
+    public static Unit onFirstFlagPreview(boolean z) {
         return invoke$lambda$1(z);
     }
 
-    public static B onSecondFlagPreview(boolean z) {
+    public static Unit onSecondFlagPreview(boolean z) {
         return invoke$lambda$2(z);
     }
 
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$1(boolean z) {
-        return B.a;
+    private static final Unit invoke$lambda$1(boolean z) {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$2(boolean z) {
-        return B.a;
+    private static final Unit invoke$lambda$2(boolean z) {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$3(boolean z) {
-        return B.a;
+    private static final Unit invoke$lambda$3(boolean z) {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

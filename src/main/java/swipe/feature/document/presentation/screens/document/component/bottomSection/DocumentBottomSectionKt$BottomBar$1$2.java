@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component.bottomSec
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.SuccessMessage;
 import swipe.feature.document.presentation.common.enums.DocumentAction;
@@ -23,7 +23,7 @@ final class DocumentBottomSectionKt$BottomBar$1$2 implements Function3 {
     @Override
     public Object invoke(Object message, Object composer, Object changed) {
         invoke((SuccessMessage) message, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(SuccessMessage successMessage, g composer, int changed) {

@@ -28,7 +28,7 @@ import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -88,7 +88,7 @@ public final class DocumentBottomSectionKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((g) composerArg, ((Number) changedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -119,11 +119,11 @@ public final class DocumentBottomSectionKt {
     /**
      * Sets bit 1 of the original changed before re-entering; restartChanged is not used.
      */
-    private static final B ActionButton$lambda$13(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateButtonClicked, int changed, g composer, int restartChanged) {
+    private static final Unit ActionButton$lambda$13(DocumentAction documentAction, kotlin.jvm.functions.Function0 onCreateButtonClicked, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(onCreateButtonClicked, "$onCreateButtonClicked");
         ActionButton(documentAction, onCreateButtonClicked, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,7 +156,7 @@ public final class DocumentBottomSectionKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 invoke((W) scopeArg, (g) composerArg, ((Number) changedArg).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {
@@ -247,14 +247,14 @@ public final class DocumentBottomSectionKt {
         return (String) totalAmount.getValue();
     }
 
-    private static final B BottomBar$lambda$12(String amount, String currency, DocumentAction documentAction, Resource sendState, kotlin.jvm.functions.Function0 onCreateDocument, int changed, g composer, int restartChanged) {
+    private static final Unit BottomBar$lambda$12(String amount, String currency, DocumentAction documentAction, Resource sendState, kotlin.jvm.functions.Function0 onCreateDocument, int changed, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(amount, "$amount");
         Intrinsics.checkNotNullParameter(currency, "$currency");
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(sendState, "$sendState");
         Intrinsics.checkNotNullParameter(onCreateDocument, "$onCreateDocument");
         BottomBar(amount, currency, documentAction, sendState, onCreateDocument, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -409,7 +409,7 @@ public final class DocumentBottomSectionKt {
      * Re-entry keeps defaults as it was, so summaryFlag resolves the same way again. Only changed
      * gets bit 1 set.
      */
-    private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, Function1 onRoundOffToggle, Function1 onGstTaxToggle, Function1 onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
+    private static final Unit DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, kotlin.jvm.functions.Function0 onCreateButtonClicked, Function1 onRoundOffToggle, Function1 onGstTaxToggle, Function1 onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
         Intrinsics.checkNotNullParameter(calculationUiState, "$calculationUiState");
         Intrinsics.checkNotNullParameter(sendState, "$sendState");
@@ -421,7 +421,7 @@ public final class DocumentBottomSectionKt {
         Intrinsics.checkNotNullParameter(onGstTaxToggle, "$onGstTaxToggle");
         Intrinsics.checkNotNullParameter(onHideTotals, "$onHideTotals");
         DocumentBottomSection(documentAction, calculationUiState, sendState, customAdditionalCharges, summaryFlag, documentUIState, visibilityState, onCreateButtonClicked, onRoundOffToggle, onGstTaxToggle, onHideTotals, composer, o.A(changed | 1), o.A(changed1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -442,8 +442,8 @@ public final class DocumentBottomSectionKt {
         }
     }
 
-    private static final B DocumentBottomSectionPreview$lambda$14(int changed, g composer, int restartChanged) {
+    private static final Unit DocumentBottomSectionPreview$lambda$14(int changed, g composer, int restartChanged) {
         DocumentBottomSectionPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.b1.c;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -160,7 +160,7 @@ public final class AttachmentsCardKt {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {
@@ -264,21 +264,21 @@ public final class AttachmentsCardKt {
         // hides the list.
         androidx.compose.animation.a.f(columnScope, isExpanded(expandedDelegate), null, null, null, null,
                 com.microsoft.clarity.K0.a.c(-417307962, composerImpl, new kotlin.jvm.functions.Function3() {
-            public static B attachmentMoreClick(Function1 eventHandler, FileAttachment attachment) {
+            public static Unit attachmentMoreClick(Function1 eventHandler, FileAttachment attachment) {
                 return invoke$lambda$1$lambda$0(eventHandler, attachment);
             }
 
-            private static final B invoke$lambda$1$lambda$0(Function1 eventHandler, FileAttachment it) {
+            private static final Unit invoke$lambda$1$lambda$0(Function1 eventHandler, FileAttachment it) {
                 Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
                 Intrinsics.checkNotNullParameter(it, "it");
                 eventHandler.invoke(new DocumentScreenEvent.OnAttachmentMoreClick(it));
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((i) scope, (g) composerArg, ((Number) changedArg).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(i visibilityScope, g contentComposer, int contentChanged) {
@@ -325,15 +325,15 @@ public final class AttachmentsCardKt {
         state.setValue(expanded);
     }
 
-    private static final B AttachmentsCard$lambda$5$lambda$4$lambda$3(d0 expandedDelegate) {
+    private static final Unit AttachmentsCard$lambda$5$lambda$4$lambda$3(d0 expandedDelegate) {
         Intrinsics.checkNotNullParameter(expandedDelegate, "$expanded$delegate");
         // Flips the flag. Each header tap alternates between open and closed, starting from
         // closed.
         setExpanded(expandedDelegate, !isExpanded(expandedDelegate));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
+    private static final Unit AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
             List attachments, Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer,
             int forceChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
@@ -344,7 +344,7 @@ public final class AttachmentsCardKt {
         // changed has bit 1 set before being handed to o.A for the re-run.
         AttachmentsCard(modifier, hint, imageVector, painter, attachments, onCameraClick, onUploadFileClick, onEvent,
                 composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void ExpandableOptionalFieldCardPreview(g composer, int changed) {
@@ -370,50 +370,50 @@ public final class AttachmentsCardKt {
         }
     }
 
-    private static final B ExpandableOptionalFieldCardPreview$lambda$10(int changed, g composer, int forceChanged) {
+    private static final Unit ExpandableOptionalFieldCardPreview$lambda$10(int changed, g composer, int forceChanged) {
         ExpandableOptionalFieldCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B ExpandableOptionalFieldCardPreview$lambda$7() {
-        return B.a;
+    private static final Unit ExpandableOptionalFieldCardPreview$lambda$7() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ExpandableOptionalFieldCardPreview$lambda$8() {
-        return B.a;
+    private static final Unit ExpandableOptionalFieldCardPreview$lambda$8() {
+        return Unit.INSTANCE;
     }
 
-    private static final B ExpandableOptionalFieldCardPreview$lambda$9(DocumentScreenEvent it) {
+    private static final Unit ExpandableOptionalFieldCardPreview$lambda$9(DocumentScreenEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry points for the lambdas above. Each only forwards to its matching body.
      */
-    public static B ignoreScreenEvent(DocumentScreenEvent event) {
+    public static Unit ignoreScreenEvent(DocumentScreenEvent event) {
         return ExpandableOptionalFieldCardPreview$lambda$9(event);
     }
 
-    public static B noopUploadFileClick() {
+    public static Unit noopUploadFileClick() {
         return ExpandableOptionalFieldCardPreview$lambda$8();
     }
 
-    public static B noopCameraClick() {
+    public static Unit noopCameraClick() {
         return ExpandableOptionalFieldCardPreview$lambda$7();
     }
 
-    public static B restartAttachmentsCard(n modifier, String hint, c imageVector, Painter painter, List attachments,
+    public static Unit restartAttachmentsCard(n modifier, String hint, c imageVector, Painter painter, List attachments,
             Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer, int forceChanged) {
         return AttachmentsCard$lambda$6(modifier, hint, imageVector, painter, attachments, onCameraClick,
                 onUploadFileClick, onEvent, changed, defaults, composer, forceChanged);
     }
 
-    public static B restartPreview(int changed, g composer, int forceChanged) {
+    public static Unit restartPreview(int changed, g composer, int forceChanged) {
         return ExpandableOptionalFieldCardPreview$lambda$10(changed, composer, forceChanged);
     }
 
-    public static B toggleExpanded(d0 expandedDelegate) {
+    public static Unit toggleExpanded(d0 expandedDelegate) {
         return AttachmentsCard$lambda$5$lambda$4$lambda$3(expandedDelegate);
     }
 }

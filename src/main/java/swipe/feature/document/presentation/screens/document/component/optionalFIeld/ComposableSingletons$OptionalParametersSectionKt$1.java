@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.a;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -31,7 +31,7 @@ final class ComposableSingletons$OptionalParametersSectionKt$1 implements Functi
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W rowScope, g composer, int changed) {

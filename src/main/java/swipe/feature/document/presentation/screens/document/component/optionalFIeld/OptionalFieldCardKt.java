@@ -29,7 +29,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -148,17 +148,17 @@ public final class OptionalFieldCardKt {
     }
 
     /**
-     * Adapts onClick to a handler that returns B.a. The whole card and the "Change" button both
+     * Adapts onClick to a handler that returns Unit.INSTANCE. The whole card and the "Change" button both
      * end up calling the same onClick.
      */
-    private static final B OptionalFieldCard$lambda$1$lambda$0(Function0 onClick) {
+    private static final Unit OptionalFieldCard$lambda$1$lambda$0(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Icon followed by either the value with a change button or the hint text
-    private static final B OptionalFieldCardRowContent(int drawable, String value, String hint, Function0 onClick, String header, W CenterAlignedRow, g gVar, int changed) {
+    private static final Unit OptionalFieldCardRowContent(int drawable, String value, String hint, Function0 onClick, String header, W CenterAlignedRow, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // The body is skipped only when bit 0 is clear and bit 4 is set. In every other case the
         // icon and text are emitted again.
@@ -166,7 +166,7 @@ public final class OptionalFieldCardKt {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         Painter painter = com.microsoft.clarity.r1.c.a(drawable, gVar, 0);
@@ -203,11 +203,11 @@ public final class OptionalFieldCardKt {
             O0.b(hint, hintModifier, textColor, fontSize, null, fontWeight, null, 0L, null, new u(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composerImpl, 199680, 3120, 54736);
             composerImpl.s(false);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Header and value in a column, followed by the change button
-    private static final B OptionalFieldCardValueContent(Function0 onClick, String header, String value, W CenterAlignedRow, g gVar, int changed) {
+    private static final Unit OptionalFieldCardValueContent(Function0 onClick, String header, String value, W CenterAlignedRow, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // If the caller did not supply the receiver's slot, it is filled by comparing
         // CenterAlignedRow. The body is skipped only when the masked flags equal 18.
@@ -215,7 +215,7 @@ public final class OptionalFieldCardKt {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         n columnModifier = H.u(CenterAlignedRow.a(k.a, 1.0f, true), null, 3);
@@ -270,15 +270,15 @@ public final class OptionalFieldCardKt {
         // The button reuses the header's weight and typography entry k. It calls the same onClick
         // as tapping the card.
         SwipeTextButtonKt.SwipeTextButton_FU0evQE("Change", null, 0L, ((L1) composerImpl.l(typographyLocal)).k, headerWeight, onClick, gVar, 24582, 6);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalFieldCard$lambda$2(n modifier, String hint, String header, String value, int drawable, Function0 onClick, int changedFlags, int defaultFlags, g gVar, int changed) {
+    private static final Unit OptionalFieldCard$lambda$2(n modifier, String hint, String header, String value, int drawable, Function0 onClick, int changedFlags, int defaultFlags, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
         Intrinsics.checkNotNullParameter(header, "$header");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         OptionalFieldCard(modifier, hint, header, value, drawable, onClick, gVar, o.A(changedFlags | 1), defaultFlags);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void OptionalFieldCardPreview(g composer, int changed) {
@@ -297,12 +297,12 @@ public final class OptionalFieldCardKt {
         }
     }
 
-    private static final B OptionalFieldCardPreview$lambda$3() {
-        return B.a;
+    private static final Unit OptionalFieldCardPreview$lambda$3() {
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalFieldCardPreview$lambda$4(int changed, g gVar, int updatedChanged) {
+    private static final Unit OptionalFieldCardPreview$lambda$4(int changed, g gVar, int updatedChanged) {
         OptionalFieldCardPreview(gVar, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

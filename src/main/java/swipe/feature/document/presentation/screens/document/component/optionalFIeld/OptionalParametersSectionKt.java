@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 
 import java.util.List;
@@ -59,20 +59,20 @@ public final class OptionalParametersSectionKt {
         }
     }
 
-    private static final B OptionalParametersSection$lambda$1$lambda$0(Function1 onEvent) {
+    private static final Unit OptionalParametersSection$lambda$1$lambda$0(Function1 onEvent) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.NewAdditionalCharge));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Header action that opens the sheet for a new additional charge
-    private static final B OptionalParametersSection$lambda$1(Function1 onEvent, g gVar, int changed) {
+    private static final Unit OptionalParametersSection$lambda$1(Function1 onEvent, g gVar, int changed) {
         // The header action is skipped only when the masked flags equal 2.
         if ((changed & 11) == 2) {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         d rowArrangement = androidx.compose.foundation.layout.c.a;
@@ -91,15 +91,15 @@ public final class OptionalParametersSectionKt {
         Function0 clickHandler = (Function0) remembered;
         composerImpl.s(false);
         CenterAlignedRowKt.CenterAlignedRow(ModifierUtilsKt.onClick(modifierCompanion, clickHandler), spacedArrangement, ComposableSingletons$OptionalParametersSectionKt.INSTANCE.getLambda_1$presentation_release(), composerImpl, 384, 0);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalParametersSection$lambda$2(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, g gVar, int changed) {
+    private static final Unit OptionalParametersSection$lambda$2(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, g gVar, int changed) {
         if ((changed & 11) == 2) {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         RoundedCardKt.RoundedCard_FyETyZw(null, null, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(1503491662, gVar, new kotlin.jvm.functions.Function3() {
@@ -108,16 +108,16 @@ public final class OptionalParametersSectionKt {
                 return OptionalParametersSection$lambda$2$lambda$1(optionalFields, shouldShowAttachments, onEvent, attachmentList, (com.microsoft.clarity.W.o) cardScope, (g) cardComposer, ((Number) cardChanged).intValue());
             }
         }), gVar, 196608, 31);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalParametersSection$lambda$2$lambda$1(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, com.microsoft.clarity.W.o RoundedCard, g gVar, int changed) {
+    private static final Unit OptionalParametersSection$lambda$2$lambda$1(List<OptionalField> optionalFields, boolean shouldShowAttachments, Function1 onEvent, List<FileAttachment> attachmentList, com.microsoft.clarity.W.o RoundedCard, g gVar, int changed) {
         Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         if ((changed & 17) == 16) {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
                 composerImpl.W();
-                return B.a;
+                return Unit.INSTANCE;
             }
         }
         c composerImpl = (c) gVar;
@@ -173,10 +173,10 @@ public final class OptionalParametersSectionKt {
             SwipeHorizontalDividerKt.SwipeHorizontalDivider(null, composerImpl, 0, 1);
             AttachmentsSectionKt.AttachmentsSection(onEvent, attachmentList, composerImpl, 64);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalParametersSection$lambda$2$lambda$1$lambda$0(OptionalField optionalField, Function1 onEvent) {
+    private static final Unit OptionalParametersSection$lambda$2$lambda$1$lambda$0(OptionalField optionalField, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(optionalField, "$item");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Custom charges are reported by key. Every other field opens the sheet named by its
@@ -186,15 +186,15 @@ public final class OptionalParametersSectionKt {
         } else {
             onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(optionalField.getDestination()));
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B OptionalParametersSection$lambda$0(List<FileAttachment> attachmentList, Function1 onEvent, List<OptionalField> optionalFields, Function1 navigateTo, boolean shouldShowAttachments, int changed, g gVar, int updatedChanged) {
+    private static final Unit OptionalParametersSection$lambda$0(List<FileAttachment> attachmentList, Function1 onEvent, List<OptionalField> optionalFields, Function1 navigateTo, boolean shouldShowAttachments, int changed, g gVar, int updatedChanged) {
         Intrinsics.checkNotNullParameter(attachmentList, "$attachmentList");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(optionalFields, "$optionalFields");
         Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
         OptionalParametersSection(attachmentList, onEvent, optionalFields, navigateTo, shouldShowAttachments, gVar, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

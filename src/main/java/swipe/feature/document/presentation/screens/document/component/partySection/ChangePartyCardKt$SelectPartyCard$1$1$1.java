@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.D6.e;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -23,14 +23,14 @@ import swipe.core.ui.components.button.SwipeTextButtonKt;
 final class ChangePartyCardKt$SelectPartyCard$1$1$1 implements Function3 {
     final String $title;
 
-    public static B noOpClick() {
+    public static Unit noOpClick() {
         return invoke$lambda$0();
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ChangePartyCardKt$SelectPartyCard$1$1$1(String title) {
@@ -50,13 +50,13 @@ final class ChangePartyCardKt$SelectPartyCard$1$1$1 implements Function3 {
         f0 localMarker = j.a_4;
         V0 localTypography = androidx.compose.material3.V0.a;
         m titleStyle = ((L1) ((c) composer).l(localTypography)).i;
-        // The click runs PreviewUnitAction, which only returns B.a, so tapping the title reaches
+        // The click runs PreviewUnitAction, which only returns Unit.INSTANCE, so tapping the title reaches
         // no callback.
         SwipeTextButtonKt.SwipeTextButton_FU0evQE(title, null, titleColor, titleStyle, D.j, new PreviewUnitAction(),
                 composer, 221184, 2);
     }
 
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 }

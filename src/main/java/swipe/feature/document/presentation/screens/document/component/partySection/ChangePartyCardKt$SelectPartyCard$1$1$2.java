@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -25,7 +25,7 @@ final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ChangePartyCardKt$SelectPartyCard$1$1$2(kotlin.jvm.functions.Function0 onViewClick,

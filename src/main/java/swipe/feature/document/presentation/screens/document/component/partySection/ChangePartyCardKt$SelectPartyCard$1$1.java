@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 
@@ -22,7 +22,7 @@ final class ChangePartyCardKt$SelectPartyCard$1$1 implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ChangePartyCardKt$SelectPartyCard$1$1(String title, kotlin.jvm.functions.Function0 onViewClick,

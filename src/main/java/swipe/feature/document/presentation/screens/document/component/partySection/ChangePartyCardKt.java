@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.components.foundation.RoundedBoxKt;
@@ -52,7 +52,7 @@ public final class ChangePartyCardKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((k) obj, (g) obj2, ((Number) obj3).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(k RoundedBox, g boxComposer, int boxChanged) {
@@ -88,13 +88,13 @@ public final class ChangePartyCardKt {
      * Replays the call with the flags captured at the first call, bit 0 forced on. ignoredFlags is
      * never read.
      */
-    private static final B SelectPartyCard$lambda$0(String title, kotlin.jvm.functions.Function0 onViewClick,
+    private static final Unit SelectPartyCard$lambda$0(String title, kotlin.jvm.functions.Function0 onViewClick,
             kotlin.jvm.functions.Function0 onChangeClick, int changed, g composer, int ignoredFlags) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(onViewClick, "$onViewClick");
         Intrinsics.checkNotNullParameter(onChangeClick, "$onChangeClick");
         SelectPartyCard(title, onViewClick, onChangeClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void SelectPartyCardPreview(g composer, int changed) {
@@ -115,35 +115,35 @@ public final class ChangePartyCardKt {
         }
     }
 
-    private static final B SelectPartyCardPreview$lambda$1() {
-        return B.a;
+    private static final Unit SelectPartyCardPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectPartyCardPreview$lambda$2() {
-        return B.a;
+    private static final Unit SelectPartyCardPreview$lambda$2() {
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectPartyCardPreview$lambda$3(int changed, g composer, int ignoredFlags) {
+    private static final Unit SelectPartyCardPreview$lambda$3(int changed, g composer, int ignoredFlags) {
         SelectPartyCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Public wrappers over the private lambda bodies; each returns B.a.
+     * Public wrappers over the private lambda bodies; each returns Unit.INSTANCE.
      */
-    public static B previewOnChangeClick() {
+    public static Unit previewOnChangeClick() {
         return SelectPartyCardPreview$lambda$2();
     }
 
-    public static B previewRestart(int changed, g composer, int ignoredFlags) {
+    public static Unit previewRestart(int changed, g composer, int ignoredFlags) {
         return SelectPartyCardPreview$lambda$3(changed, composer, ignoredFlags);
     }
 
-    public static B previewOnViewClick() {
+    public static Unit previewOnViewClick() {
         return SelectPartyCardPreview$lambda$1();
     }
 
-    public static B selectPartyCardRestart(String title, kotlin.jvm.functions.Function0 onViewClick,
+    public static Unit selectPartyCardRestart(String title, kotlin.jvm.functions.Function0 onViewClick,
             kotlin.jvm.functions.Function0 onChangeClick, int changed, g composer, int ignoredFlags) {
         return SelectPartyCard$lambda$0(title, onViewClick, onChangeClick, changed, composer, ignoredFlags);
     }

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -28,9 +28,9 @@ final class SelectedProductItemCardDetailsLabel implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         // The third argument is unboxed through Number, so anything that is not a Number throws
-        // ClassCastException. The return value is always B.a.
+        // ClassCastException. The return value is always Unit.INSTANCE.
         invoke((o) o1, (g) o2, ((Number) o3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o $this$DrawableWrapper, g $composer, int $changed) {

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -28,9 +28,9 @@ final class SelectedProductsSectionAddEditLabel implements Function3 {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         // Unboxing through Number throws ClassCastException for a non-Number third argument. The
-        // result is always B.a.
+        // result is always Unit.INSTANCE.
         invoke((o) o1, (g) o2, ((Number) o3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o $this$DrawableWrapper, g $composer, int $changed) {

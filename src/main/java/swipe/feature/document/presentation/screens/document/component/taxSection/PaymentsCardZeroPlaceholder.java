@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
@@ -17,7 +17,7 @@ final class PaymentsCardZeroPlaceholder implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         invoke((g) o, ((Number) o1).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g $composer, int $changed) {

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.feature.document.presentation.common.enums.SheetType;
@@ -33,50 +33,50 @@ final class PaymentsSectionContent implements Function2 {
      * These static methods let TaxSectionEventLambda and TaxSectionSheetAction reach the private
      * handlers below.
      */
-    public static B paymentNotesChanged(Function1 onEvent, String notes) {
+    public static Unit paymentNotesChanged(Function1 onEvent, String notes) {
         return invoke$lambda$7$lambda$6(onEvent, notes);
     }
 
-    public static B paidAmountChanged(Function1 onEvent, String amount) {
+    public static Unit paidAmountChanged(Function1 onEvent, String amount) {
         return invoke$lambda$3$lambda$2(onEvent, amount);
     }
 
-    public static B paymentModeSheet(Function1 onEvent) {
+    public static Unit paymentModeSheet(Function1 onEvent) {
         return invoke$lambda$5$lambda$4(onEvent);
     }
 
-    public static B paymentToggle(Function1 onEvent, boolean checked) {
+    public static Unit paymentToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$1$lambda$0(onEvent, checked);
     }
 
     /**
      * Every handler wraps its input in one DocumentScreenEvent and hands it to onEvent. It returns
-     * B.a as the unit result.
+     * Unit.INSTANCE as the unit result.
      */
-    private static final B invoke$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
+    private static final Unit invoke$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnPaymentToggle(checked));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$3$lambda$2(Function1 onEvent, String amount) {
+    private static final Unit invoke$lambda$3$lambda$2(Function1 onEvent, String amount) {
         onEvent.invoke(new DocumentScreenEvent.OnPaidAmountChanged(amount));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$5$lambda$4(Function1 onEvent) {
+    private static final Unit invoke$lambda$5$lambda$4(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.PaymentMode));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$7$lambda$6(Function1 onEvent, String notes) {
+    private static final Unit invoke$lambda$7$lambda$6(Function1 onEvent, String notes) {
         onEvent.invoke(new DocumentScreenEvent.OnPaymentNotesChanged(notes));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

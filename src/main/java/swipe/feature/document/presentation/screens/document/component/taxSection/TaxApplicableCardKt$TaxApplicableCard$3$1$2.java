@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -21,7 +21,7 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1$2 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((o) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o $this$DrawableWrapper, g composer, int changed) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.V0.A0;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.E0;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
@@ -44,15 +44,15 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements Function3 {
         $onTaxOnClick = onTaxOnClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onTaxOnClick) {
+    private static final Unit invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onTaxOnClick) {
         onTaxOnClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

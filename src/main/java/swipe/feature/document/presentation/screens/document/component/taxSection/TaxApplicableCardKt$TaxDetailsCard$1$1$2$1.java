@@ -13,7 +13,7 @@ import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -32,7 +32,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1$2$1 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

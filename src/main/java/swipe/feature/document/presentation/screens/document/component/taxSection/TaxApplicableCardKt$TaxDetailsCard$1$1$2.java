@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.TaxType;
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -23,7 +23,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1$2 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((o) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o $this$OutlinedRoundedCard, g composer, int changed) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import kotlin.text.d;
@@ -40,7 +40,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((W) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

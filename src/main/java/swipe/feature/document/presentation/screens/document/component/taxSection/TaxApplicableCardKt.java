@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.TaxType;
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -48,17 +48,17 @@ public final class TaxApplicableCardKt {
         }
     }
 
-    private static final B TaxApplicableCardPreview$lambda$5(boolean applied) {
-        return B.a;
+    private static final Unit TaxApplicableCardPreview$lambda$5(boolean applied) {
+        return Unit.INSTANCE;
     }
 
-    private static final B TaxApplicableCardPreview$lambda$6() {
-        return B.a;
+    private static final Unit TaxApplicableCardPreview$lambda$6() {
+        return Unit.INSTANCE;
     }
 
-    private static final B TaxApplicableCardPreview$lambda$7(int changed, g composer, int force) {
+    private static final Unit TaxApplicableCardPreview$lambda$7(int changed, g composer, int force) {
         TaxApplicableCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,17 +82,17 @@ public final class TaxApplicableCardKt {
         }
     }
 
-    private static final B AppliedTaxApplicableCardPreview$lambda$8(boolean applied) {
-        return B.a;
+    private static final Unit AppliedTaxApplicableCardPreview$lambda$8(boolean applied) {
+        return Unit.INSTANCE;
     }
 
-    private static final B AppliedTaxApplicableCardPreview$lambda$9() {
-        return B.a;
+    private static final Unit AppliedTaxApplicableCardPreview$lambda$9() {
+        return Unit.INSTANCE;
     }
 
-    private static final B AppliedTaxApplicableCardPreview$lambda$10(int changed, g composer, int force) {
+    private static final Unit AppliedTaxApplicableCardPreview$lambda$10(int changed, g composer, int force) {
         AppliedTaxApplicableCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -275,7 +275,7 @@ public final class TaxApplicableCardKt {
                     @Override
                     public Object invoke(Object receiver, Object composer2, Object changed2) {
                         invoke((com.microsoft.clarity.J.i) receiver, (g) composer2, ((Number) changed2).intValue());
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(com.microsoft.clarity.J.i $this$AnimatedVisibility, g composer2,
@@ -306,26 +306,26 @@ public final class TaxApplicableCardKt {
         }
     }
 
-    private static final B TaxApplicableCard$lambda$0() {
-        return B.a;
+    private static final Unit TaxApplicableCard$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B TaxApplicableCard$lambda$1() {
-        return B.a;
+    private static final Unit TaxApplicableCard$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-entry for TaxApplicableCard. It passes o.A(changed | 1), and bit 0 is one of the bits the
      * skip test requires to be clear.
      */
-    private static final B TaxApplicableCard$lambda$3(n modifier, boolean applied, String title, String value,
+    private static final Unit TaxApplicableCard$lambda$3(n modifier, boolean applied, String title, String value,
             String taxOn, kotlin.jvm.functions.Function0 onTaxOnClick, TaxType taxType, Function1 onCheckedChange,
             kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(taxType, "$taxType");
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         TaxApplicableCard(modifier, applied, title, value, taxOn, onTaxOnClick, taxType, onCheckedChange, onClick,
                 composer, o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class TaxApplicableCardKt {
                 @Override
                 public Object invoke(Object receiver, Object composer2, Object changed2) {
                     invoke((com.microsoft.clarity.W.k) receiver, (g) composer2, ((Number) changed2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(com.microsoft.clarity.W.k $this$RoundedBox, g composer2, int changed2) {
@@ -391,13 +391,13 @@ public final class TaxApplicableCardKt {
         }
     }
 
-    private static final B TaxDetailsCard$lambda$4(String title, String value, TaxType taxType,
+    private static final Unit TaxDetailsCard$lambda$4(String title, String value, TaxType taxType,
             kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(value, "$value");
         Intrinsics.checkNotNullParameter(taxType, "$taxType");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         TaxDetailsCard(title, value, taxType, onClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

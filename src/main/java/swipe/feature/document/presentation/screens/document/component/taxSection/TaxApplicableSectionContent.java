@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.core.models.enums.TaxType;
@@ -42,64 +42,64 @@ final class TaxApplicableSectionContent implements Function3 {
         this.$documentType = documentType;
     }
 
-    public static B tcsToggle(Function1 onEvent, boolean checked) {
+    public static Unit tcsToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$7$lambda$6(onEvent, checked);
     }
 
-    public static B tdsToggle(Function1 onEvent, boolean checked) {
+    public static Unit tdsToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$1$lambda$0(onEvent, checked);
     }
 
-    public static B rcmToggle(Function1 onEvent, boolean checked) {
+    public static Unit rcmToggle(Function1 onEvent, boolean checked) {
         return invoke$lambda$12$lambda$11$lambda$10(onEvent, checked);
     }
 
-    public static B tdsSheet(Function1 onEvent) {
+    public static Unit tdsSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$3$lambda$2(onEvent);
     }
 
-    public static B tcsSheet(Function1 onEvent) {
+    public static Unit tcsSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$9$lambda$8(onEvent);
     }
 
-    public static B tcsAppliedOnSheet(Function1 onEvent) {
+    public static Unit tcsAppliedOnSheet(Function1 onEvent) {
         return invoke$lambda$12$lambda$5$lambda$4(onEvent);
     }
 
-    private static final B invoke$lambda$12$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
+    private static final Unit invoke$lambda$12$lambda$1$lambda$0(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnTdsToggle(checked));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$12$lambda$11$lambda$10(Function1 onEvent, boolean checked) {
+    private static final Unit invoke$lambda$12$lambda$11$lambda$10(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnRcmToggle(checked));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$12$lambda$3$lambda$2(Function1 onEvent) {
+    private static final Unit invoke$lambda$12$lambda$3$lambda$2(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.TDS));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$12$lambda$5$lambda$4(Function1 onEvent) {
+    private static final Unit invoke$lambda$12$lambda$5$lambda$4(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.SelectTcsAppliedOn));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$12$lambda$7$lambda$6(Function1 onEvent, boolean checked) {
+    private static final Unit invoke$lambda$12$lambda$7$lambda$6(Function1 onEvent, boolean checked) {
         onEvent.invoke(new DocumentScreenEvent.OnTcsToggle(checked));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$12$lambda$9$lambda$8(Function1 onEvent) {
+    private static final Unit invoke$lambda$12$lambda$9$lambda$8(Function1 onEvent) {
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.TCS));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((i) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.bo.e;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState;
@@ -67,13 +67,13 @@ public final class TaxApplicableSectionKt {
     }
 
     // Re-runs the section when its recompose scope restarts
-    private static final B TaxApplicableSection$lambda$0(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
+    private static final Unit TaxApplicableSection$lambda$0(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
         // Bit 0 is set on the saved flags before they pass through o.A.
         TaxApplicableSection(onEvent, visible, documentVisibilityState, documentUIState, documentType, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B recomposeTaxApplicableSection(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
+    public static Unit recomposeTaxApplicableSection(Function1 onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, int changed, g composer, int forced) {
         return TaxApplicableSection$lambda$0(onEvent, visible, documentVisibilityState, documentUIState, documentType, changed, composer, forced);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.resource.R$drawable;
 import swipe.core.resource.R$raw;
@@ -30,15 +30,15 @@ final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements Function4 {
         this.onDocumentSettingClick = onDocumentSettingClick;
     }
 
-    private static final B invoke$lambda$1$lambda$0(Function0 onDocumentSettingClick) {
+    private static final Unit invoke$lambda$1$lambda$0(Function0 onDocumentSettingClick) {
         onDocumentSettingClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
         invoke((d) scope, ((Boolean) state).booleanValue(), (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

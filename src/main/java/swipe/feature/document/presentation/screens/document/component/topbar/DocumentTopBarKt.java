@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.models.enums.DocumentType;
@@ -144,7 +144,7 @@ public final class DocumentTopBarKt {
                 @Override
                 public Object invoke(Object scope, Object innerComposer, Object innerChanged) {
                     invoke((W) scope, (g) innerComposer, ((Number) innerChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The content lambda's own flags. Bit 0 (forced) is in 0x51 but not in 16, so a
@@ -186,19 +186,19 @@ public final class DocumentTopBarKt {
     /**
      * Picks the demo video for the document type and passes it to onVideoClick.
      */
-    private static final B DocumentTopBar$lambda$1$lambda$0(Function1 onVideoClick, DocumentType documentType) {
+    private static final Unit DocumentTopBar$lambda$1$lambda$0(Function1 onVideoClick, DocumentType documentType) {
         onVideoClick.invoke(DemoVideoUtilKt.getVideoByDocType(documentType));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * force is unused. The saved changed value plus bit 0 is used instead.
      */
-    private static final B DocumentTopBar$lambda$3(DocumentType documentType, String title, boolean draftNotification,
+    private static final Unit DocumentTopBar$lambda$3(DocumentType documentType, String title, boolean draftNotification,
             Function1 onVideoClick, Function0 onBackClick, Function0 onDocumentSettingClick, int changed, g composer, int force) {
         DocumentTopBar(documentType, title, draftNotification, onVideoClick, onBackClick, onDocumentSettingClick,
                 composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -223,21 +223,21 @@ public final class DocumentTopBarKt {
         }
     }
 
-    private static final B DocumentTopBarPreview$lambda$4(String it) {
+    private static final Unit DocumentTopBarPreview$lambda$4(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B DocumentTopBarPreview$lambda$5() {
-        return B.a;
+    private static final Unit DocumentTopBarPreview$lambda$5() {
+        return Unit.INSTANCE;
     }
 
-    private static final B DocumentTopBarPreview$lambda$6() {
-        return B.a;
+    private static final Unit DocumentTopBarPreview$lambda$6() {
+        return Unit.INSTANCE;
     }
 
-    private static final B DocumentTopBarPreview$lambda$7(int changed, g composer, int force) {
+    private static final Unit DocumentTopBarPreview$lambda$7(int changed, g composer, int force) {
         DocumentTopBarPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.F1.u;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.an.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.z1.D;
 
 final class ComposableSingletons$ProductActionBottomSheetKt$1 implements Function3 {
@@ -17,7 +17,7 @@ final class ComposableSingletons$ProductActionBottomSheetKt$1 implements Functio
     @Override
     public Object invoke(Object centerAlignedRow, Object composer, Object changed) {
         invoke((W) centerAlignedRow, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

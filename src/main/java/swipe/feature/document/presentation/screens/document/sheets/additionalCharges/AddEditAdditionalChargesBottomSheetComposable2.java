@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.additionalCh
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Same empty content as the first singleton. The body emits no UI whether or not the skip check
@@ -18,7 +18,7 @@ final class AddEditAdditionalChargesBottomSheetComposable2 implements Function2 
     public Object invoke(Object composer, Object changed) {
         // A changed value that is not a Number fails this cast with ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.additionalCh
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Another content lambda that emits nothing. Only the skip path touches the composer.
@@ -16,7 +16,7 @@ final class AddEditAdditionalChargesBottomSheetComposable3 implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

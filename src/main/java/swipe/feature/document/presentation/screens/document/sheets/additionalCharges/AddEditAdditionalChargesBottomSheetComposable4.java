@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Emits a single layout node that holds the h0.c content, unless the skip check lets the whole
@@ -26,7 +26,7 @@ final class AddEditAdditionalChargesBottomSheetComposable4 implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

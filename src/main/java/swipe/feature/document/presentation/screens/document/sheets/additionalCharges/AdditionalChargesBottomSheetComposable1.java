@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.additionalCh
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.BottomSheetLoadingKt;
 
@@ -19,7 +19,7 @@ final class AdditionalChargesBottomSheetComposable1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

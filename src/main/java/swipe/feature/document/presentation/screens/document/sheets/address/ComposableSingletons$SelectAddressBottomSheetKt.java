@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.a;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class ComposableSingletons$SelectAddressBottomSheetKt {
     public static final ComposableSingletons$SelectAddressBottomSheetKt INSTANCE = new ComposableSingletons$SelectAddressBottomSheetKt();
@@ -19,7 +19,7 @@ public final class ComposableSingletons$SelectAddressBottomSheetKt {
         @Override
         public Object invoke(Object obj, Object obj2, Object obj3) {
             invoke((b) obj, (g) obj2, ((Number) obj3).intValue());
-            return B.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(b itemScope, g composer, int i) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SelectBankBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectBankBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectBankBottomSheetKt$1();
@@ -14,12 +14,12 @@ final class ComposableSingletons$SelectBankBottomSheetKt$1 implements Function2 
 
     /**
      * Unwraps the generic call. The second argument must be a Number or the cast throws. The
-     * result is always B.a.
+     * result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SelectBankBottomSheetKt$2 implements Function2 {
     public static final ComposableSingletons$SelectBankBottomSheetKt$2 INSTANCE = new ComposableSingletons$SelectBankBottomSheetKt$2();
@@ -16,7 +16,7 @@ final class ComposableSingletons$SelectBankBottomSheetKt$2 implements Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.To.b;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 public final class AddBatchProductsBottomSheetKt {
     /**
@@ -30,12 +30,12 @@ public final class AddBatchProductsBottomSheetKt {
     /**
      * The third argument is ignored. Bit 0 of i is forced on before o.A, so 0 becomes 1.
      */
-    private static final B contentLambda(int i, g composer, int i2) {
+    private static final Unit contentLambda(int i, g composer, int i2) {
         Content(composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeContent(int i, g composer, int i2) {
+    public static Unit invokeContent(int i, g composer, int i2) {
         return contentLambda(i, composer, i2);
     }
 
@@ -61,12 +61,12 @@ public final class AddBatchProductsBottomSheetKt {
     /**
      * i3 is unused. i2 passes through as is, and i gets bit 0 set.
      */
-    private static final B addBatchProductsBottomSheetLambda(n modifier, int i, int i2, g composer, int i3) {
+    private static final Unit addBatchProductsBottomSheetLambda(n modifier, int i, int i2, g composer, int i3) {
         AddBatchProductsBottomSheet(modifier, composer, o.A(i | 1), i2);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invokeAddBatchProductsBottomSheet(n modifier, int i, int i2, g composer, int i3) {
+    public static Unit invokeAddBatchProductsBottomSheet(n modifier, int i, int i2, g composer, int i3) {
         return addBatchProductsBottomSheetLambda(modifier, i, i2, composer, i3);
     }
 }

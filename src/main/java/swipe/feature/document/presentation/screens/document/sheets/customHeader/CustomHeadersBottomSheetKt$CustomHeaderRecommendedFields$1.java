@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.customHeader
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
 
 /**
@@ -13,8 +13,8 @@ final class CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1 {
     private CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1() {
     }
 
-    static B onRecommendedFieldAdd(int index, Function1 onEvent) {
+    static Unit onRecommendedFieldAdd(int index, Function1 onEvent) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(index));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

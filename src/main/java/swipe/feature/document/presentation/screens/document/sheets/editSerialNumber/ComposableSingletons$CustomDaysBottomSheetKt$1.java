@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Empty composable body kept as one shared instance, so every use gets the same object and nothing
@@ -15,7 +15,7 @@ final class ComposableSingletons$CustomDaysBottomSheetKt$1 implements Function2 
     public Object invoke(Object composer, Object changed) {
         // Unboxes the flag argument; a value that is not a Number throws ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.core.models.company.Suffix;
 
@@ -14,8 +14,8 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10() {
     }
 
-    static B selectSuffix(Function1 onEvent, Suffix value) {
+    static Unit selectSuffix(Function1 onEvent, Suffix value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnSuffixSelected(value.getSuffix(), value.getId()));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
 /**
@@ -12,8 +12,8 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$1 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$1() {
     }
 
-    static B enterPrefix(Function1 onEvent, String value) {
+    static Unit enterPrefix(Function1 onEvent, String value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnPrefixEntered(value));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DueDateItem;
 
@@ -14,12 +14,12 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5() {
     }
 
-    static B selectDueDate(Function1 onEvent, DueDateItem dueDate) {
+    static Unit selectDueDate(Function1 onEvent, DueDateItem dueDate) {
         if (dueDate.getDueDate() == -1) {
             onEvent.invoke(new BottomSheetEditDocEvents.ToggleCustomDaysBottomSheet(true));
         } else {
             onEvent.invoke(new BottomSheetEditDocEvents.OnDueDateChanged(dueDate.getDueDate()));
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

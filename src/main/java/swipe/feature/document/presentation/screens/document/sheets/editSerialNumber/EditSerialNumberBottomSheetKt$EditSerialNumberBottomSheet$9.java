@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.core.models.company.Prefix;
 
@@ -14,8 +14,8 @@ final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9 {
     private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9() {
     }
 
-    static B onPrefixSelected(Function1 onEvent, Prefix value) {
+    static Unit onPrefixSelected(Function1 onEvent, Prefix value) {
         onEvent.invoke(new BottomSheetEditDocEvents.OnPrefixSelected(value));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

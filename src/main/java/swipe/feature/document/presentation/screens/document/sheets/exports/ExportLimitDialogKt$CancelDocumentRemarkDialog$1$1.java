@@ -27,7 +27,7 @@ import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.c5.y;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.resource.R$color;
@@ -54,20 +54,20 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements Functi
         this.onContinue = onContinue;
     }
 
-    public static B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onDismiss) {
+    public static Unit invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onDismiss) {
         return invoke$lambda$5$lambda$4$lambda$3$lambda$2(onDismiss);
     }
 
-    private static final B invoke$lambda$5$lambda$4$lambda$3$lambda$2(kotlin.jvm.functions.Function0 onDismiss) {
+    private static final Unit invoke$lambda$5$lambda$4$lambda$3$lambda$2(kotlin.jvm.functions.Function0 onDismiss) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((o) scopeArg, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o RoundedCard, g composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.qn.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.card.RoundedCardKt;
 
@@ -55,7 +55,7 @@ public final class ExportLimitDialogKt {
                 @Override
                 public Object invoke(Object cardComposerArg, Object cardChangedArg) {
                     invoke((g) cardComposerArg, ((Number) cardChangedArg).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g cardComposer, int cardChanged) {
@@ -85,14 +85,14 @@ public final class ExportLimitDialogKt {
         }
     }
 
-    private static final B CancelDocumentRemarkDialog$lambda$3(int freeTrialsAvailable, int freeExportLimit,
+    private static final Unit CancelDocumentRemarkDialog$lambda$3(int freeTrialsAvailable, int freeExportLimit,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onContinue, int changed, g composer,
             int restartChanged) {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         Intrinsics.checkNotNullParameter(onContinue, "$onContinue");
         CancelDocumentRemarkDialog(freeTrialsAvailable, freeExportLimit, onDismiss, onContinue, composer,
                 o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void CancelDocumentRemarkDialogPreview(g composer, int changed) {
@@ -111,34 +111,34 @@ public final class ExportLimitDialogKt {
         }
     }
 
-    private static final B CancelDocumentRemarkDialogPreview$lambda$0() {
-        return B.a;
+    private static final Unit CancelDocumentRemarkDialogPreview$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CancelDocumentRemarkDialogPreview$lambda$1() {
-        return B.a;
+    private static final Unit CancelDocumentRemarkDialogPreview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B CancelDocumentRemarkDialogPreview$lambda$2(int changed, g composer, int restartChanged) {
+    private static final Unit CancelDocumentRemarkDialogPreview$lambda$2(int changed, g composer, int restartChanged) {
         CancelDocumentRemarkDialogPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B restartDialog(int freeTrialsAvailable, int freeExportLimit, kotlin.jvm.functions.Function0 onDismiss,
+    public static Unit restartDialog(int freeTrialsAvailable, int freeExportLimit, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onContinue, int changed, g composer, int restartChanged) {
         return CancelDocumentRemarkDialog$lambda$3(freeTrialsAvailable, freeExportLimit, onDismiss, onContinue,
                 changed, composer, restartChanged);
     }
 
-    public static B restartPreview(int changed, g composer, int restartChanged) {
+    public static Unit restartPreview(int changed, g composer, int restartChanged) {
         return CancelDocumentRemarkDialogPreview$lambda$2(changed, composer, restartChanged);
     }
 
-    public static B previewSecondAction() {
+    public static Unit previewSecondAction() {
         return CancelDocumentRemarkDialogPreview$lambda$1();
     }
 
-    public static B previewFirstAction() {
+    public static Unit previewFirstAction() {
         return CancelDocumentRemarkDialogPreview$lambda$0();
     }
 }

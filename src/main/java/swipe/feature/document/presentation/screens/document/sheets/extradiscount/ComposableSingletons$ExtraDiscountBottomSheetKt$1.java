@@ -2,11 +2,11 @@ package swipe.feature.document.presentation.screens.document.sheets.extradiscoun
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared stateless body. Calling it with a first argument that is not g, or a second that is not a
- * Number, throws ClassCastException. The call always returns B.a.
+ * Number, throws ClassCastException. The call always returns Unit.INSTANCE.
  */
 final class ComposableSingletons$ExtraDiscountBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$ExtraDiscountBottomSheetKt$1 INSTANCE = new ComposableSingletons$ExtraDiscountBottomSheetKt$1();
@@ -17,7 +17,7 @@ final class ComposableSingletons$ExtraDiscountBottomSheetKt$1 implements Functio
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

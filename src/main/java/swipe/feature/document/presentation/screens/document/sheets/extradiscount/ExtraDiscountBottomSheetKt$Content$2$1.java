@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.extradiscoun
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The bodies of the extra-discount sheet's amount/percentage choice lambdas, which ExtraDiscountSectionAction runs:
@@ -12,13 +12,13 @@ final class ExtraDiscountBottomSheetKt$Content$2$1 {
     private ExtraDiscountBottomSheetKt$Content$2$1() {
     }
 
-    static B onPrimaryClick(Function1 onEvent) {
+    static Unit onPrimaryClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountInTypeChanged(true));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    static B onSecondaryClick(Function1 onEvent) {
+    static Unit onSecondaryClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountInTypeChanged(false));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.extradiscoun
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The bodies of the extra-discount sheet's field lambdas, which ExtraDiscountTextAction runs: the amount field sends
@@ -12,13 +12,13 @@ final class ExtraDiscountBottomSheetKt$Content$2$2 {
     private ExtraDiscountBottomSheetKt$Content$2$2() {
     }
 
-    static B onPrimaryTextChange(Function1 onEvent, String value) {
+    static Unit onPrimaryTextChange(Function1 onEvent, String value) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountValueChanged(value));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    static B onSecondaryTextChange(Function1 onEvent, String value) {
+    static Unit onSecondaryTextChange(Function1 onEvent, String value) {
         onEvent.invoke(new ExtraDiscountEvents.DiscountPercentageChanged(value));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

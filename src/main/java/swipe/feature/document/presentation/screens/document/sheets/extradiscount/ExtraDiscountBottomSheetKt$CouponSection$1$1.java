@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.extradiscoun
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * The body of the extra-discount sheet's "Apply Coupon" lambda, which ExtraDiscountSectionAction runs: it opens the
@@ -12,8 +12,8 @@ final class ExtraDiscountBottomSheetKt$CouponSection$1$1 {
     private ExtraDiscountBottomSheetKt$CouponSection$1$1() {
     }
 
-    static B onCouponSectionClick(Function1 onEvent) {
+    static Unit onCouponSectionClick(Function1 onEvent) {
         onEvent.invoke(new ExtraDiscountEvents.ToggleAddCouponBottomSheet(true));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

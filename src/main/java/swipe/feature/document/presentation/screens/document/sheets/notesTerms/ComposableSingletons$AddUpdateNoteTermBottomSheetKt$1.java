@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.notesTerms;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
@@ -15,7 +15,7 @@ final class ComposableSingletons$AddUpdateNoteTermBottomSheetKt$1 implements Fun
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.d;
 import com.microsoft.clarity.x0.y;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$EditNotesTermsBottomSheetKt$1 implements Functi
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.state.OptionCardState;
@@ -27,7 +27,7 @@ final class OptionItemKt$OptionItem$1$1 implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerObject, Object changedObject) {
         invoke((W) receiver, (g) composerObject, ((Number) changedObject).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

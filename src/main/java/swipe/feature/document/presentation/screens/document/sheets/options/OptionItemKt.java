@@ -17,7 +17,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.r0.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.models.enums.AttachmentAction;
@@ -91,7 +91,7 @@ public final class OptionItemKt {
                 @Override
                 public Object invoke(Object receiver, Object composerObject, Object changedObject) {
                     invoke((o) receiver, (g) composerObject, ((Number) changedObject).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(o $this$RoundedCard, g innerComposer, int innerChanged) {
@@ -125,13 +125,13 @@ public final class OptionItemKt {
         }
     }
 
-    private static final B OptionItem$lambda$0(n modifier, OptionCardState optionItemState, Function0 onClick, int changed,
+    private static final Unit OptionItem$lambda$0(n modifier, OptionCardState optionItemState, Function0 onClick, int changed,
             int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter(optionItemState, "$optionItemState");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // OR-ing 1 sets the force bit, so the restarted call never skips on stale flags.
         OptionItem(modifier, optionItemState, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int changed) {
@@ -159,24 +159,24 @@ public final class OptionItemKt {
         }
     }
 
-    private static final B Preview$lambda$1() {
-        return B.a;
+    private static final Unit Preview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B Preview$lambda$2(int changed, g composer, int force) {
+    private static final Unit Preview$lambda$2(int changed, g composer, int force) {
         Preview(composer, com.microsoft.clarity.C0.o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B a(int changed, g composer, int force) {
+    public static Unit a(int changed, g composer, int force) {
         return Preview$lambda$2(changed, composer, force);
     }
 
-    public static B b() {
+    public static Unit b() {
         return Preview$lambda$1();
     }
 
-    public static B c(n modifier, OptionCardState state, Function0 onClick, int changed, int defaults, g composer, int force) {
+    public static Unit c(n modifier, OptionCardState state, Function0 onClick, int changed, int defaults, g composer, int force) {
         return OptionItem$lambda$0(modifier, state, onClick, changed, defaults, composer, force);
     }
 }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t0.h;
 
 import swipe.core.ui.components.foundation.DrawableWrapperKt;
@@ -20,7 +20,7 @@ final class PartyDetailsIconLambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerObject, Object changedObject) {
         invoke((o) receiver, (g) composerObject, ((Number) changedObject).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

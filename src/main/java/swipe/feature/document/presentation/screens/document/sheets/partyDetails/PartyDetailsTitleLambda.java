@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -21,7 +21,7 @@ final class PartyDetailsTitleLambda implements Function3 {
     @Override
     public Object invoke(Object receiver, Object composerObject, Object changedObject) {
         invoke((o) receiver, (g) composerObject, ((Number) changedObject).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.chips.SwipeTextChipKt;
 
@@ -20,12 +20,12 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$1 implements Fu
 
     /**
      * Untyped entry point. It unboxes the change flags to an int, delegates to the typed overload
-     * and always returns B.a.
+     * and always returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

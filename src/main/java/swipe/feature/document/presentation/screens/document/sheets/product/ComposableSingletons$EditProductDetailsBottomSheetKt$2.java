@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Singleton content showing the fixed text "Description". The holder's lambda_2 wraps INSTANCE.
@@ -18,10 +18,10 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$2 implements Fu
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        // Unboxes the change flags and forwards them. The result is always B.a whatever the typed
+        // Unboxes the change flags and forwards them. The result is always Unit.INSTANCE whatever the typed
         // overload does.
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

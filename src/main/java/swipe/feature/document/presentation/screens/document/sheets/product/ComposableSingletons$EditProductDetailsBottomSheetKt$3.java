@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$3 implements Fu
         // Bridge from the untyped signature. The Number cast throws if the second argument is not
         // numeric.
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

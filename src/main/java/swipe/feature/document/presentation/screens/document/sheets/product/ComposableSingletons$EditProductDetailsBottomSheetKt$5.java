@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 
@@ -35,7 +35,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$5 implements Fu
         // Three-argument bridge. The first argument is cast to the row receiver W, and the flags
         // come third.
         invoke((W) rowScopeArg, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int i) {

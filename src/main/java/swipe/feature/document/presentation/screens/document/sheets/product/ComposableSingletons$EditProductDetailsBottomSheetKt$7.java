@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -22,7 +22,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.event
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
 /**
- * Renders Content inside a row, using fixed sample state and handlers that all return B.a without
+ * Renders Content inside a row, using fixed sample state and handlers that all return Unit.INSTANCE without
  * acting.
  */
 final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements Function2 {
@@ -35,46 +35,46 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements Fu
      * These static bridges expose the private bodies below to ProductSheetDispatcher and
      * ProductEventForwarder. Renaming either side breaks those classes.
      */
-    public static B noOpAction$lambda$0() {
+    public static Unit noOpAction$lambda$0() {
         return invoke$lambda$4$lambda$3();
     }
 
-    public static B noOpCallback$lambda$0() {
+    public static Unit noOpCallback$lambda$0() {
         return invoke$lambda$4$lambda$1();
     }
 
-    public static B handleEvent$lambda$0(EditProductDetailsBottomSheetEvents events) {
+    public static Unit handleEvent$lambda$0(EditProductDetailsBottomSheetEvents events) {
         return invoke$lambda$4$lambda$2(events);
     }
 
-    public static B noOpClick$lambda$0() {
+    public static Unit noOpClick$lambda$0() {
         return invoke$lambda$4$lambda$0();
     }
 
-    private static final B invoke$lambda$4$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$4$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$4$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$4$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes any event, checks the argument, then discards it.
      */
-    private static final B invoke$lambda$4$lambda$2(EditProductDetailsBottomSheetEvents it) {
+    private static final Unit invoke$lambda$4$lambda$2(EditProductDetailsBottomSheetEvents it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$4$lambda$3() {
-        return B.a;
+    private static final Unit invoke$lambda$4$lambda$3() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {
@@ -124,7 +124,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements Fu
         EmptyList previewImages = EmptyList.INSTANCE;
         Pair showImgPreview = new Pair<>(Boolean.FALSE, null);
         // Indexes 0, 1 and 2 select noOpClick, noOpCallback and noOpAction. With
-        // ProductEventForwarder, every callback here returns B.a and changes nothing.
+        // ProductEventForwarder, every callback here returns Unit.INSTANCE and changes nothing.
         EditProductDetailsBottomSheetKt.Content(false, uiState, null, 0.1d, previewImages, new ProductSheetDispatcher(0), showImgPreview, new ProductSheetDispatcher(1), new ProductEventForwarder(), new ProductSheetDispatcher(2), false, true, false, composer, 920882566, 438, 0);
         // s(true) is the final step. Content has to stay between the setup above and this call.
         composerImpl.s(true);

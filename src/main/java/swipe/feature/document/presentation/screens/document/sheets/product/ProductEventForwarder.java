@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.product;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
 
@@ -12,7 +12,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.event
 public final class ProductEventForwarder implements Function1 {
     @Override
     public final Object invoke(Object event) {
-        B result;
+        Unit result;
         result = ComposableSingletons$EditProductDetailsBottomSheetKt$7.handleEvent$lambda$0((EditProductDetailsBottomSheetEvents) event);
         return result;
     }

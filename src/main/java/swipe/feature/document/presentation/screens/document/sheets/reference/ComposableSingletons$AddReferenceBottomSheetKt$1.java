@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.reference;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
@@ -15,7 +15,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$1 implements Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Preview body: a laid-out node holding Content with placeholder text and handlers that ignore
@@ -23,30 +23,30 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements Function
     public static final ComposableSingletons$AddReferenceBottomSheetKt$2 INSTANCE = new ComposableSingletons$AddReferenceBottomSheetKt$2();
 
     // Entry points for the preview callback classes.
-    public static B invokeEmptyClick() {
+    public static Unit invokeEmptyClick() {
         return onEmptyClick();
     }
 
-    public static B invokeTextIgnored(String text) {
+    public static Unit invokeTextIgnored(String text) {
         return onTextIgnored(text);
     }
 
     /**
      * The return value never depends on the text, so typing in the preview changes nothing.
      */
-    private static final B onTextIgnored(String it) {
+    private static final Unit onTextIgnored(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B onEmptyClick() {
-        return B.a;
+    private static final Unit onEmptyClick() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

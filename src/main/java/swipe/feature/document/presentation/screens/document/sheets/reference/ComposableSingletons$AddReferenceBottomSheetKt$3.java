@@ -4,7 +4,7 @@ import androidx.compose.material3.B0;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Preview wrapper that hands lambda_2 to B0.a as its content.
@@ -15,7 +15,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$3 implements Function
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.models.company.Signature;
@@ -31,7 +31,7 @@ final class SignatureCardKt$SignatureCard$1$1$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int i) {

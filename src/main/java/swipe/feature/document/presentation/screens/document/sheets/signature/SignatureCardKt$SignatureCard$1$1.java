@@ -16,7 +16,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.company.Signature;
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
@@ -38,7 +38,7 @@ final class SignatureCardKt$SignatureCard$1$1 implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         invoke((W) scope, (g) composerArg, ((Number) changedArg).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int i) {

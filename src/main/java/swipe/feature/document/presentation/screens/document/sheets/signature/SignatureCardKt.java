@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.company.Signature;
 import swipe.core.ui.components.card.RoundedCardKt;
@@ -43,15 +43,15 @@ public final class SignatureCardKt {
         }
     }
 
-    private static final B Preview$lambda$1() {
-        return B.a;
+    private static final Unit Preview$lambda$1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B Preview$lambda$2(int i, g composer, int updateFlags) {
+    private static final Unit Preview$lambda$2(int i, g composer, int updateFlags) {
         // i | 1 forces the low bit on before o.A is applied, so the re-run never passes a plain 0
         // from the original i.
         Preview(composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class SignatureCardKt {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) composerArg, ((Number) changedArg).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.W.o roundedCardScope, g composer2, int i2) {
@@ -99,24 +99,24 @@ public final class SignatureCardKt {
         }
     }
 
-    private static final B SignatureCard$lambda$0(n $modifier, Signature $signatureItem, kotlin.jvm.functions.Function0 $onClick, int i, g composer, int updateFlags) {
+    private static final Unit SignatureCard$lambda$0(n $modifier, Signature $signatureItem, kotlin.jvm.functions.Function0 $onClick, int i, g composer, int updateFlags) {
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($signatureItem, "$signatureItem");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SignatureCard($modifier, $signatureItem, $onClick, composer, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points for the generated lambda classes.
-    public static B recomposeSignatureCard(n modifier, Signature signature, kotlin.jvm.functions.Function0 onClick, int i, g composer, int updateFlags) {
+    public static Unit recomposeSignatureCard(n modifier, Signature signature, kotlin.jvm.functions.Function0 onClick, int i, g composer, int updateFlags) {
         return SignatureCard$lambda$0(modifier, signature, onClick, i, composer, updateFlags);
     }
 
-    public static B recomposePreview(int i, g composer, int updateFlags) {
+    public static Unit recomposePreview(int i, g composer, int updateFlags) {
         return Preview$lambda$2(i, composer, updateFlags);
     }
 
-    public static B previewClick() {
+    public static Unit previewClick() {
         return Preview$lambda$1();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Supplies the content for the tax selection sheet. It renders Content with the fixed sample tax
@@ -15,16 +15,16 @@ final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectTaxBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectTaxBottomSheetKt$1();
 
     // Entry point for the selection callback class
-    public static B access$onTaxSelected(TaxListItemUiState state) {
+    public static Unit access$onTaxSelected(TaxListItemUiState state) {
         return onTaxSelected(state);
     }
 
     /**
-     * Returns B.a without using the selected item, so a selection in this content has no effect.
+     * Returns Unit.INSTANCE without using the selected item, so a selection in this content has no effect.
      */
-    private static final B onTaxSelected(TaxListItemUiState it) {
+    private static final Unit onTaxSelected(TaxListItemUiState it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements Function2 {
         // The second argument must be a Number. Its int value is passed on, and any other type
         // throws ClassCastException.
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.document.tcstds.Tcs;
 
@@ -16,18 +16,18 @@ final class ComposableSingletons$ItemTcsCardKt$1 implements Function2 {
     public static final ComposableSingletons$ItemTcsCardKt$1 INSTANCE = new ComposableSingletons$ItemTcsCardKt$1();
 
     // Entry point for the click action class
-    public static B access$onCardClick() {
+    public static Unit access$onCardClick() {
         return onCardClick();
     }
 
-    private static final B onCardClick() {
-        return B.a;
+    private static final Unit onCardClick() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 
 import swipe.core.models.document.tcstds.Tcs;
@@ -17,22 +17,22 @@ final class ComposableSingletons$SelectTcsBottomSheetKt$1 implements Function2 {
     public static final ComposableSingletons$SelectTcsBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectTcsBottomSheetKt$1();
 
     // Entry point for the select action class
-    public static B access$onTcsSelected(Tcs tcs) {
+    public static Unit access$onTcsSelected(Tcs tcs) {
         return onTcsSelected(tcs);
     }
 
     /**
-     * Returns B.a without using the picked entry.
+     * Returns Unit.INSTANCE without using the picked entry.
      */
-    private static final B onTcsSelected(Tcs tcs) {
+    private static final Unit onTcsSelected(Tcs tcs) {
         Intrinsics.checkNotNullParameter(tcs, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Wraps the content of lambda_1 in B0.a. Every other argument is left at null or zero.
@@ -16,7 +16,7 @@ final class ComposableSingletons$SelectTcsBottomSheetKt$2 implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.TcsAppliedOn;
 
@@ -17,31 +17,31 @@ final class ComposableSingletons$TcsAppliedOnBottomSheetKt$1 implements Function
     public static final ComposableSingletons$TcsAppliedOnBottomSheetKt$1 INSTANCE = new ComposableSingletons$TcsAppliedOnBottomSheetKt$1();
 
     // Entry points for the action classes
-    public static B access$onAppliedOnSelected(TcsAppliedOn on) {
+    public static Unit access$onAppliedOnSelected(TcsAppliedOn on) {
         return onAppliedOnSelected(on);
     }
 
-    public static B access$onSheetDismiss() {
+    public static Unit access$onSheetDismiss() {
         return onSheetDismiss();
     }
 
-    private static final B onSheetDismiss() {
-        return B.a;
+    private static final Unit onSheetDismiss() {
+        return Unit.INSTANCE;
     }
 
     /**
-     * Receives values that SheetSelectAction has cast to TcsAppliedOn. It returns B.a without
+     * Receives values that SheetSelectAction has cast to TcsAppliedOn. It returns Unit.INSTANCE without
      * acting on them.
      */
-    private static final B onAppliedOnSelected(TcsAppliedOn tcsAppliedOn) {
+    private static final Unit onAppliedOnSelected(TcsAppliedOn tcsAppliedOn) {
         Intrinsics.checkNotNullParameter(tcsAppliedOn, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

@@ -24,7 +24,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -103,7 +103,7 @@ public final class ItemTcsCardKt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(W rowScope, g gVar3, int i4) {
@@ -148,22 +148,22 @@ public final class ItemTcsCardKt {
     }
 
     /**
-     * Runs on tap, forwards the call to onClick, and returns B.a.
+     * Runs on tap, forwards the call to onClick, and returns Unit.INSTANCE.
      */
-    private static final B clickAction(kotlin.jvm.functions.Function0 onClick) {
+    private static final Unit clickAction(kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Ignores i2 and recomposes with bit 0 of i set. For example, i = 56 is passed on as o.A(57).
      */
-    private static final B cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
+    private static final Unit cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
         Intrinsics.checkNotNullParameter(tcs, "$data");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTcsCard(tcs, onClick, gVar, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -186,21 +186,21 @@ public final class ItemTcsCardKt {
     /**
      * Ignores i2 and passes the same i back in with bit 0 set.
      */
-    private static final B previewWithChanged(int i, g gVar, int i2) {
+    private static final Unit previewWithChanged(int i, g gVar, int i2) {
         ItemTcsCardPreview(gVar, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Entry points for the lambda classes
-    public static B access$clickAction(kotlin.jvm.functions.Function0 onClick) {
+    public static Unit access$clickAction(kotlin.jvm.functions.Function0 onClick) {
         return clickAction(onClick);
     }
 
-    public static B access$previewWithChanged(int i, g gVar, int i2) {
+    public static Unit access$previewWithChanged(int i, g gVar, int i2) {
         return previewWithChanged(i, gVar, i2);
     }
 
-    public static B access$cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
+    public static Unit access$cardWithChanged(Tcs tcs, kotlin.jvm.functions.Function0 onClick, int i, g gVar, int i2) {
         return cardWithChanged(tcs, onClick, i, gVar, i2);
     }
 }

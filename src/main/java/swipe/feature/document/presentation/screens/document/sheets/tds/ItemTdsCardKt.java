@@ -24,7 +24,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.f1.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -36,21 +36,21 @@ import swipe.core.ui.theme.DimensKt;
 
 public final class ItemTdsCardKt {
 
-    private static final B handleItemClick(Function0 onClick) {
+    private static final Unit handleItemClick(Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed | 1 sets bit 0 before the call, so 56 becomes 57.
      */
-    private static final B restartItemTdsCard(Tds data, Function0 onClick, int changed, g composer, int recomposeFlags) {
+    private static final Unit restartItemTdsCard(Tds data, Function0 onClick, int changed, g composer, int recomposeFlags) {
         Intrinsics.checkNotNullParameter(data, "$data");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTdsCard(data, onClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void ItemTdsCardPreview(g composer, int changed) {
@@ -71,13 +71,13 @@ public final class ItemTdsCardKt {
         }
     }
 
-    private static final B previewClick() {
-        return B.a;
+    private static final Unit previewClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final B restartItemTdsCardPreview(int changed, g composer, int recomposeFlags) {
+    private static final Unit restartItemTdsCardPreview(int changed, g composer, int recomposeFlags) {
         ItemTdsCardPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ItemTdsCard(Tds data, Function0 onClick, g composer, int changed) {
@@ -140,7 +140,7 @@ public final class ItemTdsCardKt {
             @Override
             public Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                 this.invoke(((W) rowScope), ((g) rowComposer), ((Number) rowChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class BatchesBottomSheetLambda1 implements Function3 {
     public static final BatchesBottomSheetLambda1 INSTANCE = new BatchesBottomSheetLambda1();
@@ -13,7 +13,7 @@ final class BatchesBottomSheetLambda1 implements Function3 {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((b) item, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

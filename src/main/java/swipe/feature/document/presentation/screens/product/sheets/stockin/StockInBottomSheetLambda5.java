@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class StockInBottomSheetLambda5 implements Function2 {
     public static final StockInBottomSheetLambda5 INSTANCE = new StockInBottomSheetLambda5();
@@ -16,7 +16,7 @@ final class StockInBottomSheetLambda5 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.Resource;
 
@@ -22,32 +22,32 @@ final class StockInBottomSheetLambda7 implements Function2 {
 
     /**
      * Public entry points to the private handlers, so StockInEventsHandler and StockInNoOpCallback
-     * can reach them. Both return B.a and change no state.
+     * can reach them. Both return Unit.INSTANCE and change no state.
      */
-    public static B onDismissRequest() {
+    public static Unit onDismissRequest() {
         return invoke$lambda$2$lambda$1();
     }
 
-    public static B onStockInEvent(StockInBottomSheetEvents events) {
+    public static Unit onStockInEvent(StockInBottomSheetEvents events) {
         return invoke$lambda$2$lambda$0(events);
     }
 
     /**
      * Ignores the event after the check, so the sample layout reacts to no user action.
      */
-    private static final B invoke$lambda$2$lambda$0(StockInBottomSheetEvents it) {
+    private static final Unit invoke$lambda$2$lambda$0(StockInBottomSheetEvents it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$2$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$2$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class StockInBottomSheetLambda8 implements Function2 {
     public static final StockInBottomSheetLambda8 INSTANCE = new StockInBottomSheetLambda8();
@@ -13,7 +13,7 @@ final class StockInBottomSheetLambda8 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

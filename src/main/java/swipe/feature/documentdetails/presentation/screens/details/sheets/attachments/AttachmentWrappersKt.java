@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.t.h;
 
 import kotlin.Pair;
@@ -99,7 +99,7 @@ public abstract class AttachmentWrappersKt {
             Function2 permissionEffect = (Function2) rememberedPermissionEffect;
             cVar.s(false);
             G.d(cVar, permissionEffect, permissionValue);
-            B unit = B.a;
+            Unit unit = Unit.INSTANCE;
             cVar.d0(-179489541);
             Object rememberedStartEffect = cVar.R();
             if (rememberedStartEffect == empty) {
@@ -160,7 +160,7 @@ public abstract class AttachmentWrappersKt {
             }
             kotlin.jvm.functions.Function0 onUploadFileClick = (kotlin.jvm.functions.Function0) rememberedClick;
             cVar.s(false);
-            B unit = B.a;
+            Unit unit = Unit.INSTANCE;
             cVar.d0(-118567908);
             Object rememberedStartEffect = cVar.R();
             if (rememberedStartEffect == empty) {

@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Click action for the camera. Each call launches its own coroutine on scope, and nothing here
@@ -43,6 +43,6 @@ public final class CameraClickHandler implements kotlin.jvm.functions.Function0 
         com.microsoft.clarity.C0.d0 uri = this.uri;
         Intrinsics.checkNotNullParameter(uri, "$uri");
         kotlinx.coroutines.a.o(scope, null, null, new CameraWrapperKt$CameraWrapper$cameraClick$1$1$1(context, cameraPermission, cameraApi, view, uri, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Result callback for the camera launcher. It receives a Boolean and either starts the
@@ -42,6 +42,6 @@ public final class CameraResultListener implements Function1 {
         } else {
             onCancel.invoke();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

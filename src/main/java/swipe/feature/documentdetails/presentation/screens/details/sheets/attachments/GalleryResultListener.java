@@ -2,7 +2,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Result callback for the file picker. The Uri it receives may be null.
@@ -37,6 +37,6 @@ public final class GalleryResultListener implements Function1 {
         } else {
             onCancel.invoke();
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

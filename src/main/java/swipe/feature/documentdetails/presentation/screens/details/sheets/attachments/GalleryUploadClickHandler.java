@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Click action for picking a file. Each call launches a separate coroutine on scope with filesApi
@@ -27,6 +27,6 @@ public final class GalleryUploadClickHandler implements kotlin.jvm.functions.Fun
         android.view.View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
         kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$onUploadFileClick$1$1$1(filesApi, view, null), 3);
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.bank;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.yp.c;
 import com.microsoft.clarity.yp.d;
 import com.microsoft.clarity.yp.f;
@@ -69,7 +69,7 @@ public final class BankSelectionEventHandler implements Function1 {
                         value = toastState.getValue();
                     } while (!toastState.j(value, ToastState.Empty.INSTANCE));
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 return SelectBankBottomSheetKt$SelectBankBottomSheet$3.handleCoroutineError((Function1) this.target, (Throwable) obj);
         }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.Cp.g;
 import com.microsoft.clarity.Cp.i;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -78,7 +78,7 @@ public final class PaymentDetailsActionHandler implements Function1 {
                         i state2 = (i) value3;
                     } while (!stateFlow2.j(value3, new i.a(viewModel.c.a_4)));
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) p0;
                 // p0 must be a Throwable here. It is passed on with the captured callback.

@@ -7,7 +7,7 @@ import com.microsoft.clarity.Fp.f;
 import com.microsoft.clarity.Fp.g;
 import com.microsoft.clarity.Fp.h;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -75,7 +75,7 @@ public final class SignatureSelectionHandler implements Function1 {
                         ToastState toastState = (ToastState) value3;
                     } while (!toastFlow.j(value3, ToastState.Empty.INSTANCE));
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) p0;
                 return SelectSignatureBottomSheetKt$SelectSignatureBottomSheet$3.invoke$lambda$0((Function1) this.captured, th);

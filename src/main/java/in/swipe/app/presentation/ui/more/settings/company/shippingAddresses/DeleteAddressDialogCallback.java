@@ -7,7 +7,7 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.addresses.AddressItem;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.mappers.AddressMapper;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.models.ListAddressModel;
 import in.swipe.app.data.model.requests.DeleteAddressRequest;
@@ -57,6 +57,6 @@ public final class DeleteAddressDialogCallback implements Function1 {
         // This runs on both paths, so the dialog always closes whether or not a delete was
         // requested.
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.DeleteReminderRequest;
 import in.swipe.app.data.model.responses.ReminderPartyResponse;
@@ -43,6 +43,6 @@ public final class DeleteReminderClickListener implements Function1 {
                 new RemindersListViewModel$deleteReminder$1(viewModel, request, null), 2);
         // The dialog closes right after the delete is launched, without waiting for its outcome.
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

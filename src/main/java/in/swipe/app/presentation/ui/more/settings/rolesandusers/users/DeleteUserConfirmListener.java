@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.DeleteUserRequest;
 
@@ -31,6 +31,6 @@ public final class DeleteUserConfirmListener implements Function1 {
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null), 3);
         // The dialog is dismissed after the delete is launched, not after it finishes.
         iVar.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

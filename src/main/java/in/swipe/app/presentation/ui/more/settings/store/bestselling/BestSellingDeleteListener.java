@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
 
@@ -33,6 +33,6 @@ public final class BestSellingDeleteListener implements Function1 {
         kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null), 2);
         // The dialog closes as soon as the job is started, before any answer.
         dialog.dismiss();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

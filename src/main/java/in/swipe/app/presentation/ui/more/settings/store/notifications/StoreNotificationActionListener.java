@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.storenotification.StoreNotificationAdapter;
 import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
@@ -39,7 +39,7 @@ public final class StoreNotificationActionListener implements Function1 {
                     viewModel.getClass();
                     kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreNotificationViewModel$getStoreNotifications$1(viewModel, null), 2);
                 }
-                return B.a;
+                return Unit.INSTANCE;
             default:
                 // For any action other than 0 the argument must be the ConfirmationDialog, or the
                 // cast throws ClassCastException.
@@ -54,7 +54,7 @@ public final class StoreNotificationActionListener implements Function1 {
                 kotlinx.coroutines.a.o(A.a(viewModel2), J.b_4, null, new StoreNotificationViewModel$deleteStoreNotification$1(viewModel2, storeDeleteNotificationRequest, null), 2);
                 // The dialog closes right after the job starts, whatever the delete result.
                 dialog.dismiss();
-                return B.a;
+                return Unit.INSTANCE;
         }
     }
 }

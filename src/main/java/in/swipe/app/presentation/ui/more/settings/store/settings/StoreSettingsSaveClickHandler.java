@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.jh.r;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.StoreSettingsRequest;
 import in.swipe.app.databinding.FragmentStoreSettingsBinding;
@@ -276,6 +276,6 @@ public final class StoreSettingsSaveClickHandler implements Function1 {
                 }
             }
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -33,9 +33,9 @@ public final class AddressCardKt {
      * Called from the scope callback below. It runs AddressCard again with the arguments it first
      * received. `i | 1` sets bit 0 of the flags passed on.
      */
-    private static final B returnAddressCard(n modifier, Address address, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2, g composer, int i3) {
+    private static final Unit returnAddressCard(n modifier, Address address, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2, g composer, int i3) {
         AddressCard(modifier, address, function0, function02, composer, com.microsoft.clarity.C0.o.A(i | 1), i2);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class AddressCardKt {
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 invoke((o) obj, (g) obj2, ((Number) obj3).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(o columnScope, g composer2, int i3) {
@@ -76,7 +76,7 @@ public final class AddressCardKt {
                     @Override
                     public Object invoke(Object obj, Object obj2, Object obj3) {
                         invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(W rowScope, g composer3, int i4) {
@@ -95,7 +95,7 @@ public final class AddressCardKt {
                             @Override
                             public Object invoke(Object obj, Object obj2, Object obj3) {
                                 invoke((W) obj, (g) obj2, ((Number) obj3).intValue());
-                                return B.a;
+                                return Unit.INSTANCE;
                             }
 
                             public final void invoke(W innerRowScope, g composer4, int i5) {
@@ -141,30 +141,30 @@ public final class AddressCardKt {
         }
     }
 
-    private static final B defaultPreviewOnClick() {
-        return B.a;
+    private static final Unit defaultPreviewOnClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final B defaultPreviewOnShareClick() {
-        return B.a;
+    private static final Unit defaultPreviewOnShareClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final B defaultPreviewWrapper(int i, g composer, int i1) {
+    private static final Unit defaultPreviewWrapper(int i, g composer, int i1) {
         DefaultPreview(composer, com.microsoft.clarity.C0.o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B previewNoneCardOnClick() {
-        return B.a;
+    private static final Unit previewNoneCardOnClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final B previewNoneCardOnShareClick() {
-        return B.a;
+    private static final Unit previewNoneCardOnShareClick() {
+        return Unit.INSTANCE;
     }
 
-    private static final B previewNoneCardWrapper(int i, g composer, int i1) {
+    private static final Unit previewNoneCardWrapper(int i, g composer, int i1) {
         PreviewNoneCard(composer, com.microsoft.clarity.C0.o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

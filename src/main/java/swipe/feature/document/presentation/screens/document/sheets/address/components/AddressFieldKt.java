@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.u1.s;
 import com.microsoft.clarity.x0.y;
 
@@ -24,9 +24,9 @@ public final class AddressFieldKt {
      * Re-runs AddressField with the values resolved on the first pass. `i | 1` sets bit 0 of the
      * flags passed on.
      */
-    private static final B returnAddressField(n modifier, String value, Function1 onValueChange, String label, boolean readOnly, boolean required, boolean textFieldFlag, int i, int i2, g composer, int i3) {
+    private static final Unit returnAddressField(n modifier, String value, Function1 onValueChange, String label, boolean readOnly, boolean required, boolean textFieldFlag, int i, int i2, g composer, int i3) {
         AddressField(modifier, value, onValueChange, label, readOnly, required, textFieldFlag, composer, o.A(i | 1), i2);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class AddressFieldKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((g) obj, ((Number) obj2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g composer2, int i12) {

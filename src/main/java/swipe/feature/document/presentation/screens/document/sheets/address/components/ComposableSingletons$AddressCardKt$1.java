@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
 import com.microsoft.clarity.r0.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$AddressCardKt$1 implements Function2 {
     public static final ComposableSingletons$AddressCardKt$1 INSTANCE = new ComposableSingletons$AddressCardKt$1();
@@ -16,7 +16,7 @@ final class ComposableSingletons$AddressCardKt$1 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g it, int i) {

@@ -23,7 +23,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 
 import swipe.core.ui.theme.DimensKt;
@@ -34,7 +34,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements Function4 {
     @Override
     public Object invoke(Object scope, Object targetState, Object composer, Object changed) {
         invoke((d) scope, ((Boolean) targetState).booleanValue(), (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

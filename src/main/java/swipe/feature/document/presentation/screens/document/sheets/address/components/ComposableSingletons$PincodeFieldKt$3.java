@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.address.event.AddressEvent;
 import swipe.feature.document.presentation.screens.document.sheets.address.state.AddressUIState;
@@ -29,30 +29,30 @@ final class ComposableSingletons$PincodeFieldKt$3 implements Function2 {
 
     /**
      * Entry points for AddressEventDispatcher; both handlers only pass the event to Intrinsics.checkNotNullParameter and return
-     * B.a, so preview events change no state.
+     * Unit.INSTANCE, so preview events change no state.
      */
-    public static B onSecondPreviewEvent(AddressEvent event) {
+    public static Unit onSecondPreviewEvent(AddressEvent event) {
         return invoke$lambda$2$lambda$1(event);
     }
 
-    public static B onFirstPreviewEvent(AddressEvent event) {
+    public static Unit onFirstPreviewEvent(AddressEvent event) {
         return invoke$lambda$2$lambda$0(event);
     }
 
-    private static final B invoke$lambda$2$lambda$0(AddressEvent it) {
+    private static final Unit invoke$lambda$2$lambda$0(AddressEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$2$lambda$1(AddressEvent it) {
+    private static final Unit invoke$lambda$2$lambda$1(AddressEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

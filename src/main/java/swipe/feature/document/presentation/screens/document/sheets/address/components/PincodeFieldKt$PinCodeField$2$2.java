@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.address.state.AddressUIState;
 
@@ -15,7 +15,7 @@ final class PincodeFieldKt$PinCodeField$2$2 implements Function3 {
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
         invoke((o) cardScope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o cardScope, g gVar, int i) {

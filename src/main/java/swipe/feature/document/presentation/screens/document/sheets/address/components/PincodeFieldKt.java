@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.e0.h;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -75,19 +75,19 @@ public final class PincodeFieldKt {
                     ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null,
                     com.microsoft.clarity.K0.a.c(1033808319, composerImpl, new kotlin.jvm.functions.Function2() {
                 // Requests the pincode lookup unless one is already running.
-                private static final B invoke$lambda$1$lambda$0(AddressUIState uiState, Function1 onEvent) {
+                private static final Unit invoke$lambda$1$lambda$0(AddressUIState uiState, Function1 onEvent) {
                     Intrinsics.checkNotNullParameter(uiState, "$uiState");
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     if (!uiState.isFetchingPincode()) {
                         onEvent.invoke(AddressEvent.OnPincodeFetchDetails.INSTANCE);
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object innerComposer, Object innerChanged) {
                     invoke((g) innerComposer, ((Number) innerChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int innerChanged) {
@@ -132,20 +132,20 @@ public final class PincodeFieldKt {
         }
     }
 
-    private static final B PinCodeField$lambda$1$lambda$0(Function1 onEvent, String it) {
+    private static final Unit PinCodeField$lambda$1$lambda$0(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AddressEvent.OnPinCodeChanged(it));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B PinCodeField$lambda$2(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
+    private static final Unit PinCodeField$lambda$2(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is set on the saved flags before they are passed on; e.g. the preview's 48 becomes
         // 49.
         PinCodeField(uiState, onEvent, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void PinCodeFieldPreview(g gVar, int i) {
@@ -164,24 +164,24 @@ public final class PincodeFieldKt {
         }
     }
 
-    private static final B PinCodeFieldPreview$lambda$3(int i, g gVar, int force) {
+    private static final Unit PinCodeFieldPreview$lambda$3(int i, g gVar, int force) {
         PinCodeFieldPreview(gVar, o.A(i | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B recomposePinCodeFieldPreview(int changed, g composer, int force) {
+    public static Unit recomposePinCodeFieldPreview(int changed, g composer, int force) {
         return PinCodeFieldPreview$lambda$3(changed, composer, force);
     }
 
     /**
      * Public bridges to the private lambda bodies so other classes in this package can reach them;
-     * each returns B.a.
+     * each returns Unit.INSTANCE.
      */
-    public static B dispatchPinCodeChanged(Function1 onEvent, String pinCode) {
+    public static Unit dispatchPinCodeChanged(Function1 onEvent, String pinCode) {
         return PinCodeField$lambda$1$lambda$0(onEvent, pinCode);
     }
 
-    public static B recomposePinCodeField(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
+    public static Unit recomposePinCodeField(AddressUIState uiState, Function1 onEvent, int changed, g composer, int force) {
         return PinCodeField$lambda$2(uiState, onEvent, changed, composer, force);
     }
 }

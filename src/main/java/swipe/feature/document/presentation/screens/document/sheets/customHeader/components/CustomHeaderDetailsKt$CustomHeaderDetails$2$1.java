@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.customHeader
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
 
 /**
@@ -13,13 +13,13 @@ final class CustomHeaderDetailsKt$CustomHeaderDetails$2$1 {
     private CustomHeaderDetailsKt$CustomHeaderDetails$2$1() {
     }
 
-    static B dispatchFirstText(Function1 onEvent, String text) {
+    static Unit dispatchFirstText(Function1 onEvent, String text) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnLabelEntered(text));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    static B dispatchSecondText(Function1 onEvent, String text) {
+    static Unit dispatchSecondText(Function1 onEvent, String text) {
         onEvent.invoke(new CustomHeaderBottomSheetEvent.OnDefaultValueEntered(text));
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

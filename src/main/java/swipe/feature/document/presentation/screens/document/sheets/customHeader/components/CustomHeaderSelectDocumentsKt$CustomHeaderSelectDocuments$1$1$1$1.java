@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.E;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,17 +33,17 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
      * Sends only the entry's document type. Toggling the selection is left to whoever handles
      * onEvent.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 $onEvent, CustomHeaderSelectDocumentState $item) {
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(Function1 $onEvent, CustomHeaderSelectDocumentState $item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onEvent.invoke(new CustomHeaderBottomSheetEvent.OnSelectDocumentCategoryClick($item.getDocumentType()));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((E) receiver, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E $this$FlowRow, g composer, int changed) {

@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -92,7 +92,7 @@ public final class CustomHeaderSelectDocumentsKt {
             @Override
             public Object invoke(Object receiver, Object cardComposer, Object cardChanged) {
                 invoke((com.microsoft.clarity.W.o) receiver, (g) cardComposer, ((Number) cardChanged).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g cardComposer, int cardChanged) {
@@ -173,12 +173,12 @@ public final class CustomHeaderSelectDocumentsKt {
      * Re-runs the section with the captured arguments. changed | 1 always sets bit 0; for example,
      * 0 becomes 1 and 6 becomes 7.
      */
-    private static final B CustomHeaderSelectDocuments$lambda$1(List $documentTypeList, Function1 $onEvent, int changed,
+    private static final Unit CustomHeaderSelectDocuments$lambda$1(List $documentTypeList, Function1 $onEvent, int changed,
             g composer, int unusedFlags) {
         Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
         Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         CustomHeaderSelectDocuments($documentTypeList, $onEvent, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,21 +205,21 @@ public final class CustomHeaderSelectDocumentsKt {
     /**
      * Ignores the event, so tapping a chip in the preview has no effect.
      */
-    private static final B CustomHeaderSelectDocumentsPreview$lambda$2(CustomHeaderBottomSheetEvent it) {
+    private static final Unit CustomHeaderSelectDocumentsPreview$lambda$2(CustomHeaderBottomSheetEvent it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomHeaderSelectDocumentsPreview$lambda$3(int changed, g composer, int unusedFlags) {
+    private static final Unit CustomHeaderSelectDocumentsPreview$lambda$3(int changed, g composer, int unusedFlags) {
         CustomHeaderSelectDocumentsPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B handlePreviewEvent(CustomHeaderBottomSheetEvent event) {
+    public static Unit handlePreviewEvent(CustomHeaderBottomSheetEvent event) {
         return CustomHeaderSelectDocumentsPreview$lambda$2(event);
     }
 
-    public static B restartPreview(int changed, g composer, int unusedFlags) {
+    public static Unit restartPreview(int changed, g composer, int unusedFlags) {
         return CustomHeaderSelectDocumentsPreview$lambda$3(changed, composer, unusedFlags);
     }
 
@@ -227,7 +227,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Takes onEvent before the list, the reverse of the target method. Keep the argument order
      * when calling or changing it.
      */
-    public static B restartSelectDocuments(Function1 onEvent, List documentTypeList, int changed, g composer, int unusedFlags) {
+    public static Unit restartSelectDocuments(Function1 onEvent, List documentTypeList, int changed, g composer, int unusedFlags) {
         return CustomHeaderSelectDocuments$lambda$1(documentTypeList, onEvent, changed, composer, unusedFlags);
     }
 }

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.j;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.resource.R;
@@ -27,7 +27,7 @@ final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements Funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

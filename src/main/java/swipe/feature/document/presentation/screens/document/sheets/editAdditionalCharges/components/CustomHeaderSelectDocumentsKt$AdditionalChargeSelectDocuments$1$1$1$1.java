@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.E;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,17 +29,17 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
      * Reports the entry's document type rather than the entry, so two entries with the same type
      * look the same to onSelected.
      */
-    private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 $onSelected, AdditionalChargesSelectDocumentState $item) {
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(Function1 $onSelected, AdditionalChargesSelectDocumentState $item) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onSelected.invoke($item.getDocumentType());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((E) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(E $this$FlowRow, g composer, int changed) {

@@ -21,7 +21,7 @@ import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.e;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -98,7 +98,7 @@ public final class CustomHeaderSelectDocumentsKt {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 invoke((com.microsoft.clarity.W.o) scope, (g) composer, ((Number) changed).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g composer, int changed) {
@@ -180,12 +180,12 @@ public final class CustomHeaderSelectDocumentsKt {
      * Re-entry point for the stored callback. It sets bit 0 of changed before calling back in,
      * e.g. 0 becomes 1 and 48 becomes 49.
      */
-    private static final B AdditionalChargeSelectDocuments$lambda$1(List $documentTypeList, Function1 $onSelected, int changed,
+    private static final Unit AdditionalChargeSelectDocuments$lambda$1(List $documentTypeList, Function1 $onSelected, int changed,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         AdditionalChargeSelectDocuments($documentTypeList, $onSelected, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void CustomHeaderSelectDocumentsPreview(g composer, int changed) {
@@ -211,29 +211,29 @@ public final class CustomHeaderSelectDocumentsKt {
     /**
      * Selection handler for the preview. The argument is checked for null and otherwise ignored.
      */
-    private static final B CustomHeaderSelectDocumentsPreview$lambda$2(String documentType) {
+    private static final Unit CustomHeaderSelectDocumentsPreview$lambda$2(String documentType) {
         Intrinsics.checkNotNullParameter(documentType, "<unused var>");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B CustomHeaderSelectDocumentsPreview$lambda$3(int changed, g composer, int force) {
+    private static final Unit CustomHeaderSelectDocumentsPreview$lambda$3(int changed, g composer, int force) {
         CustomHeaderSelectDocumentsPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes onSelected before the list, the reverse of the private target it calls.
      */
-    public static B recomposeAdditionalChargeSelectDocuments(Function1 onSelected, List documentTypeList, int changed,
+    public static Unit recomposeAdditionalChargeSelectDocuments(Function1 onSelected, List documentTypeList, int changed,
             g composer, int force) {
         return AdditionalChargeSelectDocuments$lambda$1(documentTypeList, onSelected, changed, composer, force);
     }
 
-    public static B previewOnSelected(String documentType) {
+    public static Unit previewOnSelected(String documentType) {
         return CustomHeaderSelectDocumentsPreview$lambda$2(documentType);
     }
 
-    public static B recomposeCustomHeaderSelectDocumentsPreview(int changed, g composer, int force) {
+    public static Unit recomposeCustomHeaderSelectDocumentsPreview(int changed, g composer, int force) {
         return CustomHeaderSelectDocumentsPreview$lambda$3(changed, composer, force);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState;
@@ -17,19 +17,19 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
 final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements Function2 {
     public static final ComposableSingletons$SelectDocumentTitleRowKt$1 INSTANCE = new ComposableSingletons$SelectDocumentTitleRowKt$1();
 
-    public static B onEventIgnored(BottomSheetEditDocEvents events) {
+    public static Unit onEventIgnored(BottomSheetEditDocEvents events) {
         return invoke$lambda$0(events);
     }
 
-    private static final B invoke$lambda$0(BottomSheetEditDocEvents bottomSheetEditDocEvents) {
+    private static final Unit invoke$lambda$0(BottomSheetEditDocEvents bottomSheetEditDocEvents) {
         Intrinsics.checkNotNullParameter(bottomSheetEditDocEvents, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -19,7 +19,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -62,16 +62,16 @@ public final class SelectDocumentTitleRowKt {
         if ((dirty & 731) != 146 || !composerImpl.F()) {
             d arrangement = androidx.compose.foundation.layout.c.a;
             CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new kotlin.jvm.functions.Function3() {
-                private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onClick) {
+                private static final Unit invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 onClick) {
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     onClick.invoke();
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override // kotlin.jvm.functions.Function3
                 public Object invoke(Object rowScope, Object rowComposer, Object flags) {
                     invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int flags) {
@@ -122,12 +122,12 @@ public final class SelectDocumentTitleRowKt {
         }
     }
 
-    private static final B SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
+    private static final Unit SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(title, "$title");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
         SelectDocumentTitleButton(title, isSelected, onClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -143,17 +143,17 @@ public final class SelectDocumentTitleRowKt {
         composerImpl.f0(-475220259);
         d arrangement = androidx.compose.foundation.layout.c.a;
         CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new kotlin.jvm.functions.Function3() {
-            private static final B invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, int index, String docTitle) {
+            private static final Unit invoke$lambda$2$lambda$1$lambda$0(Function1 onEvent, int index, String docTitle) {
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(docTitle, "$docTitle");
                 onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentTitleSelected(index, docTitle));
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             @Override // kotlin.jvm.functions.Function3
             public Object invoke(Object rowScope, Object rowComposer, Object flags) {
                 invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
-                return B.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(W rowScope, g rowComposer, int flags) {
@@ -204,13 +204,13 @@ public final class SelectDocumentTitleRowKt {
         }
     }
 
-    private static final B SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
+    private static final Unit SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
         Intrinsics.checkNotNullParameter(documentTitleList, "$documentTitleList");
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // changed | 1 passes the restart with bit 0 set.
         SelectDocumentTitleRow(documentTitleList, uiState, onEvent, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -231,21 +231,21 @@ public final class SelectDocumentTitleRowKt {
         }
     }
 
-    private static final B SelectDocumentTitleRowPreview$lambda$2(int changed, g composer, int force) {
+    private static final Unit SelectDocumentTitleRowPreview$lambda$2(int changed, g composer, int force) {
         SelectDocumentTitleRowPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     // Recomposition entry points used by the restart scopes
-    public static B restartSelectDocumentTitleButton(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
+    public static Unit restartSelectDocumentTitleButton(String title, boolean isSelected, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int force) {
         return SelectDocumentTitleButton$lambda$1(title, isSelected, onClick, changed, composer, force);
     }
 
-    public static B restartSelectDocumentTitleRow(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
+    public static Unit restartSelectDocumentTitleRow(List documentTitleList, SerialNumberUiState uiState, Function1 onEvent, int changed, g composer, int force) {
         return SelectDocumentTitleRow$lambda$0(documentTitleList, uiState, onEvent, changed, composer, force);
     }
 
-    public static B restartSelectDocumentTitleRowPreview(int changed, g composer, int force) {
+    public static Unit restartSelectDocumentTitleRowPreview(int changed, g composer, int force) {
         return SelectDocumentTitleRowPreview$lambda$2(changed, composer, force);
     }
 }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.V;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.SwipeVerticalDividerKt;
 
@@ -39,7 +39,7 @@ final class ComposableSingletons$SelectConversionRateKt$2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.O0.k;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -21,20 +21,20 @@ final class ComposableSingletons$SelectExportTypeKt$2 implements Function2 {
     }
 
     /**
-     * Callback that ignores its context and only returns B.a.
+     * Callback that ignores its context and only returns Unit.INSTANCE.
      */
-    public static B emptyCallback() {
+    public static Unit emptyCallback() {
         return invoke$lambda$0();
     }
 
-    private static final B invoke$lambda$0() {
-        return B.a;
+    private static final Unit invoke$lambda$0() {
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$SelectShippingBillDateKt$2 implements Function2 {
     public static final ComposableSingletons$SelectShippingBillDateKt$2 INSTANCE;
@@ -20,7 +20,7 @@ final class ComposableSingletons$SelectShippingBillDateKt$2 implements Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.jn.b;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.ro.d;
 import com.microsoft.clarity.wf.e;
 
@@ -74,38 +74,38 @@ public final class SelectCurrencyOfSupplyKt {
         }
     }
 
-    private static final B SelectCurrencyOfSupply$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
+    private static final Unit SelectCurrencyOfSupply$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onClick) {
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B SelectCurrencyOfSupply$lambda$2(String it) {
+    private static final Unit SelectCurrencyOfSupply$lambda$2(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing int is not read, and changed | 1 sets bit 0 before o.A.
      */
-    private static final B SelectCurrencyOfSupply$lambda$3(String $state, n $modifier,
+    private static final Unit SelectCurrencyOfSupply$lambda$3(String $state, n $modifier,
             kotlin.jvm.functions.Function0 $onClick, int changed, g composer, int ignored) {
         Intrinsics.checkNotNullParameter($state, "$state");
         Intrinsics.checkNotNullParameter($modifier, "$modifier");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SelectCurrencyOfSupply($state, $modifier, $onClick, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B clickLambda(kotlin.jvm.functions.Function0 onClick) {
+    public static Unit clickLambda(kotlin.jvm.functions.Function0 onClick) {
         return SelectCurrencyOfSupply$lambda$1$lambda$0(onClick);
     }
 
-    public static B valueChangeLambda(String value) {
+    public static Unit valueChangeLambda(String value) {
         return SelectCurrencyOfSupply$lambda$2(value);
     }
 
-    public static B restartLambda(String state, n modifier, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int ignored) {
+    public static Unit restartLambda(String state, n modifier, kotlin.jvm.functions.Function0 onClick, int changed, g composer, int ignored) {
         return SelectCurrencyOfSupply$lambda$3(state, modifier, onClick, changed, composer, ignored);
     }
 }

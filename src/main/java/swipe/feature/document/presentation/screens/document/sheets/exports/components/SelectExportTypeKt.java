@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.core.ui.components.SwipeTextFieldKt;
@@ -59,7 +59,7 @@ public final class SelectExportTypeKt {
                     if (!isPurchaseType) {
                         onClick.invoke();
                     }
-                    return B.a;
+                    return Unit.INSTANCE;
                 };
                 composerImpl.n0(remembered);
             }
@@ -67,11 +67,11 @@ public final class SelectExportTypeKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             // (i1 >> 3) & 14 moves state's flags into the first slot, because state is the first
             // argument here.
-            SwipeTextFieldKt.SwipeTextField(state, it -> B.a, H.c(androidx.compose.foundation.f.c(modifier, false, null, clickAction, 7), 1.0f), false, true, false, null, isPurchaseType ? "Import Type" : "Export Type", null, null, null, com.microsoft.clarity.K0.a.c(341145625, composerImpl, new Function2() {
+            SwipeTextFieldKt.SwipeTextField(state, it -> Unit.INSTANCE, H.c(androidx.compose.foundation.f.c(modifier, false, null, clickAction, 7), 1.0f), false, true, false, null, isPurchaseType ? "Import Type" : "Export Type", null, null, null, com.microsoft.clarity.K0.a.c(341145625, composerImpl, new Function2() {
                 @Override
                 public Object invoke(Object p1, Object p2) {
                     invoke((g) p1, ((Number) p2).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g innerComposer, int i2) {
@@ -95,7 +95,7 @@ public final class SelectExportTypeKt {
             // re-runs this composable with the original arguments on recomposition
             scope.d = (composer2, changed2) -> {
                 SelectExportType(documentType, state, modifier, onClick, (g) composer2, o.A(i | 1));
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -113,7 +113,7 @@ public final class SelectExportTypeKt {
         if (scope != null) {
             scope.d = (composer2, changed2) -> {
                 SelectExportTypePreview((g) composer2, o.A(i | 1));
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
 
@@ -46,7 +46,7 @@ public final class SelectShippingBillNumberKt {
             // re-runs this composable with the original arguments on recomposition
             scope.d = (composer2, changed2) -> {
                 SelectShippingBillNumber(state, modifier, onValueChanged, (g) composer2, o.A(i | 1));
-                return B.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.c;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.r0.v;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 final class ComposableSingletons$TermsAndConditionCardKt$1 implements Function2 {
     public static final ComposableSingletons$TermsAndConditionCardKt$1 INSTANCE = new ComposableSingletons$TermsAndConditionCardKt$1();
@@ -17,7 +17,7 @@ final class ComposableSingletons$TermsAndConditionCardKt$1 implements Function2 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         invoke((g) obj, ((Number) obj2).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g gVar, int i) {

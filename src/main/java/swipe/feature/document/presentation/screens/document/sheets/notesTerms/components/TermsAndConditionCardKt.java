@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.models.company.NotesTerms;
 import swipe.core.models.enums.DocumentType;
@@ -28,7 +28,7 @@ public final class TermsAndConditionCardKt {
      * Runs TermsAndConditionCard again with the captured arguments. Only bit 0 of changed is
      * forced on before o.A, changed1 passes through as is, and force is not used.
      */
-    public static B invoke$checkAndInvokeTermsAndConditionCard(
+    public static Unit invoke$checkAndInvokeTermsAndConditionCard(
             final NotesTerms $data,
             final n $modifier,
             final kotlin.jvm.functions.Function0 $onMoreVertClick,
@@ -38,22 +38,22 @@ public final class TermsAndConditionCardKt {
             final g composer,
             final int force) {
         TermsAndConditionCard($data, $modifier, $onMoreVertClick, $onCardClick, composer, o.A(changed | 1), changed1);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Forwards to Preview with bit 0 of changed forced on before o.A; force is not used.
      */
-    public static B invoke$invokePreview(final int changed, final g composer, final int force) {
+    public static Unit invoke$invokePreview(final int changed, final g composer, final int force) {
         Preview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    public static B invoke$invokePreviewLambda$4() {
+    public static Unit invoke$invokePreviewLambda$4() {
         return previewLambda1();
     }
 
-    public static B invoke$invokePreviewLambda$5() {
+    public static Unit invoke$invokePreviewLambda$5() {
         return previewLambda2();
     }
 
@@ -85,12 +85,12 @@ public final class TermsAndConditionCardKt {
         }
     }
 
-    private static final B previewLambda1() {
-        return B.a;
+    private static final Unit previewLambda1() {
+        return Unit.INSTANCE;
     }
 
-    private static final B previewLambda2() {
-        return B.a;
+    private static final Unit previewLambda2() {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +134,7 @@ public final class TermsAndConditionCardKt {
                     @Override
                     public Object invoke(Object p1, Object p2, Object p3) {
                         invoke((com.microsoft.clarity.W.o) p1, (g) p2, ((Number) p3).intValue());
-                        return B.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(com.microsoft.clarity.W.o rounded, g composer, int i) {

@@ -23,7 +23,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
 import swipe.core.models.company.NotesTerms;
@@ -40,7 +40,7 @@ final class TermsAndConditionCardRowContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((W) p1, (g) p2, ((Number) p3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W rowScope, g composer, int changed) {

@@ -26,7 +26,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.l1.A;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -47,7 +47,7 @@ final class TermsAndConditionCardStartContent implements Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         invoke((W) p1, (g) p2, ((Number) p3).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W rowScope, g composer, int changed) {

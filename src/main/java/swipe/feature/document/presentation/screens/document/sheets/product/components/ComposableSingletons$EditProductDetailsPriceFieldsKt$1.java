@@ -4,7 +4,7 @@ import androidx.compose.material3.O0;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared body for the "Selling Price" label. It is built once as INSTANCE and kept in lambda_1 of
@@ -29,7 +29,7 @@ final class ComposableSingletons$EditProductDetailsPriceFieldsKt$1 implements Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$EditProductDetailsPriceFieldsKt$1() {}

@@ -12,7 +12,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared body that lays out one EditProductDetailsQuantitiesField with the fixed values "1.0",
@@ -22,26 +22,26 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
     public static final ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 INSTANCE = new ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1();
 
     /**
-     * Accepts any string and discards it. It has no side effect and always returns B.a.
+     * Accepts any string and discards it. It has no side effect and always returns Unit.INSTANCE.
      */
-    public static B ignoreValueChange(String value) {
+    public static Unit ignoreValueChange(String value) {
         return invoke$lambda$2$lambda$0(value);
     }
 
     /**
-     * No-op action for places that need a callback. It always returns B.a.
+     * No-op action for places that need a callback. It always returns Unit.INSTANCE.
      */
-    public static B ignoreAction() {
+    public static Unit ignoreAction() {
         return invoke$lambda$2$lambda$1();
     }
 
-    private static final B invoke$lambda$2$lambda$0(String it) {
+    private static final Unit invoke$lambda$2$lambda$0(String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$2$lambda$1() {
-        return B.a;
+    private static final Unit invoke$lambda$2$lambda$1() {
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {
@@ -93,7 +93,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1() {}

@@ -4,7 +4,7 @@ import androidx.compose.material3.B0;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Wraps lambda_1 of the same singletons class and passes it to B0.a. It reads lambda_1 through
@@ -28,7 +28,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2 implement
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$EditProductDetailsQuantitiesFieldKt$2() {}

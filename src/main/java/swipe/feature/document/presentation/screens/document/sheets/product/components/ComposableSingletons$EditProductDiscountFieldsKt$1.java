@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
@@ -12,15 +12,15 @@ final class ComposableSingletons$EditProductDiscountFieldsKt$1 implements Functi
     public static final ComposableSingletons$EditProductDiscountFieldsKt$1 INSTANCE = new ComposableSingletons$EditProductDiscountFieldsKt$1();
 
     /**
-     * Discards every event it receives and always returns B.a.
+     * Discards every event it receives and always returns Unit.INSTANCE.
      */
-    public static B ignoreEvent(EditProductDetailsBottomSheetEvents events) {
+    public static Unit ignoreEvent(EditProductDetailsBottomSheetEvents events) {
         return invoke$lambda$0(events);
     }
 
-    private static final B invoke$lambda$0(EditProductDetailsBottomSheetEvents it) {
+    private static final Unit invoke$lambda$0(EditProductDetailsBottomSheetEvents it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {
@@ -39,7 +39,7 @@ final class ComposableSingletons$EditProductDiscountFieldsKt$1 implements Functi
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$EditProductDiscountFieldsKt$1() {}

@@ -10,7 +10,7 @@ import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.r0.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState;
 
@@ -49,6 +49,6 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         invoke((W) rowScope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -28,7 +28,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
         this.$uiState = editProductDetailsUIState;
     }
 
-    public static B onTypeClick(Function1 onEvent) {
+    public static Unit onTypeClick(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
@@ -36,16 +36,16 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
      * OnPercentageOnTypeClick is a singleton with no payload. The receiver has to work out the new
      * type from its own state.
      */
-    private static final B invoke$lambda$1$lambda$0(Function1 lVar) {
+    private static final Unit invoke$lambda$1$lambda$0(Function1 lVar) {
         Intrinsics.checkNotNullParameter(lVar, "$onEvent");
         lVar.invoke(EditProductDetailsBottomSheetEvents.OnPercentageOnTypeClick.INSTANCE);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

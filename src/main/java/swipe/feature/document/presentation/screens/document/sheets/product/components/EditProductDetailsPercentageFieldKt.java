@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
@@ -110,22 +110,22 @@ public final class EditProductDetailsPercentageFieldKt {
      * Forwards the raw text inside OnDiscountPercentageChange. No parsing or trimming happens
      * here.
      */
-    private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(Function1 onEvent, String it) {
+    private static final Unit EditProductDetailsPercentageField$lambda$4$lambda$3(Function1 onEvent, String it) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountPercentageChange(it));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Re-runs the field with the captured arguments. changed | 1 sets bit 0, so 0 becomes 1 and 48
      * becomes 49.
      */
-    private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, Function1 onEvent, int changed, g composer, int changedFlags) {
+    private static final Unit EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, Function1 onEvent, int changed, g composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         EditProductDetailsPercentageField(uiState, onEvent, composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void EditProductDetailsPercentageFieldPreview(g composer, int changed) {
@@ -147,14 +147,14 @@ public final class EditProductDetailsPercentageFieldKt {
         }
     }
 
-    private static final B EditProductDetailsPercentageFieldPreview$lambda$6(EditProductDetailsBottomSheetEvents it) {
+    private static final Unit EditProductDetailsPercentageFieldPreview$lambda$6(EditProductDetailsBottomSheetEvents it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B EditProductDetailsPercentageFieldPreview$lambda$7(int changed, g composer, int changedFlags) {
+    private static final Unit EditProductDetailsPercentageFieldPreview$lambda$7(int changed, g composer, int changedFlags) {
         EditProductDetailsPercentageFieldPreview(composer, o.A(changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,19 +164,19 @@ public final class EditProductDetailsPercentageFieldKt {
         return EditProductDetailsPercentageField$lambda$1$lambda$0(state);
     }
 
-    public static B previewUpdateScope(int changed, g composer, int changedFlags) {
+    public static Unit previewUpdateScope(int changed, g composer, int changedFlags) {
         return EditProductDetailsPercentageFieldPreview$lambda$7(changed, composer, changedFlags);
     }
 
-    public static B onDiscountPercentageChange(Function1 onEvent, String value) {
+    public static Unit onDiscountPercentageChange(Function1 onEvent, String value) {
         return EditProductDetailsPercentageField$lambda$4$lambda$3(onEvent, value);
     }
 
-    public static B ignorePreviewEvent(EditProductDetailsBottomSheetEvents events) {
+    public static Unit ignorePreviewEvent(EditProductDetailsBottomSheetEvents events) {
         return EditProductDetailsPercentageFieldPreview$lambda$6(events);
     }
 
-    public static B fieldUpdateScope(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer, int changedFlags) {
+    public static Unit fieldUpdateScope(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer, int changedFlags) {
         return EditProductDetailsPercentageField$lambda$5(state, onEvent, changed, composer, changedFlags);
     }
 }

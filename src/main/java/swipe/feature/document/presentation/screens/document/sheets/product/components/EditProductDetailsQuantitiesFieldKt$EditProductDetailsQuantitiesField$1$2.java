@@ -10,7 +10,7 @@ import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.r0.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Trailing row content that shows the unit name and, when there are several units, an arrow.
@@ -22,7 +22,7 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
     @Override
     public Object invoke(Object row, Object composer, Object changed) {
         invoke((W) row, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

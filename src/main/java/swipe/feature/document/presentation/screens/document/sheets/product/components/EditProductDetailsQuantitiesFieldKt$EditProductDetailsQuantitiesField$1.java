@@ -7,7 +7,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -30,20 +30,20 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
     /**
      * Public entry used by the default branch of IndexedActionAdapter.
      */
-    public static B invokeOnUnitClick(kotlin.jvm.functions.Function0 onUnitClick) {
+    public static Unit invokeOnUnitClick(kotlin.jvm.functions.Function0 onUnitClick) {
         return invoke$lambda$1$lambda$0(onUnitClick);
     }
 
-    private static final B invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onUnitClick) {
+    private static final Unit invoke$lambda$1$lambda$0(kotlin.jvm.functions.Function0 $onUnitClick) {
         Intrinsics.checkNotNullParameter($onUnitClick, "$onUnitClick");
         $onUnitClick.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int changed) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
 import swipe.core.ui.theme.ThemeKt;
@@ -81,7 +81,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
         }
     }
 
-    private static final B EditProductDetailsQuantitiesField$lambda$0(String $quantity, Function1 $onQuantityChange,
+    private static final Unit EditProductDetailsQuantitiesField$lambda$0(String $quantity, Function1 $onQuantityChange,
             kotlin.jvm.functions.Function0 $onUnitClick, String $suffix, String $unit, int $units, int $changed,
             g composer, int force) {
         Intrinsics.checkNotNullParameter($quantity, "$quantity");
@@ -92,7 +92,7 @@ public final class EditProductDetailsQuantitiesFieldKt {
         // Bit 0 is set on the saved flags before rerunning.
         EditProductDetailsQuantitiesField($quantity, $onQuantityChange, $onUnitClick, $suffix, $unit, $units, composer,
                 o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int changed) {
@@ -111,22 +111,22 @@ public final class EditProductDetailsQuantitiesFieldKt {
         }
     }
 
-    private static final B Preview$lambda$1(int $changed, g composer, int force) {
+    private static final Unit Preview$lambda$1(int $changed, g composer, int force) {
         Preview(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge to the rerun. Here changed comes before composer, unlike in the composable.
      */
-    public static B recomposeQuantitiesField(String quantity, Function1 onQuantityChange,
+    public static Unit recomposeQuantitiesField(String quantity, Function1 onQuantityChange,
             kotlin.jvm.functions.Function0 onUnitClick, String suffix, String unit, int units, int changed, g composer,
             int force) {
         return EditProductDetailsQuantitiesField$lambda$0(quantity, onQuantityChange, onUnitClick, suffix, unit, units,
                 changed, composer, force);
     }
 
-    public static B recomposePreview(int changed, g composer, int force) {
+    public static Unit recomposePreview(int changed, g composer, int force) {
         return Preview$lambda$1(changed, composer, force);
     }
 }

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.common.SwipeFlavourKt;
 import swipe.core.ui.components.foundation.SpacersKt;
@@ -25,11 +25,11 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
         $onEvent = onEvent;
     }
 
-    public static B onAmountSelected(Function1 onEvent) {
+    public static Unit onAmountSelected(Function1 onEvent) {
         return invoke$lambda$3$lambda$2(onEvent);
     }
 
-    public static B onPercentageSelected(Function1 onEvent) {
+    public static Unit onPercentageSelected(Function1 onEvent) {
         return invoke$lambda$1$lambda$0(onEvent);
     }
 
@@ -37,22 +37,22 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
      * The percentage choice sends OnDiscountTypeChange(true), and the amount choice below sends
      * false.
      */
-    private static final B invoke$lambda$1$lambda$0(Function1 $onEvent) {
+    private static final Unit invoke$lambda$1$lambda$0(Function1 $onEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(true));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B invoke$lambda$3$lambda$2(Function1 $onEvent) {
+    private static final Unit invoke$lambda$3$lambda$2(Function1 $onEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(false));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object row, Object composer, Object changed) {
         invoke((W) row, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jo.e;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -105,17 +105,17 @@ public final class EditProductDiscountFieldsKt {
         }
     }
 
-    private static final B EditProductDetailsPercentageField$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onSelected) {
+    private static final Unit EditProductDetailsPercentageField$lambda$2$lambda$1(kotlin.jvm.functions.Function0 $onSelected) {
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         $onSelected.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 
-    private static final B EditProductDetailsPercentageField$lambda$3(boolean $selected,
+    private static final Unit EditProductDetailsPercentageField$lambda$3(boolean $selected,
             kotlin.jvm.functions.Function0 $onSelected, String $text, int $changed, int $default, g composer, int force) {
         Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         EditProductDetailsPercentageField($selected, $onSelected, $text, composer, o.A($changed | 1), $default);
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class EditProductDiscountFieldsKt {
                 @Override
                 public Object invoke(Object row, Object rowComposer, Object rowChanged) {
                     invoke((W) row, (g) rowComposer, ((Number) rowChanged).intValue());
-                    return B.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
@@ -169,12 +169,12 @@ public final class EditProductDiscountFieldsKt {
         }
     }
 
-    private static final B EditProductDiscountFields$lambda$0(EditProductDetailsUIState $uiState, Function1 $onEvent,
+    private static final Unit EditProductDiscountFields$lambda$0(EditProductDetailsUIState $uiState, Function1 $onEvent,
             int $changed, g composer, int force) {
         Intrinsics.checkNotNullParameter($uiState, "$uiState");
         Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         EditProductDiscountFields($uiState, $onEvent, composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     private static final void Preview(g composer, int changed) {
@@ -193,23 +193,23 @@ public final class EditProductDiscountFieldsKt {
         }
     }
 
-    private static final B Preview$lambda$4(int $changed, g composer, int force) {
+    private static final Unit Preview$lambda$4(int $changed, g composer, int force) {
         Preview(composer, o.A($changed | 1));
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry to the private click body.
      */
-    public static B invokeOnSelected(kotlin.jvm.functions.Function0 onSelected) {
+    public static Unit invokeOnSelected(kotlin.jvm.functions.Function0 onSelected) {
         return EditProductDetailsPercentageField$lambda$2$lambda$1(onSelected);
     }
 
-    public static B recomposePreview(int changed, g composer, int force) {
+    public static Unit recomposePreview(int changed, g composer, int force) {
         return Preview$lambda$4(changed, composer, force);
     }
 
-    public static B recomposeDiscountFields(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer,
+    public static Unit recomposeDiscountFields(EditProductDetailsUIState state, Function1 onEvent, int changed, g composer,
             int force) {
         return EditProductDiscountFields$lambda$0(state, onEvent, changed, composer, force);
     }
@@ -218,7 +218,7 @@ public final class EditProductDiscountFieldsKt {
      * Text comes first here, but the private rerun takes selected first, so the arguments are
      * reordered on the way through.
      */
-    public static B recomposePercentageField(String text, boolean selected, kotlin.jvm.functions.Function0 onSelected,
+    public static Unit recomposePercentageField(String text, boolean selected, kotlin.jvm.functions.Function0 onSelected,
             int changed, int defaults, g composer, int force) {
         return EditProductDetailsPercentageField$lambda$3(selected, onSelected, text, changed, defaults, composer,
                 force);

@@ -17,7 +17,7 @@ import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 /**
  * Shared stateless instance that keeps no fields. Its body emits a single full-size box holding
@@ -31,7 +31,7 @@ final class ComposableSingletons$SelectCategoryBottomSheetKt$1 implements Functi
         // The changed argument must be a Number and composer a g, or these casts throw
         // ClassCastException.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.presentation.ui.LoadingState;
 
@@ -61,6 +61,6 @@ public final class UpdateRolesClickListener implements Function1 {
             zVar2.setValue(LoadingState.runningState);
             dVar2.updateRole(hashMap);
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

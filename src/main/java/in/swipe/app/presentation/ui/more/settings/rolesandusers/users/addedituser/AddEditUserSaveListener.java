@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.adduser.AddUserViewModel;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import in.swipe.app.data.model.requests.AddNewUserRequest;
 import in.swipe.app.data.model.requests.EditUserRequest;
@@ -202,6 +202,6 @@ public final class AddEditUserSaveListener implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

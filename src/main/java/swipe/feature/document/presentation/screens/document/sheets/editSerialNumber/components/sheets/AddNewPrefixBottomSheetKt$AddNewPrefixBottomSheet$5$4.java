@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
 
 /**
@@ -13,9 +13,9 @@ final class AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4 {
     private AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4() {
     }
 
-    static B onClick(Function0 onDismiss, Function1 onEvent) {
+    static Unit onClick(Function0 onDismiss, Function1 onEvent) {
         onEvent.invoke(BottomSheetEditDocEvents.OnNewPrefixSaveClicked.INSTANCE);
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 
 import swipe.core.ui.components.text.DefaultLabelTextKt;
 
@@ -16,7 +16,7 @@ final class ComposableSingletons$AddNewPrefixBottomSheetKt$1 implements Function
         // Casting fails with ClassCastException if the caller passes anything but a g and a
         // Number.
         invoke((g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(g composer, int i) {

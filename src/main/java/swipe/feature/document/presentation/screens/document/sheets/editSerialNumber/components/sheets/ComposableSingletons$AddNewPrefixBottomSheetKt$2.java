@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.F1.v;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -23,7 +23,7 @@ final class ComposableSingletons$AddNewPrefixBottomSheetKt$2 implements Function
     public Object invoke(Object scope, Object composer, Object changed) {
         // The scope must be a W and the last argument a Number, or the casts throw.
         invoke((W) scope, (g) composer, ((Number) changed).intValue());
-        return B.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(W $this$TextButton, g composer, int i) {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DiscountTypeState;
 
 /**
@@ -13,9 +13,9 @@ final class DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1 {
     private DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1() {
     }
 
-    static B onDiscountTypeSelected(Function1 onSelected, Function0 onDismiss, DiscountTypeState state) {
+    static Unit onDiscountTypeSelected(Function1 onSelected, Function0 onDismiss, DiscountTypeState state) {
         onSelected.invoke(state);
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.core.models.company.Prefix;
 
 /**
@@ -13,9 +13,9 @@ final class PrefixBottomSheetKt$PrefixBottomSheet$2 {
     private PrefixBottomSheetKt$PrefixBottomSheet$2() {
     }
 
-    static B onPrefixSelected(Function1 onSelected, Function0 onDismiss, Prefix prefix) {
+    static Unit onPrefixSelected(Function1 onSelected, Function0 onDismiss, Prefix prefix) {
         onSelected.invoke(prefix);
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

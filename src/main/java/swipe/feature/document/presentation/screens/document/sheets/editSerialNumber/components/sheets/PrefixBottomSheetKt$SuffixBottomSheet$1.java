@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.rk.B;
+import kotlin.Unit;
 import swipe.core.models.company.Suffix;
 
 /**
@@ -13,9 +13,9 @@ final class PrefixBottomSheetKt$SuffixBottomSheet$1 {
     private PrefixBottomSheetKt$SuffixBottomSheet$1() {
     }
 
-    static B onSuffixSelected(Function1 onSelected, Function0 onDismiss, Suffix suffix) {
+    static Unit onSuffixSelected(Function1 onSelected, Function0 onDismiss, Suffix suffix) {
         onSelected.invoke(suffix);
         onDismiss.invoke();
-        return B.a;
+        return Unit.INSTANCE;
     }
 }

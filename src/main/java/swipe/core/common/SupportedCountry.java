@@ -14,7 +14,7 @@ enum SupportedCountry {
     /**
      * Built from values(), so its order follows declaration order: INDIA, then UAE.
      */
-    private static final com.microsoft.clarity.yk.a ENTRIES = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     private final LocaleFormatter formatter;
 
@@ -25,7 +25,7 @@ enum SupportedCountry {
         this.states = list;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

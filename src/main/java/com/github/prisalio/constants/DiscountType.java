@@ -1,6 +1,6 @@
 package com.github.prisalio.constants;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DiscountType {
     PRICE_WITH_TAX,
@@ -8,7 +8,7 @@ public enum DiscountType {
     NET_AMOUNT,
     TOTAL_AMOUNT;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -16,5 +16,5 @@ public enum DiscountType {
      * Built once from values() when the class loads, so it lists the constants in declaration
      * order.
      */
-    private static final com.microsoft.clarity.yk.a entries = a.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,12 +1,12 @@
 package com.github.prisalio.constants;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TaxOn {
     NET_AMOUNT,
     TOTAL_AMOUNT;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 
@@ -14,5 +14,5 @@ public enum TaxOn {
      * Built once from values() when the class loads, so it lists the constants in declaration
      * order.
      */
-    private static final com.microsoft.clarity.yk.a entries = a.a(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

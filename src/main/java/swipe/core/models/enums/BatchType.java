@@ -4,17 +4,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.c;
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BatchType {
     NO_BATCHES,
     BATCHES,
     SERIAL_NO;
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -36,7 +36,7 @@ public enum BatchType {
 
         public final BatchType fromOrdinalOrDefault(Integer ordinal, BatchType defaultType) {
             Intrinsics.checkNotNullParameter(defaultType, "default");
-            com.microsoft.clarity.yk.a entries = BatchType.getEntries();
+            kotlin.enums.EnumEntries entries = BatchType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
             BatchType batchType = (BatchType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
             return batchType != null ? batchType : defaultType;

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CrudAction {
     CREATE,
@@ -10,9 +10,9 @@ public enum CrudAction {
     /**
      * Built once from values() at class load; getEntries hands back this same object.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

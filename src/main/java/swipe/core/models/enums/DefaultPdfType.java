@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.text.d;
 
 /**
@@ -22,12 +22,12 @@ public enum DefaultPdfType {
     FOR_SUPPLIER("Supplier", PDFType.TRIPLICATE_FOR_SUPPLIER),
     FOR_DELIVERY_CHALLAN("Delivery Challan", PDFType.DELIVERY_CHALLAN);
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
     private final PDFType pdfType;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import kotlin.collections.b;
 import kotlin.collections.c;
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * key is the stored identifier and can differ from the constant name. For example, QUOTATION is
@@ -36,14 +36,14 @@ public enum DocumentType {
     EXPORT_DOC("export", "Export", null, "", 4, null),
     IMPORT_DOC("import", "Import", null, "", 4, null);
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
     private final String title;
     private final String documentTitle;
     private final String documentName;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -88,7 +88,7 @@ public enum DocumentType {
 
         public final DocumentType fromOrdinalOrDefault(Integer ordinal, DocumentType defaultType) {
             Intrinsics.checkNotNullParameter(defaultType, "default");
-            com.microsoft.clarity.yk.a entries = DocumentType.getEntries();
+            kotlin.enums.EnumEntries entries = DocumentType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
             DocumentType documentType = (DocumentType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
             return documentType != null ? documentType : defaultType;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Locale;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Labels are display text only; DUPLICATE_SUPPLIER_INVOICE_SERIAL_NUMBER's label is just
@@ -34,11 +34,11 @@ public enum ErrorCode {
     UNKNOWN_ERROR("Unexpected error occurred, Please contact support"),
     DOC_CALCULATIONS_MISMATCH("DOC_CALCULATIONS_MISMATCH");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String label;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

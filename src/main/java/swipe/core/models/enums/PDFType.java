@@ -7,7 +7,7 @@ import com.microsoft.clarity.sk.B;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PDFType {
     ORIGINAL_FOR_RECIPIENT(1, "ORIGINAL FOR RECIPIENT"),
@@ -17,7 +17,7 @@ public enum PDFType {
     HIDE_PRICES(5, "Hide Prices"),
     SHOW_BOTH_CURRENCIES(6, "SHOW_BOTH_CURRENCIES");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     /**
      * index runs from 1 to 6 and equals ordinal plus one. It is stored apart from the ordinal, so
@@ -26,7 +26,7 @@ public enum PDFType {
     private final int index;
     private final String label;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * key is lower case and title is capitalised. DocumentType.partyType returns VENDOR only for
@@ -10,11 +10,11 @@ public enum PartyType {
     CUSTOMER("customer", "Customer"),
     VENDOR("vendor", "Vendor");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
     private final String title;
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

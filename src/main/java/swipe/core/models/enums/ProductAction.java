@@ -2,17 +2,17 @@ package swipe.core.models.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProductAction {
     STOCK_IN,
     SELECT_BATCH,
     SELECT_SERIAL_NO;
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

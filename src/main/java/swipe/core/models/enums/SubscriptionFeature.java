@@ -1,6 +1,6 @@
 package swipe.core.models.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * [SubscriptionFeature] represents the list of features that can be subscribed to.
@@ -128,7 +128,7 @@ public enum SubscriptionFeature {
     /**
      * Entries of [SubscriptionFeature] enum class.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String key;
 
@@ -136,7 +136,7 @@ public enum SubscriptionFeature {
         this.key = key;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Locale;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * [TaxDiscountType] Is an enum to denote the TaxDiscountType.
@@ -27,7 +27,7 @@ public enum TaxDiscountType {
     /**
      * Entries of [TaxDiscountType] enum class.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     private final String label;
@@ -39,7 +39,7 @@ public enum TaxDiscountType {
         this.key = key;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package swipe.core.models.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * For [TaxType.TDS] and [TaxType.TCS], user can either use predefined tds, tcs sections and type
@@ -22,7 +22,7 @@ public enum TaxType {
      */
     RCM(null, null, 3, null);
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String titleHint;
     private final String amountHint;
 
@@ -31,7 +31,7 @@ public enum TaxType {
         this.amountHint = amountHint;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

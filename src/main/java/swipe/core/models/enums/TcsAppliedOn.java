@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Locale;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * [TcsAppliedOn] Is an enum to denote the what type of TaxDiscountType was chosen
@@ -24,7 +24,7 @@ public enum TcsAppliedOn {
     /**
      * Entries of [TcsAppliedOn] enum class.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String title;
     private final String key;
@@ -34,7 +34,7 @@ public enum TcsAppliedOn {
         this.key = key;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -7,9 +7,9 @@ public enum ButtonState {
     /**
      * Built once from values(), so getEntries lists Pressed then Idle.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -64,14 +64,14 @@ public enum SubscriptionFeature {
     TEMPLATES("templates"),
     EINVOICE_EWAYBILL("einvoice+ewaybill");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
 
     private SubscriptionFeature(String key) {
         this.key = key;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package in.swipe.app.core.enums;
 
-import com.microsoft.clarity.yk.a;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -11,14 +11,14 @@ public enum SupplyType {
     INWARD("I"),
     OUTWARD("O");
 
-    private static final /* synthetic */ a $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     SupplyType(String key) {
         this.key = key;
     }
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,7 +1,6 @@
 package in.swipe.app.core.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.microsoft.clarity.yk.a;
 
 import kotlin.enums.EnumEntriesKt;
 

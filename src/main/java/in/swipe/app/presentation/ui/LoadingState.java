@@ -77,9 +77,9 @@ public final class LoadingState {
         SUCCESS,
         FAILED;
 
-        private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.a.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-        public static com.microsoft.clarity.yk.a getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
     }

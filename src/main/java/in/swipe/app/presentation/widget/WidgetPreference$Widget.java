@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.widget;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum WidgetPreference$Widget {
    TRANSACTIONS;
@@ -9,9 +9,9 @@ public enum WidgetPreference$Widget {
     * Built once from values() when the enum loads, so getEntries returns the same object on every
     * call.
     */
-   private static final com.microsoft.clarity.yk.a entries = a.a(values());
+   private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-   public static com.microsoft.clarity.yk.a getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
 		return entries;
 	}
 }

@@ -1,6 +1,6 @@
 package swipe.feature.referral.presentation.navigation;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Screen {
     REFERRAL_INFO,
@@ -10,9 +10,9 @@ public enum Screen {
      * $ENTRIES is built once from values(), so it lists REFERRAL_INFO then CONTACTS_LIST_SCREEN in
      * declaration order.
      */
-    private static final /* synthetic */ com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

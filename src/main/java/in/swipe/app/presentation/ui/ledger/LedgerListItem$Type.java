@@ -9,12 +9,12 @@ public enum LedgerListItem$Type {
     Tr(2),
     Load(3);
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     LedgerListItem$Type(int viewType) {
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

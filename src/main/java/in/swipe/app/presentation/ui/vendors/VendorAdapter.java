@@ -74,7 +74,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         RED(2),
         LOAD(3);
 
-        private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.a.a(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
         public static final Companion Companion = new Companion(null);
         private final int value;
 
@@ -82,7 +82,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             this.value = value;
         }
 
-        public static com.microsoft.clarity.yk.a getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
 

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getKey returns these strings, not the constant names: INTERNAL_NOTE gives exclusive_notes and
@@ -13,14 +13,14 @@ public enum EditDocumentFieldTypes {
     SIGNATURE("signature"),
     ATTACHMENTS("attachments");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String key;
 
     EditDocumentFieldTypes(String key) {
         this.key = key;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

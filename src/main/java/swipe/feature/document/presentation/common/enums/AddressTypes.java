@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * keyName holds the display string, "Dispatch" or "Shipping", and entries keep declaration order.
@@ -9,14 +9,14 @@ public enum AddressTypes {
     DISPATCH("Dispatch"),
     SHIPPING("Shipping");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String keyName;
 
     AddressTypes(String keyName) {
         this.keyName = keyName;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

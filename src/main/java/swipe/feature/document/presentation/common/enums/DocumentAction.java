@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.common.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * CREATE and CONVERT share the title "Create", so getTitle() cannot tell them apart.
@@ -12,7 +12,7 @@ public enum DocumentAction {
     EDIT("Update"),
     CONVERT("Create");
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String title;
 
@@ -24,7 +24,7 @@ public enum DocumentAction {
         this.title = title;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

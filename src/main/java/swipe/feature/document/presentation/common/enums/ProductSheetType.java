@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NONE is declared first; reordering the constants shifts every ordinal.
@@ -13,9 +13,9 @@ public enum ProductSheetType {
     CUSTOM_QUANTITY,
     ALTERNATIVE_UNITS;
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

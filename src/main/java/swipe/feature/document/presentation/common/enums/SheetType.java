@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SheetType {
     AddReference,
@@ -33,9 +33,9 @@ public enum SheetType {
     TermsAndCondition,
     ProductActions;
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

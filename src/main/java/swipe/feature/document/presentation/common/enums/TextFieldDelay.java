@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed long. Large is 200 more than Normal (500 - 300).
@@ -10,7 +10,7 @@ public enum TextFieldDelay {
     Medium(350L),
     Large(500L);
 
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final long delay;
 
@@ -18,7 +18,7 @@ public enum TextFieldDelay {
         this.delay = delay;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.common.utils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * CREATE and CONVERT share the title "Create", so a title does not identify a single action.
@@ -12,7 +12,7 @@ public enum DocumentAction {
     EDIT("Update"),
     CONVERT("Create");
 
-    private static final com.microsoft.clarity.Uj.a $ENTRIES = a.a(values());
+    private static final com.microsoft.clarity.Uj.a $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private final String title;
 

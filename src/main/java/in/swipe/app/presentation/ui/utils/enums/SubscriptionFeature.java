@@ -76,7 +76,7 @@ public enum SubscriptionFeature {
      * Built once from values(), so it keeps declaration order; adding or reordering constants
      * changes that order.
      */
-    private static final com.microsoft.clarity.yk.a entries = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String key;
 
     public static final class Companion {
@@ -88,7 +88,7 @@ public enum SubscriptionFeature {
         this.key = str;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

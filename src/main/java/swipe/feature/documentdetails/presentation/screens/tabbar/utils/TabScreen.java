@@ -16,7 +16,7 @@ public enum TabScreen {
     /**
      * Built once from values(), so the list follows declaration order.
      */
-    private static final com.microsoft.clarity.yk.a entries = kotlin.enums.a.a(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String tabTitle;
 
     public static final class Companion {
@@ -29,7 +29,7 @@ public enum TabScreen {
         this.tabTitle = str;
     }
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.exports.enums;
 
-import com.microsoft.clarity.yk.a;
+import kotlin.enums.EnumEntries;
 
 import kotlin.enums.EnumEntriesKt;
 
@@ -11,9 +11,9 @@ public enum ExportCurrencyCountryBottomSheetType {
     /**
      * Built once from values(), so the order is SELECT_CURRENCY, then SELECT_COUNTRY.
      */
-    private static final a $ENTRIES = kotlin.enums.a.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

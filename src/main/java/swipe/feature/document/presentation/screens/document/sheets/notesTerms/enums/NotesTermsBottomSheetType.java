@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.notesTerms.enums;
 
-import kotlin.enums.a;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NotesTermsBottomSheetType {
     NOTES,
@@ -9,9 +9,9 @@ public enum NotesTermsBottomSheetType {
     /**
      * Entries list both constants in declaration order and is built once, when the class loads.
      */
-    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static com.microsoft.clarity.yk.a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

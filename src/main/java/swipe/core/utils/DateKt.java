@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.c;
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 public final class DateKt {
 
@@ -45,7 +45,7 @@ public final class DateKt {
                 throw null;
             }
 
-            int idx = d.E(input, (String) year, 0, false, 6);
+            int idx = StringsKt.indexOf(input, (String) year, 0, false);
             Integer num = idx != -1 ? Integer.valueOf(idx) : null;
             if (num != null) {
                 pair = new Pair(num, Integer.valueOf(yearIndex));

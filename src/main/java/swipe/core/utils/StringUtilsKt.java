@@ -12,7 +12,7 @@ import com.microsoft.clarity.Pk.r;
 
 import java.util.Locale;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 public final class StringUtilsKt {
 
@@ -41,7 +41,7 @@ public final class StringUtilsKt {
     public static final String mimeType(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
-        String lowerCase = d.c0('.', str, str).toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String it = singleton.getMimeTypeFromExtension(lowerCase);
         if (it == null) {

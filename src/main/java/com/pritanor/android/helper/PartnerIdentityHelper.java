@@ -59,7 +59,7 @@ public final class PartnerIdentityHelper {
         String deviceUniqueId = Smartech.Companion.getInstance(weakReference).getDeviceUniqueId();
         String userIdentity = Smartech.Companion.getInstance(weakReference).getUserIdentity();
         String externalIdentity = a.o("$A::", deviceUniqueId);
-        if (!kotlin.text.d.G(userIdentity)) {
+        if (!kotlin.text.StringsKt.isBlank(userIdentity)) {
             try {
                 Unit unit = null;
                 Context context = weakReference.get();

@@ -10,7 +10,7 @@ public final class StringTrimUtils {
     public static final String trim(String str) {
         String result;
         if (str.length() > 0) {
-            result = kotlin.text.d.i0(str).toString();
+            result = kotlin.text.StringsKt.trim(str).toString();
         } else if (str.length() == 0) {
             result = "";
         } else {

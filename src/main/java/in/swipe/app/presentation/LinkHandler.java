@@ -13,7 +13,7 @@ import in.swipe.app.presentation.ui.home.HomeActivity;
 
 import java.lang.ref.WeakReference;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 public final class LinkHandler extends BaseActivity {
     static {
@@ -27,9 +27,9 @@ public final class LinkHandler extends BaseActivity {
         String path;
         // The preference is rewritten on every link. This stops a value from an earlier link from
         // carrying over.
-        if (data != null && (str = data.getPath()) != null && d.v(str, "view", false)
+        if (data != null && (str = data.getPath()) != null && StringsKt.contains(str, "view", false)
                 && (data2 = intent.getData()) != null && (path = data2.getPath()) != null
-                && d.v(path, "ledger", false)) {
+                && StringsKt.contains(path, "ledger", false)) {
             com.microsoft.clarity.Fd.b.Companion.saveBoolean("show_custom_tabs", true);
         } else {
             com.microsoft.clarity.Fd.b.Companion.saveBoolean("show_custom_tabs", false);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * Pairs each default key with exactly one PDFType; HIDE_PRICES and SHOW_BOTH_CURRENCIES have no
@@ -66,7 +66,7 @@ public enum DefaultPdfType {
                 Object element = it.next();
                 DefaultPdfType defaultPdfType = (DefaultPdfType) element;
                 // Keys are matched ignoring case.
-                if (d.v(defaultKey, defaultPdfType.getKey(), true)) {
+                if (StringsKt.contains(defaultKey, defaultPdfType.getKey(), true)) {
                     matchingTypes.add(element);
                 }
             }

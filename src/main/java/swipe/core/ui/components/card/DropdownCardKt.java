@@ -143,7 +143,7 @@ public final class DropdownCardKt {
         m textStyle = ((L1) composerImpl.l(typographyLocal)).m;
         // The hint is shown in the secondary gray while no value is chosen
         Integer colorRes = R$color.gray_secondary;
-        if (value != null && !kotlin.text.d.G(value)) {
+        if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
             colorRes = null;
         }
         long textColor = e.g(composer, colorRes != null ? colorRes.intValue() : R$color.gray_primary);

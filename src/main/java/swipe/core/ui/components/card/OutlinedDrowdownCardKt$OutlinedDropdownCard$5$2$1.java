@@ -66,9 +66,9 @@ final class OutlinedDrowdownCardKt$OutlinedDropdownCard$5$2$1 implements Functio
         // Hint colour while no value is chosen
         Integer colorRes = R$color.gray_secondary;
         String currentValue = $value;
-        // gray_primary is used only for a non-null value that kotlin.text.d.G returns false for.
+        // gray_primary is used only for a non-null value that kotlin.text.StringsKt.isBlank returns false for.
         // Every other case keeps gray_secondary.
-        if (currentValue != null && !kotlin.text.d.G(currentValue)) {
+        if (currentValue != null && !kotlin.text.StringsKt.isBlank(currentValue)) {
             colorRes = null;
         }
         long textColor = e.g(composer, colorRes != null ? colorRes.intValue() : R$color.gray_primary);

@@ -359,7 +359,7 @@ public abstract class AiChatScreenKt {
         SwipeRoundedTextFieldKt.SwipeRoundedTextField_DoPahcc(searchText, onTextChanged,
                 androidx.compose.foundation.layout.a.r(H.c(modifierCompanion, 1.0F), padding, padding, padding, 0.0F, 8),
                 com.microsoft.clarity.V0.C.b(0.4F, t0.c(context.getColor(R$color.aiBubbleBg))),
-                (!kotlin.text.d.G(searchText) ? searchText : null) != null ? onSendClick : null, "Ask Anything ...",
+                (!kotlin.text.StringsKt.isBlank(searchText) ? searchText : null) != null ? onSendClick : null, "Ask Anything ...",
                 t0.c(context.getColor(R$color.aiBubbleText)), composer, $changed & 0xe | 0x30000 | $changed & 0x70, 0);
         composer.s(true);
         composer.s(true);

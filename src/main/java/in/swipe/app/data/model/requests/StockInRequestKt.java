@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 public final class StockInRequestKt {
     public static final boolean doesMatchesTheQuery(StockCategoryItem stockCategoryItem, String query) {
         Intrinsics.checkNotNullParameter(stockCategoryItem, "<this>");
         Intrinsics.checkNotNullParameter(query, "query");
-        return d.v(stockCategoryItem.getString(), query, true);
+        return StringsKt.contains(stockCategoryItem.getString(), query, true);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
     }
 
     private void pick(int position, String label, String range) {
-        List dateParts = kotlin.text.d.V(range, new String[]{" - "}, false, 0, 6);
+        List dateParts = kotlin.text.StringsKt.split(range, new String[]{" - "}, false, 0);
         this.selectedFilter = label;
         this.selectedFilterPosition = Integer.valueOf(position);
         this.startDate = (String) dateParts.get(0);
@@ -95,7 +95,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
             if (string != null) {
                 // The range must have the form "start - end". For example, "A - B" splits into
                 // ["A", "B"]. A value without " - " makes the get(1) below throw.
-                List dateParts = kotlin.text.d.V(string, new String[]{" - "}, false, 0, 6);
+                List dateParts = kotlin.text.StringsKt.split(string, new String[]{" - "}, false, 0);
                 this.startDate = (String) dateParts.get(0);
                 this.endDate = (String) dateParts.get(1);
             }

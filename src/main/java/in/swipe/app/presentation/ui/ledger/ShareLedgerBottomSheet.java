@@ -52,7 +52,7 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
             DateFormat displayFormat = new SimpleDateFormat("dd MMM yy", Locale.getDefault());
             // Splits on the exact " - " separator. Input without it yields one part, so get(1)
             // throws IndexOutOfBoundsException, and an empty string fails the same way.
-            List parts = kotlin.text.d.V(input, new String[]{" - "}, false, 0, 6);
+            List parts = kotlin.text.StringsKt.split(input, new String[]{" - "}, false, 0);
             Date start = format.parse((String) parts.get(0));
             Date end = format.parse((String) parts.get(1));
             return com.microsoft.clarity.tg.f.o(displayFormat.format(start), " - ", displayFormat.format(end));

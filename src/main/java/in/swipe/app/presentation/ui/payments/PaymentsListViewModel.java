@@ -97,7 +97,7 @@ public final class PaymentsListViewModel extends z {
                 filters,
                 12,
                 this.page,
-                kotlin.text.d.i0(this.searchQuery).toString(),
+                kotlin.text.StringsKt.trim(this.searchQuery).toString(),
                 "Customer",
                 this.sortType,
                 0,

@@ -27,7 +27,7 @@ import java.util.Date;
 
 import kotlin.Result;
 import kotlin.c;
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the permission result on the splash screen. On failure it clears stored data and
@@ -117,7 +117,7 @@ public final class PermissionResultHandler implements Function1 {
                         Object result;
                         try {
                             Result.a companion = Result.Companion;
-                            result = Result.constructor_impl(d.h0(string4));
+                            result = Result.constructor_impl(StringsKt.toBooleanStrict(string4));
                         } catch (Throwable th) {
                             Result.a companion = Result.Companion;
                             result = Result.constructor_impl(c.a(th));

@@ -156,7 +156,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                 // The extension is lowercased before the lookup, so the image test ignores case.
                 // Only these five extensions get an inline preview.
                 List imageExtensions = C.j(new String[]{"jpg", "jpeg", "png", "gif", "bmp"});
-                String extension = kotlin.text.d.d0(name, ".", "").toLowerCase();
+                String extension = kotlin.text.StringsKt.substringAfterLast(name, ".", "").toLowerCase();
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 boolean isImage = imageExtensions.contains(extension);
                 View fileLayout = attachmentLayoutBinding.fileCardView;

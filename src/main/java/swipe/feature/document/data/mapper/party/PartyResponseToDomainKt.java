@@ -2,7 +2,7 @@ package swipe.feature.document.data.mapper.party;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.party.Party;
 import swipe.core.network.model.response.party.search.AllData;
@@ -19,7 +19,7 @@ public final class PartyResponseToDomainKt {
         String companyName = allData.getCompanyName();
         // A null or blank company name falls back to the party name, then to "", so the shown name
         // is never null.
-        if (companyName == null || d.C(companyName)) {
+        if (companyName == null || StringsKt.isBlank(companyName)) {
             companyName = null;
         }
         if (companyName == null) {
@@ -32,15 +32,15 @@ public final class PartyResponseToDomainKt {
         double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
         String phone = allData.getPhone();
         // A blank phone, email or image becomes null, so callers test only for null.
-        if (phone == null || d.C(phone)) {
+        if (phone == null || StringsKt.isBlank(phone)) {
             phone = null;
         }
         String email = allData.getEmail();
-        if (email == null || d.C(email)) {
+        if (email == null || StringsKt.isBlank(email)) {
             email = null;
         }
         String profileImage = allData.getProfileImage();
-        if (profileImage == null || d.C(profileImage)) {
+        if (profileImage == null || StringsKt.isBlank(profileImage)) {
             profileImage = null;
         }
         return new Party(idValue, companyName, balanceValue, phone, email, profileImage, 0.0d, false);

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.b;
 import com.microsoft.clarity.Cd.a;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.Address;
 
@@ -16,16 +16,16 @@ public final class AddressUtilsKt {
         // addressLine1 is always appended first, with no check.
         builder.d(dispatchAddress.getAddressLine1());
         String addressLine2 = dispatchAddress.getAddressLine2();
-        if (addressLine2 != null && !d.G(addressLine2)) {
+        if (addressLine2 != null && !StringsKt.isBlank(addressLine2)) {
             builder.d("\n");
             builder.c(dispatchAddress.getAddressLine2());
         }
         // Without state, city and pincode there is no second line to add
-        if (d.G(dispatchAddress.getState())) {
+        if (StringsKt.isBlank(dispatchAddress.getState())) {
             String city = dispatchAddress.getCity();
-            if (city == null || d.G(city)) {
+            if (city == null || StringsKt.isBlank(city)) {
                 String pincode = dispatchAddress.getPincode();
-                if (pincode == null || d.G(pincode)) {
+                if (pincode == null || StringsKt.isBlank(pincode)) {
                     return builder.g();
                 }
             }
@@ -34,16 +34,16 @@ public final class AddressUtilsKt {
         // an empty remainder.
         builder.d("\n");
         String city = dispatchAddress.getCity();
-        if (city != null && !d.G(city)) {
+        if (city != null && !StringsKt.isBlank(city)) {
             // City and state each carry a trailing space. Pincode has none, so a line without a
             // pincode ends in a space.
             builder.d(dispatchAddress.getCity() + " ");
         }
-        if (!d.G(dispatchAddress.getState())) {
+        if (!StringsKt.isBlank(dispatchAddress.getState())) {
             builder.d(dispatchAddress.getState() + " ");
         }
         String pincode = dispatchAddress.getPincode();
-        if (pincode != null && !d.G(pincode)) {
+        if (pincode != null && !StringsKt.isBlank(pincode)) {
             builder.c(dispatchAddress.getPincode());
         }
         return builder.g();
@@ -58,18 +58,18 @@ public final class AddressUtilsKt {
         StringBuilder builder = new StringBuilder();
         builder.append(dispatchAddress.getAddressLine1());
         String addressLine2 = dispatchAddress.getAddressLine2();
-        if (addressLine2 != null && !d.G(addressLine2)) {
+        if (addressLine2 != null && !StringsKt.isBlank(addressLine2)) {
             a.w(" ", dispatchAddress.getAddressLine2(), builder);
         }
         String city = dispatchAddress.getCity();
-        if (city != null && !d.G(city)) {
+        if (city != null && !StringsKt.isBlank(city)) {
             a.w(" ", dispatchAddress.getCity(), builder);
         }
-        if (!d.G(dispatchAddress.getState())) {
+        if (!StringsKt.isBlank(dispatchAddress.getState())) {
             a.w(" ", dispatchAddress.getState(), builder);
         }
         String pincode = dispatchAddress.getPincode();
-        if (pincode != null && !d.G(pincode)) {
+        if (pincode != null && !StringsKt.isBlank(pincode)) {
             a.w(" ", dispatchAddress.getPincode(), builder);
         }
         String result = builder.toString();

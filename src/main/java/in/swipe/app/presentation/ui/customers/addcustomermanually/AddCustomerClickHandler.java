@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler for the save action on the manual customer screen. customersMode 1 validates the
@@ -85,7 +85,7 @@ public final class AddCustomerClickHandler implements Function1 {
                     if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
-                            List listV = d.V(value, new String[]{","}, false, 0, 6);
+                            List listV = StringsKt.split(value, new String[]{","}, false, 0);
                             Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
                             Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
                             // The first comma-separated part must parse and lie within -90..90,
@@ -179,7 +179,7 @@ public final class AddCustomerClickHandler implements Function1 {
                 // When a non-empty name still fails this check, the same "Customer name cannot be
                 // empty" error is shown on inputFieldName. Nothing is submitted and the discount
                 // check below is never reached.
-                if (d.G(text5)) {
+                if (StringsKt.isBlank(text5)) {
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -288,7 +288,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             addCustomerManuallyFragment.getPartyViewModel().discount = 0.0d;
                         } else {
                             try {
-                                addCustomerManuallyFragment.getPartyViewModel().discount = Double.parseDouble(d.i0(text7).toString());
+                                addCustomerManuallyFragment.getPartyViewModel().discount = Double.parseDouble(StringsKt.trim(text7).toString());
                             } catch (NumberFormatException e) {
                                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
                                 return Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class AddCustomerClickHandler implements Function1 {
                                 AddCustManViewModel partyViewModel3 = addCustomerManuallyFragment.getPartyViewModel();
                                 String string = sb.toString();
                                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                                String strP = d.P(d.O(string, ","), ",");
+                                String strP = StringsKt.removeSuffix(StringsKt.removePrefix(string, ","), ",");
                                 double openingBalance = addCustomerManuallyFragment.getOpeningBalance();
                                 int openingBalanceType = addCustomerManuallyFragment.getOpeningBalanceType();
                                 ArrayList arrayListBuildTags = addCustomerManuallyFragment.buildTags();
@@ -432,7 +432,7 @@ public final class AddCustomerClickHandler implements Function1 {
                     if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
-                            List listV = d.V(value, new String[]{","}, false, 0, 6);
+                            List listV = StringsKt.split(value, new String[]{","}, false, 0);
                             Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
                             Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
@@ -508,7 +508,7 @@ public final class AddCustomerClickHandler implements Function1 {
                 // In update mode, a name that fails this check falls through to the
                 // customer_name_valid error at the end. That error is set without moving focus,
                 // unlike the add path.
-                if (!d.G(text5)) {
+                if (!StringsKt.isBlank(text5)) {
                     if (dParseDouble > 100.0d) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding7 == null) {
@@ -590,7 +590,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = 0.0d;
                     } else {
                         try {
-                            addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = Double.parseDouble(d.i0(text7).toString());
+                            addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = Double.parseDouble(StringsKt.trim(text7).toString());
                         } catch (NumberFormatException e) {
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
                             return Unit.INSTANCE;
@@ -617,7 +617,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // This passes the same comma-joined cc string and tag list that the add
                         // path builds.
-                        updateCustomerViewModel2.updateCustomer(d.P(d.O(string, ","), ","), addCustomerManuallyFragment.buildTags());
+                        updateCustomerViewModel2.updateCustomer(StringsKt.removeSuffix(StringsKt.removePrefix(string, ","), ","), addCustomerManuallyFragment.buildTags());
                         return Unit.INSTANCE;
                     }
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();

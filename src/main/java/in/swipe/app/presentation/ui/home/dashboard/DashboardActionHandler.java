@@ -126,7 +126,7 @@ public final class DashboardActionHandler implements Function1 {
                         // The financial-year card is shown from 31 March 17:00 until the end of 7 April.
                         if (startMillis <= nowMillis && nowMillis <= endMillis && !companion.getBoolean("FY_DIALOG_SHOWN", false)) {
                             SpannableString spannableString = new SpannableString("New Financial Year is here, Click Here to reset your Invoice Series.");
-                            int index = kotlin.text.d.E("New Financial Year is here, Click Here to reset your Invoice Series.", "Click Here", 0, false, 6);
+                            int index = kotlin.text.StringsKt.indexOf("New Financial Year is here, Click Here to reset your Invoice Series.", "Click Here", 0, false);
                             // "Click Here" starts at character 28, so the link covers 28 to 38. 10
                             // is the phrase's length, so keep both copies of the message and the
                             // phrase in step. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.

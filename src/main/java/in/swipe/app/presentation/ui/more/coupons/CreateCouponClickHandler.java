@@ -52,7 +52,7 @@ public final class CreateCouponClickHandler implements Function1 {
       } else if (TextUtils.isEmpty(fragment.binding.etSelectEndDate.getText().toString().trim())) {
         fragment.binding.etSelectEndDate.setError("Can't be empty");
       } else if (Intrinsics.areEqual(fragment.discountType, "percentage")
-          && Integer.parseInt(kotlin.text.d.i0(fragment.binding.etPercentValue.getText().toString()).toString()) > 100) {
+          && Integer.parseInt(kotlin.text.StringsKt.trim(fragment.binding.etPercentValue.getText().toString()).toString()) > 100) {
         fragment.binding.etPercentValue.setError("value can't be greater then 100");
       } else {
         valid = true;

@@ -27,7 +27,7 @@ import in.swipe.app.presentation.SwipeUtils;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * FAQ screen. Containers are read from the "faq_prod" JSON text, can be narrowed to one category
@@ -87,7 +87,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
                     // the device locale, for example the Turkish dotted and dotless i.
                     String questionLower = ((FAQModel) faq).getQuestion().toLowerCase(Locale.ROOT);
                     String queryLower = query.toLowerCase(Locale.ROOT);
-                    if (d.v(questionLower, queryLower, false)) {
+                    if (StringsKt.contains(questionLower, queryLower, false)) {
                         matches.add(faq);
                     }
                 }

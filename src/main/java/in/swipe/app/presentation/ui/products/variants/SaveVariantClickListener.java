@@ -75,7 +75,7 @@ public final class SaveVariantClickListener implements Function1 {
         }
         // Checks run in order, and only the first failure is reported. Each failure sets an error
         // on the field, focuses it and ends the click with no request built.
-        if (text.length() == 0 || kotlin.text.d.G(text)) {
+        if (text.length() == 0 || kotlin.text.StringsKt.isBlank(text)) {
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,9 +146,9 @@ public final class SaveVariantClickListener implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            // cessAmount is only replaced when d.G rejects the text. Otherwise it keeps whatever
+            // cessAmount is only replaced when StringsKt.isBlank rejects the text. Otherwise it keeps whatever
             // value the fragment already held.
-            if (!kotlin.text.d.G(addVariantFragmentLayoutBinding.quantityEditText.getText().toString())) {
+            if (!kotlin.text.StringsKt.isBlank(addVariantFragmentLayoutBinding.quantityEditText.getText().toString())) {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.R;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * Shows numbers cut to two decimal places, with endText appended to every non-empty text set on
@@ -63,7 +63,7 @@ public final class DecimalTextView extends MaterialTextView {
                         this.endText = "";
                     }
                     String string = charSequence.toString();
-                    int dotIndex = d.E(string, ".", 0, false, 6);
+                    int dotIndex = StringsKt.indexOf(string, ".", 0, false);
                     // A dot at index 0 or no dot means no cut, only the suffix.
                     if (dotIndex > 0) {
                         // Cut the text after two decimal places when it is long enough, then append the end text

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 /**
  * Action 0 validates the form and saves the vendor; any other action fills the form from a loaded vendor.
@@ -82,7 +82,7 @@ public final class UpdateVendorCallback implements Function1 {
                                     // passes. "12.97" fails because it has no longitude, and
                                     // "95,10" fails because the latitude is out of range. A null
                                     // value skips this check entirely.
-                                    List parts = d.V(coordinates, new String[]{","}, false, 0, 6);
+                                    List parts = StringsKt.split(coordinates, new String[]{","}, false, 0);
                                     Double latitude = parts.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) parts.get(0)) : null;
                                     if (parts.size() > 1) {
                                         longitude = com.microsoft.clarity.Pk.p.f((String) parts.get(1));
@@ -144,15 +144,15 @@ public final class UpdateVendorCallback implements Function1 {
                     // Non-blank text is trimmed and parsed, so "  5000 " becomes 5000.0. Text that
                     // is not a number stops the save with a message.
                     try {
-                        updateVendorFragment.getUpdateVendorViewModel().totalAmount = Double.parseDouble(d.i0(text).toString());
-                        updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(d.i0(text).toString());
+                        updateVendorFragment.getUpdateVendorViewModel().totalAmount = Double.parseDouble(StringsKt.trim(text).toString());
+                        updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(StringsKt.trim(text).toString());
                     } catch (NumberFormatException e) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), "Please enter valid credit limit.", 0).b();
                         return Unit.INSTANCE;
                     }
                 }
                 String vendorName = updateVendorFragment.binding.inputFieldName.getText();
-                if (vendorName == null || vendorName.length() == 0 || d.G(updateVendorFragment.binding.inputFieldName.getText())) {
+                if (vendorName == null || vendorName.length() == 0 || StringsKt.isBlank(updateVendorFragment.binding.inputFieldName.getText())) {
                     updateVendorFragment.binding.inputFieldName.setError("Vendor name cannot be empty");
                     updateVendorFragment.binding.inputFieldName.requestFocus();
                     return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class UpdateVendorCallback implements Function1 {
                     }
                     AddVendorManuallyViewModel addVendorViewModel = updateVendorFragment.getAddVendorViewModel();
                     String emails = sb.toString();
-                    addVendorViewModel.addNewVendor(d.P(d.O(emails, ","), ","), updateVendorFragment.balance, updateVendorFragment.balanceType, updateVendorFragment.linkedCustomerId, updateVendorFragment.collectTags(), updateVendorFragment.binding.createCustomerCheckbox.isChecked());
+                    addVendorViewModel.addNewVendor(StringsKt.removeSuffix(StringsKt.removePrefix(emails, ","), ","), updateVendorFragment.balance, updateVendorFragment.balanceType, updateVendorFragment.linkedCustomerId, updateVendorFragment.collectTags(), updateVendorFragment.binding.createCustomerCheckbox.isChecked());
                     return Unit.INSTANCE;
                 }
                 Integer selectedTds;
@@ -216,7 +216,7 @@ public final class UpdateVendorCallback implements Function1 {
                     }
                     UpdateVendorViewModel viewModel = updateVendorFragment.getUpdateVendorViewModel();
                     String emails = sb.toString();
-                    String ccEmails = d.P(d.O(emails, ","), ",");
+                    String ccEmails = StringsKt.removeSuffix(StringsKt.removePrefix(emails, ","), ",");
                     double openingBalance = updateVendorFragment.balance;
                     int openingBalanceType = updateVendorFragment.balanceType;
                     int linkedCustomerId = updateVendorFragment.linkedCustomerId;

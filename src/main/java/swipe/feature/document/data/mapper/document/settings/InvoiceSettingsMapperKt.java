@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.document.settings.invoice.InvoiceSettings;
 import swipe.core.models.enums.TaxDiscountType;
@@ -34,7 +34,7 @@ public final class InvoiceSettingsMapperKt {
             purchaseUpdateColumns = EmptyList.INSTANCE;
         } else {
             String columns = invoiceSettings.getPurchaseUpdateColumns();
-            purchaseUpdateColumns = columns != null ? d.R(columns, new String[]{","}, 0, 6) : EmptyList.INSTANCE;
+            purchaseUpdateColumns = columns != null ? StringsKt.split(columns, new String[]{","}, false, 0) : EmptyList.INSTANCE;
         }
         // Arguments are positional and must stay in the InvoiceSettings constructor order. The
         // paid flag is read from the outer response, unlike every other field, which comes from

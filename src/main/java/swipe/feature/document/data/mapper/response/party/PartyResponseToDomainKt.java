@@ -2,7 +2,7 @@ package swipe.feature.document.data.mapper.response.party;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.party.Party;
 import swipe.core.network.model.response.party.search.AllData;
@@ -21,9 +21,9 @@ public final class PartyResponseToDomainKt {
             id = 0;
         }
         String companyName = allData.getCompanyName();
-        // companyName falls back to name when it is null or d.G holds for it. If name is null too,
+        // companyName falls back to name when it is null or StringsKt.isBlank holds for it. If name is null too,
         // "" is used.
-        if (companyName == null || d.G(companyName)) {
+        if (companyName == null || StringsKt.isBlank(companyName)) {
             String name = allData.getName();
             if (name != null) {
                 companyName = name;
@@ -34,15 +34,15 @@ public final class PartyResponseToDomainKt {
         Double balanceValue = allData.getBalance();
         double balance = balanceValue != null ? balanceValue.doubleValue() : 0.0d;
         String phone = allData.getPhone();
-        if (phone == null || d.G(phone)) {
+        if (phone == null || StringsKt.isBlank(phone)) {
             phone = null;
         }
         String email = allData.getEmail();
-        if (email == null || d.G(email)) {
+        if (email == null || StringsKt.isBlank(email)) {
             email = null;
         }
         String profileImage = allData.getProfileImage();
-        if (profileImage == null || d.G(profileImage)) {
+        if (profileImage == null || StringsKt.isBlank(profileImage)) {
             profileImage = null;
         }
         Double openingBalanceValue = allData.getOpeningBalance();

@@ -441,7 +441,7 @@ public final class SerialNumberCardKt {
                                             0, 0, null, ((L1) dateComposerImpl.l(typographyLocal)).k, rowComposer, 0, 0,
                                             65530);
                                     // The due date is only shown when it is set and differs from the document date
-                                    if (!kotlin.text.d.G(dueDateValue) && !Intrinsics.areEqual(dueDateValue, dateValue)) {
+                                    if (!kotlin.text.StringsKt.isBlank(dueDateValue) && !Intrinsics.areEqual(dueDateValue, dateValue)) {
                                         com.microsoft.clarity.D6.k.b(rowComposer,
                                                 H.r(k.a, DimensKt.getPaddings().getSmall_D9Ej5fM()));
                                         // The equality check above compares the text only, so the

@@ -307,7 +307,7 @@ public final class DocumentDialogWrapperKt {
             if (errorCode == ErrorCode.DUPLICATE_DOC_SERIAL_NUMBER) {
                 realComposer.d0(-1700209185);
                 // The suggested serial number sits between ". " and " will" in the message.
-                String entity = d.f0((String) d.V(message, new String[]{". "}, false, 0, 6).get(1), " will");
+                String entity = d.f0((String) kotlin.text.StringsKt.split(message, new String[]{". "}, false, 0).get(1), " will");
                 String errorLabel = state.getErrorCode().getLabel();
 
                 realComposer.d0(637902300);

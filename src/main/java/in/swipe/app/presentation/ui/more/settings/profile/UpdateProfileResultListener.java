@@ -78,11 +78,11 @@ public final class UpdateProfileResultListener implements o, F {
         }
         // These saves run only for user_email and use the trimmed text. An empty or blank value
         // leaves both keys unchanged.
-        if (infoType.equals("user_email") && kotlin.text.d.i0(infoText).toString().length() > 0) {
-            com.microsoft.clarity.Fd.b.Companion.saveString("email_available", kotlin.text.d.i0(infoText).toString());
+        if (infoType.equals("user_email") && kotlin.text.StringsKt.trim(infoText).toString().length() > 0) {
+            com.microsoft.clarity.Fd.b.Companion.saveString("email_available", kotlin.text.StringsKt.trim(infoText).toString());
         }
-        if (infoType.equals("user_email") && kotlin.text.d.i0(infoText).toString().length() > 0) {
-            com.microsoft.clarity.Fd.b.Companion.saveString("key_email", kotlin.text.d.i0(infoText).toString());
+        if (infoType.equals("user_email") && kotlin.text.StringsKt.trim(infoText).toString().length() > 0) {
+            com.microsoft.clarity.Fd.b.Companion.saveString("key_email", kotlin.text.StringsKt.trim(infoText).toString());
         }
         ProfileViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();

@@ -100,7 +100,7 @@ fun DocumentSummarySection(
             // Only the exact string "0.0" hides the suffix, so "18" gives "(18%)" and "0" still
             // gives "(0%)".
             val taxPercentage = if (field.customChargeTax == "0.0") "" else "(" + field.customChargeTax + "%)"
-            val title = if (field.isCustomCharge) "${kotlin.text.d.f0(field.header, "(")}$taxPercentage" else kotlin.text.d.f0(field.header, "(")
+            val title = if (field.isCustomCharge) "${field.header.substringBefore("(")}$taxPercentage" else field.header.substringBefore("(")
             // Custom charges get the currency prefix and other fields do not. Each amount is
             // divided by netToPayFinalPrice, which is a Double, so a zero divisor gives Infinity
             // or NaN rather than an exception.

@@ -178,7 +178,7 @@ public final class OptionalFieldCardKt {
         L.a(painter, null, com.microsoft.clarity.k.f.A(modifierCompanion), iconTint, gVar, 56, 0);
         // A null value always falls through to the hint branch. Any other value must also pass the
         // check on this line before the value and button are shown.
-        if (value != null && !kotlin.text.d.G(value)) {
+        if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
             composerImpl.d0(956083227);
             CenterAlignedRowKt.CenterAlignedRow(null, null, com.microsoft.clarity.K0.a.c(1335014500, composerImpl, new kotlin.jvm.functions.Function3() {
                 @Override

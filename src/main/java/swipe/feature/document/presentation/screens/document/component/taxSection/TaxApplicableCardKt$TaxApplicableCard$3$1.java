@@ -18,7 +18,7 @@ import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.z1.D;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.enums.TaxType;
 import swipe.core.ui.components.button.SwipeSwitchKt;
@@ -26,7 +26,7 @@ import swipe.core.ui.components.foundation.DrawableWrapperKt;
 
 /**
  * Header row of TaxApplicableCard: the type label and the switch. For an applied TCS where
- * d.G($taxOn) is false, it also shows a tappable arrow with taxOn.
+ * StringsKt.isBlank($taxOn) is false, it also shows a tappable arrow with taxOn.
  */
 final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements Function3 {
     final TaxType $taxType;
@@ -93,9 +93,9 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements Function3 {
         SwipeSwitchKt.SwipeSwitch(null, $applied, $onCheckedChange, composer, 0, 1);
         k modifier = k.a;
         com.microsoft.clarity.D6.k.b(composer, $this$CenterAlignedRow.a(modifier, 1.0F, true));
-        // The arrow appears only for TCS, only while applied, and only when d.G($taxOn) is false.
+        // The arrow appears only for TCS, only while applied, and only when StringsKt.isBlank($taxOn) is false.
         // TDS and RCM never show it.
-        if ($taxType == TaxType.TCS && !d.G($taxOn) && $applied) {
+        if ($taxType == TaxType.TCS && !StringsKt.isBlank($taxOn) && $applied) {
             com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.m.a;
             // Build and cache the arrow-down icon on first use
             if (icon == null) {

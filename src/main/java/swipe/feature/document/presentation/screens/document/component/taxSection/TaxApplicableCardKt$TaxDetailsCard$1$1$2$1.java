@@ -18,7 +18,7 @@ import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.enums.TaxType;
 
@@ -49,7 +49,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1$2$1 implements Function3 {
         String value = $value;
         TaxType type = $taxType;
         // Show the tax type's hint while no amount is set
-        String displayValue = d.G(value) ? type.getAmountHint() : value;
+        String displayValue = StringsKt.isBlank(value) ? type.getAmountHint() : value;
         int overflow = F.c;
         V0 localTypography = androidx.compose.material3.V0.a;
         c composerImpl = (c) composer;

@@ -12,7 +12,7 @@ import com.microsoft.clarity.W.W;
 import kotlin.Unit;
 import com.microsoft.clarity.x0.y;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.enums.TaxType;
 import swipe.core.ui.components.card.OutlinedDrowdownCardKt;
@@ -58,7 +58,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements Function3 {
         String title = $title;
         TaxType type = $taxType;
         // Show the tax type's hint while no section is chosen
-        String displayTitle = d.G(title) ? type.getTitleHint() : title;
+        String displayTitle = StringsKt.isBlank(title) ? type.getTitleHint() : title;
         float extra2Small_D9Ej5fM = DimensKt.getCorners().getExtra2Small_D9Ej5fM();
         V0 localColorScheme = r.a;
         c composerImpl = (c) composer;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
-import kotlin.text.d;
+import kotlin.text.StringsKt;
 
 import swipe.core.models.Address;
 import swipe.core.ui.components.button.SwipeRadioButtonKt;
@@ -118,7 +118,7 @@ public final class AddressCardKt {
                             }
                         }), composer3, 432, 0);
                         // Sharing is offered only for a saved address that has a first line
-                        if (!d.G(address.getAddressLine1()) && address.getId() != -1) {
+                        if (!StringsKt.isBlank(address.getAddressLine1()) && address.getId() != -1) {
                             // This slot exists only when the condition above holds. Otherwise the
                             // address part is the only child of the row.
                             n shareModifier = rowScope.a(companion, 1.0F, true);

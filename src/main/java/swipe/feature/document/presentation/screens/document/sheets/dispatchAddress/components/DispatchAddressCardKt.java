@@ -130,7 +130,7 @@ public final class DispatchAddressCardKt {
                                 O0.c(addressText, textModifier, ((y) innerComposerImpl.l(r.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 5, 0, null, null, textStyle, innerComposerImpl, 48, 3072, 122872);
                             }
                         }), rowComposer, 432, 0);
-                        if (kotlin.text.d.C(address.getAddressLine1())) {
+                        if (kotlin.text.StringsKt.isBlank(address.getAddressLine1())) {
                             return;
                         }
                         kotlin.jvm.functions.Function0 shareClick = onShareClick;

@@ -1,7 +1,7 @@
 package swipe.core.common;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import java.text.DateFormat;
 import java.util.Currency;
@@ -11,26 +11,26 @@ import java.util.Locale;
 
 /**
  * Formatting values bound to one fixed locale. Each value comes from a supplier wrapped by
- * kotlin.b.a and is read back through getValue.
+ * kotlin.LazyKt.lazy and is read back through getValue.
  */
 final class CountryLocaleFormatter implements LocaleFormatter {
-    private final h currencyDelegate;
-    private final h dateFormatDelegate;
+    private final Lazy currencyDelegate;
+    private final Lazy dateFormatDelegate;
     private final Locale locale;
-    private final h statesDelegate;
-    private final h timeFormatDelegate;
+    private final Lazy statesDelegate;
+    private final Lazy timeFormatDelegate;
 
     public CountryLocaleFormatter(Locale locale) {
         Intrinsics.checkNotNullParameter(locale, "_locale");
         this.locale = locale;
         // The kind numbers 0, 1 and 2 select date, time and currency in CountryFormatterSupplier,
         // so they must stay in step with its switch.
-        this.dateFormatDelegate = kotlin.b.a(new CountryFormatterSupplier(this, 0));
-        this.timeFormatDelegate = kotlin.b.a(new CountryFormatterSupplier(this, 1));
-        this.currencyDelegate = kotlin.b.a(new CountryFormatterSupplier(this, 2));
+        this.dateFormatDelegate = kotlin.LazyKt.lazy(new CountryFormatterSupplier(this, 0));
+        this.timeFormatDelegate = kotlin.LazyKt.lazy(new CountryFormatterSupplier(this, 1));
+        this.currencyDelegate = kotlin.LazyKt.lazy(new CountryFormatterSupplier(this, 2));
         // The states list does not depend on the locale: every instance, including one built for
         // en-AE, gets the Indian list.
-        this.statesDelegate = kotlin.b.a(new StatesSupplier());
+        this.statesDelegate = kotlin.LazyKt.lazy(new StatesSupplier());
     }
 
     public static final String currency_delegate$lambda$2(CountryLocaleFormatter countryLocaleFormatter) {

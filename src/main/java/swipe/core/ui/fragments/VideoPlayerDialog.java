@@ -18,7 +18,7 @@ import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Yc.a;
 import com.microsoft.clarity.ad.f;
 import com.microsoft.clarity.jq.b;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackQuality;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackRate;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerError;
@@ -37,7 +37,7 @@ public final class VideoPlayerDialog extends DialogFragment {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
-    private final h videoIdDelegate = kotlin.b.a(new b(this, 17));
+    private final Lazy videoIdDelegate = kotlin.LazyKt.lazy(new b(this, 17));
     /**
      * Set by the close button so that onPause does not dismiss and release the player a second
      * time.

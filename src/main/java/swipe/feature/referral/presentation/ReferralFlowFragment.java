@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Op.d;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
-import kotlin.b;
+import kotlin.LazyKt;
 
 public final class ReferralFlowFragment extends Fragment {
     /**
@@ -27,7 +27,7 @@ public final class ReferralFlowFragment extends Fragment {
     /**
      * The content is built on first access, not when the fragment is constructed.
      */
-    public final h lazyContent = b.a(new com.microsoft.clarity.Op.a(this, 0));
+    public final Lazy lazyContent = LazyKt.lazy(new com.microsoft.clarity.Op.a(this, 0));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

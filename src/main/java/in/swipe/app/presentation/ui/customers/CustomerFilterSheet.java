@@ -15,7 +15,7 @@ import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.Ue.j;
 import com.microsoft.clarity.Ue.q;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import in.swipe.app.databinding.CutomerFilterBottomSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -28,8 +28,8 @@ import kotlin.Pair;
 public final class CustomerFilterSheet extends BottomSheetDialogFragment {
     public static final Factory FACTORY = new Factory(null);
     public CutomerFilterBottomSheetBinding binding;
-    public final h tagsLazy = kotlin.b.a(new q(this, 0));
-    public final h selectedTagsLazy = kotlin.b.a(new q(this, 1));
+    public final Lazy tagsLazy = kotlin.LazyKt.lazy(new q(this, 0));
+    public final Lazy selectedTagsLazy = kotlin.LazyKt.lazy(new q(this, 1));
 
     public static final class Factory {
         public Factory(DefaultConstructorMarker marker) {

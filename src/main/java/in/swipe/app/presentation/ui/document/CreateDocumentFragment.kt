@@ -49,11 +49,7 @@ class CreateDocumentFragment : Fragment() {
 
     /** The document's attachments, on the activity's AttachmentViewModel. */
     @JvmField
-    val attachmentViewModel: com.microsoft.clarity.rk.h<AttachmentViewModel> = object : com.microsoft.clarity.rk.h<AttachmentViewModel> {
-        private val real = lazy { resolveAttachmentViewModel(null, { requireActivity() }, null, null) }
-        override val value: AttachmentViewModel get() = real.value
-        override fun isInitialized() = real.isInitialized()
-    }
+    val attachmentViewModel: Lazy<AttachmentViewModel> = lazy { resolveAttachmentViewModel(null, { requireActivity() }, null, null) }
 
     @JvmField
     var eventTracker: com.microsoft.clarity.Je.e? = null

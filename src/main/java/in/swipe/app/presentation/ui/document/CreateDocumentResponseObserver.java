@@ -88,7 +88,7 @@ public final class CreateDocumentResponseObserver implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
                 y.y(fragmentActivityRequireActivity);
             }
-            ((AttachmentViewModel) ((com.microsoft.clarity.rk.h) createDocumentFragment.attachmentViewModel).getValue()).clearAttachments();
+            createDocumentFragment.attachmentViewModel.getValue().clearAttachments();
             // invoiceSaved and newHashId are set before the stored counters are updated.
             createDocumentFragment.invoiceSaved = true;
             createDocumentFragment.newHashId = createDocumentResponse.getNewHashId();

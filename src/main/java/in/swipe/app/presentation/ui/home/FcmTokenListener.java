@@ -7,7 +7,6 @@ import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.prefs.SharedPrefs;
-import com.microsoft.clarity.rk.h;
 import com.pritanor.android.smartechpush.SmartPush;
 
 import io.intercom.android.sdk.push.IntercomPushClient;
@@ -34,7 +33,7 @@ public final class FcmTokenListener implements OnCompleteListener {
             if (task.isSuccessful()) {
                 String str = (String) task.getResult();
                 if (str != null) {
-                    HomeActViewModel homeActViewModel = (HomeActViewModel) ((h) homeActivity.sessionViewModelLazy).getValue();
+                    HomeActViewModel homeActViewModel = homeActivity.sessionViewModelLazy.getValue();
                     homeActViewModel.getClass();
                     // The backend registration runs for every delivered token, before and apart
                     // from the daily Intercom limit below.

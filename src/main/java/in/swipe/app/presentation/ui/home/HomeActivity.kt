@@ -77,7 +77,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
 
     /** The session's view model (HomeActViewModel): the push token handed to the backend (FcmTokenListener). */
     @JvmField
-    val sessionViewModelLazy: com.microsoft.clarity.rk.h<HomeActViewModel> = com.microsoft.clarity.rk.LazyValue {
+    val sessionViewModelLazy: Lazy<HomeActViewModel> = lazy {
         HomeActViewModel(org.koin.java.KoinJavaComponent.get(com.microsoft.clarity.Ie.w::class.java), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData())
     }
     private val utilsViewModel: AppVersionViewModel by viewModel()

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 import com.microsoft.clarity.wf.m;
 import com.microsoft.clarity.wf.n;
 import com.microsoft.clarity.wf.o;
@@ -43,17 +43,17 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
      * Each value is computed on its first getValue through n with its own index. recordDate must
      * give a String and quantity a Number, or the casts below throw.
      */
-    public final h remarks = kotlin.b.a(new n(this, 1));
+    public final Lazy remarks = kotlin.LazyKt.lazy(new n(this, 1));
 
-    public final h title = kotlin.b.a(new n(this, 2));
+    public final Lazy title = kotlin.LazyKt.lazy(new n(this, 2));
 
-    public final h quantity = kotlin.b.a(new n(this, 3));
+    public final Lazy quantity = kotlin.LazyKt.lazy(new n(this, 3));
 
-    public final h recordDate = kotlin.b.a(new n(this, 4));
+    public final Lazy recordDate = kotlin.LazyKt.lazy(new n(this, 4));
 
-    public final h itemName = kotlin.b.a(new n(this, 5));
+    public final Lazy itemName = kotlin.LazyKt.lazy(new n(this, 5));
 
-    public final h mode = kotlin.b.a(new n(this, 0));
+    public final Lazy mode = kotlin.LazyKt.lazy(new n(this, 0));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

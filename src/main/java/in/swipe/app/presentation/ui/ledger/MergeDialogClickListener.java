@@ -43,11 +43,11 @@ public final class MergeDialogClickListener implements View.OnClickListener {
             PartiesMergeRequest mergeRequest = fragment.mergeRequest;
             Object viewModelLazy = fragment.ledgerViewModel;
             if (isCustomer) {
-                LedgerViewModel viewModel = (LedgerViewModel) ((com.microsoft.clarity.rk.h) viewModelLazy).getValue();
+                LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                 kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
                         new LedgerViewModel$mergeCustomers$1(viewModel, mergeRequest, null), 2);
             } else {
-                LedgerViewModel viewModel = (LedgerViewModel) ((com.microsoft.clarity.rk.h) viewModelLazy).getValue();
+                LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
                 kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
                         new LedgerViewModel$mergeVendors$1(viewModel, mergeRequest, null), 2);
             }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
 import com.microsoft.clarity.fi.D;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -28,14 +28,14 @@ import kotlin.Pair;
  * and releases the player.
  */
 public final class VideoPlayerDialogFragment extends DialogFragment {
-    public final h playerLazy;
+    public final Lazy playerLazy;
     public YouTubePlayerView videoPlayerView;
     public float playbackPosition;
     public boolean isPlayerReleased;
     public static final Companion Companion = new Companion(null);
 
     public VideoPlayerDialogFragment() {
-        this.playerLazy = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 22));
+        this.playerLazy = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 22));
     }
 
     @Override

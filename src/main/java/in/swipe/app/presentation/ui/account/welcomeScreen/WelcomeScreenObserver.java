@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.responses.UserPermissionResponse;
 import in.swipe.app.data.network.AppResult;

@@ -8,7 +8,7 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 import com.microsoft.clarity.sk.D;
 
 import in.swipe.app.data.model.models.ImportContactModel;
@@ -56,7 +56,7 @@ public final class AddNewCustomerImportListener implements Function1 {
                 g contact = (g) it.next();
                 arrayList2.add(new ImportContactModel(contact.a(), contact.b()));
             }
-            c contactsViewModel = (c) ((h) addNewCustomerFragment.viewModel).getValue();
+            c contactsViewModel = (c) ((Lazy) addNewCustomerFragment.viewModel).getValue();
             contactsViewModel.getClass();
             // On this screen the party type is always "customer".
             ImportContactRequest importContactRequest = new ImportContactRequest("customer", arrayList2);

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.presentation.ui.eway_bill.EwayBillViewModel;

@@ -15,14 +15,14 @@ import com.microsoft.clarity.clicks.ExtendValidityClickListener;
 import com.microsoft.clarity.reasons.LazyInitializer;
 import com.microsoft.clarity.reasons.ReasonSelectionListener;
 import com.microsoft.clarity.reasons.ReasonsAdapter;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import in.swipe.app.data.model.responses.EwayDropDownResponse;
 import in.swipe.app.databinding.ValidityExtendReasonBtSheetBinding;
 
 import java.util.List;
 
-import kotlin.b;
+import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -36,8 +36,8 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
      * Both values come from LazyInitializer on this fragment. As the casts in onViewCreated show,
      * index 0 yields the reasons list and index 1 the selected reason.
      */
-    public final h reasons = b.a(new LazyInitializer(this, 0));
-    public final h reason = b.a(new LazyInitializer(this, 1));
+    public final Lazy reasons = LazyKt.lazy(new LazyInitializer(this, 0));
+    public final Lazy reason = LazyKt.lazy(new LazyInitializer(this, 1));
     public ReasonsAdapter reasonsAdapter;
 
     public static final class Companion {

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.a {
 
     lateinit var binding: FragmentTutorialsBinding
-    @JvmField val viewModelDelegate: com.microsoft.clarity.rk.h<f> = object : com.microsoft.clarity.rk.h<f>, Lazy<f> by viewModel<f>() {}
+    @JvmField val viewModelDelegate: Lazy<f> = viewModel<f>()
     private val viewModel by viewModelDelegate
     private var adapter: b? = null
     lateinit var currentLanguageCode: String

@@ -8,7 +8,6 @@ import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ph.f;
-import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.zd.c;
 
 import in.swipe.app.databinding.FragmentTutorialsBinding;
@@ -65,7 +64,7 @@ public final class TutorialsLanguageListener implements F {
         }
         tutorialsFragment.updateSelectedLanguage(codeToShow);
         // Reload the tutorials in the newly selected language
-        f viewModel = (f) ((h) tutorialsFragment.viewModelDelegate).getValue();
+        f viewModel = tutorialsFragment.viewModelDelegate.getValue();
         viewModel.getClass();
         viewModel.getTutorials();
     }

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.h;
 
 /**
  * Sends each finished edit of the category search field to the sheet's view model. The two earlier

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vh.u;
 import com.microsoft.clarity.Vh.v;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.SelectTaxTypeBtSheetBinding;
@@ -31,14 +31,14 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
 
     public SelectTaxTypeBtSheetBinding binding;
     public String taxType;
-    public final h selectedTaxType;
-    public final h priceType;
+    public final Lazy selectedTaxType;
+    public final Lazy priceType;
 
     public SelectTaxTypeBottomSheet() {
         // Starts as "With Tax" until a choice changes it.
         this.taxType = "With Tax";
-        this.selectedTaxType = kotlin.b.a(new u(this, 0));
-        this.priceType = kotlin.b.a(new u(this, 1));
+        this.selectedTaxType = kotlin.LazyKt.lazy(new u(this, 0));
+        this.priceType = kotlin.LazyKt.lazy(new u(this, 1));
     }
 
     @Override

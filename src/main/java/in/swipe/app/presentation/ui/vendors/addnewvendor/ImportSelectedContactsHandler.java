@@ -7,7 +7,6 @@ import com.microsoft.clarity.Mi.b;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.sk.D;
 
 import in.swipe.app.data.model.models.ImportContactModel;

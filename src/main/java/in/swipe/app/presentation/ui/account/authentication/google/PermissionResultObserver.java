@@ -16,7 +16,6 @@ import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.b2.i;
 import com.microsoft.clarity.b2.o;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.ff.e;
 import com.microsoft.clarity.ff.f;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.ExportTypeSelectBottomSheetLayoutBinding;
@@ -22,7 +22,7 @@ import in.swipe.app.presentation.SwipeUtils;
 
 import java.util.ArrayList;
 
-import kotlin.b;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet offering four fixed export types. This sheet is passed to the adapter as its e.
@@ -50,7 +50,7 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
      * Read once in onCreateView and handed to the adapter, so a later change is not shown until
      * the view is rebuilt.
      */
-    public final h subtitle = b.a(new com.microsoft.clarity.Uo.a(this, 19));
+    public final Lazy subtitle = LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 19));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

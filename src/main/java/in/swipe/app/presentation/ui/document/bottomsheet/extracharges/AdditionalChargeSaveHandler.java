@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 

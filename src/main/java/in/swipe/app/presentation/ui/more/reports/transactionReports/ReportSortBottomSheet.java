@@ -20,17 +20,17 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
 
     public static final Companion Companion = new Companion(null);
 
-    public final com.microsoft.clarity.rk.h selectedSort;
+    public final kotlin.Lazy selectedSort;
 
-    public final com.microsoft.clarity.rk.h reportType;
+    public final kotlin.Lazy reportType;
 
     public ReportSortBottomSheetBinding binding;
 
     public ReportSortBottomSheet() {
         // Indexes 0 and 1 choose which value each holder yields. Both are read as Strings in
         // onViewCreated.
-        this.selectedSort = kotlin.b.a(new com.microsoft.clarity.wg.h(this, 0));
-        this.reportType = kotlin.b.a(new com.microsoft.clarity.wg.h(this, 1));
+        this.selectedSort = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.h(this, 0));
+        this.reportType = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.h(this, 1));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -57,7 +57,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
         }
 
         SwipeUtils.setDelayedClickListener2(report_sort_bottom_sheet.closeIcon, 1200L, new com.microsoft.clarity.ii.a(this, 27));
-        com.microsoft.clarity.rk.h lazyHolder = this.reportType;
+        kotlin.Lazy lazyHolder = this.reportType;
         // Only these two profit and loss report types get the "Profit & Loss" wording. Every other
         // report type, including an unknown one, gets the "Amount" wording.
         if (Intrinsics.areEqual((String) lazyHolder.getValue(), "sales_profit_loss_report") || Intrinsics.areEqual((String) lazyHolder.getValue(), "sales_items_profit_loss_report")) {
@@ -87,7 +87,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             }
             report_sort_bottom_sheet5.highToLowBtn.setText("Amount - High to Low");
         }
-        com.microsoft.clarity.rk.h lazyHolder2 = this.selectedSort;
+        kotlin.Lazy lazyHolder2 = this.selectedSort;
         // Each case must match a button label exactly, including case. The amount labels use "to"
         // and the profit and loss labels use "To". Switching on a null String throws
         // NullPointerException, so selectedSort must yield a non-null value.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 import com.microsoft.clarity.wg.n;
 
 import in.swipe.app.databinding.SelectReportSettingsBottomSheetBinding;
@@ -21,12 +21,12 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
 
     public static final Companion Companion = new Companion(null);
 
-    public final h sourceType;
+    public final Lazy sourceType;
 
     public SelectReportSettingsBottomSheetBinding binding;
 
     public SelectReportSettingsBottomSheet() {
-        this.sourceType = kotlin.b.a(new com.microsoft.clarity.jq.b(this, 15));
+        this.sourceType = kotlin.LazyKt.lazy(new com.microsoft.clarity.jq.b(this, 15));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -48,7 +48,7 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        h lazyHolder = this.sourceType;
+        Lazy lazyHolder = this.sourceType;
         // "sale" and "current" each check their own button. Any other value checks purchaseReport,
         // so one option is always checked when the sheet opens.
         if (Intrinsics.areEqual((String) lazyHolder.getValue(), "sale")) {

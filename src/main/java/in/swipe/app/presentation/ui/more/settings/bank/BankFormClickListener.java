@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.FundTransferListener;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.toast.AppToast;
 
 import in.swipe.app.data.model.requests.BankToBankTransferRequest;

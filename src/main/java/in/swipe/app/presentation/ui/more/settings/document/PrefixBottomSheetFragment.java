@@ -31,8 +31,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
     public BottomSheetLabelSwitchBinding binding;
     public boolean editMode;
-    // The "pref" argument. (Kotlin's lazy: the kotlin.b stand-in, outside Robolectric's sandbox, can't hand a
-    // sandboxed caller its rk.h.)
+    // The "pref" argument.
     public final kotlin.Lazy prefixes = kotlin.LazyKt.lazy(() -> (Prefixes) (getArguments() == null ? null : getArguments().getSerializable("pref")));
 
     /**

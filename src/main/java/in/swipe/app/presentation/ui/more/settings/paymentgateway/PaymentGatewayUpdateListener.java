@@ -3,7 +3,6 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.W2.A;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest;

@@ -23,8 +23,7 @@ public final class ImageOptionsBottomSheet extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
     public AddImageOptionsLayoutBinding binding;
     /**
-     * Read as a Boolean in onViewCreated to decide whether the draw option is shown. (Kotlin's lazy: the kotlin.b
-     * stand-in, outside Robolectric's sandbox, can't hand a sandboxed caller its rk.h.)
+     * Read as a Boolean in onViewCreated to decide whether the draw option is shown.
      */
     public final kotlin.Lazy drawSignEnabled$delegate;
 

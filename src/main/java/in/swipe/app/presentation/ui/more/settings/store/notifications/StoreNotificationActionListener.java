@@ -6,7 +6,6 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
 import kotlin.Unit;
-import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.storenotification.StoreNotificationAdapter;
 import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
@@ -49,7 +48,7 @@ public final class StoreNotificationActionListener implements Function1 {
                 StoreNotificationViewModel viewModel2 = storeNotificationFragment.getViewModel();
                 // The selected id is held as text; parseInt turns "42" into 42 and throws
                 // NumberFormatException for a non-numeric or null id, before any request is built.
-                StoreDeleteNotificationRequest storeDeleteNotificationRequest = new StoreDeleteNotificationRequest(Integer.parseInt(((StoreNotificationAdapter)((h)storeNotificationFragment.adapterLazy).getValue()).selectedNotificationId));
+                StoreDeleteNotificationRequest storeDeleteNotificationRequest = new StoreDeleteNotificationRequest(Integer.parseInt(storeNotificationFragment.adapterLazy.getValue().selectedNotificationId));
                 viewModel2.getClass();
                 kotlinx.coroutines.a.o(A.a(viewModel2), J.b_4, null, new StoreNotificationViewModel$deleteStoreNotification$1(viewModel2, storeDeleteNotificationRequest, null), 2);
                 // The dialog closes right after the job starts, whatever the delete result.

@@ -26,7 +26,7 @@ class StoreNotificationFragment : Fragment()
     private lateinit var binding : FragmentStoreNotificationBinding
     private lateinit var parentActivity : HomeActivity
     val viewModel by viewModel<d>()
-    @JvmField val adapterLazy: com.microsoft.clarity.rk.h<a> = object : com.microsoft.clarity.rk.h<a>, Lazy<a> by inject<a>() {}
+    @JvmField val adapterLazy: Lazy<a> = inject<a>()
 
     /** The add sheet shown last; StoreNotificationSaveListener reads its text. */
     lateinit var notificationBottomSheet: AddStoreNotificationBottomSheet

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.jh.i;
-import com.microsoft.clarity.rk.h;
+import kotlin.Lazy;
 
 import in.swipe.app.databinding.EditAdditionalChargesBottomsheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -27,7 +27,7 @@ import kotlin.Pair;
  */
 public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFragment {
     public EditAdditionalChargesBottomsheetBinding binding;
-    public h itemMap$delegate = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 28));
+    public Lazy itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 28));
     public static final Factory factory = new Factory(null);
 
     public EditAdditionalChargesBottomSheet() {
@@ -46,7 +46,7 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
     /** The charge the page hands on: the sheet shows it, filled, for editing. */
     public final void onEditClick(Charges charge) {
         setArguments(e.n(new Pair("item", charge.toItemMap())));
-        this.itemMap$delegate = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 28));
+        this.itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 28));
         if (binding != null && getView() != null) {
             onViewCreated(getView(), null);
         }

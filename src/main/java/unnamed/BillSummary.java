@@ -152,6 +152,6 @@ public final class BillSummary {
         // Each bit maps to the parameter at that position, counted from 0. Bit 1 is
         // productsQuantity and bit 2048 is tdsAmount. For example, mask 64 replaces only
         // additionalCharges.
-        this((mask & 1) != 0 ? 0 : productsQuantity, (mask & 2) != 0 ? "" : subTotal, (mask & 4) != 0 ? "" : taxLabel, (mask & 8) != 0 ? "" : taxAmount, (mask & 16) != 0 ? "" : cessAmount, (mask & 32) != 0 ? "" : totalCharges, (mask & 64) != 0 ? kotlin.collections.d.e() : additionalCharges, (mask & 128) != 0 ? "" : totalDiscount, (mask & 256) != 0 ? "" : totalAmount, (mask & 512) != 0 ? "" : pendingAmount, (mask & 1024) != 0 ? "" : tdsLabel, (mask & 2048) != 0 ? "" : tdsAmount);
+        this((mask & 1) != 0 ? 0 : productsQuantity, (mask & 2) != 0 ? "" : subTotal, (mask & 4) != 0 ? "" : taxLabel, (mask & 8) != 0 ? "" : taxAmount, (mask & 16) != 0 ? "" : cessAmount, (mask & 32) != 0 ? "" : totalCharges, (mask & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : additionalCharges, (mask & 128) != 0 ? "" : totalDiscount, (mask & 256) != 0 ? "" : totalAmount, (mask & 512) != 0 ? "" : pendingAmount, (mask & 1024) != 0 ? "" : tdsLabel, (mask & 2048) != 0 ? "" : tdsAmount);
     }
 }

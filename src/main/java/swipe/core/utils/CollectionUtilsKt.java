@@ -51,7 +51,7 @@ public final class CollectionUtilsKt {
         c composerImpl = (c) composer;
         composerImpl.d0(-940681504);
         PagingData.a companion = PagingData.e;
-        List pagingList = kotlin.collections.c.j0((Iterable) collection);
+        List pagingList = kotlin.collections.CollectionsKt.toList((Iterable) collection);
         companion.getClass();
         PagingData data = companion.b(pagingList);
         b pagingItems = androidx.paging.compose.b.a(new com.microsoft.clarity.Vk.g(data), composerImpl);

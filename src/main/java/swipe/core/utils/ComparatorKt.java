@@ -8,7 +8,7 @@ import com.microsoft.clarity.Ya.JsonElement;
 import com.microsoft.clarity.Ya.JsonNull;
 import com.microsoft.clarity.Ya.JsonObject;
 import com.microsoft.clarity.bb.JsonTreeWriter;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,7 +69,7 @@ public final class ComparatorKt {
                 changedEntries.add(element);
             }
         }
-        Collection changedPairs = new ArrayList(D.p(changedEntries, 10));
+        Collection changedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(changedEntries, 10));
         for (Map.Entry entry : (ArrayList<Map.Entry>) changedEntries) {
             changedPairs.add(new Pair(entry.getKey(), new Pair(entry.getValue(), other.g((String) entry.getKey()))));
         }
@@ -104,7 +104,7 @@ public final class ComparatorKt {
                 addedEntries.add(element);
             }
         }
-        Collection addedPairs = new ArrayList(D.p(addedEntries, 10));
+        Collection addedPairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedEntries, 10));
         for (Map.Entry entry : (ArrayList<Map.Entry>) addedEntries) {
             addedPairs.add(new Pair(entry.getKey(), null));
         }

@@ -1,7 +1,7 @@
 package swipe.core.utils;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.uk.a;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.c;
 import kotlin.text.StringsKt;
 
 public final class DateKt {
@@ -34,14 +33,14 @@ public final class DateKt {
     public static final boolean isFyYearValid(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
 
-        Iterable years = (Iterable) C.j(new String[]{"21", "22", "23", "24", "25"});
+        Iterable years = (Iterable) CollectionsKt.listOf(new String[]{"21", "22", "23", "24", "25"});
         ArrayList matches = new ArrayList();
         int yearIndex = 0;
         for (Object year : years) {
             int nextIndex = yearIndex + 1;
             Pair pair = null;
             if (yearIndex < 0) {
-                C.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -56,7 +55,7 @@ public final class DateKt {
             yearIndex = nextIndex;
         }
         // Order the found years by their position in the input
-        List sorted = c.c0((List) matches, new Comparator() {
+        List sorted = CollectionsKt.sortedWith((List) matches, new Comparator() {
             @Override // java.util.Comparator
             public final int compare(Object obj, Object obj2) {
                 return a.a((Integer) ((Pair) obj).getFirst(), (Integer) ((Pair) obj2).getFirst());

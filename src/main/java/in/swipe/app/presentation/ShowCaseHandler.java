@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.microsoft.clarity.hi.d;
 import com.microsoft.clarity.hi.e;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase;
 
@@ -53,7 +53,7 @@ public final class ShowCaseHandler {
             Position position = Position.TOP;
             // These three fields are final, so every config keeps these values.
             this.isArrowEnabled = true;
-            this.arrowPositions = C.d(new BubbleShowCase.ArrowPosition[]{BubbleShowCase.ArrowPosition.TOP});
+            this.arrowPositions = CollectionsKt.arrayListOf(new BubbleShowCase.ArrowPosition[]{BubbleShowCase.ArrowPosition.TOP});
             this.isOverlayEnabled = true;
             this.subtitle = "";
         }
@@ -75,7 +75,7 @@ public final class ShowCaseHandler {
         public boolean highlightTarget;
         public String text = "";
         public int textColor = Color.WHITE;
-        public java.util.List<BubbleShowCase.ArrowPosition> arrowPositions = C.d(BubbleShowCase.ArrowPosition.TOP);
+        public java.util.List<BubbleShowCase.ArrowPosition> arrowPositions = CollectionsKt.arrayListOf(BubbleShowCase.ArrowPosition.TOP);
         public int backgroundColor = Color.parseColor("#3272e0");
         public com.microsoft.clarity.Wh.d listener;
 
@@ -103,7 +103,7 @@ public final class ShowCaseHandler {
         public int titleTextColor = Color.WHITE;
         public int subtitleTextColor = Color.WHITE;
         public Position position = Position.TOP;
-        public ArrayList<BubbleShowCase.ArrowPosition> arrowPositions = C.d(BubbleShowCase.ArrowPosition.TOP);
+        public ArrayList<BubbleShowCase.ArrowPosition> arrowPositions = CollectionsKt.arrayListOf(BubbleShowCase.ArrowPosition.TOP);
         public int backgroundColor = Color.parseColor("#3272e0");
         public com.microsoft.clarity.Wh.d listener;
         public Object dismissHandler;

@@ -3,7 +3,7 @@ package swipe.core.models.enums;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntriesKt;
 
 public enum BatchType {
@@ -38,7 +38,7 @@ public enum BatchType {
             Intrinsics.checkNotNullParameter(defaultType, "default");
             kotlin.enums.EnumEntries entries = BatchType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
-            BatchType batchType = (BatchType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
+            BatchType batchType = (BatchType) CollectionsKt.getOrNull(entries, ordinal != null ? ordinal.intValue() : -1);
             return batchType != null ? batchType : defaultType;
         }
     }

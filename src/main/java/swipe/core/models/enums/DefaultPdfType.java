@@ -2,7 +2,7 @@ package swipe.core.models.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +72,7 @@ public enum DefaultPdfType {
             }
             // A second pass maps each matched entry to its pdfType, keeping the matched order.
             Iterator matchingIterator = matchingTypes.iterator();
-            Collection pdfTypes = new ArrayList(D.p(matchingTypes, 10));
+            Collection pdfTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingTypes, 10));
             while (matchingIterator.hasNext()) {
                 Object element = matchingIterator.next();
                 DefaultPdfType defaultPdfType = (DefaultPdfType) element;

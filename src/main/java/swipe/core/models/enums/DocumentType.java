@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import kotlin.collections.b;
-import kotlin.collections.c;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -90,7 +90,7 @@ public enum DocumentType {
             Intrinsics.checkNotNullParameter(defaultType, "default");
             kotlin.enums.EnumEntries entries = DocumentType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
-            DocumentType documentType = (DocumentType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
+            DocumentType documentType = (DocumentType) CollectionsKt.getOrNull(entries, ordinal != null ? ordinal.intValue() : -1);
             return documentType != null ? documentType : defaultType;
         }
 
@@ -121,7 +121,7 @@ public enum DocumentType {
          */
         public final boolean isPurchaseType(DocumentType documentType) {
             Intrinsics.checkNotNullParameter(documentType, "<this>");
-            return b.P(new DocumentType[]{DocumentType.PURCHASE, DocumentType.PURCHASE_ORDER, DocumentType.DEBIT_NOTE}).contains(documentType);
+            return ArraysKt.asList(new DocumentType[]{DocumentType.PURCHASE, DocumentType.PURCHASE_ORDER, DocumentType.DEBIT_NOTE}).contains(documentType);
         }
 
         /**

@@ -2,7 +2,7 @@ package swipe.core.models.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.B;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -68,7 +68,7 @@ public enum PDFType {
               if (!((Collection) invoiceList).isEmpty()) {
                 return invoiceList;
               }
-              defaultType = B.b(PDFType.ORIGINAL_FOR_RECIPIENT);
+              defaultType = CollectionsKt.listOf(PDFType.ORIGINAL_FOR_RECIPIENT);
               return defaultType;
             case DELIVERY_CHALLAN:
               List challanList = DefaultPdfType.Companion.getDefaultPdfTypeList(defaultChallan);
@@ -77,10 +77,10 @@ public enum PDFType {
               if (!((Collection) challanList).isEmpty()) {
                 return challanList;
               }
-              defaultType = B.b(PDFType.DELIVERY_CHALLAN);
+              defaultType = CollectionsKt.listOf(PDFType.DELIVERY_CHALLAN);
               return defaultType;
             default:
-              defaultType = B.b(PDFType.ORIGINAL_FOR_RECIPIENT);
+              defaultType = CollectionsKt.listOf(PDFType.ORIGINAL_FOR_RECIPIENT);
               return defaultType;
           }
         }

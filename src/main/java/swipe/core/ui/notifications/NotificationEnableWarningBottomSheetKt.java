@@ -124,7 +124,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     gradientColors[1] = new C(gradientEnd);
                     // The background gradient runs from not_bs_gradient1 to not_bs_gradient2, in
                     // array order.
-                    n backgroundModifier = b.e(companion, u.a.d(brushCompanion, com.microsoft.clarity.sk.C.j(gradientColors)));
+                    n backgroundModifier = b.e(companion, u.a.d(brushCompanion, kotlin.collections.CollectionsKt.listOf(gradientColors)));
                     f dpConstant = com.microsoft.clarity.H1.g.b;
                     float extra2Large_D9Ej5fM = DimensKt.getPaddings().getExtra2Large_D9Ej5fM();
                     n paddedModifier = androidx.compose.foundation.layout.a.q(backgroundModifier, DimensKt.getPaddings().getExtra2Large_D9Ej5fM(),

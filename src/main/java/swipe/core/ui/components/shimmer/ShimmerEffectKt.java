@@ -56,7 +56,7 @@ public final class ShimmerEffectKt {
             C highlightColor = new C(color2);
             long color3 = ((y) composerImpl.l(r.a)).n;
             C endColor = new C(color3);
-            colors = com.microsoft.clarity.sk.C.j(new C[]{baseColor, highlightColor, endColor});
+            colors = kotlin.collections.CollectionsKt.listOf(new C[]{baseColor, highlightColor, endColor});
         } else {
             colors = list;
         }

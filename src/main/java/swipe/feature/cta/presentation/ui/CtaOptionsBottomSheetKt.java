@@ -102,16 +102,16 @@ public abstract class CtaOptionsBottomSheetKt {
         Function2 setModifier = androidx.compose.ui.node.d.d;
         androidx.compose.runtime.d.o(composerImpl, setModifier, columnModifier);
         // Up to three options are shown in the header; missing ones fall back to defaults
-        z firstOption = (z) kotlin.collections.c.K(0, uiState.c);
+        z firstOption = (z) kotlin.collections.CollectionsKt.getOrNull(uiState.c, 0);
         if (firstOption == null) {
             firstOption = P.e;
         }
         List list = uiState.c;
-        z secondOption = (z) kotlin.collections.c.K(1, list);
+        z secondOption = (z) kotlin.collections.CollectionsKt.getOrNull(list, 1);
         if (secondOption == null) {
             secondOption = v.e;
         }
-        z thirdOption = (z) kotlin.collections.c.K(2, list);
+        z thirdOption = (z) kotlin.collections.CollectionsKt.getOrNull(list, 2);
         if (thirdOption == null) {
             thirdOption = K.e;
         }
@@ -319,7 +319,7 @@ public abstract class CtaOptionsBottomSheetKt {
             Iterable<String> cc = (Iterable) email.getCc();
             // Empty entries are dropped, so ["", "x"] becomes ["x"] and the mail app gets no blank
             // recipients.
-            ArrayList<String> ccList = new ArrayList<>(com.microsoft.clarity.sk.D.p(cc, 10));
+            ArrayList<String> ccList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cc, 10));
             for (String address : cc) {
                 if (address.length() > 0) {
                     ccList.add(address);
@@ -328,7 +328,7 @@ public abstract class CtaOptionsBottomSheetKt {
             intent.putExtra("android.intent.extra.CC", ccList.toArray(new String[0]));
             Iterable<String> bcc = (Iterable) email.getBcc();
             // Same filtering as the CC list.
-            ArrayList<String> bccList = new ArrayList<>(com.microsoft.clarity.sk.D.p(bcc, 10));
+            ArrayList<String> bccList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(bcc, 10));
             for (String address : bcc) {
                 if (address.length() > 0) {
                     bccList.add(address);

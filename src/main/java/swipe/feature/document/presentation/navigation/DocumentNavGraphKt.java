@@ -14,7 +14,7 @@ import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class DocumentNavGraphKt {
         String route = documentGraph.getRoute();
         // Every name here must match its placeholder in DocumentScreen's route. Of these, only
         // document_type and document_action appear in that pattern.
-        List arguments = C.j(new com.microsoft.clarity.m4.c[]{
+        List arguments = CollectionsKt.listOf(new com.microsoft.clarity.m4.c[]{
                 k.p(builder -> documentTypeNavArgument(documentType, (c) builder), "document_type"),
                 k.p(builder -> convertFromNavArgument(convertFrom, (c) builder), "convert_from"),
                 k.p(builder -> documentActionNavArgument(documentAction, (c) builder), "document_action"),

@@ -39,7 +39,7 @@ import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.l1.i;
 import com.microsoft.clarity.n1.d;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.x0.y;
 
 import java.util.List;
@@ -131,7 +131,7 @@ public abstract class AiChatScreenKt {
             // Keyed on imeVisible, this effect restarts every time the keyboard shows or hides.
             G.d(composer, imeEffect, imeVisibleKey);
             // Fixed prompts offered as chips. The list is rebuilt on every recomposition.
-            List suggestionsList = C.j(new String[]{"How to make an E-way Bill ?", "How can I make a Quotation ?",
+            List suggestionsList = CollectionsKt.listOf(new String[]{"How to make an E-way Bill ?", "How can I make a Quotation ?",
                     "Where can I check my inventory ?", "How to manage warehouses ?", "Why Acme?",
                     "How to create a new product ?", "How to create Batches"});
             Unit unit = Unit.INSTANCE;

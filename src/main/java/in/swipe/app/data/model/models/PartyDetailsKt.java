@@ -1,14 +1,12 @@
 package in.swipe.app.data.model.models;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.sk.V;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-
-import kotlin.collections.c;
 
 public final class PartyDetailsKt {
     /**
@@ -45,7 +43,7 @@ public final class PartyDetailsKt {
         // the trailing int and null arguments are Kotlin default-argument masks
         Billing billing6 = new Billing(id, billingLine1, billingLine2, billingCity, billingPincode, null, null, 96, null);
         Iterable<PartyCustomField> customFields = (Iterable) partyDetails.getCustomFields();
-        int capacity = V.b(D.p(customFields, 10));
+        int capacity = V.b(CollectionsKt.collectionSizeOrDefault(customFields, 10));
         // The initial map capacity is never below 16. For example, if capacity is 5, the map is
         // still created with 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -69,36 +67,36 @@ public final class PartyDetailsKt {
         String str4 = phone == null ? "" : phone;
         // Shipping fields come from the address c.J returns for the shipping list. When that is
         // null, the id is -1 and the text fields are "".
-        Address address = (Address) c.J(partyDetails.getShippingAddress());
+        Address address = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         int id4 = address != null ? address.getId() : -1;
-        Address address2 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address2 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String shippingLine1;
         if (address2 == null || (shippingLine1 = address2.getAddressLine1()) == null) {
             shippingLine1 = "";
         }
-        Address address3 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address3 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String shippingLine2;
         if (address3 == null || (shippingLine2 = address3.getAddressLine2()) == null) {
             shippingLine2 = "";
         }
-        Address address4 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address4 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String shippingCity;
         if (address4 == null || (shippingCity = address4.getCity()) == null) {
             shippingCity = "";
         }
-        Address address5 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address5 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String shippingPincode;
         if (address5 == null || (shippingPincode = address5.getPincode()) == null) {
             shippingPincode = "";
         }
         Address billing7 = partyDetails.getBilling();
         String addressLine1 = billing7 != null ? billing7.getAddressLine1() : null;
-        Address address6 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address6 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         boolean sameAsBilling;
         // sameAsBilling depends only on addressLine1 and pincode. Differences in line2, city or
         // state do not make it false.
         if (Intrinsics.areEqual(addressLine1, address6 != null ? address6.getAddressLine1() : null)) {
-            Address address7 = (Address) c.J(partyDetails.getShippingAddress());
+            Address address7 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
             String pincode = address7 != null ? address7.getPincode() : null;
             Address billing8 = partyDetails.getBilling();
             sameAsBilling = Intrinsics.areEqual(pincode, billing8 != null ? billing8.getPincode() : null);
@@ -113,7 +111,7 @@ public final class PartyDetailsKt {
         // 0.0 gives 1 and -250.0 gives 0.
         int openingBalance2 = partyDetails.getOpeningBalance() >= 0.0d ? 1 : 0;
         Iterable<Address> shippingAddress = (Iterable) partyDetails.getShippingAddress();
-        ArrayList arrayList = new ArrayList(D.p(shippingAddress, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shippingAddress, 10));
         // city, line2, pincode and country default to "", while line1, state, notes and title pass
         // through unchanged. The address id is passed twice. The selection argument is 1 for an
         // unselected address and 0 for a selected one.
@@ -132,7 +130,7 @@ public final class PartyDetailsKt {
         // The same list is built again from new ListAddressModel objects. The two lists passed to
         // CustomerData therefore share neither the list nor its elements.
         Iterable<Address> shippingAddress2 = (Iterable) partyDetails.getShippingAddress();
-        ArrayList arrayList3 = new ArrayList(D.p(shippingAddress2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(shippingAddress2, 10));
         for (Address address9 : shippingAddress2) {
             int id6 = address9.getId();
             String city2 = address9.getCity();
@@ -142,7 +140,7 @@ public final class PartyDetailsKt {
             arrayList3.add(new ListAddressModel(id6, city2 == null ? "" : city2, partyDetails.getCompanyId(), partyDetails.getId(), address9.getId(), address9.getAddressLine1(), line2 == null ? "" : line2, pincodeValue == null ? "" : pincodeValue, address9.getState(), false, countryValue == null ? "" : countryValue, address9.getNotes(), !address9.isSelected() ? 1 : 0, address9.getTitle(), 512, null));
         }
         ArrayList arrayList4 = new ArrayList(arrayList3);
-        Address address10 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address10 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         // Unlike the shipping id above, this one is 0 when there is no shipping address.
         int id7 = address10 != null ? address10.getId() : 0;
         Address billing9 = partyDetails.getBilling();
@@ -162,15 +160,15 @@ public final class PartyDetailsKt {
             ccEmails = "";
         }
         // Likewise, these shipping values stay null rather than defaulting to "".
-        Address address11 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address11 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String addressLine13 = address11 != null ? address11.getAddressLine1() : null;
-        Address address12 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address12 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String addressLine22 = address12 != null ? address12.getAddressLine2() : null;
-        Address address13 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address13 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String city4 = address13 != null ? address13.getCity() : null;
-        Address address14 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address14 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String pincode3 = address14 != null ? address14.getPincode() : null;
-        Address address15 = (Address) c.J(partyDetails.getShippingAddress());
+        Address address15 = (Address) CollectionsKt.firstOrNull(partyDetails.getShippingAddress());
         String state2 = address15 != null ? address15.getState() : null;
         // An empty list is always passed here.
         ArrayList arrayList5 = new ArrayList();

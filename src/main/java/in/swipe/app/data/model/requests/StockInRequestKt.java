@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class StockInRequestKt {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
         Iterable iterable = (Iterable) list;
-        ArrayList arrayList = new ArrayList(D.p(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             String item = (String) iterator.next();

@@ -1,8 +1,7 @@
 package in.swipe.app.data.model.responses;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.C;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +14,13 @@ public final class EwayDropDownResponseKt {
     public static final List<EwayDropDownResponse.TransportMode> toTransportMode(List<EwayDropDownResponse.TransitTypes> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<EwayDropDownResponse.TransitTypes> iterable = list;
-        ArrayList result = new ArrayList(D.p(iterable, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int i = 0;
         for (Object obj : iterable) {
             int nextIndex = i + 1;
             if (i < 0) {
                 // The index overflowed int.
-                C.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             EwayDropDownResponse.TransitTypes transitTypes = (EwayDropDownResponse.TransitTypes) obj;

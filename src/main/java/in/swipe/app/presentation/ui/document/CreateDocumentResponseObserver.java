@@ -83,7 +83,7 @@ public final class CreateDocumentResponseObserver implements Function1 {
         } else if (createDocumentResponse.getWarning()) {
             createDocumentFragment.handleDocumentWarning(createDocumentResponse);
         } else {
-            if (kotlin.collections.b.P(new String[]{"invoice", "purchase"}).contains(createDocumentFragment.docType)) {
+            if (kotlin.collections.ArraysKt.asList(new String[]{"invoice", "purchase"}).contains(createDocumentFragment.docType)) {
                 FragmentActivity fragmentActivityRequireActivity = createDocumentFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
                 y.y(fragmentActivityRequireActivity);

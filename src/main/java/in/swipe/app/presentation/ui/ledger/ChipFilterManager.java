@@ -12,7 +12,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.x;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.presentation.SwipeUtils;
 
@@ -61,9 +61,9 @@ public final class ChipFilterManager {
         ArrayList labels;
         // An unknown tab kind gives an empty list, so the group is left empty.
         if (tab.equals(LedgerTab.INSTANCE)) {
-            labels = C.d(new String[]{"Date Range", "View All", "Pending Invoices"});
+            labels = CollectionsKt.arrayListOf(new String[]{"Date Range", "View All", "Pending Invoices"});
         } else if (tab.equals(TransactionTab.INSTANCE)) {
-            labels = C.d(new String[]{"Date Range", "DocType", "Transactions and Product Transactions"});
+            labels = CollectionsKt.arrayListOf(new String[]{"Date Range", "DocType", "Transactions and Product Transactions"});
         } else {
             labels = new ArrayList<>();
         }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.tabs.TabLayout;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.databinding.FragmentLedgerBinding;
 
@@ -33,7 +33,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            O.r(C.d(new ConstraintLayout[]{fragmentLedgerBinding.ledgerStateLayout, fragmentLedgerBinding.transactionStateLayout}));
+            O.r(CollectionsKt.arrayListOf(new ConstraintLayout[]{fragmentLedgerBinding.ledgerStateLayout, fragmentLedgerBinding.transactionStateLayout}));
             LedgerFragment.Companion.TabKind tabKind = LedgerTab.INSTANCE;
             if (i == tabKind.value) {
                 ChipFilterManager chipFilterManager = ledgerFragment.categoriesAdapter;

@@ -6,7 +6,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.requests.PaymentsListRequest;
 
@@ -83,13 +83,13 @@ public final class PaymentsListViewModel extends z {
         if (Intrinsics.areEqual(this.fromDate, "")) {
             fromDates = new ArrayList<>();
         } else {
-            fromDates = C.d(new String[]{this.fromDate});
+            fromDates = CollectionsKt.arrayListOf(new String[]{this.fromDate});
         }
         ArrayList toDates;
         if (Intrinsics.areEqual(this.toDate, "")) {
             toDates = new ArrayList<>();
         } else {
-            toDates = C.d(new String[]{this.toDate});
+            toDates = CollectionsKt.arrayListOf(new String[]{this.toDate});
         }
         PaymentsListRequest.Filters filters = new PaymentsListRequest.Filters(this.searchType, statuses, modes, fromDates, toDates);
         return new PaymentsListRequest(

@@ -145,7 +145,7 @@ public final class PermissionResultHandler implements Function1 {
                     intent.putExtra("topic", topic);
                     // For these four topics order_id is overwritten with the int 1, replacing any
                     // string value set above.
-                    if (kotlin.collections.b.P(new String[]{"WhatsApp", "WebUrl", "new_payment", "referral"}).contains(topic)) {
+                    if (kotlin.collections.ArraysKt.asList(new String[]{"WhatsApp", "WebUrl", "new_payment", "referral"}).contains(topic)) {
                         intent.putExtra("order_id", 1);
                     }
                 }

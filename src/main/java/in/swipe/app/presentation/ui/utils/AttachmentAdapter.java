@@ -18,7 +18,7 @@ import com.microsoft.clarity.S5.k;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.fi.l;
 import com.microsoft.clarity.fi.m;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.R;
 import in.swipe.app.app.ui.utils.AttachmentFragment;
@@ -155,7 +155,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                 Intrinsics.checkNotNullParameter(name, "fileName");
                 // The extension is lowercased before the lookup, so the image test ignores case.
                 // Only these five extensions get an inline preview.
-                List imageExtensions = C.j(new String[]{"jpg", "jpeg", "png", "gif", "bmp"});
+                List imageExtensions = CollectionsKt.listOf(new String[]{"jpg", "jpeg", "png", "gif", "bmp"});
                 String extension = kotlin.text.StringsKt.substringAfterLast(name, ".", "").toLowerCase();
                 Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 boolean isImage = imageExtensions.contains(extension);

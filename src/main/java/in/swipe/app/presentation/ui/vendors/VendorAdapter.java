@@ -28,7 +28,7 @@ import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ya.g;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.mi.n;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Billing;
@@ -468,7 +468,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ArrayList<Vendor> arrayList2 = this.vendors;
         // Read before addAll so the notified range is reckoned from the list as it stood before
         // the append.
-        int lastIndex = C.i(arrayList2);
+        int lastIndex = CollectionsKt.getLastIndex(arrayList2);
         // Only vendors whose id is not already shown are appended, so a page overlapping the
         // current list does not repeat rows.
         ArrayList<Vendor> newVendors = excludeExisting(arrayList2, arrayList);
@@ -500,7 +500,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             return (totalBalance > 0.0d ? VendorItemType.RED : VendorItemType.GREEN).getValue();
         }
-        if (position == C.i(arrayList)) {
+        if (position == CollectionsKt.getLastIndex(arrayList)) {
             return VendorItemType.LOAD.getValue();
         }
         if (Double.valueOf(totalBalance).equals(Double.valueOf(0.0d))) {

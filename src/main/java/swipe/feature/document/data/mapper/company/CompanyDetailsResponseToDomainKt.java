@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d;
+import kotlin.collections.MapsKt;
 
 import swipe.core.models.Address;
 import swipe.core.models.company.AdditionalCharge;
@@ -450,9 +450,9 @@ public final class CompanyDetailsResponseToDomainKt {
      */
     public static final CompanyData toDomain(CompanyDetailsResponseX responseX) {
         // When the server sends tax labels, that same map is handed to CompanyData unchanged.
-        // Otherwise the result of d.e() is used. The top-level mapper separately reduces this same
+        // Otherwise the result of MapsKt.emptyMap() is used. The top-level mapper separately reduces this same
         // server map to three GST labels.
-        Map map = d.e();
+        Map map = MapsKt.emptyMap();
         if (responseX.getTaxLabels() != null) {
             map = responseX.getTaxLabels();
         }

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.log;
 
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class LoggerRequestKt {
     public static final SendLogRequest toRequest(List<LoggerItem> list, String sessionId) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        ArrayList arrayList = new ArrayList(D.p(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LoggerItem loggerItem : list) {
             arrayList.add(new LogDataRequest(loggerItem.getKlass().toString(), loggerItem.getEvent(), loggerItem.getMessage(), loggerItem.getTimeStamp()));
         }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
@@ -32,7 +32,7 @@ public final class CustomerDetailsResponseToDomainKt {
         List<CustomerDetailResponse> customerDetailResponses = customerDetailsResponse.getCustomerDetailResponses();
         // A null list, or a null from the call, leaves first null, so the method returns null just
         // below.
-        if (customerDetailResponses == null || (first = c.I(customerDetailResponses)) == null) {
+        if (customerDetailResponses == null || (first = CollectionsKt.firstOrNull(customerDetailResponses)) == null) {
             first = null;
         }
         CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) first;

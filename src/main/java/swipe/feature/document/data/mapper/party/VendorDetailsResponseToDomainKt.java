@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
@@ -32,7 +32,7 @@ public final class VendorDetailsResponseToDomainKt {
         List<VendorDetailResponse> vendorDetailResponses = vendorDetailsResponse.getVendorDetailResponses();
         // A null list, or a null from the call, leaves first null, so the method returns null just
         // below.
-        if (vendorDetailResponses == null || (first = c.I(vendorDetailResponses)) == null) {
+        if (vendorDetailResponses == null || (first = CollectionsKt.firstOrNull(vendorDetailResponses)) == null) {
             first = null;
         }
         VendorDetailResponse vendorDetailResponse = (VendorDetailResponse) first;

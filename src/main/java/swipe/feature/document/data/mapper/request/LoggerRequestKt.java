@@ -1,7 +1,7 @@
 package swipe.feature.document.data.mapper.request;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class LoggerRequestKt {
     public static final SendLogRequest toRequest(List<LoggerItem> list, String sessionId) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
-        ArrayList arrayList = new ArrayList(D.p(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LoggerItem loggerItem : list) {
             // The item's klass is sent as its toString text, not as the object itself.
             arrayList.add(new LogDataRequest(

@@ -1,7 +1,7 @@
 package swipe.feature.document.data.mapper.request;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class UniqueProductToProductRequestKt {
         String batchNo = uniqueProduct.getData().getBatchNo();
         Integer batchId = uniqueProduct.getData().getBatchId();
         Iterable productCustomFields = uniqueProduct.getData().getProductCustomFields();
-        ArrayList arrayList = new ArrayList(D.p(productCustomFields, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(productCustomFields, 10));
         Iterator iterator = productCustomFields.iterator();
         while (iterator.hasNext()) {
             arrayList.add(toRequest((ProductCustomField) iterator.next()));
@@ -62,19 +62,19 @@ public final class UniqueProductToProductRequestKt {
         String barcodeId = uniqueProduct.getData().getBarcodeId();
         List<UniqueProduct> batches = uniqueProduct.getData().getBatches();
         Iterable iterable = batches;
-        ArrayList arrayList = new ArrayList(D.p(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             arrayList.add(toBatchRequest((UniqueProduct) obj));
         }
         // These are the product's own custom fields. Batch-level fields are carried separately
         // inside each BatchRequest.
         Iterable productCustomFields = uniqueProduct.getData().getProductCustomFields();
-        ArrayList customFieldRequests = new ArrayList(D.p(productCustomFields, 10));
+        ArrayList customFieldRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(productCustomFields, 10));
         for (Object obj : productCustomFields) {
             customFieldRequests.add(toRequest((ProductCustomField) obj));
         }
         Iterable units = uniqueProduct.getData().getUnits();
-        ArrayList unitRequests = new ArrayList(D.p(units, 10));
+        ArrayList unitRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(units, 10));
         for (Object obj : units) {
             // Every unit request takes the parent product's id, passed in here, rather than any id
             // held by the unit.

@@ -1,12 +1,10 @@
 package swipe.feature.document.data.mapper.response;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.collections.c;
 
 import swipe.core.models.PincodeDetails;
 import swipe.core.network.model.response.pincode.GetPincodeDetailsNewResponse;
@@ -23,7 +21,7 @@ public final class PincodeResponse2ToDomainKt {
             return null;
         }
         // Only the first entry of the response data is mapped
-        GetPincodeDetailsResponse getPincodeDetailsResponse = (GetPincodeDetailsResponse) c.J(getPincodeDetailsNewResponse.getData());
+        GetPincodeDetailsResponse getPincodeDetailsResponse = (GetPincodeDetailsResponse) CollectionsKt.firstOrNull(getPincodeDetailsNewResponse.getData());
         // Drops the response when the first entry is null, or when the status check fails and
         // there is also no post office list.
         if (getPincodeDetailsResponse == null || (!Intrinsics.areEqual(getPincodeDetailsResponse.getStatus(), "Success") && getPincodeDetailsResponse.getPostOffice() == null)) {
@@ -34,7 +32,7 @@ public final class PincodeResponse2ToDomainKt {
             return null;
         }
         Iterable<PostOffice> iterable = postOffices;
-        ArrayList detailsList = new ArrayList(D.p(iterable, 10));
+        ArrayList detailsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Every null text field of an office becomes the empty string. An office list with no
         // entries yields an empty list, not null.
         for (PostOffice office : iterable) {

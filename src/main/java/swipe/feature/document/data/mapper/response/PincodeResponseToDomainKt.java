@@ -1,12 +1,10 @@
 package swipe.feature.document.data.mapper.response;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.collections.c;
 
 import swipe.core.models.PincodeDetails;
 import swipe.core.network.model.response.address.PincodeDetailsResponse;
@@ -21,7 +19,7 @@ public final class PincodeResponseToDomainKt {
         PincodeDetailsResponse pincodeDetailsResponse;
         String name;
         ArrayList<PincodeDetails> detailsList = null;
-        if (list.isEmpty() || (pincodeDetailsResponse = (PincodeDetailsResponse) c.J((List) list)) == null) {
+        if (list.isEmpty() || (pincodeDetailsResponse = (PincodeDetailsResponse) CollectionsKt.firstOrNull((List) list)) == null) {
             return null;
         }
         if (!Intrinsics.areEqual(pincodeDetailsResponse.getStatus(), "Success") && pincodeDetailsResponse.getPostOffice() == null) {
@@ -32,7 +30,7 @@ public final class PincodeResponseToDomainKt {
         // returns null.
         if (postOffice != null) {
             Iterable<PostOfficeResponse> iterable = postOffice;
-            detailsList = new ArrayList<>(D.p(iterable, 10));
+            detailsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (PostOfficeResponse postOfficeResponse : iterable) {
                 String pincodeValue = "";
                 // A null office entry is still mapped, to a record of empty strings. The output

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response;
 
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class TopCustomFieldsResponseToDomainKt {
     public static final List<RecommendedField> toDomain(TopCustomFieldsResponse topCustomFieldsResponse) {
         if (topCustomFieldsResponse.getSuccess()) {
             List<TopCustomFieldResponse> data = topCustomFieldsResponse.getData();
-            ArrayList fields = new ArrayList(D.p(data, 10));
+            ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             for (TopCustomFieldResponse topCustomFieldResponse : data) {
                 fields.add(new RecommendedField(topCustomFieldResponse.getId(), topCustomFieldResponse.getName(), topCustomFieldResponse.getType()));
             }

@@ -9,7 +9,7 @@ import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
 import kotlin.Lazy;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.models.ImportContactModel;
 import in.swipe.app.data.model.models.ImportContactRequest;
@@ -50,7 +50,7 @@ public final class AddNewCustomerImportListener implements Function1 {
             progressBar.setVisibility(0);
             // Each selected contact becomes one ImportContactModel, in selection order. An empty
             // selection still sends a request, with an empty list.
-            ArrayList<ImportContactModel> arrayList2 = new ArrayList<>(D.p(arrayList, 10));
+            ArrayList<ImportContactModel> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 g contact = (g) it.next();

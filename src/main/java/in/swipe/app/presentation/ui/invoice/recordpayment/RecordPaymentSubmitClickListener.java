@@ -12,7 +12,7 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ii.c;
 import com.microsoft.clarity.ii.f;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.models.BankDetail;
 import in.swipe.app.data.model.models.CustomerData;
@@ -270,7 +270,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                     // paying zero or less are dropped. For example, rows paying 500, 0 and 250
                     // give two entries, for 500 and 250.
                     ArrayList arrayList = invoiceAdapter.c;
-                    ArrayList arrayList2 = new ArrayList(D.p(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         Pos pos = (Pos) it.next();
@@ -314,7 +314,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                         throw null;
                     }
                     ArrayList arrayList4 = invoiceAdapter2.c;
-                    ArrayList arrayList5 = new ArrayList(D.p(arrayList4, 10));
+                    ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
                         Pos pos2 = (Pos) it2.next();
@@ -361,7 +361,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                                 arrayList7.add(obj4);
                             }
                         }
-                        ArrayList arrayList8 = new ArrayList(D.p(arrayList7, 10));
+                        ArrayList arrayList8 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
                         Iterator it3 = arrayList7.iterator();
                         while (it3.hasNext()) {
                             arrayList8.add(Integer.valueOf(((BankDetail) it3.next()).getId()));
@@ -421,7 +421,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                     throw null;
                 }
                 ArrayList arrayList9 = invoiceAdapter3.c;
-                ArrayList arrayList10 = new ArrayList(D.p(arrayList9, 10));
+                ArrayList arrayList10 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                 Iterator it4 = arrayList9.iterator();
                 while (it4.hasNext()) {
                     Pos pos3 = (Pos) it4.next();
@@ -467,7 +467,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 // Vendor rows are filtered the same way, keeping only amounts above zero, but they
                 // are set through setPos.
                 ArrayList arrayList12 = invoiceAdapter4.c;
-                ArrayList arrayList13 = new ArrayList(D.p(arrayList12, 10));
+                ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList12, 10));
                 Iterator it5 = arrayList12.iterator();
                 while (it5.hasNext()) {
                     Pos pos4 = (Pos) it5.next();
@@ -512,7 +512,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             Integer matchedBankId2;
             if (matchingBanks != null) {
-                ArrayList arrayList15 = new ArrayList(D.p(matchingBanks, 10));
+                ArrayList arrayList15 = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingBanks, 10));
                 Iterator it6 = matchingBanks.iterator();
                 while (it6.hasNext()) {
                     arrayList15.add(Integer.valueOf(((BankDetail) it6.next()).getId()));

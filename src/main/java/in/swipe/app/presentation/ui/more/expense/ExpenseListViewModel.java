@@ -7,7 +7,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.models.Subcategory;
 import in.swipe.app.data.model.responses.ExpenseHistoryResponse;
@@ -65,7 +65,7 @@ public final class ExpenseListViewModel extends z {
         this.documentType = "expense";
         // Order matters here. Positions 0 and 2 both have an empty name, so only their position
         // tells them apart.
-        this.subcategories = C.d(new Subcategory[]{
+        this.subcategories = CollectionsKt.arrayListOf(new Subcategory[]{
                 new Subcategory("", false),
                 new Subcategory("paid", false),
                 new Subcategory("", false),

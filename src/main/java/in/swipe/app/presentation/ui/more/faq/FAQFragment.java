@@ -107,7 +107,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
                 }
             }
             result = new ArrayList<>();
-            kotlin.collections.c.f0(localCopy, result);
+            kotlin.collections.CollectionsKt.toCollection(localCopy, result);
         } else {
             result = null;
         }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.gf.f;
 import com.microsoft.clarity.og.a;
 import com.microsoft.clarity.og.b;
 import com.microsoft.clarity.og.c;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.ReportContainerLayoutBinding;
@@ -201,7 +201,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         // Labels are resolved from string resources each time the view is created, so they follow
         // the current configuration.
         String[] profitNLossReports = {getString(R.string.p_l_statement), getString(R.string.sales_p_l_report), getString(R.string.sale_items_p_l_report), getString(R.string.item_wise_profit_loss_purchases), getString(R.string.item_wise_profit_loss_purchase_price), getString(R.string.category_wise_profit_loss), getString(R.string.customer_wise_profit_loss)};
-        this.profitNLossAdapter = new c(C.d(profitNLossReports), this, "profitNLoss");
+        this.profitNLossAdapter = new c(CollectionsKt.arrayListOf(profitNLossReports), this, "profitNLoss");
         RecyclerView profitNLossList = getBinding().profitNLossRecyclerView;
         profitNLossList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView profitNLossAdapterHost = getBinding().profitNLossRecyclerView;
@@ -212,7 +212,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         }
         profitNLossAdapterHost.setAdapter(profitNLossAdapter);
         String[] transactionReports = {getString(R.string.sales), getString(R.string.purchases), getString(R.string.sale_returns_credit_notes), getString(R.string.purchase_returns_debit_notes), getString(R.string.estimates), getString(R.string.delivery_challans), getString(R.string.pro_forma_invoices), getString(R.string.purchase_orders), getString(R.string.expense_reports)};
-        this.transactionAdapter = new c(C.d(transactionReports), this, "transaction");
+        this.transactionAdapter = new c(CollectionsKt.arrayListOf(transactionReports), this, "transaction");
         RecyclerView transactionList = getBinding().transactionRecyclerView;
         transactionList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView transactionAdapterHost = getBinding().transactionRecyclerView;
@@ -225,7 +225,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         // Holds the same entries as the transaction list except the last. That gives 8 entries
         // against 9, with expense reports only in the transaction list.
         String[] billReports = {getString(R.string.sales), getString(R.string.purchases), getString(R.string.sale_returns_credit_notes), getString(R.string.purchase_returns_debit_notes), getString(R.string.estimates), getString(R.string.delivery_challans), getString(R.string.pro_forma_invoices), getString(R.string.purchase_orders)};
-        this.billAdapter = new c(C.d(billReports), this, "bills");
+        this.billAdapter = new c(CollectionsKt.arrayListOf(billReports), this, "bills");
         RecyclerView billsList = getBinding().billsRecyclerView;
         billsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView billsAdapterHost = getBinding().billsRecyclerView;
@@ -236,7 +236,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         }
         billsAdapterHost.setAdapter(billAdapter);
         String[] itemReports = {getString(R.string.stock_summary), getString(R.string.item_wise_discount), getString(R.string.stock_value), getString(R.string.inventory_timeline)};
-        this.itemAdapter = new c(C.d(itemReports), this, "items");
+        this.itemAdapter = new c(CollectionsKt.arrayListOf(itemReports), this, "items");
         RecyclerView itemReportsList = getBinding().itemReportsRecyclerView;
         itemReportsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView itemReportsAdapterHost = getBinding().itemReportsRecyclerView;
@@ -247,7 +247,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         }
         itemReportsAdapterHost.setAdapter(itemAdapter);
         String[] partyReports = {getString(R.string.all_customers), getString(R.string.all_vendors), getString(R.string.customer_statement), getString(R.string.vendor_statement)};
-        this.partyAdapter = new c(C.d(partyReports), this, "party");
+        this.partyAdapter = new c(CollectionsKt.arrayListOf(partyReports), this, "party");
         RecyclerView partyReportsList = getBinding().partyReportsRecyclerView;
         partyReportsList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView partyReportsAdapterHost = getBinding().partyReportsRecyclerView;
@@ -258,7 +258,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         }
         partyReportsAdapterHost.setAdapter(partyAdapter);
         String[] taxReports = {getString(R.string.gstr_1), getString(R.string.gstr_2b), getString(R.string.gstr_3b), getString(R.string.sale_summary_by_hsn), getString(R.string.tds_receivable), getString(R.string.tds_payable), getString(R.string.tcs_receivable), getString(R.string.tcs_payable)};
-        this.taxesAdapter = new c(C.d(taxReports), this, "taxes");
+        this.taxesAdapter = new c(CollectionsKt.arrayListOf(taxReports), this, "taxes");
         RecyclerView taxesList = getBinding().taxesRecyclerView;
         taxesList.setLayoutManager(new LinearLayoutManager(requireContext()));
         RecyclerView taxesAdapterHost = getBinding().taxesRecyclerView;

@@ -77,7 +77,7 @@ public final class SelectProductsAdapter extends ListAdapter<Product, RecyclerVi
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         // The list currently shown is merged with the new page, so earlier pages stay visible.
         Collection<? extends Product> collection = (Collection) currentList;
-        List<Product> merged = kotlin.collections.c.X(products, collection);
+        List<Product> merged = kotlin.collections.CollectionsKt.plus(products, collection);
 
         // Keep the first product for each id and name/variant/batch key
         Set<Pair<Integer, String>> seen = new HashSet<>();
@@ -99,7 +99,7 @@ public final class SelectProductsAdapter extends ListAdapter<Product, RecyclerVi
 
         // The merged result is sorted with MergedProductComparator, which differs from the
         // comparator setProducts uses.
-        differ.submitList(kotlin.collections.c.c0(distinctProducts, new MergedProductComparator()));
+        differ.submitList(kotlin.collections.CollectionsKt.sortedWith(distinctProducts, new MergedProductComparator()));
     }
 
     public final void setProducts(List<Product> list) {
@@ -124,7 +124,7 @@ public final class SelectProductsAdapter extends ListAdapter<Product, RecyclerVi
             }
         }
 
-        this.mDiffer.submitList(kotlin.collections.c.c0(distinctProducts, new ProductListComparator()));
+        this.mDiffer.submitList(kotlin.collections.CollectionsKt.sortedWith(distinctProducts, new ProductListComparator()));
     }
 
     @Override

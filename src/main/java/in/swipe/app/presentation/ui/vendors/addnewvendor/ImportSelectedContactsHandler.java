@@ -7,7 +7,7 @@ import com.microsoft.clarity.Mi.b;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.D;
+import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.models.ImportContactModel;
 import in.swipe.app.data.model.models.ImportContactRequest;
@@ -34,7 +34,7 @@ public final class ImportSelectedContactsHandler implements Function1 {
             View view2 = fragmentAddNewVendorBinding.progressBar;
             // The progress bar is shown only for the batch request.
             view2.setVisibility(0);
-            ArrayList arrayList2 = new ArrayList(D.p(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 g contactModel = (g) it.next();

@@ -1,7 +1,5 @@
 package swipe.feature.document.data.mapper.response.company;
 
-import com.microsoft.clarity.sk.C;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -765,7 +763,7 @@ public final class CompanyDetailsResponseToDomainKt {
         Integer defaultFlag = customNoteResponse.isDefault();
         // Export and import documents never get the note selected by default.
         boolean selectedByDefault = defaultFlag != null && defaultFlag.intValue() == 1
-                && !CollectionsKt.contains(C.j(new DocumentType[]{DocumentType.EXPORT_DOC, DocumentType.IMPORT_DOC}), companion.fromKey(customNoteResponse.getDocumentType()));
+                && !CollectionsKt.contains(CollectionsKt.listOf(new DocumentType[]{DocumentType.EXPORT_DOC, DocumentType.IMPORT_DOC}), companion.fromKey(customNoteResponse.getDocumentType()));
         Integer delete = customNoteResponse.isDelete();
         boolean isDelete = delete != null && delete.intValue() == 1;
         Integer defaultFlag2 = customNoteResponse.isDefault();
@@ -804,7 +802,7 @@ public final class CompanyDetailsResponseToDomainKt {
         Integer defaultFlag = customTermResponse.isDefault();
         // Export and import documents never get the terms selected by default.
         boolean selectedByDefault = defaultFlag != null && defaultFlag.intValue() == 1
-                && !CollectionsKt.contains(C.j(new DocumentType[]{DocumentType.EXPORT_DOC, DocumentType.IMPORT_DOC}), companion.fromKey(customTermResponse.getDocumentType()));
+                && !CollectionsKt.contains(CollectionsKt.listOf(new DocumentType[]{DocumentType.EXPORT_DOC, DocumentType.IMPORT_DOC}), companion.fromKey(customTermResponse.getDocumentType()));
         Integer delete = customTermResponse.isDelete();
         boolean isDelete = delete != null && delete.intValue() == 1;
         Integer defaultFlag2 = customTermResponse.isDefault();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
@@ -34,7 +34,7 @@ public final class CustomerDetailsResponseToDomainKt {
             return null;
         }
         List<CustomerDetailResponse> customerDetailResponses = customerDetailsResponse.getCustomerDetailResponses();
-        if (customerDetailResponses == null || (customerDetailResponse = (CustomerDetailResponse) c.J(customerDetailResponses)) == null) {
+        if (customerDetailResponses == null || (customerDetailResponse = (CustomerDetailResponse) CollectionsKt.firstOrNull(customerDetailResponses)) == null) {
             return null;
         }
         Double balanceValue = customerDetailResponse.getBalance();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
@@ -32,7 +32,7 @@ public final class VendorDetailsResponseToDomainKt {
             return null;
         }
         List<VendorDetailResponse> vendorDetailResponses = vendorDetailsResponse.getVendorDetailResponses();
-        if (vendorDetailResponses != null && (vendorDetailResponse = (VendorDetailResponse) c.J(vendorDetailResponses)) != null) {
+        if (vendorDetailResponses != null && (vendorDetailResponse = (VendorDetailResponse) CollectionsKt.firstOrNull(vendorDetailResponses)) != null) {
             Double balanceValue = vendorDetailResponse.getBalance();
             double balance = balanceValue != null ? balanceValue.doubleValue() : 0.0d;
             AddressResponse billingResponse = vendorDetailResponse.getBillingResponse();

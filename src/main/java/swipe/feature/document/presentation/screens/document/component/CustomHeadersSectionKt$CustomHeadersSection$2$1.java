@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.W.o;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements Function3
             // index becomes negative only after int overflow, past 2,147,483,647 rows. That path
             // ends in a throw rather than a wrong divider test.
             if (index < 0) {
-                C.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OptionalField field = (OptionalField) item;
@@ -79,7 +79,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements Function3
             composerImpl.d0(-1017645708);
             // Example: with 3 headers, dividers follow indexes 0 and 1 only, and a single header
             // gets none.
-            if (index < C.i(allHeaders)) {
+            if (index < CollectionsKt.getLastIndex(allHeaders)) {
                 SwipeHorizontalDividerKt.SwipeHorizontalDivider(null, composerImpl, 0, 1);
             }
             composerImpl.s(false);

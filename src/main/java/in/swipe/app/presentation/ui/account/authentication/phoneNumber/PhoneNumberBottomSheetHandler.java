@@ -35,7 +35,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.collections.c;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on action. 0 handles the user-permission result. Any other value handles a view click
@@ -195,7 +195,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                     // The request carries only the Google ID option.
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(googleIdOption);
-                    GetCredentialRequest request = new GetCredentialRequest(c.j0(arrayList), null, false, null, false);
+                    GetCredentialRequest request = new GetCredentialRequest(CollectionsKt.toList(arrayList), null, false, null, false);
                     ActivityPhoneNumberBinding activityPhoneNumberBinding = phoneNumberBottomSheet.binding;
                     // An unset binding makes the click throw instead of skipping the sign-in.
                     if (activityPhoneNumberBinding == null) {

@@ -1,6 +1,5 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
-import com.microsoft.clarity.sk.H
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.network.AppResult
 
@@ -26,7 +25,7 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReport(request: Tra
                 {
                     // Drop the trailing entry when the 30th row is the totals row
                     if (data.transactions[29]["serial_number"] == "Total") {
-                        H.y(data.transactions)
+                        data.transactions.removeLast()
                     }
                     reportResult.i(data)
                 }

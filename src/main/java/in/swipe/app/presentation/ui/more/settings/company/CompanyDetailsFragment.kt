@@ -489,7 +489,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isShowingDialog.collectLatest { isShowing ->
                 if (isShowing) {
-                    billingAdapter.d(com.microsoft.clarity.sk.B.b(viewModel.shippingAddress.value))
+                    billingAdapter.d(listOf(viewModel.shippingAddress.value))
                     billingAdapter.notifyDataSetChanged()
                     // Reset the dialog flag
                     viewModel.mutableIsShowingDialog.update { false }
@@ -510,7 +510,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
         // A null company leaves the billing list unchanged.
         viewModel.companyDetails.observe(viewLifecycleOwner) { company ->
             company?.let {
-                billingAdapter.d(com.microsoft.clarity.sk.B.b(viewModel.shippingAddress.value))
+                billingAdapter.d(listOf(viewModel.shippingAddress.value))
                 billingAdapter.notifyDataSetChanged()
             }
         }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -128,7 +128,7 @@ public final class OptionalParametersSectionKt {
         for (Object item : optionalFields) {
             int nextIndex = index + 1;
             if (index < 0) {
-                C.o();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OptionalField optionalField = (OptionalField) item;

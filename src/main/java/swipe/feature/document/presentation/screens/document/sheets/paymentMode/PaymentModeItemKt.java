@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.paymentMode;
 
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ public final class PaymentModeItemKt {
      * last, and every entry gets the same false, 2, null arguments.
      */
     public static final List<PaymentModeItem> defaultList() {
-        return C.j(new PaymentModeItem[]{new PaymentModeItem("UPI", false, 2, null), new PaymentModeItem("Cash", false, 2, null), new PaymentModeItem("Card", false, 2, null), new PaymentModeItem("Net Banking", false, 2, null), new PaymentModeItem("Cheque", false, 2, null), new PaymentModeItem("EMI", false, 2, null)});
+        return CollectionsKt.listOf(new PaymentModeItem[]{new PaymentModeItem("UPI", false, 2, null), new PaymentModeItem("Cash", false, 2, null), new PaymentModeItem("Card", false, 2, null), new PaymentModeItem("Net Banking", false, 2, null), new PaymentModeItem("Cheque", false, 2, null), new PaymentModeItem("EMI", false, 2, null)});
     }
 }

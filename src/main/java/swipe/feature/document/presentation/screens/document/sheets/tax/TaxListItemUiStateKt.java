@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.tax;
 
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TaxListItemUiStateKt {
         taxListItemUiStateArr[7] = new TaxListItemUiState("2%", 2.0, "1% CGST", "1% SGST", "2% IGST", false);
         taxListItemUiStateArr[8] = new TaxListItemUiState("6%", 6.0, "3% CGST", "3% SGST", "6% IGST", false);
 
-        sampleTaxList = C.j(taxListItemUiStateArr);
+        sampleTaxList = CollectionsKt.listOf(taxListItemUiStateArr);
     }
 
     /**

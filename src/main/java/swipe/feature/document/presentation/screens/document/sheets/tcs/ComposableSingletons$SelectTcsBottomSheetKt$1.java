@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import swipe.core.models.document.tcstds.Tcs;
 
@@ -47,7 +47,7 @@ final class ComposableSingletons$SelectTcsBottomSheetKt$1 implements Function2 {
 
         // Tcs 1 to Tcs 7 carry rates 10.0 to 70.0 in steps of 10, with the other fields null, 0 or
         // false. SheetSelectAction(0) routes each pick to onTcsSelected after casting it to Tcs.
-        SelectTcsBottomSheetKt.SelectTcsBottomSheet(C.j(new Tcs[]{new Tcs(null, 0, "Tcs 1", null, 10.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 2", null, 20.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 3", null, 30.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 4", null, 40.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 5", null, 50.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 6", null, 60.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 7", null, 70.0, 0, false, 107, null)}), new SheetSelectAction(0), gVar, 56);
+        SelectTcsBottomSheetKt.SelectTcsBottomSheet(CollectionsKt.listOf(new Tcs[]{new Tcs(null, 0, "Tcs 1", null, 10.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 2", null, 20.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 3", null, 30.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 4", null, 40.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 5", null, 50.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 6", null, 60.0, 0, false, 107, null), new Tcs(null, 0, "Tcs 7", null, 70.0, 0, false, 107, null)}), new SheetSelectAction(0), gVar, 56);
     }
 
     public ComposableSingletons$SelectTcsBottomSheetKt$1() {}

@@ -23,7 +23,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.n1.d;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -191,7 +191,7 @@ public final class CustomHeaderSelectDocumentsKt {
         // preview content runs.
         if (changed != 0 || !composerImpl.F()) {
             CustomHeaderSelectDocumentState state = new CustomHeaderSelectDocumentState("Invoice", null, false, 6, null);
-            CustomHeaderSelectDocuments(C.j(new CustomHeaderSelectDocumentState[]{state, state, state}),
+            CustomHeaderSelectDocuments(CollectionsKt.listOf(new CustomHeaderSelectDocumentState[]{state, state, state}),
                     new com.microsoft.clarity.ln.a(28), composerImpl, 48);
         } else {
             composerImpl.W();

@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.e;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -199,7 +199,7 @@ public final class CustomHeaderSelectDocumentsKt {
             // chips.
             AdditionalChargesSelectDocumentState state = new AdditionalChargesSelectDocumentState("Invoice", null,
                     false, 6, null);
-            AdditionalChargeSelectDocuments(C.j(new AdditionalChargesSelectDocumentState[]{state, state, state}),
+            AdditionalChargeSelectDocuments(CollectionsKt.listOf(new AdditionalChargesSelectDocumentState[]{state, state, state}),
                     new com.microsoft.clarity.r5.c(19), composerImpl, 48);
         }
         u0 scope = composerImpl.w();

@@ -44,7 +44,7 @@ final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements Function2
         // default and the placeholder values are ignored.
         SerialNumberUiState serialNumberUiState = new SerialNumberUiState(null, null, 0, 0, null, null, null, null, null, 0, null, 0L, 0L, false, null, false, null, null, 0, 524287, null);
         // The sample list holds a single title, so the row shows exactly one button.
-        SelectDocumentTitleRowKt.SelectDocumentTitleRow(com.microsoft.clarity.sk.B.b("asfa"), serialNumberUiState, new DocumentEventHandler(), composer, 390);
+        SelectDocumentTitleRowKt.SelectDocumentTitleRow(kotlin.collections.CollectionsKt.listOf("asfa"), serialNumberUiState, new DocumentEventHandler(), composer, 390);
     }
 
     public ComposableSingletons$SelectDocumentTitleRowKt$1() {}

@@ -20,7 +20,7 @@ import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.k.f;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -171,7 +171,7 @@ public final class SelectDocumentTitleRowKt {
                     // index becomes negative only after int overflow past Integer.MAX_VALUE items.
                     // That branch then throws NullPointerException through throw null.
                     if (index < 0) {
-                        C.o();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String documentTitle = (String) item;

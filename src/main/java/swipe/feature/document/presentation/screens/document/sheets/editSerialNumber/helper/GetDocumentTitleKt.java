@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.helper;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public final class GetDocumentTitleKt {
         // empty list, so callers must handle having no titles.
         switch (documentType) {
             case INVOICE:
-                list = C.j(new String[]{"Invoice", "Bill of Supply"});
+                list = CollectionsKt.listOf(new String[]{"Invoice", "Bill of Supply"});
                 break;
             case QUOTATION:
-                list = C.j(new String[]{"Quotation", "Estimate"});
+                list = CollectionsKt.listOf(new String[]{"Quotation", "Estimate"});
                 break;
             case DELIVERY_CHALLAN:
-                list = C.j(new String[]{"Outward", "Inward"});
+                list = CollectionsKt.listOf(new String[]{"Outward", "Inward"});
                 break;
             default:
                 list = EmptyList.INSTANCE;

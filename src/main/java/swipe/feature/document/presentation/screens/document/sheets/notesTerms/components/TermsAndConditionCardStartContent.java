@@ -27,7 +27,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.l1.A;
 import kotlin.Unit;
-import com.microsoft.clarity.sk.C;
+import kotlin.collections.CollectionsKt;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -158,7 +158,7 @@ final class TermsAndConditionCardStartContent implements Function3 {
         DocumentType importDoc = DocumentType.IMPORT_DOC;
         elements[1] = importDoc;
 
-        if (C.j(elements).contains(data.getDocumentType())) {
+        if (CollectionsKt.listOf(elements).contains(data.getDocumentType())) {
             com.microsoft.clarity.D6.k.b(composerImpl, H.r(k.a, 4));
 
             n iconModifier = H.n(k.a, DimensKt.getIconSize().getNormal_D9Ej5fM());

@@ -28,7 +28,6 @@ import com.microsoft.clarity.Ee.i
 import com.microsoft.clarity.Ee.n
 import com.microsoft.clarity.Je.f
 import com.microsoft.clarity.Je.v
-import com.microsoft.clarity.Pk.r
 import com.microsoft.clarity.Y1.N
 import com.microsoft.clarity.l4.b
 import com.pritanor.android.Smartech
@@ -468,7 +467,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                     if (nudgesListener != null) {
                         val deeplink = url!!
                         val activity = nudgesListener as HomeActivity
-                        if (r.u(deeplink, "in", false)) {
+                        if (deeplink.startsWith("in", false)) {
                             SwipeUtils.navigateToAction(activity.navController, deeplink, Bundle(), 0)
                         } else {
                             val isWhatsAppLink = deeplink.contains("api.whatsapp.com")

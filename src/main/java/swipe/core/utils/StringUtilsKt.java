@@ -7,8 +7,6 @@ import androidx.compose.ui.text.b;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Mk.o;
-import com.microsoft.clarity.Pk.p;
-import com.microsoft.clarity.Pk.r;
 
 import java.util.Locale;
 
@@ -57,7 +55,7 @@ public final class StringUtilsKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         boolean omitDecimal = true;
         try {
-            Double.parseDouble(r.r(str, ",", "", false));
+            Double.parseDouble(StringsKt.replace(str, ",", "", false));
             omitDecimal = true;
         } catch (NumberFormatException e) {
             omitDecimal = false;
@@ -72,7 +70,7 @@ public final class StringUtilsKt {
         Intrinsics.checkNotNullParameter(str, "<this>");
         boolean omitDecimal = true;
         try {
-            Integer.parseInt(r.r(str, ",", "", false));
+            Integer.parseInt(StringsKt.replace(str, ",", "", false));
         } catch (NumberFormatException e) {
             omitDecimal = false;
         }
@@ -96,7 +94,7 @@ public final class StringUtilsKt {
      */
     public static final double toValidDouble(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Double it = p.f(r.r(str, ",", "", false));
+        Double it = StringsKt.toDoubleOrNull(StringsKt.replace(str, ",", "", false));
         if (it != null) {
             return it.doubleValue();
         }
@@ -108,7 +106,7 @@ public final class StringUtilsKt {
      */
     public static final int toValidInt(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Integer it = com.microsoft.clarity.Pk.q.i(r.r(str, ",", "", false));
+        Integer it = com.microsoft.clarity.Pk.q.i(StringsKt.replace(str, ",", "", false));
         if (it != null) {
             return it.intValue();
         }

@@ -3,7 +3,7 @@ package com.pritanor.android.helper;
 import android.content.Context;
 
 import com.microsoft.clarity.P4.a;
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.microsoft.clarity.tg.f;
 import com.pritanor.android.Smartech;
@@ -40,7 +40,7 @@ public final class PartnerIdentityHelper {
             if (!"0".equals(clientId) && clientId.length() < 32) {
                 int length = 32 - clientId.length();
                 StringBuilder builder = f.r(clientId);
-                String padding = r.q(length, "0");
+                String padding = StringsKt.repeat("0", length);
                 builder.append(padding);
                 String paddedClientId = builder.toString();
                 SMTLogger.INSTANCE.d(TAG, "clientIdPadded " + paddedClientId);

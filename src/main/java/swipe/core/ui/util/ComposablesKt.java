@@ -6,8 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import kotlin.jvm.functions.Function3;
-import com.microsoft.clarity.Pk.p;
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class ComposablesKt {
@@ -47,7 +46,7 @@ public final class ComposablesKt {
             // Commas are stripped before parsing, so "1,250" counts as 1250. Text that does not
             // parse counts as zero and is hidden unless showIfZero is set. An empty string is
             // always hidden.
-            Double number = p.f(r.r(string, ",", "", false));
+            Double number = StringsKt.toDoubleOrNull(StringsKt.replace(string, ",", "", false));
             double value = number != null ? number.doubleValue() : 0.0d;
             if (string.length() > 0 && (value != 0.0d || showIfZero)) {
                 composable.invoke(string, composerImpl, (dirty >> 3 & 112) | (dirty & 14));

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.ledger;
 import android.view.View;
 import android.widget.EditText;
 
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 
@@ -36,7 +36,7 @@ public final class MergeDialogClickListener implements View.OnClickListener {
         com.microsoft.clarity.ki.i dialog = this.dialog;
         EditText etConfirmMerge = binding.etConfirmMerge;
         // The merge only goes ahead once the user has typed the confirmation word
-        if (r.o(etConfirmMerge.getText().toString(), fragment.getString(R$string.merge_caps), false)) {
+        if (StringsKt.contains(etConfirmMerge.getText().toString(), fragment.getString(R$string.merge_caps), false)) {
             // Objects.equals is null-safe, so any party type other than "customer", including
             // null, takes the vendor merge.
             boolean isCustomer = Objects.equals((String) fragment.partyType.getValue(), "customer");

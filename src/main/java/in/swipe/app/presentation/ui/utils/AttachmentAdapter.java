@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import com.microsoft.clarity.S5.i;
 import com.microsoft.clarity.S5.k;
 import com.microsoft.clarity.Z1.h;
@@ -183,12 +183,12 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Drawable icon;
                     // Checks run in order: pdf, then ppt or pptx, then doc or docx, then xls or
                     // xlsx. Any other name gets the generic attach icon.
-                    if (r.n(fileName, ".pdf", false)) {
+                    if (StringsKt.endsWith(fileName, ".pdf", false)) {
                         icon = h.getDrawable(context, R.drawable.pdf_icon);
                         Intrinsics.checkNotNull(icon);
-                    } else if (!r.n(fileName, ".ppt", false) && !r.n(fileName, ".pptx", false)) {
-                        if (!r.n(fileName, ".doc", false) && !r.n(fileName, ".docx", false)) {
-                            if (!r.n(fileName, ".xls", false) && !r.n(fileName, ".xlsx", false)) {
+                    } else if (!StringsKt.endsWith(fileName, ".ppt", false) && !StringsKt.endsWith(fileName, ".pptx", false)) {
+                        if (!StringsKt.endsWith(fileName, ".doc", false) && !StringsKt.endsWith(fileName, ".docx", false)) {
+                            if (!StringsKt.endsWith(fileName, ".xls", false) && !StringsKt.endsWith(fileName, ".xlsx", false)) {
                                 icon = h.getDrawable(context, R.drawable.ic_baseline_attach_file_24);
                                 Intrinsics.checkNotNull(icon);
                             } else {

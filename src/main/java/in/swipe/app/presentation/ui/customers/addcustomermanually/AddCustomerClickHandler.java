@@ -86,8 +86,8 @@ public final class AddCustomerClickHandler implements Function1 {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = StringsKt.split(value, new String[]{","}, false, 0);
-                            Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
-                            Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
+                            Double dF = listV.size() > 0 ? StringsKt.toDoubleOrNull((String) listV.get(0)) : null;
+                            Double dF2 = listV.size() > 1 ? StringsKt.toDoubleOrNull((String) listV.get(1)) : null;
                             // The first comma-separated part must parse and lie within -90..90,
                             // and the second within -180..180, bounds included. "12.97,77.59"
                             // passes. "95,10" fails because 95 is over 90, and "12.97" alone fails
@@ -433,8 +433,8 @@ public final class AddCustomerClickHandler implements Function1 {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = StringsKt.split(value, new String[]{","}, false, 0);
-                            Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
-                            Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
+                            Double dF = listV.size() > 0 ? StringsKt.toDoubleOrNull((String) listV.get(0)) : null;
+                            Double dF2 = listV.size() > 1 ? StringsKt.toDoubleOrNull((String) listV.get(1)) : null;
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
                                 com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                 return Unit.INSTANCE;

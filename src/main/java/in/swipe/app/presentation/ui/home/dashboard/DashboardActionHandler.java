@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.tf.f;
@@ -72,7 +72,7 @@ public final class DashboardActionHandler implements Function1 {
                     // then falls back to true.
                     boolean defaultAlreadyUpdated = true;
                     if (isDateInRange) {
-                        boolean isAdmin = r.o(companion.getRole(), "admin", false);
+                        boolean isAdmin = StringsKt.contains(companion.getRole(), "admin", false);
                         GetAllActiveAffixResponse affixResponse = dashboardDynamicFragment.getAffixResponse();
                         // A missing response counts as already updated, so no warning is built.
                         boolean alreadyUpdated = affixResponse != null ? affixResponse.getAlreadyUpdated() : true;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Pk.r;
+import kotlin.text.StringsKt;
 import com.microsoft.clarity.jg.h;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public final class GeneralSettingsFragment extends Fragment {
      * This is read once, when the fragment is constructed. A role change after that has no effect
      * until a new instance is created.
      */
-    public final boolean isAdmin = r.o(b.Companion.getRole(), "admin", false);
+    public final boolean isAdmin = StringsKt.contains(b.Companion.getRole(), "admin", false);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

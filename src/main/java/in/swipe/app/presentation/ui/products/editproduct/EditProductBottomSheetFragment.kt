@@ -166,7 +166,7 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
                         // to replace. When several columns are named "Quantity", the id comes from
                         // the last one.
                         column.expression =
-                            com.microsoft.clarity.Pk.r.s(expr, "Quantity", quantityColumn.id.toString())
+                            expr.replace("Quantity", quantityColumn.id.toString())
                     }
                 }
             }

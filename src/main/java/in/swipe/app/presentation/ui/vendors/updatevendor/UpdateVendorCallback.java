@@ -83,9 +83,9 @@ public final class UpdateVendorCallback implements Function1 {
                                     // "95,10" fails because the latitude is out of range. A null
                                     // value skips this check entirely.
                                     List parts = StringsKt.split(coordinates, new String[]{","}, false, 0);
-                                    Double latitude = parts.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) parts.get(0)) : null;
+                                    Double latitude = parts.size() > 0 ? StringsKt.toDoubleOrNull((String) parts.get(0)) : null;
                                     if (parts.size() > 1) {
-                                        longitude = com.microsoft.clarity.Pk.p.f((String) parts.get(1));
+                                        longitude = StringsKt.toDoubleOrNull((String) parts.get(1));
                                     }
                                     if (latitude == null || longitude == null) {
                                         com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();

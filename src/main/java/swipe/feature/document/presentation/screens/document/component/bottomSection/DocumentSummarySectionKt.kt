@@ -146,7 +146,7 @@ fun DocumentSummarySection(
 
     // Because abs runs first, RoundingMode.UP always rounds the magnitude upward, and adjustments
     // in either direction look alike.
-    IfNotBlank(com.microsoft.clarity.Pk.u.o0(4, abs(calculationUiState.g).roundOff(3, RoundingMode.UP))) {
+    IfNotBlank(abs(calculationUiState.g).roundOff(3, RoundingMode.UP).take(4)) {
         ChargesItem(modifier, "Round Off", it) {
             SwipeSwitch(
                 checked = isRoundOffOn,

@@ -522,9 +522,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
             binding.changeBankText.isVisible = true
             binding.bankLabel.isVisible = true
         }
-        binding.bankLabel.text = bankDetails.bank_name + " - " + com.microsoft.clarity.Pk.u.p0(
-            4, bankDetails.bank_no
-        )
+        binding.bankLabel.text = bankDetails.bank_name + " - " + bankDetails.bank_no.takeLast(4)
         // For "cash" in any letter case, the label is just the bank name, with nothing appended.
         if (bankDetails.bank_name.lowercase() == "cash") {
             binding.bankLabel.text = bankDetails.bank_name

@@ -1,23 +1,23 @@
 package com.github.allalio.evaluator;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Mk.j;
+import kotlin.ranges.IntRange;
 import com.microsoft.clarity.x7.g;
 
 public abstract class OneArgumentFunction extends g {
     public abstract double calculate(Number value);
 
-    public OneArgumentFunction(String name, j acceptedCount) {
+    public OneArgumentFunction(String name, IntRange acceptedCount) {
         super(name, acceptedCount);
     }
 
     public OneArgumentFunction(String name, int acceptedCount) {
         // Equal minimum and maximum accept exactly that many arguments.
-        this(name, new j(acceptedCount, acceptedCount));
+        this(name, new IntRange(acceptedCount, acceptedCount));
     }
 
     public OneArgumentFunction(String name, int minimum, int maximum) {
-        this(name, new j(minimum, maximum));
+        this(name, new IntRange(minimum, maximum));
     }
 
     @Override

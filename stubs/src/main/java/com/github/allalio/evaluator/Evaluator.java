@@ -14,7 +14,7 @@ public final class Evaluator {
 
     public Evaluator(List<? extends g> functions) {
         for (g function : functions) {
-            this.functions.add(new Function(function.a_4, function.b.range.getFirst()) {
+            this.functions.add(new Function(function.a_4, function.b.getFirst()) {
                 @Override
                 public double apply(double... args) {
                     Object[] boxed = new Object[args.length];

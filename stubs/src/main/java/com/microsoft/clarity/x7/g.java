@@ -3,19 +3,19 @@
 // hands these to exp4j.
 package com.microsoft.clarity.x7;
 
-import com.microsoft.clarity.Mk.j;
+import kotlin.ranges.IntRange;
 
 public abstract class g {
     public final String a_4;
-    public final j b;
+    public final IntRange b;
 
-    public g(String name, j acceptedCount) {
+    public g(String name, IntRange acceptedCount) {
         a_4 = name;
         b = acceptedCount;
     }
 
     public g(String name, int acceptedCount) {
-        this(name, new j(acceptedCount, acceptedCount));
+        this(name, new IntRange(acceptedCount, acceptedCount));
     }
 
     public abstract Object a(Object... args);

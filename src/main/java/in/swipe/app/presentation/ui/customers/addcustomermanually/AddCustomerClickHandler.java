@@ -93,7 +93,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             // passes. "95,10" fails because 95 is over 90, and "12.97" alone fails
                             // because there is no second part. A null value skips the check
                             // entirely.
-                            if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
+                            if (dF == null || dF2 == null || !kotlin.ranges.RangesKt.rangeTo(-90.0d, 90.0d).contains(dF) || !kotlin.ranges.RangesKt.rangeTo(-180.0d, 180.0d).contains(dF2)) {
                                 com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                 return Unit.INSTANCE;
                             }
@@ -435,7 +435,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             List listV = StringsKt.split(value, new String[]{","}, false, 0);
                             Double dF = listV.size() > 0 ? StringsKt.toDoubleOrNull((String) listV.get(0)) : null;
                             Double dF2 = listV.size() > 1 ? StringsKt.toDoubleOrNull((String) listV.get(1)) : null;
-                            if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
+                            if (dF == null || dF2 == null || !kotlin.ranges.RangesKt.rangeTo(-90.0d, 90.0d).contains(dF) || !kotlin.ranges.RangesKt.rangeTo(-180.0d, 180.0d).contains(dF2)) {
                                 com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                 return Unit.INSTANCE;
                             }

@@ -91,9 +91,9 @@ public final class UpdateVendorCallback implements Function1 {
                                         com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                         return Unit.INSTANCE;
                                     }
-                                    com.microsoft.clarity.Mk.d latitudeRange = new com.microsoft.clarity.Mk.d(-90.0d, 90.0d);
-                                    com.microsoft.clarity.Mk.d longitudeRange = new com.microsoft.clarity.Mk.d(-180.0d, 180.0d);
-                                    if (!latitudeRange.h(latitude) || !longitudeRange.h(longitude)) {
+                                    kotlin.ranges.ClosedFloatingPointRange<Double> latitudeRange = kotlin.ranges.RangesKt.rangeTo(-90.0d, 90.0d);
+                                    kotlin.ranges.ClosedFloatingPointRange<Double> longitudeRange = kotlin.ranges.RangesKt.rangeTo(-180.0d, 180.0d);
+                                    if (!latitudeRange.contains(latitude) || !longitudeRange.contains(longitude)) {
                                         com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                         return Unit.INSTANCE;
                                     }

@@ -3,6 +3,7 @@ package swipe.feature.document.domain.calculation
 import android.util.Log
 import com.github.prisalio.constants.DiscountType
 import com.github.prisalio.constants.TaxOn
+import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.core.annotation.Single
@@ -120,9 +121,9 @@ class GetDocumentLevelCalculation {
         }
         if (info.d_3) {
             calculator.g = 0.0
-            // g keeps the part removed when roundedTotal is replaced by Ik.c.a of itself.
-            calculator.g = roundedTotal - com.microsoft.clarity.Ik.c.a(roundedTotal)
-            roundedTotal = com.microsoft.clarity.Ik.c.a(roundedTotal).toDouble()
+            // g keeps the part removed when roundedTotal is replaced by roundToInt of itself.
+            calculator.g = roundedTotal - roundedTotal.roundToInt()
+            roundedTotal = roundedTotal.roundToInt().toDouble()
         }
         if (roundedTotal.isInfinite() || roundedTotal.isNaN()) roundedTotal = 0.0
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.V0.t0;
-import com.microsoft.clarity.y8.f;
+import androidx.core.view.WindowCompat;
 
 import swipe.core.resource.R$color;
 
@@ -33,7 +33,7 @@ public final class AiChatScreenFragment extends Fragment {
             Window window = activity.getWindow();
             if (window != null) {
                 // Draw edge to edge while the chat is shown
-                f.q(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
                 C.b.getClass();
                 window.setStatusBarColor(t0.C(C.j));
             }
@@ -60,7 +60,7 @@ public final class AiChatScreenFragment extends Fragment {
             Window window = activity.getWindow();
             if (window != null) {
                 // Restore the regular window insets and status bar color
-                f.q(window, true);
+                WindowCompat.setDecorFitsSystemWindows(window, true);
                 window.setStatusBarColor(requireContext().getColor(R$color.statusBarColor));
             }
         }

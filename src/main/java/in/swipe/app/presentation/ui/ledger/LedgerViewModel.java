@@ -191,10 +191,10 @@ public final class LedgerViewModel extends z {
                 }
                 output.flush();
             } catch (Throwable e) {
-                com.microsoft.clarity.y8.f.f(output, e);
+                kotlin.io.CloseableKt.closeFinally(output, e);
                 throw e;
             }
-            com.microsoft.clarity.y8.f.f(output, null);
+            kotlin.io.CloseableKt.closeFinally(output, null);
         } catch (Exception e) {
             Log.e("saveFile", e.toString());
             if (input != null) {

@@ -413,11 +413,11 @@ public final class TransactionReportsViewModel extends z {
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        com.microsoft.clarity.y8.f.f(fileOutputStream, th);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                         throw th2;
                     }
                 }
-                com.microsoft.clarity.y8.f.f(fileOutputStream, null);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 return str;
             } catch (Exception e) {
                 Log.e("saveFile", e.toString());

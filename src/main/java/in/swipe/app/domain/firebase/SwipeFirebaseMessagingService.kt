@@ -17,7 +17,6 @@ import androidx.core.graphics.drawable.IconCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import com.microsoft.clarity.Dk.i
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.R6.K
 import com.microsoft.clarity.S9.d
@@ -459,8 +458,8 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
                     resources
                         .getString(R.string.default_notification_channel_description)
                 )
-                i.r(notificationChannel)
-                i.B(notificationChannel)
+                notificationChannel.enableLights(true)
+                notificationChannel.enableVibration(true)
 
                 // Check if the notification channel already exists
                 if (notificationManager.getNotificationChannels().contains(notificationChannel)) {

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebSettings
 import androidx.fragment.app.Fragment
-import com.microsoft.clarity.Dk.i
+import java.time.format.DateTimeFormatter
 import `in`.swipe.app.databinding.FragmentAboutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import java.text.SimpleDateFormat
@@ -47,7 +47,7 @@ class AboutFragment : Fragment() {
             // java.time is only available from API 26 (O); older devices fall back to
             // SimpleDateFormat.
             return if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                LocalDateTime.now().format(i.p())
+                LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH))
             } else {
                 val c = Calendar.getInstance()
                 // Locale.ENGLISH keeps the digits and separators fixed whatever the device locale

@@ -178,7 +178,7 @@ public final class LedgerViewModel extends z {
             // File.toPath needs API 26, so this step only runs there. FileOutputStream below still
             // truncates an existing file on every version.
             if (Build.VERSION.SDK_INT >= 26) {
-                com.microsoft.clarity.Dk.i.w(new File(path).toPath());
+                java.nio.file.Files.deleteIfExists(new File(path).toPath());
             }
             input = response.byteStream();
             FileOutputStream output = new FileOutputStream(path);

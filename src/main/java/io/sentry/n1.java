@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -557,7 +558,7 @@ public class n1 implements com.microsoft.clarity.L0.e, com.microsoft.clarity.N2.
         Intent intent = (Intent) this.primary;
         intent.setData(uri);
 
-        com.microsoft.clarity.Z1.h.startActivity(context, intent, (Bundle) this.secondary);
+        ContextCompat.startActivity(context, intent, (Bundle) this.secondary);
     }
 
     public void setCardPadding(int left, int top, int right, int bottom) {

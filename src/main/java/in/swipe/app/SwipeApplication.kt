@@ -13,6 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.annotation.Keep
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.ProcessLifecycleOwner
 import coil.ImageLoader
@@ -145,7 +146,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
             builder.g = pendingIntent
             builder.H_2 = this.getString(R.string.default_notification_channel_id)
             builder.e(largeIcon)
-            builder.C = com.microsoft.clarity.Z1.h.getColor(this, R.color.brandColor)
+            builder.C = ContextCompat.getColor(this, R.color.brandColor)
             builder.P_2.icon = R.drawable.notification_swipe_logo
             builder.m = true
             builder.I_2 = 1
@@ -219,7 +220,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
      * Nothing is rendered unless POST_NOTIFICATIONS is granted.
      */
     override fun getSmartechNotifications(payload: String, l: Int) {
-        if (com.microsoft.clarity.Z1.h.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             try {
                 val notificationPayload = JSONObject(payload)
                 val customPayload = notificationPayload.optJSONObject("smtCustomPayload")

@@ -21,7 +21,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.R6.K
 import com.microsoft.clarity.S9.d
 import com.microsoft.clarity.Y1.N
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.v1.f
 import com.pritanor.android.smartechpush.SmartPush
 
@@ -398,7 +398,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
 
             notificationBuilder.g = pendingIntent
             notificationBuilder.e(largeBitmap)
-            notificationBuilder.C = h.getColor(this, R.color.brandColor)
+            notificationBuilder.C = ContextCompat.getColor(this, R.color.brandColor)
             notificationBuilder.P.icon = R.drawable.notification_swipe_logo
             notificationBuilder.m = true
             notificationBuilder.I = 1

@@ -20,7 +20,7 @@ import com.microsoft.clarity.Dh.p;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.Ke.a;
 import com.microsoft.clarity.Ke.b;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.b2.o;
 
 import in.swipe.app.R;
@@ -298,8 +298,8 @@ public final class CustomOtpView extends r {
         this.otpLength = 6;
         this.lineWidth = this.dpToPx(4.0F);
         this.lineSpacing = this.dpToPx((float)45);
-        this.lineColor = h.getColor(context, R.color.brandColor);
-        this.cursorColor = h.getColor(context, R.color.brandColor);
+        this.lineColor = ContextCompat.getColor(context, R.color.brandColor);
+        this.cursorColor = ContextCompat.getColor(context, R.color.brandColor);
         this.textColor = -16777216;
         this.cursorBlinkEnabled = true;
         this.cursorBlinkPeriod = 500L;
@@ -316,7 +316,7 @@ public final class CustomOtpView extends r {
         paint.setAntiAlias(true);
         this.cursorPaint = paint;
         paint = new Paint();
-        paint.setColor(h.getColor(context, R.color.brandBtnColor));
+        paint.setColor(ContextCompat.getColor(context, R.color.brandBtnColor));
         paint.setTextSize(this.getTextSize());
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
@@ -339,7 +339,7 @@ public final class CustomOtpView extends r {
         this.setBackgroundColor(0);
         this.setBackgroundTintList(null);
         this.setLongClickable(false);
-        this.setTextColor(h.getColor(context, R.color.gray_secondary));
+        this.setTextColor(ContextCompat.getColor(context, R.color.gray_secondary));
         this.setCustomSelectionActionModeCallback(new a(0));
         this.addTextChangedListener(new P0(this, 7));
         if (this.cursorBlinkEnabled) {

@@ -3,7 +3,7 @@ package swipe.feature.referral.presentation.screens
 import android.content.Context
 import android.content.pm.PackageManager
 
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import androidx.activity.result.ActivityResultLauncher
 
 internal suspend fun requestContactsPermissionEffect(
@@ -13,7 +13,7 @@ internal suspend fun requestContactsPermissionEffect(
 ) {
     // onPermissionGranted runs only when the permission is already held; it is never called after
     // launching the request.
-    if (h.checkSelfPermission(
+    if (ContextCompat.checkSelfPermission(
             context,
             "android.permission.READ_CONTACTS"
         ) != PackageManager.PERMISSION_GRANTED

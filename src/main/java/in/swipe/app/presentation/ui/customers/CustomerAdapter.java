@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -826,7 +827,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The same test guards the add-details card further down.
             if (prefs.getInt("customer_edit_access") != 0 && customer.is_delete() != 1) {
                 headerBinding.bottomSheetHeaderExtraTextButton.setVisibility(View.VISIBLE);
-                String editText = com.microsoft.clarity.Z1.h.getString(context, R.string.text_edit);
+                String editText = ContextCompat.getString(context, R.string.text_edit);
                 SpannableString spannableString = new SpannableString(editText);
                 // The underline spans the whole label, from index 0 to its length.
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);

@@ -9,7 +9,7 @@ import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public final class EwayBillResultListener implements F {
                 // Any other value, including a missing one, shows the no_auth message instead.
                 if (com.microsoft.clarity.Fd.b.Companion.getInt("eway_bill_delete_access") == 1) {
                     i.e dialog = new i.e();
-                    String warning = h.getString(ewayBillTransactionsFragment.requireContext(),
+                    String warning = ContextCompat.getString(ewayBillTransactionsFragment.requireContext(),
                             R.string.eway_bill_deletion_warning);
                     Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
                     dialog.e = warning;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.AsyncListDiffer
 import com.microsoft.clarity.A.W0
 import com.microsoft.clarity.A.i1
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.y
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Batch
@@ -320,8 +320,8 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
         // it.
         if ((com.microsoft.clarity.Fd.b.getPaidUser() == 0)) {
             binding.paidFeatureHighlightBinding.featureCard.visibility = View.VISIBLE
-            binding.paidFeatureHighlightBinding.featureTitle.text = h.getString(requireContext(), R.string.warehouse_feature)
-            binding.paidFeatureHighlightBinding.featureSubtitle.text = h.getString(requireContext(), R.string.warehouse_feature_txt)
+            binding.paidFeatureHighlightBinding.featureTitle.text = ContextCompat.getString(requireContext(), R.string.warehouse_feature)
+            binding.paidFeatureHighlightBinding.featureSubtitle.text = ContextCompat.getString(requireContext(), R.string.warehouse_feature_txt)
         } else {
             binding.paidFeatureHighlightBinding.featureCard.visibility = View.GONE
 
@@ -449,7 +449,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
 
     fun showDeleteConfirmation(entryId: Int) {
         com.microsoft.clarity.ki.i.e().apply {
-            e = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.delete_record_warning)
+            e = ContextCompat.getString(requireContext(), R.string.delete_record_warning)
             i = {}
             // The entry id is handed to DeleteManualInventoryCallback together with this fragment.
             h_2 = { DeleteManualInventoryCallback(this@InventoryTimelineFragment, entryId).invoke(it) }

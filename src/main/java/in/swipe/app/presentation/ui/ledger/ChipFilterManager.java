@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -76,7 +77,7 @@ public final class ChipFilterManager {
             chip.setTag(labels.get(index));
             chip.setText((CharSequence) labels.get(index));
             Context context = this.context;
-            chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.ledger_default_chip_icon_color)));
+            chip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.ledger_default_chip_icon_color)));
             chip.setTypeface(Typeface.create(com.microsoft.clarity.b2.o.a(R.font.inter_medium, chipGroup.getContext()), 0));
             chip.setClickable(true);
             chip.setEnabled(true);
@@ -86,19 +87,19 @@ public final class ChipFilterManager {
                     if (dateRangeText != null) {
                         chip.setText(dateRangeText);
                     }
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_arrow_down_icon));
+                    chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
                     chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
                     chip.setCloseIconVisible(true);
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.gray_secondary)));
+                    chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
                     chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
                     chip.setCloseIconStartPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, baseDpi, noPadding));
                 } else if (Intrinsics.areEqual(chip.getTag(), "Pending Invoices")) {
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_close));
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.white)));
+                    chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_close));
+                    chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)));
                 }
             } else {
                 if (Intrinsics.areEqual(chip.getTag(), "Date Range")) {
@@ -118,12 +119,12 @@ public final class ChipFilterManager {
                     }
                 }
                 if (Intrinsics.areEqual(chip.getTag(), "Date Range") || Intrinsics.areEqual(chip.getTag(), "DocType") || Intrinsics.areEqual(chip.getTag(), "Transactions and Product Transactions")) {
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_arrow_down_icon));
+                    chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
                     chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
                     chip.setCloseIconVisible(true);
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.gray_secondary)));
+                    chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
                     chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
@@ -153,8 +154,8 @@ public final class ChipFilterManager {
 
     public final void highlightChip(Chip chip) {
         Context context = this.context;
-        chip.setTextColor(com.microsoft.clarity.Z1.h.getColor(context, R.color.white));
-        chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.brandBtnColor)));
+        chip.setTextColor(ContextCompat.getColor(context, R.color.white));
+        chip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.brandBtnColor)));
         chip.setTypeface(com.microsoft.clarity.b2.o.a(R.font.inter_medium, this.chipGroup.getContext()), 0);
         // This matches on displayed text, so the Date Range branch applies only while that chip
         // still shows its label rather than a chosen range.

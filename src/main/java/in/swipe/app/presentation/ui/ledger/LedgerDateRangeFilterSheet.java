@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
@@ -165,7 +166,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         // The 1200 ms throttle drops repeated taps on the close icon.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, imageView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 0));
-        String string = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.reset);
+        String string = ContextCompat.getString(requireContext(), R.string.reset);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the underline spans the whole reset label.

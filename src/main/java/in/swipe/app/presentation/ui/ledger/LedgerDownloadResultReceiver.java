@@ -2,6 +2,7 @@ package in.swipe.app.presentation.ui.ledger;
 
 import android.os.Bundle;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.z;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class LedgerDownloadResultReceiver implements F {
                     if (Intrinsics.areEqual(ledgerFragment.exportFormat, "excel")) {
                         // pendingAction is matched against localized labels, so it must hold the
                         // same string these resources resolve to.
-                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_excel))) {
+                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_excel))) {
                             FragmentLedgerBinding fragmentLedgerBinding = ledgerFragment.binding;
                             if (fragmentLedgerBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -59,7 +60,7 @@ public final class LedgerDownloadResultReceiver implements F {
                             fragmentLedgerBinding.progressBar.setVisibility(0);
                             LedgerViewModel ledgerViewModel2 = ledgerFragment.getLedgerViewModel();
                             ledgerViewModel2.getLedgerForExcelDownload(string, ledgerFragment.partyType);
-                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_excel))) {
+                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_excel))) {
                             // Transaction exports depend on the tab title; titles other than
                             // "Transactions" and "Item Wise" start nothing.
                             if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
@@ -71,7 +72,7 @@ public final class LedgerDownloadResultReceiver implements F {
                     } else {
                         ledgerFragment.selectedStatusFilter = ledgerFragment.selectedStatusFilter;
                         ledgerFragment.defaultDateFilter = ledgerFragment.defaultDateFilter;
-                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_pdf))) {
+                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_pdf))) {
                             FragmentLedgerBinding fragmentLedgerBinding2 = ledgerFragment.binding;
                             if (fragmentLedgerBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -90,7 +91,7 @@ public final class LedgerDownloadResultReceiver implements F {
                             if (ledgerViewModel4.ledgerState.d() != null) {
                                 kotlinx.coroutines.a.o(A.a(ledgerViewModel4), null, null, new LedgerViewModel$getLedgerForPdfDownload$1(ledgerViewModel4, string, str3, null), 3);
                             }
-                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {
+                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {
                             if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
                                 ledgerFragment.requestTransactionReport();
                             } else if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Item Wise")) {

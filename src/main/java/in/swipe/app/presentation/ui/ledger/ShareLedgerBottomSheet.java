@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
@@ -104,7 +105,7 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
             throw new IllegalStateException("binding is not initiated.");
         }
         CustomBottomSheetsHeaderBinding header = binding.header;
-        header.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.label_share_ledger));
+        header.bottomSheetHeader.setText(ContextCompat.getString(requireContext(), R.string.label_share_ledger));
         // A malformed stored date makes formatDateRange throw, which fails view creation; the empty range of All
         // Time shows the filter's name.
         binding.tvSelectedDate.setText(shownRange(invoiceDate, invoiceFilter));

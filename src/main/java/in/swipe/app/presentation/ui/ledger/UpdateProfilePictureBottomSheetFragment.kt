@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -205,7 +206,7 @@ class UpdateProfilePictureBottomSheetFragment : BottomSheetDialogFragment() {
 
         getBinding.apply {
             getBinding.headerBinding.apply {
-                bottomSheetHeader.text = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.label_select_profile_picture)
+                bottomSheetHeader.text = ContextCompat.getString(requireContext(), R.string.label_select_profile_picture)
                 closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200L) {
                     dismiss()
                 }

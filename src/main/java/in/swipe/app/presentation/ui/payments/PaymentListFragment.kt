@@ -25,6 +25,7 @@ import `in`.swipe.app.databinding.FragmentPaymentListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.NewPaymentAckBuilder
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -566,14 +567,14 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         val bankBalanceVisibility = binding.bankBalanceRv.visibility
 
         if (bankBalanceVisibility == View.VISIBLE) {
-            val currentImg = com.microsoft.clarity.Z1.h.getDrawable(
+            val currentImg = ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.ic_down_arrow_analytics
             )
             binding.expandIconCurrent.setImageDrawable(currentImg)
             binding.bankBalanceRv.visibility = View.GONE
         } else {
-            val currentImg = com.microsoft.clarity.Z1.h.getDrawable(
+            val currentImg = ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.ic_up_arrow_analytics
             )

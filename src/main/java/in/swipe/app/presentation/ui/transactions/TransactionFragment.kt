@@ -18,7 +18,7 @@ import com.microsoft.clarity.Nf.c
 import com.microsoft.clarity.Nf.d
 import com.microsoft.clarity.Nf.f
 import com.microsoft.clarity.W9.k
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.w
 import com.microsoft.clarity.m4.j
 import com.microsoft.clarity.sf.g
@@ -163,7 +163,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
             binding.tabLayout.setSelectedTabIndicatorColor(textColor)
 
             // Set tab text colors depending on selection state
-            val unselectedColor = h.getColor(binding.tabLayout.context, R.color.gray_secondary)
+            val unselectedColor = ContextCompat.getColor(binding.tabLayout.context, R.color.gray_secondary)
             val selectedColor = textColor
             binding.tabLayout.setTabTextColors(unselectedColor, selectedColor)
 
@@ -178,8 +178,8 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
             binding.tabLayout.setSelectedTabIndicatorColor(resources.getColor(R.color.brandColor))
 
             // Set tab text colors
-            val unselectedColor = h.getColor(binding.tabLayout.context, R.color.gray_secondary)
-            val selectedColor = h.getColor(binding.tabLayout.context, R.color.brandColor)
+            val unselectedColor = ContextCompat.getColor(binding.tabLayout.context, R.color.gray_secondary)
+            val selectedColor = ContextCompat.getColor(binding.tabLayout.context, R.color.brandColor)
             binding.tabLayout.setTabTextColors(unselectedColor, selectedColor)
         }
     }

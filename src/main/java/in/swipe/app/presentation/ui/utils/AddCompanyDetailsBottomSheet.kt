@@ -19,7 +19,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.Pk.r
 import com.microsoft.clarity.Rk.B
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.ki.i
 import com.yalantis.ucrop.UCrop
 import `in`.swipe.app.R
@@ -84,7 +84,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
 
     override fun L(model: ListAddressModel?, type: String) {
         val dialog = i.e()
-        dialog.e = h.getString(requireContext(), R.string.delete_address_warning)
+        dialog.e = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
         // Deletion runs only on confirm. Cancelling leaves the address in place.
         dialog.h_2 = {
             companyDetailsViewModel.deleteAddress(model, type)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.microsoft.clarity.S5.i;
 import com.microsoft.clarity.S5.k;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.fi.l;
 import com.microsoft.clarity.fi.m;
 import kotlin.collections.CollectionsKt;
@@ -184,23 +184,23 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Checks run in order: pdf, then ppt or pptx, then doc or docx, then xls or
                     // xlsx. Any other name gets the generic attach icon.
                     if (StringsKt.endsWith(fileName, ".pdf", false)) {
-                        icon = h.getDrawable(context, R.drawable.pdf_icon);
+                        icon = ContextCompat.getDrawable(context, R.drawable.pdf_icon);
                         Intrinsics.checkNotNull(icon);
                     } else if (!StringsKt.endsWith(fileName, ".ppt", false) && !StringsKt.endsWith(fileName, ".pptx", false)) {
                         if (!StringsKt.endsWith(fileName, ".doc", false) && !StringsKt.endsWith(fileName, ".docx", false)) {
                             if (!StringsKt.endsWith(fileName, ".xls", false) && !StringsKt.endsWith(fileName, ".xlsx", false)) {
-                                icon = h.getDrawable(context, R.drawable.ic_baseline_attach_file_24);
+                                icon = ContextCompat.getDrawable(context, R.drawable.ic_baseline_attach_file_24);
                                 Intrinsics.checkNotNull(icon);
                             } else {
-                                icon = h.getDrawable(context, R.drawable.excel_icon);
+                                icon = ContextCompat.getDrawable(context, R.drawable.excel_icon);
                                 Intrinsics.checkNotNull(icon);
                             }
                         } else {
-                            icon = h.getDrawable(context, R.drawable.word_icon);
+                            icon = ContextCompat.getDrawable(context, R.drawable.word_icon);
                             Intrinsics.checkNotNull(icon);
                         }
                     } else {
-                        icon = h.getDrawable(context, R.drawable.ppt_icon);
+                        icon = ContextCompat.getDrawable(context, R.drawable.ppt_icon);
                         Intrinsics.checkNotNull(icon);
                     }
                     // The chosen drawable goes through Glide into ivFileIcon, like the image

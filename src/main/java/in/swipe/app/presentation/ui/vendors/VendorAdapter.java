@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ya.g;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.mi.n;
 import kotlin.collections.CollectionsKt;
 
@@ -131,7 +131,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // not marked deleted (is_delete == 1).
             if (editAccess != 0 && vendor.is_delete() != 1) {
                 editButton.setVisibility(0);
-                SpannableString spannableString = new SpannableString(h.getString(context, R.string.text_edit));
+                SpannableString spannableString = new SpannableString(ContextCompat.getString(context, R.string.text_edit));
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
                 editButton.setText(spannableString);
                 SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, editButton, 0.0F, 14),

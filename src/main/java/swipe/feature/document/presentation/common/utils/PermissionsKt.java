@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.common.utils;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionsKt {
     public static final boolean checkCameraPermission(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // True only for a result of 0, Android's PERMISSION_GRANTED value. Any other result counts
         // as not granted.
-        return h.checkSelfPermission(context, "android.permission.CAMERA") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0;
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.w;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import in.swipe.app.R;
@@ -65,7 +65,7 @@ public final class CompanyDetailsResponseHandler implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                activityNewCompanyDetailsBinding2.gstContainer.setBackground(h.getDrawable(activityNewCompanyDetailsBinding2.gstContainer.getContext(), R.drawable.custom_edit_text_bg_error));
+                activityNewCompanyDetailsBinding2.gstContainer.setBackground(ContextCompat.getDrawable(activityNewCompanyDetailsBinding2.gstContainer.getContext(), R.drawable.custom_edit_text_bg_error));
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding3 = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import com.microsoft.clarity.sf.g;
 
@@ -631,7 +631,7 @@ public final class AddCustomerClickHandler implements Function1 {
             }
             // This is reached both for an empty name and for one that fails the check above, and
             // both get the customer_name_valid message.
-            String string2 = h.getString(addCustomerManuallyFragment.requireContext(), R.string.customer_name_valid);
+            String string2 = ContextCompat.getString(addCustomerManuallyFragment.requireContext(), R.string.customer_name_valid);
             activityAddCustomerManuallyBinding17.inputFieldName.setError(string2);
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.ki.i
 
 import `in`.swipe.app.R
@@ -142,13 +142,13 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         // visible.
         if (customersMode == 1) {
             val dialog = i.e()
-            dialog.e = h.getString(requireContext(), R.string.delete_address_warning)
+            dialog.e = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
             dialog.h_2 = com.microsoft.clarity.Ve.i(type, this, model)
             dialog.i = com.microsoft.clarity.Sp.c(8)
             dialog.X0(childFragmentManager)
         } else if (isVisible) {
             val dialog = i.e()
-            dialog.e = h.getString(requireContext(), R.string.delete_address_warning)
+            dialog.e = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
             dialog.h_2 = com.microsoft.clarity.Ve.i(this, model, type)
             dialog.i = com.microsoft.clarity.Sp.c(9)
             dialog.X0(childFragmentManager)
@@ -200,8 +200,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     }
 
     fun applyBorderColor() {
-        val color = h.getColor(requireContext(), R.color.cardBackgroundColor)
-        val drawable = h.getDrawable(requireContext(), R.drawable.edittext_border_normal)
+        val color = ContextCompat.getColor(requireContext(), R.color.cardBackgroundColor)
+        val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.edittext_border_normal)
         val shape = (drawable as LayerDrawable).findDrawableByLayerId(R.id.borderNormal)
         (shape as GradientDrawable).setColor(color)
         binding.phoneLayout.setBackgroundResource(R.drawable.edittext_border_normal)
@@ -371,11 +371,11 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             binding.amountText.text = "Credit"
         }
         if (type == 2) {
-            binding.openingBalanceView.setTextColor(h.getColor(requireContext(), R.color.green))
-            binding.amountText.setTextColor(h.getColor(requireContext(), R.color.green))
+            binding.openingBalanceView.setTextColor(ContextCompat.getColor(requireContext(), R.color.green))
+            binding.amountText.setTextColor(ContextCompat.getColor(requireContext(), R.color.green))
         } else {
-            binding.openingBalanceView.setTextColor(h.getColor(requireContext(), R.color.red))
-            binding.amountText.setTextColor(h.getColor(requireContext(), R.color.red))
+            binding.openingBalanceView.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+            binding.amountText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
         }
         // The stored balance is always non-negative; the sign is carried by the type. An amount of
         // -250.0 stores 250.0, while the label below shows the raw "-250.0".
@@ -397,13 +397,13 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
 
     override fun j(id: Int) {
         val dialog = i.d()
-        dialog.d = h.getString(requireContext(), R.string.latitude_longitude_dialog_title_get_location)
+        dialog.d = ContextCompat.getString(requireContext(), R.string.latitude_longitude_dialog_title_get_location)
         dialog.j = true
-        dialog.e = h.getString(requireContext(), R.string.latitude_longitude_dialog_subititle)
+        dialog.e = ContextCompat.getString(requireContext(), R.string.latitude_longitude_dialog_subititle)
         dialog.j = true
-        dialog.f = h.getString(requireContext(), R.string.yes)
+        dialog.f = ContextCompat.getString(requireContext(), R.string.yes)
         dialog.j = true
-        dialog.g = h.getString(requireContext(), R.string.cancel)
+        dialog.g = ContextCompat.getString(requireContext(), R.string.cancel)
         dialog.h_2 = com.microsoft.clarity.Bg.a(this, id, 11)
         dialog.i = com.microsoft.clarity.Sp.c(10)
         dialog.j = true
@@ -713,7 +713,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         // "Name" is 4 characters, so span 4..6 covers " *". Change the indices if the text
         // changes.
         builder.setSpan(
-            ForegroundColorSpan(h.getColor(requireContext(), R.color.red)),
+            ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.red)),
             4,
             6,
             0
@@ -863,8 +863,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                 }
                 binding.paidFeatureHighlight.featureCard.visibility = View.VISIBLE
                 val highlight: PaidFeatureHighlightLayoutBinding = binding.paidFeatureHighlight
-                highlight.featureTitle.text = h.getString(requireContext(), R.string.custom_fields_feature)
-                highlight.featureSubtitle.text = h.getString(requireContext(), R.string.custom_fields_feature_txt)
+                highlight.featureTitle.text = ContextCompat.getString(requireContext(), R.string.custom_fields_feature)
+                highlight.featureSubtitle.text = ContextCompat.getString(requireContext(), R.string.custom_fields_feature_txt)
             } else {
                 binding.paidFeatureHighlight.featureCard.visibility = View.GONE
             }

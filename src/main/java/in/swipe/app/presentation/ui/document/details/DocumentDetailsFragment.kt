@@ -1787,7 +1787,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     sharePdf("DELIVERY CHALLAN")
                 else sharePdf()
             } else {
-                if (com.microsoft.clarity.Z1.h.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         requireActivity(),
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
@@ -1810,7 +1810,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     bindInvoiceCard(it)
                 }
             } else {
-                if (com.microsoft.clarity.Z1.h.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         requireActivity(),
                         android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     ) == PackageManager.PERMISSION_GRANTED
@@ -1869,9 +1869,9 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 return
             }
             val connectionDialog = com.microsoft.clarity.ki.i.e()
-            connectionDialog.e = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.bt_printer_connection_info)
-            connectionDialog.f = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.ok)
-            connectionDialog.g = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.cancel)
+            connectionDialog.e = ContextCompat.getString(requireContext(), R.string.bt_printer_connection_info)
+            connectionDialog.f = ContextCompat.getString(requireContext(), R.string.ok)
+            connectionDialog.g = ContextCompat.getString(requireContext(), R.string.cancel)
             // Bluetooth is turned on only when the user confirms the connection dialog.
             connectionDialog.h_2 = {
                 turnOnBT(bluetoothPrinters)
@@ -3778,7 +3778,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             // permission request is launched and nothing is shared in this call.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 sharePdf("DELIVERY CHALLAN")
-            } else if (com.microsoft.clarity.Z1.h.checkSelfPermission(
+            } else if (ContextCompat.checkSelfPermission(
                     requireActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED

@@ -9,6 +9,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -158,7 +159,7 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
 
         invoiceAdapter = com.microsoft.clarity.wd.c(binding.rvInvoices) { }
 
-        val divider = com.microsoft.clarity.Z1.h.getDrawable(requireContext(), R.drawable.divider)!!
+        val divider = ContextCompat.getDrawable(requireContext(), R.drawable.divider)!!
         val dividerItemDecoration = com.microsoft.clarity.Je.d(divider)
         binding.rvInvoices.apply {
             layoutManager = LinearLayoutManager(context)
@@ -195,7 +196,7 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
             binding.submitButton.submitBtn.apply {
                 isClickable = false
                 background.setColorFilter(
-                    com.microsoft.clarity.Z1.h.getColor(requireContext(), R.color.gray),
+                    ContextCompat.getColor(requireContext(), R.color.gray),
                     PorterDuff.Mode.SRC_ATOP
                 )
             }

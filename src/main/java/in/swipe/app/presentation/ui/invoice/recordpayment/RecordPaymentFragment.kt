@@ -34,6 +34,7 @@ import `in`.swipe.app.presentation.AppUtils
 import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
+import androidx.core.content.ContextCompat
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
 import org.koin.android.ext.android.inject
@@ -715,7 +716,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                 binding.actionCard.title.text = getString(R.string.payin_amount)
             } else {
                 val payoutDrawable =
-                    com.microsoft.clarity.Z1.h.getDrawable(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.stockout_edittext_border_focused
                     )
@@ -748,7 +749,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
         } else if (binding.purchaseDetails != null) {
             if (transactionDirection == "out") {
                 val payoutDrawable =
-                    com.microsoft.clarity.Z1.h.getDrawable(requireContext(), R.drawable.stockout_edittext_border_focused)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.stockout_edittext_border_focused)
 
 
                 binding.etAmount.background = payoutDrawable
@@ -770,7 +771,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                 binding.actionCard.title.text = getString(R.string.payout_amount)
             } else {
                 val payinDrawable =
-                    com.microsoft.clarity.Z1.h.getDrawable(requireContext(), R.drawable.stockin_edittext_border_focused)
+                    ContextCompat.getDrawable(requireContext(), R.drawable.stockin_edittext_border_focused)
 
                 binding.etAmount.background = payinDrawable
 

@@ -51,6 +51,7 @@ import `in`.swipe.app.presentation.ui.products.ProductsListViewModel
 import `in`.swipe.app.presentation.ui.products.create_group.BomViewModel
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
+import androidx.core.content.ContextCompat
 import kotlin.math.max
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -510,12 +511,12 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             binding.searchEditText.visibility = View.VISIBLE
         }
 
-        val brandColor = com.microsoft.clarity.Z1.h.getColor(requireContext(), R.color.brandBtnColor)
+        val brandColor = ContextCompat.getColor(requireContext(), R.color.brandBtnColor)
 
         val colorStateList = ColorStateList.valueOf(brandColor)
         binding.btnAddProduct.strokeColor = colorStateList
         binding.btnAddProduct.setBackgroundColor(
-            com.microsoft.clarity.Z1.h.getColor(
+            ContextCompat.getColor(
                 requireContext(),
                 R.color.brandBtnColor,
             ),

@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.g
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
@@ -64,7 +64,7 @@ class CreateGroupFragment : Fragment() {
         }
 
         val dialog = i.e()
-        dialog.e = h.getString(requireContext(), R.string.are_you_sure_you_want_to_cancel_changes_will_not_be_saved)
+        dialog.e = ContextCompat.getString(requireContext(), R.string.are_you_sure_you_want_to_cancel_changes_will_not_be_saved)
         dialog.f = getString(R.string.keep_editing)
         dialog.g = getString(R.string.cancel)
         // "Keep editing" does nothing beyond closing the dialog.

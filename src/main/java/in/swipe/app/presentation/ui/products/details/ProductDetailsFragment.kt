@@ -30,7 +30,7 @@ import com.microsoft.clarity.Nh.Q
 import com.microsoft.clarity.Nh.k
 import com.microsoft.clarity.Wh.n
 import com.microsoft.clarity.Ya.g
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.m4.j
 
 import `in`.swipe.app.R
@@ -211,7 +211,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
     override fun Q0(batchId: Int) {
         val dialog = com.microsoft.clarity.ki.i.e()
-        dialog.e = h.getString(requireContext(), R.string.confirmation_delete_batch)
+        dialog.e = ContextCompat.getString(requireContext(), R.string.confirmation_delete_batch)
         dialog.i = { }
         dialog.h_2 = { }
         dialog.X0(childFragmentManager)
@@ -225,7 +225,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
     override fun d(id: Int) {
         val dialog = com.microsoft.clarity.ki.i.e()
-        dialog.e = h.getString(requireContext(), R.string.sure_to_delete)
+        dialog.e = ContextCompat.getString(requireContext(), R.string.sure_to_delete)
         dialog.i = { }
         dialog.h_2 = { }
         dialog.X0(childFragmentManager)

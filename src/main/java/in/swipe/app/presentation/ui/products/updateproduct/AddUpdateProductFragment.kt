@@ -14,6 +14,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -687,7 +688,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     override fun onCameraClick() {
-        if (com.microsoft.clarity.Z1.h.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             launchCamera()
         } else {
             val shouldShowRationale =
@@ -780,7 +781,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // that, READ_EXTERNAL_STORAGE must be granted first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             pickImageLauncher.launch("image/*", null)
-        } else if (com.microsoft.clarity.Z1.h.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        } else if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             pickImageLauncher.launch("image/*", null)
         } else {
             val shouldShowRationale =
@@ -818,8 +819,8 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             binding.accessCustomFields.featureCard.visibility = View.VISIBLE
             val highlight = binding.accessCustomFields
             highlight.featureTitle.text =
-                com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.custom_fields_feature)
-            val durationText = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.custom_fields_feature_txt)
+                ContextCompat.getString(requireContext(), R.string.custom_fields_feature)
+            val durationText = ContextCompat.getString(requireContext(), R.string.custom_fields_feature_txt)
             highlight.featureSubtitle.text = durationText
         } else {
             binding.accessCustomFields.featureCard.visibility = View.GONE

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.products.updateproduct
 
 import android.text.Html
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Hi.a
@@ -193,7 +194,7 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
                         // An existing product needs confirmation. The update runs only through the
                         // listener once the warning dialog is confirmed.
                         com.microsoft.clarity.ki.i.e().apply {
-                            e = com.microsoft.clarity.Z1.h.getString(fragment.requireContext(), R.string.product_update_warning)
+                            e = ContextCompat.getString(fragment.requireContext(), R.string.product_update_warning)
                             h_2 = confirmDialogListener
                             i = c(11)
                         }.X0(fragment.childFragmentManager)

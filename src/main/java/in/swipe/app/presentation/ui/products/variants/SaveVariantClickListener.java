@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -274,7 +274,7 @@ public final class SaveVariantClickListener implements Function1 {
                 // Nothing is sent until the user confirms. The confirm callback, kind 0, sends the
                 // edit request and closes the dialog.
                 i.e warningDialog = new i.e();
-                String warning = h.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
+                String warning = ContextCompat.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
                 Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
                 warningDialog.e = warning;
                 warningDialog.h_2 = new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0);

@@ -22,7 +22,7 @@ import com.microsoft.clarity.Ah.b
 import com.microsoft.clarity.Mi.d
 import com.microsoft.clarity.Mi.e
 import com.microsoft.clarity.Ye.g
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.y
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -141,7 +141,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
      */
     private fun checkAndRequestContactPermission() {
         logMethodCall("checkAndRequestContactPermission called")
-        if (h.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 requireContext(), Manifest.permission.READ_CONTACTS
             ) == PackageManager.PERMISSION_GRANTED
         ) {

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.df.d
 import com.microsoft.clarity.fi.z
 import com.microsoft.clarity.k.f
@@ -182,7 +182,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
         chip.chipBackgroundColor =
             requireContext().getColorStateList(R.color.cardBackgroundColor)
         chip.chipEndPadding = 8f
-        chip.chipIcon = h.getDrawable(
+        chip.chipIcon = ContextCompat.getDrawable(
             requireContext(), R.drawable.ic_baseline_add_24
         )
         chip.chipIconSize = 28f

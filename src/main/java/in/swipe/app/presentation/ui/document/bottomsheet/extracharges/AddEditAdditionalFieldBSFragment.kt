@@ -10,7 +10,7 @@ import com.microsoft.clarity.J.a
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.S5.c
 import com.microsoft.clarity.S5.e
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.CustomAdditionalCharge
 import `in`.swipe.app.databinding.AddEditAdditionalChargeBsLayoutBinding
@@ -101,7 +101,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
         }
         childFragmentManager.setFragmentResultListener("select_type", this) { _, bundle ->
             type = if (bundle.getInt("selected_index") == 0) 1 else 0
-            c.R(binding.y, h.getString(requireContext(), if (type == 1) R.string.addition_txt else R.string.deduction_txt))
+            c.R(binding.y, ContextCompat.getString(requireContext(), if (type == 1) R.string.addition_txt else R.string.deduction_txt))
         }
     }
 
@@ -150,7 +150,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
 
         c.R(binding.w, taxRate.toString())
 
-        c.R(binding.y, h.getString(requireContext(), if (type == 1) R.string.addition_txt else R.string.deduction_txt))
+        c.R(binding.y, ContextCompat.getString(requireContext(), if (type == 1) R.string.addition_txt else R.string.deduction_txt))
         c.R(binding.u, charge?.name ?: "")
         c.R(binding.t, charge?.sacCode ?: "")
         c.r(binding.u) { showHSNCodesBottomSheet() }

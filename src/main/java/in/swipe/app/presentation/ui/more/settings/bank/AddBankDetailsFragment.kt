@@ -14,6 +14,7 @@ import android.widget.ArrayAdapter
 import android.widget.PopupWindow
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
@@ -147,7 +148,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
             val isDefault=if(binding.defaultBankSwitch.isOn|| binding.defaultCashSwitch.isOn) 1
             else 0
             val confirmationDialog = com.microsoft.clarity.ki.i.e()
-            confirmationDialog.e = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.delete_bank_warning)
+            confirmationDialog.e = ContextCompat.getString(requireContext(), R.string.delete_bank_warning)
             confirmationDialog.h = {
                 bankDetails?.let { viewModel.deleteBankDetails(it, isDefault) }
             }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.microsoft.clarity.fi.t
@@ -82,7 +83,7 @@ class CustomColumnListAdapter :
                                 )
                                 textStartPadding = com.microsoft.clarity.Vj.b.i(2).toFloat()
                                 chipIcon =
-                                    com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_baseline_add_24)
+                                    ContextCompat.getDrawable(context, R.drawable.ic_baseline_add_24)
                                 chipIconSize = com.microsoft.clarity.Vj.b.i(18).toFloat()
                                 chipIconTint = context.getColorStateList(R.color.brandBtnColor)
                                 chipStrokeColor = context.getColorStateList(R.color.borderColor)

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hg.C;
 import com.microsoft.clarity.S5.c;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.S5.e;
 
 import in.swipe.app.R;
@@ -77,7 +78,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             throw null;
         }
         // The "add" title is the default. Edit mode overwrites it just below.
-        titleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.add_new_prefix));
+        titleBinding.bottomSheetHeader.setText(ContextCompat.getString(requireContext(), R.string.add_new_prefix));
         BottomSheetLabelSwitchBinding hintBinding = this.binding;
         if (hintBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -91,13 +92,13 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            doneBinding.submitButton.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.done));
+            doneBinding.submitButton.setText(ContextCompat.getString(requireContext(), R.string.done));
             BottomSheetLabelSwitchBinding editTitleBinding = this.binding;
             if (editTitleBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            editTitleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.edit_prefix));
+            editTitleBinding.bottomSheetHeader.setText(ContextCompat.getString(requireContext(), R.string.edit_prefix));
             BottomSheetLabelSwitchBinding deleteTextBinding = this.binding;
             if (deleteTextBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

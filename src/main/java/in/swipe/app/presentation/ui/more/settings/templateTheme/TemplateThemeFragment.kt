@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.lh.a
 import com.microsoft.clarity.m4.j
 import `in`.swipe.app.R
@@ -107,11 +107,11 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
     fun updateSaveButton(originalId: Int, currentId: Int){
         if(currentId == originalId){
             binding.saveAndUpdate.setEnabled(false)
-            val drawable = h.getDrawable(requireContext(), R.drawable.custom_brand_btn_disabled)
+            val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.custom_brand_btn_disabled)
             binding.saveAndUpdate.setBackgroundDrawable(drawable)
         }
         else {
-            val drawable = h.getDrawable(requireContext(), R.drawable.custom_brand_btn_without_padding)
+            val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.custom_brand_btn_without_padding)
             binding.saveAndUpdate.setBackgroundDrawable(drawable)
             binding.saveAndUpdate.setEnabled(true)
         }
@@ -298,7 +298,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
                         textView?.setTextColor(resources.getColor(R.color.swipe_color))
 
                         snackbarView.setBackgroundColor(resources.getColor(R.color.white))
-                        snackbarView.setBackground(h.getDrawable(requireContext(), R.drawable.rounded_square_shape))
+                        snackbarView.setBackground(ContextCompat.getDrawable(requireContext(), R.drawable.rounded_square_shape))
                         snackbarView.minimumWidth = ViewGroup.LayoutParams.WRAP_CONTENT
                         snackbarView.minimumHeight = ViewGroup.LayoutParams.WRAP_CONTENT
 

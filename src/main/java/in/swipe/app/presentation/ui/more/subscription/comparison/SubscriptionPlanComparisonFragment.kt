@@ -16,7 +16,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.microsoft.clarity.Hi.a
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.nh.b
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.SubscriptionPlansResponse
@@ -78,7 +78,7 @@ class SubscriptionPlanComparisonFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val backgroundColor = h.getColor(requireContext(), R.color.invertDarkColor)
+        val backgroundColor = ContextCompat.getColor(requireContext(), R.color.invertDarkColor)
         binding.rootViewLayout.setBackgroundColor(backgroundColor)
 
         // Without a selected plan, selectedPlan stays null and the list is never built. The button

@@ -13,7 +13,7 @@ import com.itextpdf.text.pdf.ColumnText
 import com.itextpdf.text.pdf.PdfContentByte
 import com.itextpdf.text.pdf.PdfGState
 import com.itextpdf.text.pdf.PdfWriter
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.configuration.PdfFontManager
 import java.io.ByteArrayOutputStream
@@ -30,7 +30,7 @@ class AddWaterMark {
         // The under-content layer draws beneath the page's own content.
         val canvas: PdfContentByte = writer.directContentUnder
 
-        val drawableBitmap = (h.getDrawable(context,
+        val drawableBitmap = (ContextCompat.getDrawable(context,
             R.drawable.watermark) as BitmapDrawable).bitmap
         val stream = ByteArrayOutputStream()
         drawableBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)

@@ -30,7 +30,7 @@ import com.itextpdf.text.pdf.PdfPTable
 import com.itextpdf.text.pdf.PdfPageEventHelper
 import com.itextpdf.text.pdf.PdfWriter
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.tg.f
 
 import `in`.swipe.app.R
@@ -346,7 +346,7 @@ class DeliveryChallanTemplate6(private val context: Context) {
                     // over it.
                     val canvasWatermark: PdfContentByte = writer.getDirectContentUnder()
                     val mDrawable =
-                        h.getDrawable(context, R.drawable.watermark)
+                        ContextCompat.getDrawable(context, R.drawable.watermark)
                     val mBitmap: Bitmap = (mDrawable as BitmapDrawable).bitmap
                     val stream = ByteArrayOutputStream()
                     mBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)

@@ -29,7 +29,7 @@ import com.itextpdf.text.pdf.PdfPageEventHelper
 import com.itextpdf.text.pdf.PdfWriter
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.J.a
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 import com.microsoft.clarity.tg.f
 
 import `in`.swipe.app.R
@@ -360,7 +360,7 @@ class InvoiceTemplate6(private val context: Context) {
                 if (context != null) {
                     // Get the PdfContentByte for the page
                     val content = writer.directContentUnder
-                    val image = h.getDrawable(context, R.drawable.watermark)
+                    val image = ContextCompat.getDrawable(context, R.drawable.watermark)
                     // The watermark resource must be a bitmap drawable; any other drawable type
                     // throws ClassCastException here.
                     val bitMap = (image as BitmapDrawable).bitmap

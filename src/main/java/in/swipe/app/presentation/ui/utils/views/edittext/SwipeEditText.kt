@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.microsoft.clarity.C2.g
 import com.microsoft.clarity.S5.c
 import com.microsoft.clarity.S5.e
-import com.microsoft.clarity.Z1.h
+import androidx.core.content.ContextCompat
 
 import `in`.swipe.app.R
 
@@ -174,8 +174,8 @@ class SwipeEditText @JvmOverloads constructor(
                 updateHintColor(hint, hintColor)
                 // Buttons get the brand tint back, undoing the edittext_disabled tint set by the
                 // disabled branch.
-                btnFilled.backgroundTintList = h.getColorStateList(context, R.color.brandBtnColor)
-                btnOutlined.backgroundTintList = h.getColorStateList(context, R.color.brandBtnColor)
+                btnFilled.backgroundTintList = ContextCompat.getColorStateList(context, R.color.brandBtnColor)
+                btnOutlined.backgroundTintList = ContextCompat.getColorStateList(context, R.color.brandBtnColor)
                 btnOutlined.setTextColor(context.resources.getColor(R.color.brandBtnColor))
                 editText.inputType = inputType
             } else {
@@ -185,8 +185,8 @@ class SwipeEditText @JvmOverloads constructor(
                 if (bottomSheet) {
                     tvTopTitle.setTextColor(resources.getColor(R.color.gray_secondary))
                     tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.viewBackgroundColor)))
-                    val color1 = h.getColor(editTextLayout.context, R.color.viewBackgroundColor)
-                    val shape = h.getDrawable(
+                    val color1 = ContextCompat.getColor(editTextLayout.context, R.color.viewBackgroundColor)
+                    val shape = ContextCompat.getDrawable(
                         editTextLayout.context,
                         R.drawable.edittext_border_disabled
                     ) as LayerDrawable
@@ -195,8 +195,8 @@ class SwipeEditText @JvmOverloads constructor(
                 } else {
                     tvTopTitle.setTextColor(resources.getColor(R.color.gray_secondary))
                     tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.cardBackgroundColor)))
-                    val color1 = h.getColor(editTextLayout.context, R.color.cardBackgroundColor)
-                    val shape = h.getDrawable(
+                    val color1 = ContextCompat.getColor(editTextLayout.context, R.color.cardBackgroundColor)
+                    val shape = ContextCompat.getDrawable(
                         editTextLayout.context,
                         R.drawable.edittext_border_disabled
                     ) as LayerDrawable
@@ -204,8 +204,8 @@ class SwipeEditText @JvmOverloads constructor(
                     editTextLayout.setBackgroundResource(R.drawable.edittext_border_disabled)
                 }
                 tvTextHint.setTextColor(resources.getColor(R.color.gray_secondary))
-                btnFilled.backgroundTintList = h.getColorStateList(context, R.color.edittext_disabled)
-                btnOutlined.backgroundTintList = h.getColorStateList(context, R.color.edittext_disabled)
+                btnFilled.backgroundTintList = ContextCompat.getColorStateList(context, R.color.edittext_disabled)
+                btnOutlined.backgroundTintList = ContextCompat.getColorStateList(context, R.color.edittext_disabled)
                 btnOutlined.setTextColor(context.resources.getColor(R.color.borderColor))
             }
             field = value
@@ -668,11 +668,11 @@ class SwipeEditText @JvmOverloads constructor(
                 if(bottomSheet) {
                     tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.viewBackgroundColor)))
                     tvTopTitle.setTextColor(resources.getColor(R.color.edittext_focused))
-                    val shape = h.getDrawable(
+                    val shape = ContextCompat.getDrawable(
                         editTextLayout.context,
                         R.drawable.edittext_border_focused
                     ) as LayerDrawable
-                    val color1 =  h.getColor(editTextLayout.context, R.color.viewBackgroundColor)
+                    val color1 =  ContextCompat.getColor(editTextLayout.context, R.color.viewBackgroundColor)
                     ((shape.findDrawableByLayerId(R.id.borderFocused) as GradientDrawable
                             )).setColor(color1)
                     editTextLayout.setBackgroundResource(R.drawable.edittext_border_focused)
@@ -680,11 +680,11 @@ class SwipeEditText @JvmOverloads constructor(
                 else {
                     tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.cardBackgroundColor)))
                     tvTopTitle.setTextColor(resources.getColor(R.color.edittext_focused))
-                    val shape = h.getDrawable(
+                    val shape = ContextCompat.getDrawable(
                         editTextLayout.context,
                         R.drawable.edittext_border_focused
                     ) as LayerDrawable
-                    val color1 = h.getColor(editTextLayout.context, R.color.cardBackgroundColor)
+                    val color1 = ContextCompat.getColor(editTextLayout.context, R.color.cardBackgroundColor)
                     ((shape.findDrawableByLayerId(R.id.borderFocused) as GradientDrawable
                             )).setColor(color1)
                     editTextLayout.setBackgroundResource(R.drawable.edittext_border_focused)
@@ -700,11 +700,11 @@ class SwipeEditText @JvmOverloads constructor(
         if(bottomSheet) {
             tvTopTitle.setTextColor(resources.getColor(R.color.gray_secondary))
             tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.viewBackgroundColor)))
-            val shape = h.getDrawable(
+            val shape = ContextCompat.getDrawable(
                 editTextLayout.context,
                 R.drawable.edittext_border_normal
             ) as LayerDrawable
-            val color1 = h.getColor(editTextLayout.context, R.color.viewBackgroundColor)
+            val color1 = ContextCompat.getColor(editTextLayout.context, R.color.viewBackgroundColor)
             val gradientDrawable =
                 (shape.findDrawableByLayerId(R.id.borderNormal) as GradientDrawable)
             gradientDrawable.setColor(color1)
@@ -713,11 +713,11 @@ class SwipeEditText @JvmOverloads constructor(
         else{
             tvTopTitle.setTextColor(resources.getColor(R.color.gray_secondary))
             tvTopTitle.setBackgroundTintList(ColorStateList.valueOf(resources.getColor(R.color.cardBackgroundColor)))
-            val shape = h.getDrawable(
+            val shape = ContextCompat.getDrawable(
                 editTextLayout.context,
                 R.drawable.edittext_border_normal
             ) as LayerDrawable
-            val color1 = h.getColor(editTextLayout.context, R.color.cardBackgroundColor)
+            val color1 = ContextCompat.getColor(editTextLayout.context, R.color.cardBackgroundColor)
             val gradientDrawable =
                 (shape.findDrawableByLayerId(R.id.borderNormal) as GradientDrawable)
             gradientDrawable.setColor(color1)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.Z1.h;
+import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
 
 import in.swipe.app.R;
@@ -79,7 +79,7 @@ public final class UsersFragmentResultListener implements F {
                     // after usersData has been cleared below.
                     usersFragment.selectedUserId = user_id2;
                     i.e eVar = new i.e();
-                    String string2 = h.getString(usersFragment.requireContext(), R.string.delete_user_warning);
+                    String string2 = ContextCompat.getString(usersFragment.requireContext(), R.string.delete_user_warning);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     eVar.e = string2;
                     eVar.i = new com.microsoft.clarity.Yg.b(0);

@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.microsoft.clarity.Dh.c;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Yc.a;
 import com.microsoft.clarity.ad.f;
 import com.microsoft.clarity.jq.b;
@@ -61,7 +61,7 @@ public final class VideoPlayerDialog extends DialogFragment {
         public final VideoPlayerDialog newInstance(String videoId) {
             Intrinsics.checkNotNullParameter(videoId, "videoId");
             VideoPlayerDialog dialog = new VideoPlayerDialog();
-            dialog.setArguments(e.n(new Pair("videoId", videoId)));
+            dialog.setArguments(BundleKt.bundleOf(new Pair("videoId", videoId)));
             return dialog;
         }
 

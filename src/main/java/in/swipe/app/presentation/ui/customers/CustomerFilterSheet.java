@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.Ue.j;
 import com.microsoft.clarity.Ue.q;
@@ -44,7 +44,7 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "data");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hashSet, "selectedTags");
             CustomerFilterSheet customerFilterSheet = new CustomerFilterSheet();
-            customerFilterSheet.setArguments(e.n(new Pair("data", arrayList), new Pair("selectedTags", hashSet)));
+            customerFilterSheet.setArguments(BundleKt.bundleOf(new Pair("data", arrayList), new Pair("selectedTags", hashSet)));
             return customerFilterSheet;
         }
     }

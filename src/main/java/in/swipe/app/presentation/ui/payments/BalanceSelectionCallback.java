@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.payments;
 
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Lf.a;
 import com.microsoft.clarity.Nk.y;
 
@@ -18,7 +19,7 @@ public final class BalanceSelectionCallback implements a {
     public final void a(AnalyticsSalesAnalysisResponse.CurrentBalance balance) {
         // The selected balance goes out under SELECTED_BANK_KEY, keyed by BANK_SELECT_KEY. This
         // happens before the sheet is dismissed.
-        y.J(com.microsoft.clarity.S5.e.n(new Pair[]{new Pair<>(BankBalanceBottomSheet.SELECTED_BANK_KEY, balance)}), this.fragment, BankBalanceBottomSheet.BANK_SELECT_KEY);
+        y.J(BundleKt.bundleOf(new Pair[]{new Pair<>(BankBalanceBottomSheet.SELECTED_BANK_KEY, balance)}), this.fragment, BankBalanceBottomSheet.BANK_SELECT_KEY);
         this.fragment.dismiss();
     }
 }

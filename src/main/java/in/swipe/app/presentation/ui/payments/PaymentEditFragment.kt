@@ -5,6 +5,7 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.fi.B
@@ -366,10 +367,10 @@ class PaymentEditFragment : Fragment(),
             }
         }
 
-        com.microsoft.clarity.S5.e.l(binding.etNotes) {
+        binding.etNotes.doAfterTextChanged {
             remarks = it.toString()
         }
-        com.microsoft.clarity.S5.e.l(binding.etInternalNotes) {
+        binding.etInternalNotes.doAfterTextChanged {
             internalRemarks = it.toString()
         }
         // The lambdas read attachmentAdapter when they run, not when they are created. It is

@@ -7,7 +7,7 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Y1.A0;
 import com.microsoft.clarity.Y1.u0;
@@ -96,7 +96,7 @@ public final class PermissionResultHandler implements Function1 {
                 Bundle extras = splash.getIntent().getExtras();
                 // All launch extras are copied first, and the lines below then overwrite selected
                 // keys.
-                intent.putExtras(extras == null ? e.m() : extras);
+                intent.putExtras(extras == null ? BundleKt.bundleOf() : extras);
                 String string1 = extras != null ? extras.getString("order_id") : null;
                 // An empty order_id is overwritten with a null extra, so HomeActivity never
                 // receives it as an empty string.

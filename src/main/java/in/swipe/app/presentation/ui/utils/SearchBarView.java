@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.S5.e;
+import androidx.core.widget.TextViewKt;
 import com.microsoft.clarity.Zh.a;
 import com.microsoft.clarity.fi.x;
 import com.microsoft.clarity.fi.y;
@@ -44,7 +44,7 @@ public final class SearchBarView extends ConstraintLayout {
         View foundView = root.findViewById(R.id.editText);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         EditText editText = (EditText)foundView;
-        e.l(editText, new x(this, 0));
+        TextViewKt.doAfterTextChanged(editText, new x(this, 0));
         SwipeUtils instance = SwipeUtils.INSTANCE;
         foundView = root.findViewById(R.id.cross);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");

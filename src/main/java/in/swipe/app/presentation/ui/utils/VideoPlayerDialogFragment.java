@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
 import com.microsoft.clarity.fi.D;
@@ -143,7 +143,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
         public static VideoPlayerDialogFragment newInstance(String videoId) {
             Intrinsics.checkNotNullParameter(videoId, "videoId");
             VideoPlayerDialogFragment instance = new VideoPlayerDialogFragment();
-            instance.setArguments(e.n(new Pair<>("videoId", videoId)));
+            instance.setArguments(BundleKt.bundleOf(new Pair<>("videoId", videoId)));
             return instance;
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.C2.f
-import com.microsoft.clarity.S5.e
+import androidx.core.os.bundleOf
 import com.microsoft.clarity.rf.b
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -43,7 +43,7 @@ class VehicleNumberSearchBottomSheetFragment() : BottomSheetDialogFragment() {
          */
         fun newInstance(vehicleNumber: String): VehicleNumberSearchBottomSheetFragment {
             return VehicleNumberSearchBottomSheetFragment().apply {
-                arguments = e.n(ARG_VEHICLE_NO to vehicleNumber)
+                arguments = bundleOf(ARG_VEHICLE_NO to vehicleNumber)
             }
         }
     }

@@ -35,6 +35,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
 import org.koin.android.ext.android.inject
@@ -148,7 +149,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
         )
 
         binding.setViewModel(viewModel)
-        com.microsoft.clarity.S5.e.l(binding.etAmount, l(this, 14))
+        binding.etAmount.doAfterTextChanged(l(this, 14))
         // Must run before onViewCreated, which reads partyId, partyType, transactionDirection,
         // documentType and the party phone and email set here.
         prefillFromTransaction()

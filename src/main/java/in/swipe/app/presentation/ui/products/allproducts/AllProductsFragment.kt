@@ -52,6 +52,7 @@ import `in`.swipe.app.presentation.ui.products.create_group.BomViewModel
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import kotlin.math.max
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -162,7 +163,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         val selectedWarehouseId = getAllProductsViewModel().selectedCategoryId ?: -1
         filterBottomSheet = e()
 
-        val bundle = com.microsoft.clarity.S5.e.n(
+        val bundle = bundleOf(
             "checkBoxValue" to checkBoxValue,
             "lowStockChxbxValue" to lowStockChecked,
             "wareHouseList" to warehouseList,
@@ -223,7 +224,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     }
 
     fun showSortSheet() {
-        val bundle = com.microsoft.clarity.S5.e.n(
+        val bundle = bundleOf(
             "radioButtonValue" to selectedQuantitySort,
             "radioButtonProdNameValue" to selectedNameSort,
         )

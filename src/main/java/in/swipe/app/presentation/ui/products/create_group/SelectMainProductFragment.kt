@@ -16,7 +16,7 @@ import com.microsoft.clarity.Eh.H
 import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Mh.m
-import com.microsoft.clarity.S5.e
+import androidx.core.widget.doAfterTextChanged
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
@@ -139,7 +139,7 @@ class SelectMainProductFragment : Fragment(), m {
         val clearIcon = searchToolBar.clearIcon
 
         clearIcon.visibility = View.GONE
-        e.l(searchEditText) { query ->
+        searchEditText.doAfterTextChanged { query ->
             allProductsViewModel.searchQuery = query.toString()
             allProductsViewModel.fetchProducts2()
         }

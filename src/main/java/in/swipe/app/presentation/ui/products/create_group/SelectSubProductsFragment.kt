@@ -17,7 +17,7 @@ import com.microsoft.clarity.Mh.m
 import com.microsoft.clarity.Mh.r
 import com.microsoft.clarity.Mh.s
 import com.microsoft.clarity.Mh.u
-import com.microsoft.clarity.S5.e
+import androidx.core.widget.doAfterTextChanged
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
@@ -109,7 +109,7 @@ class SelectSubProductsFragment : Fragment(), m {
         // Search setup
         binding.toolbarBarcodeSearch.apply {
             clearIcon.isGone = true
-            e.l(searchEditText, com.microsoft.clarity.Jf.s(10, this@SelectSubProductsFragment, this))
+            searchEditText.doAfterTextChanged(com.microsoft.clarity.Jf.s(10, this@SelectSubProductsFragment, this))
 
             O.g(clearIcon, i(this, 1))
             O.g(scanIcon, s(this@SelectSubProductsFragment, 3))

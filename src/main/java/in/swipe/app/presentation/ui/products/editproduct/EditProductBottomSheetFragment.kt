@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -54,7 +55,7 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
     companion object {
         fun newInstance(data: EditBottomSheetData, trackInvForService: Int): EditProductBottomSheetFragment{
             val fragment = EditProductBottomSheetFragment()
-            fragment.arguments = com.microsoft.clarity.S5.e.n(
+            fragment.arguments = bundleOf(
                 "editBottomSheetData" to data,
                 "trackInvForService" to trackInvForService
             )

@@ -633,7 +633,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // a specific item was tapped.
         alternateUnits?.forEach { it.is_edit = true }
         val sheet = com.microsoft.clarity.Sh.c()
-        sheet.arguments = com.microsoft.clarity.S5.e.n(
+        sheet.arguments = bundleOf(
             Pair("alternateUnit", item ?: AlternateUnit()),
             Pair("allUnitList", units),
             Pair("alternateUnitList", alternateUnits ?: ArrayList<AlternateUnit>()),
@@ -1067,7 +1067,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private fun openUnitSheet() {
         if (!hasAlternateUnits()) {
             val sheet = com.microsoft.clarity.Rh.n()
-            sheet.arguments = com.microsoft.clarity.S5.e.n(Pair("data", unitList))
+            sheet.arguments = bundleOf(Pair("data", unitList))
             sheet.show(childFragmentManager, sheet.tag)
         }
     }

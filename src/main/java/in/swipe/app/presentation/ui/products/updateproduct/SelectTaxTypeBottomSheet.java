@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import androidx.core.os.BundleKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
@@ -150,7 +151,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
         public static SelectTaxTypeBottomSheet newInstance(String selectedTaxType, String priceType) {
             Intrinsics.checkNotNullParameter(selectedTaxType, "selectedTaxType");
             SelectTaxTypeBottomSheet selectTaxTypeBottomSheet = new SelectTaxTypeBottomSheet();
-            Bundle bundleN = com.microsoft.clarity.S5.e.n(new Pair<>("selectedTaxType", selectedTaxType), new Pair<>("priceType", priceType));
+            Bundle bundleN = BundleKt.bundleOf(new Pair<>("selectedTaxType", selectedTaxType), new Pair<>("priceType", priceType));
             selectTaxTypeBottomSheet.setArguments(bundleN);
             return selectTaxTypeBottomSheet;
         }

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -221,9 +222,8 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		client.startSmsUserConsent(null)
 
 		with(binding){
-			com.microsoft.clarity.S5.e.l(inputOTP, com.microsoft.clarity.Oe.a(this@ConnectGoogleWithPhoneNumberBottomSheet, 11))
-			com.microsoft.clarity.S5.e.l(
-				inputPhone,
+			inputOTP.doAfterTextChanged(com.microsoft.clarity.Oe.a(this@ConnectGoogleWithPhoneNumberBottomSheet, 11))
+			inputPhone.doAfterTextChanged(
 				com.microsoft.clarity.Oe.a(this@ConnectGoogleWithPhoneNumberBottomSheet, 4)
 			)
 			SwipeUtils.setDelayedClickListener(btnContinue,

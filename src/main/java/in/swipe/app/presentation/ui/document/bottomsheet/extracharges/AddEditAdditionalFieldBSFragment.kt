@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.J.a
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.S5.c
-import com.microsoft.clarity.S5.e
+import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.CustomAdditionalCharge
@@ -116,7 +116,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        y.J(e.m(), this, "add_edit_additional_charge_bs_fragment_request_key")
+        y.J(bundleOf(), this, "add_edit_additional_charge_bs_fragment_request_key")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -310,7 +310,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
         fun newInstance(charge: CustomAdditionalCharge?, isEdit: Boolean): AddEditAdditionalFieldBSFragment {
             return AddEditAdditionalFieldBSFragment().apply {
                 // These keys are the ones read lazily by charge and isEdit.
-                arguments = e.n(
+                arguments = bundleOf(
                     "charge" to charge,
                     "isEdit" to isEdit
                 )

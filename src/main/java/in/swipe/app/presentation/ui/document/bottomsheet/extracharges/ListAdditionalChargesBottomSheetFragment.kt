@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Nk.y
-import com.microsoft.clarity.S5.e
+import androidx.core.os.bundleOf
 import com.microsoft.clarity.fi.z
 import com.microsoft.clarity.gf.j
 import com.microsoft.clarity.gf.l
@@ -98,7 +98,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
         super.onDetach()
         // Uses the same call and request key as the close icon, so the parent gets the same signal
         // however this sheet goes away.
-        y.J(e.m(), this, "list_additional_charges_bottom_sheet_request_key")
+        y.J(bundleOf(), this, "list_additional_charges_bottom_sheet_request_key")
     }
 
 
@@ -142,7 +142,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             }
 
             customSheetHeader.closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200L) {
-                y.J(e.m(), this@ListAdditionalChargesBottomSheetFragment, "list_additional_charges_bottom_sheet_request_key")
+                y.J(bundleOf(), this@ListAdditionalChargesBottomSheetFragment, "list_additional_charges_bottom_sheet_request_key")
             }
 
             viewModel.chargesError.observe(viewLifecycleOwner) {

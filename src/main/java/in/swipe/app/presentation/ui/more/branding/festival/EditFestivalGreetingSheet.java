@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Ag.d;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.FestivalGreetings;
@@ -167,7 +167,7 @@ public final class EditFestivalGreetingSheet extends BottomSheetDialogFragment {
             pairs[1] = new Pair<>("showCompanyLogo", logo);
             Boolean name = showCompanyName;
             pairs[2] = new Pair<>("showCompanyName", name);
-            fragment.setArguments(e.n(pairs));
+            fragment.setArguments(BundleKt.bundleOf(pairs));
             return fragment;
         }
     }

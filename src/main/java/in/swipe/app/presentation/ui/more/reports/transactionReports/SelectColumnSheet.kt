@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -39,7 +40,7 @@ class SelectColumnSheet : BottomSheetDialogFragment() {
         // The result is sent on every teardown, not only after Done, so closing the sheet any
         // other way still returns the edits.
         columnList?.let {
-            val result = com.microsoft.clarity.S5.e.n("column_list" to it, "update" to true)
+            val result = bundleOf("column_list" to it, "update" to true)
             com.microsoft.clarity.Nk.y.J(result, this, "select_column_result_request")
         }
     }

@@ -15,6 +15,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -597,7 +598,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
 
     override fun D0(item: CustomFields) {
         val bottomSheet = com.microsoft.clarity.Ag.l()
-        bottomSheet.arguments = com.microsoft.clarity.S5.e.n("customFields" to item)
+        bottomSheet.arguments = bundleOf("customFields" to item)
         // The sheet is shown under this fragment's own tag.
         bottomSheet.show(childFragmentManager, tag)
     }

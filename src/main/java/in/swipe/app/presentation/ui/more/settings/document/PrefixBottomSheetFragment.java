@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hg.C;
 import com.microsoft.clarity.S5.c;
 import androidx.core.content.ContextCompat;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceSettingsResponse.Prefixes;
@@ -309,7 +309,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         public static final PrefixBottomSheetFragment newInstance(Prefixes prefixes) {
             Intrinsics.checkNotNullParameter(prefixes, "pref");
             PrefixBottomSheetFragment prefixBottomSheetFragment = new PrefixBottomSheetFragment();
-            prefixBottomSheetFragment.setArguments(e.n(new Pair("pref", prefixes)));
+            prefixBottomSheetFragment.setArguments(BundleKt.bundleOf(new Pair("pref", prefixes)));
             return prefixBottomSheetFragment;
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import androidx.core.os.BundleKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,7 +41,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
          */
         public static UpdateProfileInfoBottomSheet newInstance(String infoText, String infoType) {
             UpdateProfileInfoBottomSheet fragment = new UpdateProfileInfoBottomSheet();
-            Bundle args = com.microsoft.clarity.S5.e.n(new Pair("infoText", infoText), new Pair("infoType", infoType));
+            Bundle args = BundleKt.bundleOf(new Pair("infoText", infoText), new Pair("infoType", infoType));
             fragment.setArguments(args);
             return fragment;
         }
@@ -56,7 +57,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
      */
     public final void sendUpdateResult(String infoText, String infoType) {
         String requestKey = "updateProfileInfo";
-        Bundle bundle = com.microsoft.clarity.S5.e.n(new Pair("infoText", infoText), new Pair("infoType", infoType));
+        Bundle bundle = BundleKt.bundleOf(new Pair("infoText", infoText), new Pair("infoType", infoType));
         y.J(bundle, this, requestKey);
     }
 

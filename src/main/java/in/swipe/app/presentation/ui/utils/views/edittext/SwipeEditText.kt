@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.microsoft.clarity.C2.g
 import com.microsoft.clarity.S5.c
-import com.microsoft.clarity.S5.e
+import androidx.core.widget.doAfterTextChanged
 import androidx.core.content.ContextCompat
 
 import `in`.swipe.app.R
@@ -516,7 +516,7 @@ class SwipeEditText @JvmOverloads constructor(
         btnOutlined = findViewById<Button>(R.id.btnOutlined)!!
         // Each callback from e.l copies the field's content into text, subject to the check in
         // that setter.
-        e.l(editText) { text = it.toString() }
+        editText.doAfterTextChanged { text = it.toString() }
 
         // Both the inner field and its container rerun updateHintState with forced set, so the
         // title stays visible after every focus change.

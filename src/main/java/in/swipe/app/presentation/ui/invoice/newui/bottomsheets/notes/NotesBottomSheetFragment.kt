@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -202,7 +203,7 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
             docType: String
         ): NotesBottomSheetFragment {
             return NotesBottomSheetFragment().apply {
-                arguments = com.microsoft.clarity.S5.e.n(
+                arguments = bundleOf(
                     "notes" to notes,  // Put the NotesResponse.Data object directly
                     "isNote" to true,
                     "label" to label,

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.S5.e;
+import androidx.core.os.BundleKt;
 import com.microsoft.clarity.jh.i;
 import kotlin.Lazy;
 
@@ -39,13 +39,13 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
      */
     public EditAdditionalChargesBottomSheet(boolean isEdit, HashMap item, boolean isDelete) {
         if (isEdit && item != null) {
-            setArguments(e.n(new Pair("item", item)));
+            setArguments(BundleKt.bundleOf(new Pair("item", item)));
         }
     }
 
     /** The charge the page hands on: the sheet shows it, filled, for editing. */
     public final void onEditClick(Charges charge) {
-        setArguments(e.n(new Pair("item", charge.toItemMap())));
+        setArguments(BundleKt.bundleOf(new Pair("item", charge.toItemMap())));
         this.itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 28));
         if (binding != null && getView() != null) {
             onViewCreated(getView(), null);
@@ -138,7 +138,7 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
          */
         public static EditAdditionalChargesBottomSheet newInstance(HashMap map) {
             EditAdditionalChargesBottomSheet editAdditionalChargesBottomSheet = new EditAdditionalChargesBottomSheet();
-            editAdditionalChargesBottomSheet.setArguments(e.n(new Pair("item", map)));
+            editAdditionalChargesBottomSheet.setArguments(BundleKt.bundleOf(new Pair("item", map)));
             return editAdditionalChargesBottomSheet;
         }
     }

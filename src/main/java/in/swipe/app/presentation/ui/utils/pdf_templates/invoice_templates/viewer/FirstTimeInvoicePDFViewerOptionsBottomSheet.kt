@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -564,7 +565,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         // yet added, and the callOnClick below runs one toggle at once, so first-time users see
         // the details open.
         isCompanyExpanded = !isCompanyDetailsAdded
-        com.microsoft.clarity.S5.e.l(binding.companyGstinEditText) {
+        binding.companyGstinEditText.doAfterTextChanged {
             try {
                 companyViewModel.mutablePanNumber.value =it.toString()
                 binding.gstfetchError.isVisible = false
@@ -572,7 +573,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 e1.printStackTrace()
             }
         }
-        com.microsoft.clarity.S5.e.l(binding.companyNameEditTextN) {
+        binding.companyNameEditTextN.doAfterTextChanged {
             try {
                 companyViewModel.mutableCompanyAddress.value =it.toString()
                 binding.gstfetchError.isVisible = false

@@ -25,7 +25,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.A.W0
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.e
 import com.microsoft.clarity.fi.y
@@ -56,7 +56,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
 
-class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
+class EwayBillTransactionsFragment : Fragment(), TextWatcher, Toolbar.OnMenuItemClickListener,
     MenuItem.OnMenuItemClickListener,
     W0,
     y, DatePickerDialog.OnDateSetListener {

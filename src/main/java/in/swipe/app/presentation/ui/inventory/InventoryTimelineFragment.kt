@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.AsyncListDiffer
 import com.microsoft.clarity.A.W0
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.y
 import `in`.swipe.app.R
@@ -25,7 +25,7 @@ import kotlin.math.max
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
+class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWatcher,
     MenuItem.OnMenuItemClickListener, W0, y,
     com.microsoft.clarity.xf.d {
 

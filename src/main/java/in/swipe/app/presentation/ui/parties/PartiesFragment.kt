@@ -35,7 +35,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navOptions
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
 import com.microsoft.clarity.parties.ParentFragmentHelper
 import com.microsoft.clarity.parties.PartiesViewModel
@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.OnMenuItemClickListener , i1 {
+class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.OnMenuItemClickListener , Toolbar.OnMenuItemClickListener {
 
     lateinit var binding: PartiesFragmentBinding
     private val partiesViewModel: PartiesViewModel by viewModel()

@@ -15,6 +15,8 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -25,7 +27,6 @@ import `in`.swipe.app.databinding.FragmentPaymentListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.NewPaymentAckBuilder
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -37,7 +38,7 @@ import kotlin.jvm.internal.Ref
  * Payments list screen. It handles search, filter sheets, Excel and PDF downloads, receipt viewing
  * and the bank balance panel, and drives its UI from the view model's LiveData states.
  */
-class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher, com.microsoft.clarity.A.W0,
+class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWatcher, com.microsoft.clarity.A.W0,
     MenuItem.OnMenuItemClickListener, com.microsoft.clarity.fi.y {
 
     lateinit var binding: FragmentPaymentListBinding

@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.J
 import com.microsoft.clarity.Je.O
@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import swipe.core.models.Resource
 
-class SubscriptionListFragment : Fragment(), h, y, i1 {
+class SubscriptionListFragment : Fragment(), h, y, Toolbar.OnMenuItemClickListener {
     lateinit var binding: FragmentSubscriptionListBinding
     val viewModel by viewModel<t>()
     /**

@@ -7,6 +7,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -23,7 +24,7 @@ import `in`.swipe.app.presentation.ui.customers.CustomerFilterSheet
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, com.microsoft.clarity.A.i1, com.microsoft.clarity.fi.y {
+class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener, com.microsoft.clarity.fi.y {
 
     private lateinit var binding: FragmentVendorBinding
     private lateinit var parentActivity: AppCompatActivity

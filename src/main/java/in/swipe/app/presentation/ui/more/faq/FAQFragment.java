@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.A.i1;
+import androidx.appcompat.widget.Toolbar;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.i;
 import com.microsoft.clarity.Je.v;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * FAQ screen. Containers are read from the "faq_prod" JSON text, can be narrowed to one category
  * title from the arguments, and the search bar filters questions.
  */
-public final class FAQFragment extends Fragment implements c, y, i1 {
+public final class FAQFragment extends Fragment implements c, y, Toolbar.OnMenuItemClickListener {
     public FragmentFaqBinding binding;
     public e adapter;
     public ArrayList faqContainers;

@@ -26,7 +26,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.A.W0
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Eh.K
 import com.microsoft.clarity.Eh.L
 import com.microsoft.clarity.Eh.O
@@ -60,7 +60,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     O, W0, MenuItem.OnMenuItemClickListener, TextWatcher,
-    K, i1 {
+    K, Toolbar.OnMenuItemClickListener {
     var totalCount = 0L
     private lateinit var downloadManager: DownloadManager
     var warehouseList = listOf<Any>()

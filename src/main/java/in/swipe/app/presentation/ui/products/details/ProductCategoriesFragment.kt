@@ -18,14 +18,14 @@ import `in`.swipe.app.presentation.SwipeUtils.hideSoftKeyboard
 import `in`.swipe.app.presentation.SwipeUtils.setClickAction
 import `in`.swipe.app.presentation.ui.products.productutils.ProductCategoryViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Nh.o
 import com.microsoft.clarity.Nh.p
 import com.microsoft.clarity.fi.y
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 
-class ProductCategoriesFragment : Fragment(), o, i1,
+class ProductCategoriesFragment : Fragment(), o, Toolbar.OnMenuItemClickListener,
     MenuItem.OnMenuItemClickListener, y {
 
     private var categoriesAdapter: p? = null

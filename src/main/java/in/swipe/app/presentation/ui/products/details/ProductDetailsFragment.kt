@@ -21,7 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 
 import com.google.android.material.snackbar.Snackbar
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.c
@@ -73,7 +73,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    Q, n, i1, k, c, f, com.microsoft.clarity.Kh.n {
+    Q, n, Toolbar.OnMenuItemClickListener, k, c, f, com.microsoft.clarity.Kh.n {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.l
 import com.microsoft.clarity.A.W0
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Ah.b
 import com.microsoft.clarity.Mi.d
 import com.microsoft.clarity.Mi.e
@@ -30,7 +30,7 @@ import `in`.swipe.app.databinding.FragmentAddNewVendorBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener, i1,
+class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener,
     TextWatcher, y {
 
     private companion object {

@@ -23,7 +23,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.zxing.BarcodeFormat
-import com.microsoft.clarity.A.i1
+import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.fi.n
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
-class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 {
+class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener {
     lateinit var binding: FragmentAddBankDetailsBinding
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController

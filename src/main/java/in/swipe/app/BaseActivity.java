@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.microsoft.clarity.Fd.a;
-import com.microsoft.clarity.u.f;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.swipe.app.presentation.ui.splash.Splash;
 
 import java.util.Calendar;
 import java.util.Locale;
 
-public class BaseActivity extends f {
+public class BaseActivity extends AppCompatActivity {
     public  Context baseContext;
     @Override
     public void attachBaseContext(Context base) {

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -86,7 +87,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     var fromScreen = "Ledger"
     var displayName = ""
     var isDefaultAddress: Boolean? = null
-    lateinit var parentActivity: com.microsoft.clarity.u.f
+    lateinit var parentActivity: AppCompatActivity
     var navController: com.microsoft.clarity.m4.j? = null
     /**
      * Holds -1 only until onViewCreated reads the "customers" argument.
@@ -569,7 +570,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Every later use of parentActivity relies on this cast succeeding.
-        parentActivity = activity as com.microsoft.clarity.u.f
+        parentActivity = activity as AppCompatActivity
         com.microsoft.clarity.S5.c.F(binding.inputFieldName)
         com.microsoft.clarity.S5.c.F(binding.inputFieldEmail)
         com.microsoft.clarity.S5.c.F(binding.companyGstinEditText)

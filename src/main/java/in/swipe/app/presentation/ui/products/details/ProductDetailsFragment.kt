@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 
 import com.google.android.material.snackbar.Snackbar
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Jh.f
@@ -87,7 +88,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
     var pendingStockIn: StockInRequest? = null
     var productImage: Bitmap? = null
     lateinit var binding: FragmentProductDetailsBinding
-    lateinit var parentActivity: com.microsoft.clarity.u.f
+    lateinit var parentActivity: AppCompatActivity
     lateinit var navController: j
 
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
@@ -379,7 +380,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         savedInstanceState: Bundle?
     ): View { // Inflate the layout for this fragment
         // Throws ClassCastException if the host activity is of any other type.
-        parentActivity = activity as com.microsoft.clarity.u.f
+        parentActivity = activity as AppCompatActivity
         logFragment("onCreateView clicked", "None")
         binding = FragmentProductDetailsBinding.inflate(inflater, container, false)
         // Without this call onCreateOptionsMenu is never invoked.

@@ -16,7 +16,7 @@ import com.microsoft.clarity.Uf.d
 import com.microsoft.clarity.Uf.i
 import com.microsoft.clarity.W2.A
 import com.microsoft.clarity.m4.j
-import com.microsoft.clarity.u.f
+import androidx.appcompat.app.AppCompatActivity
 
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VisitingCardFragment : Fragment(), d {
     private val viewModel: i by viewModel()
     lateinit var navController: j
-    lateinit var parentActivity: f
+    lateinit var parentActivity: AppCompatActivity
     lateinit var binding: FragmentVisitingCardBinding
     lateinit var adapter: VisitingCardListAdapter
 
@@ -43,8 +43,8 @@ class VisitingCardFragment : Fragment(), d {
         savedInstanceState: Bundle?
     ): View? {
         logFragmentEvent("onCreateView called")
-        // Throws ClassCastException if the host activity is not an f.
-        parentActivity = activity as f
+        // Throws ClassCastException if the host activity is not an AppCompatActivity.
+        parentActivity = activity as AppCompatActivity
         binding = FragmentVisitingCardBinding.inflate(inflater, container, false)
         return binding.root
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.Ke.a;
 import com.microsoft.clarity.Ke.b;
 import androidx.core.content.ContextCompat;
-import com.microsoft.clarity.b2.o;
+import androidx.core.content.res.ResourcesCompat;
 
 import in.swipe.app.R;
 
@@ -320,7 +320,7 @@ public final class CustomOtpView extends r {
         paint.setTextSize(this.getTextSize());
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTypeface(o.a(R.font.inter_bold, context));
+        paint.setTypeface(ResourcesCompat.getFont(context, R.font.inter_bold));
         this.textPaint = paint;
         this.cursorVisible = true;
         // handler and cursorBlinkRunnable must exist before startCursorBlink runs below, since it

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -78,7 +79,7 @@ public final class ChipFilterManager {
             chip.setText((CharSequence) labels.get(index));
             Context context = this.context;
             chip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.ledger_default_chip_icon_color)));
-            chip.setTypeface(Typeface.create(com.microsoft.clarity.b2.o.a(R.font.inter_medium, chipGroup.getContext()), 0));
+            chip.setTypeface(Typeface.create(ResourcesCompat.getFont(chipGroup.getContext(), R.font.inter_medium), 0));
             chip.setClickable(true);
             chip.setEnabled(true);
             if (tab.equals(LedgerTab.INSTANCE)) {
@@ -156,7 +157,7 @@ public final class ChipFilterManager {
         Context context = this.context;
         chip.setTextColor(ContextCompat.getColor(context, R.color.white));
         chip.setChipBackgroundColor(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.brandBtnColor)));
-        chip.setTypeface(com.microsoft.clarity.b2.o.a(R.font.inter_medium, this.chipGroup.getContext()), 0);
+        chip.setTypeface(ResourcesCompat.getFont(this.chipGroup.getContext(), R.font.inter_medium), 0);
         // This matches on displayed text, so the Date Range branch applies only while that chip
         // still shows its label rather than a chosen range.
         if (Intrinsics.areEqual(chip.getText(), "Pending Invoices")) {

@@ -14,7 +14,7 @@ import com.microsoft.clarity.Hf.l
 import com.microsoft.clarity.Hf.m
 import com.microsoft.clarity.Hf.n
 import com.microsoft.clarity.Hf.o
-import com.microsoft.clarity.b2.j
+import androidx.core.content.res.ResourcesCompat
 import com.microsoft.clarity.fi.B
 import com.microsoft.clarity.ii.c
 import com.microsoft.clarity.ii.e
@@ -737,7 +737,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                 )
 
                 binding.actionCard.btnRecord.setBackgroundColor(
-                    j.a(
+                    ResourcesCompat.getColor(
                         resources,
                         R.color.btn_danger_red,
                         null

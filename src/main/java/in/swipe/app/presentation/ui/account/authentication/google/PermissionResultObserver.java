@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
-import com.microsoft.clarity.b2.i;
-import com.microsoft.clarity.b2.o;
 import kotlin.Unit;
+import androidx.core.content.res.ResourcesCompat;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R;
@@ -105,8 +104,7 @@ public final class PermissionResultObserver implements Function1 {
                 Resources resources = bottomSheet.getResources();
                 int backgroundId = R.drawable.rounded_corner_background;
 
-                ThreadLocal threadLocal = o.a;
-                Drawable background = i.a(resources, backgroundId, null);
+                Drawable background = ResourcesCompat.getDrawable(resources, backgroundId, null);
                 binding.contentLayout.setBackground(background);
                 Handler handler = bottomSheet.handler;
                 // Both callbacks run on the sheet's handler, 300 ms and 3.5 s from now, in that

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
 import com.microsoft.clarity.fi.t
@@ -78,7 +79,7 @@ class CustomColumnListAdapter :
                                 text = field.name
                                 setTextAppearance(R.style.textViewStyleNormal_Medium)
                                 typeface = Typeface.create(
-                                    com.microsoft.clarity.b2.o.a(R.font.inter_semibold, context),
+                                    ResourcesCompat.getFont(context, R.font.inter_semibold),
                                     Typeface.NORMAL
                                 )
                                 textStartPadding = com.microsoft.clarity.Vj.b.i(2).toFloat()

@@ -14,7 +14,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import com.microsoft.clarity.A.P0;
-import com.microsoft.clarity.A.r;
+import androidx.appcompat.widget.AppCompatEditText;
 import com.microsoft.clarity.A.r0;
 import com.microsoft.clarity.Dh.p;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -32,7 +32,7 @@ import java.util.LinkedHashMap;
  * bar cursor on the first empty slot. The platform cursor and background are turned off so only
  * these drawings show.
  */
-public final class CustomOtpView extends r {
+public final class CustomOtpView extends AppCompatEditText {
     public static final int ZERO_VALUE = 0;
     public int otpLength;
     public float lineWidth; //Initial line weight

@@ -35,6 +35,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import androidx.core.content.ContextCompat
+import androidx.core.widget.TextViewCompat
 import androidx.core.widget.doAfterTextChanged
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
@@ -792,7 +793,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                     binding.actionCard.btnRecord.context.getColor(R.color.btn_danger_red)
                 )
 
-                com.microsoft.clarity.s2.p.f(binding.etAmount, payableTextState)
+                TextViewCompat.setCompoundDrawableTintList(binding.etAmount, payableTextState)
 
                 binding.etAmount.setTextColor(
                     requireContext().getColor(R.color.btn_success)

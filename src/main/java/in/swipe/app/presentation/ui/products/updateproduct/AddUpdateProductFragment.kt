@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
+import androidx.core.widget.ImageViewCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -403,7 +404,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
 
     private fun setUnitFieldEnabled(enable: Boolean) {
         val tintRes = if (enable) R.color.gray_primary else R.color.gray_secondary
-        com.microsoft.clarity.s2.i.c(
+        ImageViewCompat.setImageTintList(
             binding.selectProductUnitText.ivDropDown,
             ColorStateList.valueOf(binding.selectProductUnitText.context.getColor(tintRes))
         )
@@ -544,7 +545,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
      */
     private fun applyTaxRate(taxRate: String?) {
         try {
-            com.microsoft.clarity.s2.i.c(
+            ImageViewCompat.setImageTintList(
                 binding.transportTaxRateContainer.ivDropDown,
                 ColorStateList.valueOf(binding.transportTaxRateContainer.context.getColor(R.color.gray_primary))
             )
@@ -585,7 +586,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
 
     private fun applyProductUnit(unit: String) {
         binding.selectProductUnitText.visibility = View.VISIBLE
-        com.microsoft.clarity.s2.i.c(
+        ImageViewCompat.setImageTintList(
             binding.selectProductUnitText.ivDropDown,
             ColorStateList.valueOf(binding.selectProductUnitText.context.getColor(R.color.gray_primary))
         )
@@ -882,15 +883,15 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             binding.productPriceEditText.suffixStyle = -1
             binding.purchasePriceEditText.suffixStyle = -1
         }
-        com.microsoft.clarity.s2.i.c(
+        ImageViewCompat.setImageTintList(
             binding.transportTaxRateContainer.ivDropDown,
             ColorStateList.valueOf(binding.transportTaxRateContainer.context.getColor(R.color.gray_secondary))
         )
-        com.microsoft.clarity.s2.i.c(
+        ImageViewCompat.setImageTintList(
             binding.selectProductUnitText.ivDropDown,
             ColorStateList.valueOf(binding.selectProductUnitText.context.getColor(R.color.gray_secondary))
         )
-        com.microsoft.clarity.s2.i.c(
+        ImageViewCompat.setImageTintList(
             binding.hsnCodeEditTextView.ivDropDown,
             ColorStateList.valueOf(binding.hsnCodeEditTextView.context.getColor(R.color.gray_secondary))
         )

@@ -22,6 +22,7 @@ import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -191,7 +192,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
         snackbar = Snackbar.make(binding.coordinatorLayout, "Document Saved as Draft", Snackbar.LENGTH_INDEFINITE)
-        com.microsoft.clarity.m2.U.u(binding.NavBarBottomNavigationView) { view, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(binding.NavBarBottomNavigationView) { view, insets -> insets }
 
         // Manufacturer and model are joined without a separator, so "Acme" and "X1" give "AcmeX1".
         // This exact string is matched against the remote list of devices that have the lock

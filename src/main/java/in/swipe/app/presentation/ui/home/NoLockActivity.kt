@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
-import com.microsoft.clarity.E.t
+import androidx.biometric.BiometricManager
 import `in`.swipe.app.BaseActivity
 import `in`.swipe.app.databinding.ActivityNoLockBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -38,7 +38,7 @@ class NoLockActivity : BaseActivity() {
         val km = getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         val nowSecure = km.isKeyguardSecure
         // Leave once biometrics (255) can authenticate (0) or a screen lock is set.
-        if (t.c(this).a(255) == 0 || nowSecure) {
+        if (BiometricManager.from(this).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == BiometricManager.BIOMETRIC_SUCCESS || nowSecure) {
             // Removing the task first means back cannot return here. Splash then starts over with
             // the lock in place.
             finishAndRemoveTask()

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.C;
 import com.microsoft.clarity.C0.D;
 import com.microsoft.clarity.C0.G;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
@@ -28,7 +28,7 @@ public final class RememberImeStateKt {
      * Returns a state that starts at false and is rewritten from the view's insets on every global
      * layout, for as long as the effect on view lasts.
      */
-    public static final U0 rememberImeState(g composer, int changed) {
+    public static final State rememberImeState(g composer, int changed) {
         c composerImpl = (c) composer;
         composerImpl.d0(-760407336);
         composerImpl.d0(-590976316);

@@ -1,6 +1,6 @@
 package swipe.core.ui.util;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.a0;
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.V0.V;
@@ -8,9 +8,9 @@ import com.microsoft.clarity.l1.q;
 
 public final class ModifierCallbackAdapter implements Function1 {
     public final int kind;
-    public final U0 $consumeLayout$delegate;
+    public final State $consumeLayout$delegate;
 
-    public ModifierCallbackAdapter(U0 delegate, int kind) {
+    public ModifierCallbackAdapter(State delegate, int kind) {
         this.kind = kind;
         this.$consumeLayout$delegate = delegate;
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class ToggleHeightForBottomSheetsKt {
         // Example: with screenHeightDp 800 and the default fractions, the height is 320 while the
         // keyboard is open or on the first opening, and 520 otherwise.
         float screenHeight = ((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a_4)).screenHeightDp;
-        U0 keyboardOpen = RememberImeStateKt.rememberImeState(composerImpl, 0);
+        State keyboardOpen = RememberImeStateKt.rememberImeState(composerImpl, 0);
         composerImpl.d0(-1508374033);
         Object openingState = composerImpl.R();
         T emptyValue = com.microsoft.clarity.C0.f.a;
@@ -55,7 +55,7 @@ public final class ToggleHeightForBottomSheetsKt {
                     keyboardOpen, openingForFirstTime));
             composerImpl.n0(heightState);
         }
-        U0 heightHolder = (U0) heightState;
+        State heightHolder = (State) heightState;
         composerImpl.s(false);
         n result = v.c(H.f(androidx.compose.foundation.layout.a.m(modifier, padding), 200,
                 heightForInputFields$lambda$6(heightHolder)), scrollState, false, 14);
@@ -63,7 +63,7 @@ public final class ToggleHeightForBottomSheetsKt {
         return result;
     }
 
-    private static final boolean heightForInputFields$lambda$0(U0 keyboardOpen) {
+    private static final boolean heightForInputFields$lambda$0(State keyboardOpen) {
         return (Boolean) keyboardOpen.getValue();
     }
 
@@ -78,7 +78,7 @@ public final class ToggleHeightForBottomSheetsKt {
     // With the keyboard open or on the first opening the height uses the open-keyboard fraction of the screen,
     // otherwise the available-screen fraction.
     private static final com.microsoft.clarity.H1.g heightForInputFields$lambda$5$lambda$4(float screenHeight,
-            float openFraction, float closedFraction, U0 $keyboardOpen$delegate, d0 $openingForFirstTime$delegate) {
+            float openFraction, float closedFraction, State $keyboardOpen$delegate, d0 $openingForFirstTime$delegate) {
         Intrinsics.checkNotNullParameter($keyboardOpen$delegate, "$keyboardOpen$delegate");
         Intrinsics.checkNotNullParameter($openingForFirstTime$delegate, "$openingForFirstTime$delegate");
         float height;
@@ -94,7 +94,7 @@ public final class ToggleHeightForBottomSheetsKt {
         return new com.microsoft.clarity.H1.g(height);
     }
 
-    private static final float heightForInputFields$lambda$6(U0 heightHolder) {
+    private static final float heightForInputFields$lambda$6(State heightHolder) {
         return ((com.microsoft.clarity.H1.g) heightHolder.getValue()).a;
     }
 

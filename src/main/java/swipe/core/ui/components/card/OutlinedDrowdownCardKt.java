@@ -8,7 +8,7 @@ import androidx.compose.material3.r;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
@@ -257,7 +257,7 @@ public final class OutlinedDrowdownCardKt {
                         () -> OutlinedDropdownCard_Fbr4GWI$lambda$4$lambda$3(enabledForAlpha));
                 composerImpl.n0(remembered);
             }
-            U0 alphaState = (U0) remembered;
+            State alphaState = (State) remembered;
             composerImpl.s(false);
             // The caller's modifier goes to the card further down, not to this column, so sizing
             // or padding from it does not cover the heading.
@@ -558,7 +558,7 @@ public final class OutlinedDrowdownCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final float fbr4AnimatedAlpha(U0 $this$getValue$iv) {
+    private static final float fbr4AnimatedAlpha(State $this$getValue$iv) {
         return ((Number) $this$getValue$iv.getValue()).floatValue();
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.layout.h;
 
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.f0;
@@ -76,11 +76,11 @@ public final class ShimmerEffectKt {
                 sizeDelegate.setValue(new p(size));
             }
 
-            private static final float animatedX(U0 animatedXDelegate) {
+            private static final float animatedX(State animatedXDelegate) {
                 return ((Number) animatedXDelegate.getValue()).floatValue();
             }
 
-            private static final float animatedY(U0 animatedYDelegate) {
+            private static final float animatedY(State animatedYDelegate) {
                 return ((Number) animatedYDelegate.getValue()).floatValue();
             }
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.microsoft.clarity.C0.G;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
@@ -228,9 +228,9 @@ public abstract class CtaOptionsBottomSheetKt {
         composerImpl.s(false);
         CtaOptionsViewModel ctaOptionsViewModel = (CtaOptionsViewModel) resolved;
         G.g(new Object[]{ctaArgs, permissions, ctaHandler, loadingStateChanged, thermalPrintUseCase, toggleCtaSheet, onCancelInvoice}, new CtaOptionsBottomSheetKt$DocumentOptionsBottomSheet$1(ctaOptionsViewModel, ctaArgs, permissions, ctaHandler, thermalPrintUseCase, loadingStateChanged, toggleCtaSheet, onCancelInvoice, null), composerImpl);
-        U0 uiState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.uiStateFlow, composerImpl);
-        U0 permissionsState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.permissionsFlow, composerImpl);
-        U0 toastState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.toastFlow, composerImpl);
+        State uiState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.uiStateFlow, composerImpl);
+        State permissionsState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.permissionsFlow, composerImpl);
+        State toastState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.toastFlow, composerImpl);
         composerImpl.d0(-827418985);
         // A handler is built only when the slot holds the empty marker; otherwise the stored one
         // is reused, so children always receive the same instance.
@@ -291,7 +291,7 @@ public abstract class CtaOptionsBottomSheetKt {
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         ToastState toastValue = (ToastState) toastState.getValue();
         G.d(composerImpl, new CtaOptionsBottomSheetKt$DocumentOptionsBottomSheet$3(coroutineScope, toastState, context, onNavHandler, null), toastValue);
-        U0 paywallState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.paywallFlow, composerImpl);
+        State paywallState = androidx.lifecycle.compose.a.b(ctaOptionsViewModel.paywallFlow, composerImpl);
         composerImpl.d0(-827380641);
         Object paywallCached = composerImpl.R();
         if (paywallCached == empty) {
@@ -400,7 +400,7 @@ public abstract class CtaOptionsBottomSheetKt {
         f0 eventStaticLocal = j.a_4;
         // Events are collected against the current lifecycle with minimum state STARTED, starting
         // from false.
-        U0 eventState = androidx.lifecycle.compose.a.a(eventsFlow, bool, currentLifecycleOwner.getLifecycle(), status, emptyCoroutineContext, composerImpl, 56);
+        State eventState = androidx.lifecycle.compose.a.a(eventsFlow, bool, currentLifecycleOwner.getLifecycle(), status, emptyCoroutineContext, composerImpl, 56);
         composerImpl.s(false);
         Boolean eventValue = (Boolean) eventState.getValue();
         eventValue.booleanValue();

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.m;
 import com.microsoft.clarity.Ao.b;
 import com.microsoft.clarity.C0.G;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
@@ -101,13 +101,13 @@ public abstract class ContactsListScreenKt {
             }
             d0 deviceContacts = (d0) remembered;
             composerImpl.s(false);
-            U0 contactsState = androidx.lifecycle.compose.a.b(viewModel.contactsState, composerImpl);
-            U0 selectedContactsState = androidx.lifecycle.compose.a.b(viewModel.selectedContactsState, composerImpl);
-            U0 whatsappContactsState = androidx.lifecycle.compose.a.b(viewModel.whatsappContactsState, composerImpl);
-            U0 contactsStatusState = androidx.lifecycle.compose.a.b(viewModel.contactsStatusState, composerImpl);
-            U0 searchQuery = androidx.lifecycle.compose.a.b(viewModel.searchQuery, composerImpl);
-            U0 searchText = androidx.lifecycle.compose.a.b(viewModel.searchText, composerImpl);
-            U0 isLoading = androidx.lifecycle.compose.a.b(viewModel.isLoading, composerImpl);
+            State contactsState = androidx.lifecycle.compose.a.b(viewModel.contactsState, composerImpl);
+            State selectedContactsState = androidx.lifecycle.compose.a.b(viewModel.selectedContactsState, composerImpl);
+            State whatsappContactsState = androidx.lifecycle.compose.a.b(viewModel.whatsappContactsState, composerImpl);
+            State contactsStatusState = androidx.lifecycle.compose.a.b(viewModel.contactsStatusState, composerImpl);
+            State searchQuery = androidx.lifecycle.compose.a.b(viewModel.searchQuery, composerImpl);
+            State searchText = androidx.lifecycle.compose.a.b(viewModel.searchText, composerImpl);
+            State isLoading = androidx.lifecycle.compose.a.b(viewModel.isLoading, composerImpl);
             d0 selectedTab = androidx.lifecycle.compose.a.b(viewModel.selectedTab, composerImpl);
             // Mode 0 opens the "SWIPE_PREFS" file as private to the app. It is handed to the block
             // started at G.d.

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.n;
 
 import com.microsoft.clarity.C0.G;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
@@ -95,7 +95,7 @@ public abstract class AiChatScreenKt {
             AiChatScreenViewModel viewModel = (AiChatScreenViewModel) resolvedViewModel;
             d0 queryState = androidx.lifecycle.compose.a.b(viewModel.query, composer);
             d0 suggestionsState = androidx.lifecycle.compose.a.b(viewModel.suggestionsFlow, composer);
-            U0 responseState = androidx.lifecycle.compose.a.b(viewModel.response, composer);
+            State responseState = androidx.lifecycle.compose.a.b(viewModel.response, composer);
             LazyListState lazyListState = f.a(0, composer, 3);
             // The coroutine scope lives in the slot table and is built only while the slot is
             // still empty, so later scroll jobs share one scope across recompositions.

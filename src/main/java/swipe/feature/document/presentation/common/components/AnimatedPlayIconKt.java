@@ -9,7 +9,7 @@ import androidx.compose.ui.b;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
@@ -145,7 +145,7 @@ public final class AnimatedPlayIconKt {
      * Both layer calls receive the current animated value, which always lies between 0.5 and 1.0.
      * For example, 0.75 is applied to both calls alike.
      */
-    private static final Unit AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(U0 sizeV, V graphicsLayer) {
+    private static final Unit AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(State sizeV, V graphicsLayer) {
         Intrinsics.checkNotNullParameter(sizeV, "$sizeV");
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scale = ((Number) sizeV.getValue()).floatValue();

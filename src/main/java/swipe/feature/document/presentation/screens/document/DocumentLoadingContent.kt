@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document
 
 import androidx.compose.runtime.ComposerImpl
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 import com.microsoft.clarity.C0.f
 import com.microsoft.clarity.C0.g
 import com.microsoft.clarity.K0.a
@@ -18,33 +18,33 @@ import swipe.feature.document.presentation.screens.document.state.DocumentVisibi
 import swipe.feature.document.presentation.screens.permission.ProductPermission
 
 /**
- * Function3 receiving padding, a composer and change flags. Every U0 value is read inside the
+ * Function3 receiving padding, a composer and change flags. Every State value is read inside the
  * success block, not when the class is built.
  */
 private class DocumentLoadingContent(
-    private val documentLoadingState: U0<DocumentLoadingState>,
+    private val documentLoadingState: State<DocumentLoadingState>,
     private val navigationRequest: (Screen) -> Unit,
     private val onEvent: (DocumentEvent) -> Unit,
     private val productAccess: ProductPermission,
     private val partiesAccess: UserPermission,
     private val debounce: (() -> Unit) -> Unit,
     private val navigateTo: (String) -> Unit,
-    private val documentType: U0<DocumentType>,
-    private val attachmentList: U0<List<Pair<String, String>>>,
-    private val optionalFields: U0<List<String>?>,
-    private val customHeader: U0<List<Pair<String, String>>?>,
-    private val selectedProducts: U0<List<ProductsModel>>,
-    private val selectedParty: U0<PartyDetails?>,
-    private val isPaidUser: U0<Boolean>,
-    private val isFullyPaid: U0<Boolean>,
-    private val isNotPaid: U0<Boolean>,
-    private val discountType: U0<TaxDiscountType>,
-    private val animationState: U0<DocumentAnimationsState>,
-    private val visibilityState: U0<DocumentVisibilityState>,
-    private val showWarehouse: U0<Boolean>,
-    private val showPriceLists: U0<Boolean>,
-    private val selectedUiState: U0<DocumentUIState>,
-    private val isExportAccess: U0<Boolean>,
+    private val documentType: State<DocumentType>,
+    private val attachmentList: State<List<Pair<String, String>>>,
+    private val optionalFields: State<List<String>?>,
+    private val customHeader: State<List<Pair<String, String>>?>,
+    private val selectedProducts: State<List<ProductsModel>>,
+    private val selectedParty: State<PartyDetails?>,
+    private val isPaidUser: State<Boolean>,
+    private val isFullyPaid: State<Boolean>,
+    private val isNotPaid: State<Boolean>,
+    private val discountType: State<TaxDiscountType>,
+    private val animationState: State<DocumentAnimationsState>,
+    private val visibilityState: State<DocumentVisibilityState>,
+    private val showWarehouse: State<Boolean>,
+    private val showPriceLists: State<Boolean>,
+    private val selectedUiState: State<DocumentUIState>,
+    private val isExportAccess: State<Boolean>,
     private val onBackPressed: () -> Unit
 ) : Function3<O, g, Int, Unit> {
 

@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document
 
 import android.content.Context
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 import swipe.core.models.document.metadata.DocumentCounts
 
-private suspend fun saveDocumentCountsPrefs(context: Context, documentCounts: U0<DocumentCounts?>) {
+private suspend fun saveDocumentCountsPrefs(context: Context, documentCounts: State<DocumentCounts?>) {
     val prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
 
     // Throws a NullPointerException before any write if documentCounts is null. Key names differ

@@ -1,10 +1,10 @@
 package swipe.feature.document.presentation.screens.document
 
 import android.content.Context
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 import swipe.core.models.DocumentSuccess
 
-private suspend fun saveLastInvoicePrefs(context: Context, documentDate: U0<String>, documentResult: U0<DocumentResult>) {
+private suspend fun saveLastInvoicePrefs(context: Context, documentDate: State<String>, documentResult: State<DocumentResult>) {
 
     // Each put has its own edit and apply, so a reader can briefly see only some of these keys
     // updated.

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.microsoft.clarity.C0.G;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
@@ -284,7 +284,7 @@ public abstract class DetailsPageKt {
         }
         if ((i2 & 11) != 2 || !c.F()) {
             ScrollState scrollState = v.b(0, c, 0, 1);
-            U0 ime = RememberImeStateKt.rememberImeState(c, 0);
+            State ime = RememberImeStateKt.rememberImeState(c, 0);
             c.d0(-1387674282);
             // Non-short-circuit | makes both c.g calls run every time.
             boolean inputsChanged = c.g(ime) | c.g(scrollState);
@@ -354,8 +354,8 @@ public abstract class DetailsPageKt {
     public static final void DetailsPage(int i, g composer, com.microsoft.clarity.ii.a scaffoldPadding, DocumentDetailsViewModel viewModel) {
         c c = (c) composer;
         c.f0(1453004404);
-        U0 uiState = androidx.lifecycle.compose.a.b(viewModel.uiState, c);
-        U0 toastState = androidx.lifecycle.compose.a.b(viewModel.toastState, c);
+        State uiState = androidx.lifecycle.compose.a.b(viewModel.uiState, c);
+        State toastState = androidx.lifecycle.compose.a.b(viewModel.toastState, c);
         c.d0(1531128403);
         // onEvent is built once, when the slot is empty, and stays bound to the viewModel given at
         // that time.

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.dialog;
 
 import androidx.compose.runtime.c;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
@@ -201,11 +201,11 @@ public final class DocumentDialogWrapperKt {
     /**
      * The state must hold a DialogType. Any other value fails the cast.
      */
-    private static final DialogType getDialogType(U0 state) {
+    private static final DialogType getDialogType(State state) {
         return (DialogType) state.getValue();
     }
 
-    private static final DocumentType getDocumentType(U0 state) {
+    private static final DocumentType getDocumentType(State state) {
         return (DocumentType) state.getValue();
     }
 

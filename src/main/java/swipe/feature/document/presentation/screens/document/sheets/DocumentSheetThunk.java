@@ -1,12 +1,12 @@
 package swipe.feature.document.presentation.screens.document.sheets;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DocumentSheetThunk implements Function0 {
     public final int kind;
-    public final U0 state;
+    public final State state;
     public final Function0 supplier;
     public final Function1 transform;
 
@@ -14,7 +14,7 @@ public final class DocumentSheetThunk implements Function0 {
      * The constructor takes supplier, transform, state, but the handlers take state, transform,
      * supplier. Keep that mapping when adding a case.
      */
-    public DocumentSheetThunk(Function0 supplier, Function1 transform, U0 state, int kind) {
+    public DocumentSheetThunk(Function0 supplier, Function1 transform, State state, int kind) {
         this.kind = kind;
         this.supplier = supplier;
         this.transform = transform;

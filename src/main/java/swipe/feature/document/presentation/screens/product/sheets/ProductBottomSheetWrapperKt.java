@@ -9,7 +9,7 @@ import androidx.lifecycle.compose.a;
 
 import com.microsoft.clarity.Ap.d;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
@@ -237,7 +237,7 @@ public final class ProductBottomSheetWrapperKt {
                     maxQuantityValue = androidx.compose.runtime.d.h(new e(documentSettings, clickedProduct, 0));
                     composerImpl.n0(maxQuantityValue);
                 }
-                U0 maxQuantityState = (U0) maxQuantityValue;
+                State maxQuantityState = (State) maxQuantityValue;
                 composerImpl.s(false);
                 UniqueProduct product = readClickedProduct(clickedProduct);
                 // This branch has no null guard, unlike STOCK_IN and EDIT_PRODUCT. Opening
@@ -287,43 +287,43 @@ public final class ProductBottomSheetWrapperKt {
         }
     }
 
-    private static final ProductSheetType readBottomSheetType(U0 state) {
+    private static final ProductSheetType readBottomSheetType(State state) {
         return (ProductSheetType) state.getValue();
     }
 
-    private static final UniqueProduct readClickedProduct(U0 state) {
+    private static final UniqueProduct readClickedProduct(State state) {
         return (UniqueProduct) state.getValue();
     }
 
-    private static final List<UniqueProduct> readClickedBatches(U0 state) {
+    private static final List<UniqueProduct> readClickedBatches(State state) {
         return (List) state.getValue();
     }
 
-    private static final Map<UUID, Double> readSelectedProductsQuantities(U0 state) {
+    private static final Map<UUID, Double> readSelectedProductsQuantities(State state) {
         return (Map) state.getValue();
     }
 
-    private static final UniqueProduct readSelectedProduct(U0 state) {
+    private static final UniqueProduct readSelectedProduct(State state) {
         return (UniqueProduct) state.getValue();
     }
 
-    private static final Map<UUID, UniqueProduct> readProductDataMap(U0 state) {
+    private static final Map<UUID, UniqueProduct> readProductDataMap(State state) {
         return (Map) state.getValue();
     }
 
-    private static final List<Unit> readCurrentProductUnits(U0 state) {
+    private static final List<Unit> readCurrentProductUnits(State state) {
         return (List) state.getValue();
     }
 
-    private static final int readWithTax(U0 state) {
+    private static final int readWithTax(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    private static final DocumentType readDocumentType(U0 state) {
+    private static final DocumentType readDocumentType(State state) {
         return (DocumentType) state.getValue();
     }
 
-    private static final DocumentSettings readDocumentSettings(U0 state) {
+    private static final DocumentSettings readDocumentSettings(State state) {
         return (DocumentSettings) state.getValue();
     }
 
@@ -371,7 +371,7 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     // Unlimited when negative stock is allowed, otherwise the stock in base units
-    private static final double maxQuantityImpl(U0 documentSettingsState, U0 selectedProductState) {
+    private static final double maxQuantityImpl(State documentSettingsState, State selectedProductState) {
         Intrinsics.checkNotNullParameter(documentSettingsState, "$documentSettings$delegate");
         Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
         if (readDocumentSettings(documentSettingsState).getAllowNegativeQuantity()) {
@@ -400,7 +400,7 @@ public final class ProductBottomSheetWrapperKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final double readMaxQuantity(U0 state) {
+    private static final double readMaxQuantity(State state) {
         return ((Number) state.getValue()).doubleValue();
     }
 
@@ -418,7 +418,7 @@ public final class ProductBottomSheetWrapperKt {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit onQuantityTextChangedImpl(Function1 onEvent, U0 selectedProductState, String qty) {
+    private static final kotlin.Unit onQuantityTextChangedImpl(Function1 onEvent, State selectedProductState, String qty) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
         Intrinsics.checkNotNullParameter(qty, "qty");
@@ -470,7 +470,7 @@ public final class ProductBottomSheetWrapperKt {
         return onAlternateUnitChangedImpl(onEvent, unit);
     }
 
-    private static final kotlin.Unit onEditProductClickImpl(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, U0 documentTypeState) {
+    private static final kotlin.Unit onEditProductClickImpl(Function1 onEvent, Function1 navigationRequest, UniqueProduct product, State documentTypeState) {
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         Intrinsics.checkNotNullParameter(product, "$product");

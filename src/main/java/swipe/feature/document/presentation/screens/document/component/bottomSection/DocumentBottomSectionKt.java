@@ -10,7 +10,7 @@ import androidx.compose.runtime.d;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.f0;
@@ -147,7 +147,7 @@ public final class DocumentBottomSectionKt {
             totalAmountState = d.h(() -> BottomBar$lambda$10$lambda$9(currency, amount));
             composerImpl.n0(totalAmountState);
         }
-        U0 totalAmount = (U0) totalAmountState;
+        State totalAmount = (State) totalAmountState;
         // Pairs with the d0 call at the start of this method; keep the two together.
         composerImpl.s(false);
         CenterAlignedRowKt.CenterAlignedRow(H.c(androidx.compose.foundation.layout.a.o(k.a,
@@ -243,7 +243,7 @@ public final class DocumentBottomSectionKt {
         return currency.concat(amount);
     }
 
-    private static final String BottomBar$lambda$11(U0 totalAmount) {
+    private static final String BottomBar$lambda$11(State totalAmount) {
         return (String) totalAmount.getValue();
     }
 
@@ -288,7 +288,7 @@ public final class DocumentBottomSectionKt {
             currencyState = d.h(() -> DocumentBottomSection$lambda$1$lambda$0(documentUIState));
             composerImpl.n0(currencyState);
         }
-        U0 displayCurrency = (U0) currencyState;
+        State displayCurrency = (State) currencyState;
         composerImpl.s(false);
         k modifier = k.a;
         e arrangement = androidx.compose.foundation.layout.c.c;
@@ -366,7 +366,7 @@ public final class DocumentBottomSectionKt {
             amountState = d.h(() -> DocumentBottomSection$lambda$7$lambda$5$lambda$4(documentUIState, calculationUiState));
             composerImpl.n0(amountState);
         }
-        U0 convertedAmount = (U0) amountState;
+        State convertedAmount = (State) amountState;
         composerImpl.s(false);
         // The amount is rounded to 3 with RoundingMode.HALF_UP, which rounds to nearest. (changed
         // << 6) & 896 moves documentAction from slot 0 to slot 2. changedShr9 & 57344 moves
@@ -386,7 +386,7 @@ public final class DocumentBottomSectionKt {
         return documentUIState.isImportExport() ? documentUIState.getCurrency() : SwipeFlavourKt.getSWIPE_INDIA().getCurrency();
     }
 
-    private static final String DocumentBottomSection$lambda$2(U0 displayCurrency) {
+    private static final String DocumentBottomSection$lambda$2(State displayCurrency) {
         return (String) displayCurrency.getValue();
     }
 
@@ -401,7 +401,7 @@ public final class DocumentBottomSectionKt {
         return !documentUIState.isImportExport() ? total : total / documentUIState.getConversionRate();
     }
 
-    private static final double DocumentBottomSection$lambda$7$lambda$6(U0 convertedAmount) {
+    private static final double DocumentBottomSection$lambda$7$lambda$6(State convertedAmount) {
         return ((Number) convertedAmount.getValue()).doubleValue();
     }
 

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.component.partySect
 
 import android.content.Context;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,12 +15,12 @@ import swipe.core.common.permission.UserPermission;
 public final class SelectedPartyAction implements Function0 {
     public final Context context;
     public final boolean enabled;
-    public final U0 state;
+    public final State state;
     public final Function1 callback;
     public final UserPermission permission;
     public final int actionId;
 
-    public SelectedPartyAction(UserPermission userPermission, Context context, boolean enabled, Function1 callback, U0 state,
+    public SelectedPartyAction(UserPermission userPermission, Context context, boolean enabled, Function1 callback, State state,
             int actionId) {
         this.actionId = actionId;
         this.permission = userPermission;
@@ -35,7 +35,7 @@ public final class SelectedPartyAction implements Function0 {
         int actionId = this.actionId;
         Context context = this.context;
         boolean enabled = this.enabled;
-        U0 state = this.state;
+        State state = this.state;
         Function1 callback = this.callback;
         UserPermission userPermission = this.permission;
         // actionId 0 picks the card-tap handler. Every other value, negative ones included, goes

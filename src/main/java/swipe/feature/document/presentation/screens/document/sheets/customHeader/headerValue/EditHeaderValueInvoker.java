@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.headerValue;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class EditHeaderValueInvoker implements Function0 {
     public final Function0 $onConfirm;
     public final Function1 $onValueChange;
-    public final U0 $state$delegate;
+    public final State $state$delegate;
 
-    public EditHeaderValueInvoker(Function1 onValueChange, Function0 onConfirm, U0 stateDelegate) {
+    public EditHeaderValueInvoker(Function1 onValueChange, Function0 onConfirm, State stateDelegate) {
         this.$onValueChange = onValueChange;
         this.$onConfirm = onConfirm;
         this.$state$delegate = stateDelegate;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.p;
 import com.microsoft.clarity.A1.s;
 import com.microsoft.clarity.Ag.d;
 import com.microsoft.clarity.C0.T;
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
@@ -58,12 +58,12 @@ public final class EditProductDetailsPercentageFieldKt {
             Object remembered = composerImpl.R();
             T empty = f.a;
             // The holder is rebuilt when any of the three inputs changed or nothing is stored yet.
-            // Otherwise the stored U0 is reused with its current value.
+            // Otherwise the stored State is reused with its current value.
             if (stateChanged || remembered == empty) {
                 remembered = androidx.compose.runtime.d.h(new d(editProductDetailsUIState, 19));
                 composerImpl.n0(remembered);
             }
-            U0 fieldValueState = (U0) remembered;
+            State fieldValueState = (State) remembered;
             composerImpl.s(false);
             String fieldValue = EditProductDetailsPercentageField$lambda$2(fieldValueState);
             String discountFieldLabel = editProductDetailsUIState.getDiscountFieldLabel();
@@ -102,7 +102,7 @@ public final class EditProductDetailsPercentageFieldKt {
         return uiState.getDiscountTypeIsPercentage() ? uiState.getDiscountPercentage() : uiState.getDiscountAmount();
     }
 
-    private static final String EditProductDetailsPercentageField$lambda$2(U0 valueState) {
+    private static final String EditProductDetailsPercentageField$lambda$2(State valueState) {
         return (String) valueState.getValue();
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
 
-import com.microsoft.clarity.C0.U0;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import com.microsoft.clarity.K.K;
 import com.microsoft.clarity.Rk.z;
@@ -9,9 +9,9 @@ public final class SheetActionDispatcher implements Function0 {
     public final int type;
     public final z scope;
     public final K sheetState;
-    public final U0 prefixState;
+    public final State prefixState;
 
-    public SheetActionDispatcher(z scope, K sheetState, U0 prefixState, int type) {
+    public SheetActionDispatcher(z scope, K sheetState, State prefixState, int type) {
         this.type = type;
         this.scope = scope;
         this.sheetState = sheetState;

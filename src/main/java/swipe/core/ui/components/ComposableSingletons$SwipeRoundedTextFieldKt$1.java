@@ -2,6 +2,7 @@ package swipe.core.ui.components;
 
 import androidx.compose.material3.L;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
@@ -38,14 +39,14 @@ final class ComposableSingletons$SwipeRoundedTextFieldKt$1 implements Function2 
             }
         }
         // Build the send icon once and cache it for later compositions.
-        com.microsoft.clarity.b1.c icon = y.a;
+        ImageVector icon = y.a;
         // y.a is assigned only after builder.b() returns, so any non-null value seen here is a
         // finished icon.
         if (icon == null) {
             f sizeCompanion = com.microsoft.clarity.H1.g.b;
             // All four dimensions are 24, and every path coordinate below lies between 2.0 and
             // 23.0, inside that box.
-            com.microsoft.clarity.b1.c.a builder = new com.microsoft.clarity.b1.c.a("Filled.Send", 24.0F, 24.0F, 24.0F,
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Send", 24.0F, 24.0F, 24.0F,
                     24.0F, 0L, 0, false, 96, null);
             EmptyList emptyPathData = n.a;
             // The getClass() results are unused; these calls only touch the companion objects

@@ -1,7 +1,7 @@
 package swipe.core.ui.state
 
 import androidx.compose.ui.graphics.Color
-import com.microsoft.clarity.b1.c
+import androidx.compose.ui.graphics.vector.ImageVector
 import swipe.core.models.enums.AttachmentAction
 
 /**
@@ -9,7 +9,7 @@ import swipe.core.models.enums.AttachmentAction
  */
 data class OptionCardState(
     val title: String,
-    val icon: c,
+    val icon: ImageVector,
     val iconTint: Color,
     val titleTint: Color,
     val action: AttachmentAction,

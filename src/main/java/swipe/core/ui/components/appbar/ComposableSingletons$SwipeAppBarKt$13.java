@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
-import com.microsoft.clarity.b1.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -24,11 +24,11 @@ final class ComposableSingletons$SwipeAppBarKt$13 implements Function4 {
  
  @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        invoke((com.microsoft.clarity.J.d) p1, (c) p2, (g) p3, ((Number) p4).intValue());
+        invoke((com.microsoft.clarity.J.d) p1, (ImageVector) p2, (g) p3, ((Number) p4).intValue());
         return Unit.INSTANCE;
     }
  
- public final void invoke(d AnimatedContent, c icon, g composer, int i) {
+ public final void invoke(d AnimatedContent, ImageVector icon, g composer, int i) {
   Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
   Intrinsics.checkNotNullParameter(icon, "icon");
   // This groups as ((i >> 3) & 14) | 48: i = 16 gives 2 | 48 = 50.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.H;
 import androidx.compose.material3.L;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
@@ -53,12 +54,12 @@ final class ComposableSingletons$SwipeAppBarKt$14 implements Function2 {
    }
   }
   // Builds the rounded chevron-left vector once and caches it.
-  com.microsoft.clarity.b1.c chevronLeft = com.microsoft.clarity.t0.g.a;
+  ImageVector chevronLeft = com.microsoft.clarity.t0.g.a;
   // The cache is the static t0.g.a, shared by every composition; the path is built only while that
   // field is null.
   if (chevronLeft == null) {
    com.microsoft.clarity.H1.f dimension = com.microsoft.clarity.H1.g.b;
-   com.microsoft.clarity.b1.c.a builder = new com.microsoft.clarity.b1.c.a("Rounded.ChevronLeft", 24.0F, 24.0F,
+   ImageVector.Builder builder = new ImageVector.Builder("Rounded.ChevronLeft", 24.0F, 24.0F,
      24.0F, 24.0F, 0L, 0, false, 96, null);
    EmptyList emptyList = n.a;
    C.b.getClass();

@@ -1,11 +1,14 @@
 package swipe.core.ui.components.button;
 
 import androidx.compose.foundation.layout.H;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.L;
 import androidx.compose.material3.M;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
 import androidx.compose.runtime.d;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.b;
 
 import com.microsoft.clarity.C0.f0;
@@ -139,7 +142,7 @@ public final class SwipeIconButtonKt {
         if (changed != 0 || !composerImpl.F()) {
             // Tint 0 and size 0.0f are placeholders: defaults 6 sets bits 1 and 2, so both are
             // replaced before use, and 3072 fills the onClick slot so it is not compared.
-            SwipeIconButton_BazWgJc(com.microsoft.clarity.t0.a.a(), (long) 0, 0.0f, new com.microsoft.clarity.jn.a(25), composerImpl, 3072, 6);
+            SwipeIconButton_BazWgJc(AddKt.getAdd(Icons.Filled.INSTANCE), (long) 0, 0.0f, new com.microsoft.clarity.jn.a(25), composerImpl, 3072, 6);
         } else {
             composerImpl.W();
         }
@@ -161,7 +164,7 @@ public final class SwipeIconButtonKt {
     /**
      * Restart entry for the vector overload, with the same handling as the resource one.
      */
-    public static Unit invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
+    public static Unit invokeSwipeIconButtonVector(ImageVector imageVector, long tint, float contentSize, Function0 onClick, int changed, int defaults, g composer, int restartChanged) {
         Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(imageVector, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
@@ -181,7 +184,7 @@ public final class SwipeIconButtonKt {
      * Same flow as the resource overload, except that the icon comes from an image vector and that
      * value is compared with g instead of e.
      */
-    public static final void SwipeIconButton_BazWgJc(final com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, final Function0 onClick, g composer, int changed, int defaults) {
+    public static final void SwipeIconButton_BazWgJc(final ImageVector imageVector, long tint, float contentSize, final Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;

@@ -1,11 +1,14 @@
 package swipe.core.ui.components.card;
 
 import androidx.compose.foundation.layout.H;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.V0;
 import androidx.compose.material3.r;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.f0;
@@ -37,7 +40,7 @@ public final class AddItemCardKt {
      * defaults bits are 1, 2, 4, 8 and 16 in that order. Only modifier and textStyle are ever
      * replaced. An omitted imageVector, text or onClick is recorded as 6 but never substituted.
      */
-    public static final void AddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle, Function0 onClick,
+    public static final void AddItemCard(n modifier, ImageVector imageVector, String text, m textStyle, Function0 onClick,
             g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -159,7 +162,7 @@ public final class AddItemCardKt {
                                     return;
                                 }
                             }
-                            com.microsoft.clarity.b1.c icon = imageVector;
+                            ImageVector icon = imageVector;
                             String description = text;
                             f0 runtimeKey = j.a_4;
                             com.microsoft.clarity.C0.V0 colorSchemeLocal = r.a;
@@ -184,7 +187,7 @@ public final class AddItemCardKt {
         }
     }
 
-    private static final Unit AddItemCard$lambda$0(n modifier, com.microsoft.clarity.b1.c $imageVector, String $text, m textStyle,
+    private static final Unit AddItemCard$lambda$0(n modifier, ImageVector $imageVector, String $text, m textStyle,
             Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
         Intrinsics.checkNotNullParameter($text, "$text");
@@ -320,7 +323,7 @@ public final class AddItemCardKt {
         } else {
             // 24966 = 6 + 384 + 24576, so the modifier, text and onClick fields read 6. defaults 8
             // marks textStyle as omitted, so the null passed is replaced.
-            AddItemCard(H.c(k.a, 1.0F), com.microsoft.clarity.t0.a.a(), "Add item", null,
+            AddItemCard(H.c(k.a, 1.0F), AddKt.getAdd(Icons.Filled.INSTANCE), "Add item", null,
                     new com.microsoft.clarity.jn.a(29), composerImpl, 24966, 8);
         }
         u0 scope = composerImpl.w();
@@ -351,7 +354,7 @@ public final class AddItemCardKt {
         return Preview$lambda$3(changed, composer, force);
     }
 
-    public static Unit recomposeAddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle,
+    public static Unit recomposeAddItemCard(n modifier, ImageVector imageVector, String text, m textStyle,
             Function0 onClick, int changed, int defaults, g composer, int force) {
         return AddItemCard$lambda$0(modifier, imageVector, text, textStyle, onClick, changed, defaults, composer, force);
     }

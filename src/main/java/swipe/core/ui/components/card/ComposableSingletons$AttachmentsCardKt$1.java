@@ -3,6 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.material3.L;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.Composer;
 import com.microsoft.clarity.C0.V0;
@@ -44,11 +45,11 @@ final class ComposableSingletons$AttachmentsCardKt$1 implements Function2 {
         }
         // n.a is a static shared by every composition, so the path below runs only while it is
         // still null.
-        com.microsoft.clarity.b1.c icon = n.a;
+        ImageVector icon = n.a;
         if (icon == null) {
             // Builds the "more" icon once and caches it
             f density = com.microsoft.clarity.H1.g.b;
-            com.microsoft.clarity.b1.c.a builder = new com.microsoft.clarity.b1.c.a("Rounded.MoreVert", 24.0F, 24.0F,
+            ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F,
                     24.0F, 24.0F, 0L, 0, false, 96, null);
             EmptyList emptyPath = com.microsoft.clarity.b1.n.a;
             C.b.getClass();

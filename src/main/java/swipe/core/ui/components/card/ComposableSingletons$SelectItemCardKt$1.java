@@ -5,7 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import com.microsoft.clarity.C0.Composer;
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.rk.Unit;
-import com.microsoft.clarity.t0.a;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 final class ComposableSingletons$SelectItemCardKt$1 implements Function2 {
     public static final ComposableSingletons$SelectItemCardKt$1 INSTANCE = new ComposableSingletons$SelectItemCardKt$1();
@@ -26,7 +27,7 @@ final class ComposableSingletons$SelectItemCardKt$1 implements Function2 {
         }
         // 384 is 0x180, which marks the "Add Product" text static. Defaults 51 is 1 + 2 + 16 + 32,
         // defaulting the first, second, fifth and sixth arguments.
-        SelectItemCardKt.SelectItemCard_RfXq3Jk(null, 0.0F, "Add Product", a.a(), false, null, composer, 384, 51);
+        SelectItemCardKt.SelectItemCard_RfXq3Jk(null, 0.0F, "Add Product", AddKt.getAdd(Icons.Filled.INSTANCE), false, null, composer, 384, 51);
     }
 
     public ComposableSingletons$SelectItemCardKt$1() {}

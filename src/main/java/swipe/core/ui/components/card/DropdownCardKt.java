@@ -5,6 +5,7 @@ import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.V0;
@@ -151,7 +152,7 @@ public final class DropdownCardKt {
         int textAlignValue = u.c;
         O0.b(text, null, textColor, 0L, null, null, null, 0L, null, new u(textAlignValue), 0L, overflowValue, false, 1, 0, null, textStyle, composer, 0, 3120, 54778);
         // Trailing icon is tinted from the material color scheme, independent of the text color.
-        com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.d.a();
+        ImageVector icon = com.microsoft.clarity.t0.d.a();
         long iconTint = ((y) composerImpl.l(r.a)).s;
         L.b(icon, null, f.f(k.a), iconTint, composer, 432, 0);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.V0;
@@ -78,7 +79,7 @@ final class OutlinedDrowdownCardKt$OutlinedDropdownCard$2$1 implements Function3
         O0.b(shownText, $this$CenterAlignedRow.a(modifierCompanion, 1.0F, true), textColor, 0L, null, fontWeight,
                 null, 0L, null, new u(textAlign), 0L, overflow, false, 1, 0, null, textStyle, composer, 196608, 3120,
                 54744);
-        com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.d.a();
+        ImageVector icon = com.microsoft.clarity.t0.d.a();
         long iconTint = ((y) composerImpl.l(r.a)).s;
         L.b(icon, null, f.f(modifierCompanion), iconTint, composer, 432, 0);
     }

@@ -3,6 +3,7 @@ package swipe.core.ui.components.card;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 import androidx.compose.ui.text.m;
 
@@ -25,10 +26,10 @@ import com.microsoft.clarity.z1.D;
  * because this variant's card always holds a vector, either passed in or the default a.a().
  */
 final class SelectItemCardKt$SelectItemCard$5$1 implements Function3 {
-    final com.microsoft.clarity.b1.c $imageVector;
+    final ImageVector $imageVector;
     final String $title;
 
-    public SelectItemCardKt$SelectItemCard$5$1(com.microsoft.clarity.b1.c imageVector, String title) {
+    public SelectItemCardKt$SelectItemCard$5$1(ImageVector imageVector, String title) {
         $imageVector = imageVector;
         $title = title;
     }

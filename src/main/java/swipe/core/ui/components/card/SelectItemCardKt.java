@@ -2,6 +2,7 @@ package swipe.core.ui.components.card;
 
 import androidx.compose.foundation.layout.H;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
@@ -11,7 +12,8 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
 import kotlin.Unit;
-import com.microsoft.clarity.t0.a;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -33,7 +35,7 @@ public final class SelectItemCardKt {
             // defaults 51 = 0x33 sets bits 0, 1, 4 and 5, so modifier, corners, selected and
             // onClick take defaults. Title and image vector are passed, and changed 384 = 0x180
             // puts 6 in the title group (bits 7–9).
-            SelectItemCard_RfXq3Jk(null, 0.0F, "This is very large title and it has overflow as ellipsize", a.a(),
+            SelectItemCard_RfXq3Jk(null, 0.0F, "This is very large title and it has overflow as ellipsize", AddKt.getAdd(Icons.Filled.INSTANCE),
                     false, null, composerImpl, 384, 51);
         }
         u0 endRestartGroup = composerImpl.w();
@@ -148,7 +150,7 @@ public final class SelectItemCardKt {
      * dirty mask, three bits per parameter starting at bit 1.
      */
     public static final void SelectItemCard_RfXq3Jk(com.microsoft.clarity.O0.n modifier, float corners, String $title,
-            com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, g composer,
+            ImageVector imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, g composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter($title, "title");
@@ -181,7 +183,7 @@ public final class SelectItemCardKt {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.g($title) ? 256 : 128;
         }
-        com.microsoft.clarity.b1.c actualImageVector;
+        ImageVector actualImageVector;
         // The image vector is only examined when the caller left its group (bits 10–12) empty. A
         // defaulted vector is marked 1024, the unchanged pattern, until it is resolved.
         if ((changed & 0x1c00) == 0) {
@@ -240,7 +242,7 @@ public final class SelectItemCardKt {
                     corners = DimensKt.getCorners().getNormal_D9Ej5fM();
                 }
                 if ((defaults & 8) != 0) {
-                    actualImageVector = a.a();
+                    actualImageVector = AddKt.getAdd(Icons.Filled.INSTANCE);
                     // After a default vector is chosen, its group is zeroed so the later bits no
                     // longer claim it is unchanged.
                     dirty &= ~0x1c00;
@@ -253,7 +255,7 @@ public final class SelectItemCardKt {
                 }
             }
             composerImpl.t();
-            com.microsoft.clarity.b1.c $imageVector = actualImageVector;
+            ImageVector $imageVector = actualImageVector;
             // onClick moves from bits 16–18 to 4–6, corners from 4–6 to 7–9, and selected from
             // 13–15 to 10–12. The content slot is fixed at 0x30000. defaults 16 = 0x10 leaves only
             // the 0L argument to default.
@@ -289,7 +291,7 @@ public final class SelectItemCardKt {
         if (endRestartGroup != null) {
             com.microsoft.clarity.O0.n finalModifier = actualModifier;
             float finalCorners = corners;
-            com.microsoft.clarity.b1.c finalImageVector = actualImageVector;
+            ImageVector finalImageVector = actualImageVector;
             boolean finalSelected = selected;
             kotlin.jvm.functions.Function0 finalOnClick = actualOnClick;
             // A restart passes the original changed and defaults along with the resolved values,
@@ -342,7 +344,7 @@ public final class SelectItemCardKt {
     }
 
     private static final Unit SelectItemCard_RfXq3Jk$lambda$3(com.microsoft.clarity.O0.n modifier, float corners,
-            String $title, com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            String $title, ImageVector imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_RfXq3Jk(modifier, corners, $title, imageVector, selected, onClick, composer, o.A(changed | 1),
@@ -371,7 +373,7 @@ public final class SelectItemCardKt {
     }
 
     public static Unit restartImageVectorCard(com.microsoft.clarity.O0.n modifier, float corners, String title,
-            com.microsoft.clarity.b1.c imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed,
+            ImageVector imageVector, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return SelectItemCard_RfXq3Jk$lambda$3(modifier, corners, title, imageVector, selected, onClick, changed,
                 defaults, composer, force);

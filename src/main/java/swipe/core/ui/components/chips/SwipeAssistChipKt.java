@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.b1.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.microsoft.clarity.e0.h;
 import kotlin.Unit;
 
@@ -25,10 +25,10 @@ public final class SwipeAssistChipKt {
      * defaults has one bit per argument in declaration order: 1 label, 2 modifier, 4 imageVector,
      * 8 onClick. Only modifier and imageVector get a substitute value when their bit is set.
      */
-    public static final void SwipeAssistChip(final String label, n modifier, c imageVector,
+    public static final void SwipeAssistChip(final String label, n modifier, ImageVector imageVector,
             final kotlin.jvm.functions.Function0 onClick, g composer, final int changed, final int defaults) {
         final n modifier2;
-        final c imageVector2;
+        final ImageVector imageVector2;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
@@ -191,7 +191,7 @@ public final class SwipeAssistChipKt {
     /**
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
-    public static Unit callSwipeAssistChip(String label, n modifier, c imageVector, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int ignoredChanged) {
+    public static Unit callSwipeAssistChip(String label, n modifier, ImageVector imageVector, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, g composer, int ignoredChanged) {
         Intrinsics.checkNotNullParameter(label, "$label");
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeAssistChip(label, modifier, imageVector, onClick, composer, o.A(changed | 1), defaults);

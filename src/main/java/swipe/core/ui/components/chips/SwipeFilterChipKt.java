@@ -7,6 +7,7 @@ import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
 import androidx.compose.runtime.d;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.g;
@@ -165,12 +166,12 @@ public final class SwipeFilterChipKt {
                                     // An unselected chip emits nothing in this icon slot.
                                     if (selected) {
                                         // Check-circle icon, built once and cached
-                                        com.microsoft.clarity.b1.c vector = com.microsoft.clarity.r0.h.a;
+                                        ImageVector vector = com.microsoft.clarity.r0.h.a;
                                         // r0.h.a is a static field shared by every caller. The
                                         // first selected draw that finds it null builds the vector
                                         // and stores it there.
                                         if (vector == null) {
-                                            com.microsoft.clarity.b1.c.a builder = new com.microsoft.clarity.b1.c.a("Filled.CheckCircle", 24.0F, 24.0F,
+                                            ImageVector.Builder builder = new ImageVector.Builder("Filled.CheckCircle", 24.0F, 24.0F,
                                                     24.0F, 24.0F, 0L, 0, false, 96, null);
                                             long fillColor = C.c_3;
                                             A0 fill = new A0(fillColor, null);

@@ -1,5 +1,7 @@
 package swipe.core.ui.components.foundation;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
@@ -27,7 +29,7 @@ final class ComposableSingletons$HeaderContentWrapperKt$5 implements Function2 {
     public final void invoke(g composer, int i) {
         // Skip recomposition when nothing changed and the composer can skip
         if ((i & 11) != 2 || !((c) composer).F()) {
-            SelectItemCardKt.SelectItemCard_RfXq3Jk(null, 0.0f, "Add Product", com.microsoft.clarity.t0.a.a(), false, null, composer, 384, 51);
+            SelectItemCardKt.SelectItemCard_RfXq3Jk(null, 0.0f, "Add Product", AddKt.getAdd(Icons.Filled.INSTANCE), false, null, composer, 384, 51);
         } else {
             ((c) composer).W();
         }

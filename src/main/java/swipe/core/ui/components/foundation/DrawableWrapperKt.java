@@ -1,10 +1,13 @@
 package swipe.core.ui.components.foundation;
 
 import androidx.compose.foundation.layout.H;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.L;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
 import androidx.compose.ui.b;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
@@ -299,10 +302,10 @@ public final class DrawableWrapperKt {
         if (changed == 0 && $composer.F()) {
             $composer.W();
         } else {
-            com.microsoft.clarity.b1.c topPainter = com.microsoft.clarity.t0.a.a();
-            com.microsoft.clarity.b1.c startPainter = com.microsoft.clarity.t0.a.a();
-            com.microsoft.clarity.b1.c bottomPainter = com.microsoft.clarity.t0.a.a();
-            com.microsoft.clarity.b1.c endPainter = com.microsoft.clarity.t0.a.a();
+            ImageVector topPainter = AddKt.getAdd(Icons.Filled.INSTANCE);
+            ImageVector startPainter = AddKt.getAdd(Icons.Filled.INSTANCE);
+            ImageVector bottomPainter = AddKt.getAdd(Icons.Filled.INSTANCE);
+            ImageVector endPainter = AddKt.getAdd(Icons.Filled.INSTANCE);
             C.b.getClass();
             // defaults 65 is 0x41, meaning the modifier (0x1) and size (0x40) are defaulted, so
             // the 0.0F size is replaced by the small icon size. changed 0xC30000 (12779520) sets
@@ -331,9 +334,9 @@ public final class DrawableWrapperKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit drawableWrapperPaintersBody(n modifier, com.microsoft.clarity.b1.c drawableTop,
-            com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
-            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
+    private static final Unit drawableWrapperPaintersBody(n modifier, ImageVector drawableTop,
+            ImageVector drawableStart, ImageVector drawableBottom,
+            ImageVector drawableEnd, long tint, float size, Function3 $content, int changed, int defaults,
             g composer, int ignored) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         drawableWrapperPainters(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
@@ -345,7 +348,7 @@ public final class DrawableWrapperKt {
      * Draws one icon at the given size and tint. When both a painter and a resource id are given,
      * the painter wins. When both are null, only an empty d0/s(false) group is emitted.
      */
-    private static final void WrapperIcon_THPkMYs(long tint, float size, com.microsoft.clarity.b1.c painter,
+    private static final void WrapperIcon_THPkMYs(long tint, float size, ImageVector painter,
             Integer drawableRes, g composer, int changed, int defaults) {
         c $composer = (c) composer;
         $composer.f0(675107673);
@@ -365,7 +368,7 @@ public final class DrawableWrapperKt {
             dirty |= $composer.d(size) ? 32 : 16;
         }
         int painterDefault = defaults & 4;
-        com.microsoft.clarity.b1.c currentPainter;
+        ImageVector currentPainter;
         if (painterDefault != 0) {
             dirty |= 0x180;
             currentPainter = painter;
@@ -429,7 +432,7 @@ public final class DrawableWrapperKt {
         }
     }
 
-    private static final Unit wrapperIconBody(long tint, float size, com.microsoft.clarity.b1.c painter,
+    private static final Unit wrapperIconBody(long tint, float size, ImageVector painter,
             Integer drawableRes, int changed, int defaults, g composer, int ignored) {
         WrapperIcon_THPkMYs(tint, size, painter, drawableRes, composer, o.A(changed | 1), defaults);
         return Unit.INSTANCE;
@@ -450,13 +453,13 @@ public final class DrawableWrapperKt {
                 content, changed, defaults, composer, ignored);
     }
 
-    public static Unit c(long tint, float size, com.microsoft.clarity.b1.c painter, Integer drawableRes, int changed,
+    public static Unit c(long tint, float size, ImageVector painter, Integer drawableRes, int changed,
             int defaults, g composer, int ignored) {
         return wrapperIconBody(tint, size, painter, drawableRes, changed, defaults, composer, ignored);
     }
 
-    public static Unit d(n modifier, com.microsoft.clarity.b1.c drawableTop, com.microsoft.clarity.b1.c drawableStart,
-            com.microsoft.clarity.b1.c drawableBottom, com.microsoft.clarity.b1.c drawableEnd, long tint, float size,
+    public static Unit d(n modifier, ImageVector drawableTop, ImageVector drawableStart,
+            ImageVector drawableBottom, ImageVector drawableEnd, long tint, float size,
             Function3 content, int changed, int defaults, g composer, int ignored) {
         return drawableWrapperPaintersBody(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint,
                 size, content, changed, defaults, composer, ignored);
@@ -467,9 +470,9 @@ public final class DrawableWrapperKt {
      * resource variant. The difference is that it adds a.n(..., 4) around the rounded modifier and
      * passes painters to WrapperIcon.
      */
-    public static final void drawableWrapperPainters(n modifier, com.microsoft.clarity.b1.c drawableTop,
-            com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
-            com.microsoft.clarity.b1.c drawableEnd, long tint, float size, Function3 content, g composer, int changed,
+    public static final void drawableWrapperPainters(n modifier, ImageVector drawableTop,
+            ImageVector drawableStart, ImageVector drawableBottom,
+            ImageVector drawableEnd, long tint, float size, Function3 content, g composer, int changed,
             int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c $composer = (c) composer;
@@ -489,7 +492,7 @@ public final class DrawableWrapperKt {
             dirty = changed;
         }
         int topDefault = 2 & defaults;
-        com.microsoft.clarity.b1.c currentTop;
+        ImageVector currentTop;
         if (topDefault != 0) {
             dirty |= 0x30;
             currentTop = drawableTop;
@@ -500,7 +503,7 @@ public final class DrawableWrapperKt {
             currentTop = drawableTop;
         }
         int startDefault = defaults & 4;
-        com.microsoft.clarity.b1.c currentStart;
+        ImageVector currentStart;
         if (startDefault != 0) {
             dirty |= 0x180;
             currentStart = drawableStart;
@@ -511,7 +514,7 @@ public final class DrawableWrapperKt {
             currentStart = drawableStart;
         }
         int bottomDefault = defaults & 8;
-        com.microsoft.clarity.b1.c currentBottom;
+        ImageVector currentBottom;
         if (bottomDefault != 0) {
             dirty |= 0xc00;
             currentBottom = drawableBottom;
@@ -541,7 +544,7 @@ public final class DrawableWrapperKt {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= $composer.i(content) ? 8388608 : 4194304;
         }
-        com.microsoft.clarity.b1.c currentEnd;
+        ImageVector currentEnd;
         if ((0x16db6db & dirty) == 4793490 && $composer.F()) {
             $composer.W();
             currentEnd = drawableEnd;
@@ -580,23 +583,23 @@ public final class DrawableWrapperKt {
             // As in the resource variant, the rounded shape comes before the caller's modifier.
             n roundedModifier = f.f(companion, h.b(DimensKt.getCorners().getNormal_D9Ej5fM())).then(currentModifier);
             com.microsoft.clarity.H1.f unitCompanion = com.microsoft.clarity.H1.g.b;
-            final com.microsoft.clarity.b1.c capturedStart = currentStart;
-            final com.microsoft.clarity.b1.c capturedEnd = currentEnd;
+            final ImageVector capturedStart = currentStart;
+            final ImageVector capturedEnd = currentEnd;
             final long capturedTint = tint;
             final float capturedSize = size;
-            final com.microsoft.clarity.b1.c capturedTop = currentTop;
-            final com.microsoft.clarity.b1.c capturedBottom = currentBottom;
+            final ImageVector capturedTop = currentTop;
+            final ImageVector capturedBottom = currentBottom;
             // Only this variant wraps the modifier with a.n(..., 4), so the two wrappers do not
             // lay out the same for the same input.
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.n(roundedModifier, 4), null,
                     com.microsoft.clarity.K0.a.c(-730024598, $composer, new Function3() {
-                final com.microsoft.clarity.b1.c $drawableStart;
-                final com.microsoft.clarity.b1.c $drawableEnd;
+                final ImageVector $drawableStart;
+                final ImageVector $drawableEnd;
                 final long $tint;
                 final float $size;
-                final com.microsoft.clarity.b1.c $drawableTop;
+                final ImageVector $drawableTop;
                 final Function3 $content;
-                final com.microsoft.clarity.b1.c $drawableBottom;
+                final ImageVector $drawableBottom;
 
                 {
                     $drawableStart = capturedStart;
@@ -623,7 +626,7 @@ public final class DrawableWrapperKt {
                             return;
                         }
                     }
-                    com.microsoft.clarity.b1.c start = $drawableStart;
+                    ImageVector start = $drawableStart;
                     c $composer3 = (c) rowComposer;
                     $composer3.d0(-1546464719);
                     if (start != null) {
@@ -634,9 +637,9 @@ public final class DrawableWrapperKt {
                     $composer3.s(false);
                     com.microsoft.clarity.O0.f.a_4.getClass();
                     com.microsoft.clarity.O0.h.a horizontalAlignment = com.microsoft.clarity.O0.c.o;
-                    com.microsoft.clarity.b1.c top = $drawableTop;
+                    ImageVector top = $drawableTop;
                     Function3 body = $content;
-                    com.microsoft.clarity.b1.c bottom = $drawableBottom;
+                    ImageVector bottom = $drawableBottom;
                     long iconTint = $tint;
                     float iconSize = $size;
                     k companion = k.a;
@@ -678,7 +681,7 @@ public final class DrawableWrapperKt {
                     }
                     $composer3.s(false);
                     $composer3.s(true);
-                    com.microsoft.clarity.b1.c end = $drawableEnd;
+                    ImageVector end = $drawableEnd;
                     if (end != null) {
                         WrapperIcon_THPkMYs($tint, $size, end, null, $composer3, 0, 8);
                     }

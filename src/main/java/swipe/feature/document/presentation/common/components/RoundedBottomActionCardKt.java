@@ -1,11 +1,14 @@
 package swipe.feature.document.presentation.common.components;
 
 import androidx.compose.foundation.layout.H;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.j0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.Bo.d;
@@ -38,7 +41,7 @@ public final class RoundedBottomActionCardKt {
      * Pill-shaped clickable row with an icon and a title. Slots in changed and dirty are title
      * 0xe, icon 0x70 and onClick 0x380. Bit 2 of defaults replaces icon with b.a().
      */
-    public static final void RoundedActionCard(String title, com.microsoft.clarity.b1.c icon,
+    public static final void RoundedActionCard(String title, ImageVector icon,
             kotlin.jvm.functions.Function0 onClick, g composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -54,7 +57,7 @@ public final class RoundedBottomActionCardKt {
         } else {
             dirty = changed;
         }
-        com.microsoft.clarity.b1.c currentIcon;
+        ImageVector currentIcon;
         if ((changed & 0x70) == 0) {
             int iconBits;
             // With the icon defaulted, g(icon) is never called and the slot is 16, since the
@@ -132,7 +135,7 @@ public final class RoundedBottomActionCardKt {
             }
             kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.s(false);
-            com.microsoft.clarity.b1.c rowIcon = currentIcon;
+            ImageVector rowIcon = currentIcon;
             CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.b(
                     clippedModifier, null, indication, false, null, clickHandler, 28),
                     DimensKt.getPaddings().getSmall_D9Ej5fM(), DimensKt.getPaddings().getExtra2Small_D9Ej5fM()), null,
@@ -187,7 +190,7 @@ public final class RoundedBottomActionCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit RoundedActionCard$lambda$6(String $title, com.microsoft.clarity.b1.c icon,
+    private static final Unit RoundedActionCard$lambda$6(String $title, ImageVector icon,
             kotlin.jvm.functions.Function0 $onClick, int changed, int defaults, g composer, int force) {
         Intrinsics.checkNotNullParameter($title, "$title");
         Intrinsics.checkNotNullParameter($onClick, "$onClick");
@@ -260,7 +263,7 @@ public final class RoundedBottomActionCardKt {
                             return;
                         }
                     }
-                    com.microsoft.clarity.b1.c rowIcon = com.microsoft.clarity.t0.a.a();
+                    ImageVector rowIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     f0 rowComposerKey = j.a_4;
                     V0 colorSchemeLocal = r.a;
                     c rowComposerImpl = (c) rowComposer;
@@ -369,7 +372,7 @@ public final class RoundedBottomActionCardKt {
         return RoundedBottomActionCard$lambda$2(title, onClick, changed, composer, force);
     }
 
-    public static Unit e(String title, com.microsoft.clarity.b1.c icon, kotlin.jvm.functions.Function0 onClick, int changed,
+    public static Unit e(String title, ImageVector icon, kotlin.jvm.functions.Function0 onClick, int changed,
             int defaults, g composer, int force) {
         return RoundedActionCard$lambda$6(title, icon, onClick, changed, defaults, composer, force);
     }

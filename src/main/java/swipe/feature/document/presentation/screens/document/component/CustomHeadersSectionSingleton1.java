@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.H;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
@@ -42,7 +43,7 @@ final class CustomHeadersSectionSingleton1 implements Function3 {
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = k.a();
+        ImageVector icon = k.a();
         n modifier = H.n(com.microsoft.clarity.O0.k.a, DimensKt.getIconSize().getExtraSmall_D9Ej5fM());
         f0 runtimeMarker = j.a_4;
         V0 colorLocal = r.a;

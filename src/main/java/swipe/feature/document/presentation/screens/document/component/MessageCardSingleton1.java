@@ -2,6 +2,7 @@ package swipe.feature.document.presentation.screens.document.component;
 
 import androidx.compose.foundation.layout.H;
 import androidx.compose.material3.L;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 import com.microsoft.clarity.H1.f;
@@ -30,7 +31,7 @@ final class MessageCardSingleton1 implements Function2 {
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = l.a();
+        ImageVector icon = l.a();
         long tint = C.d_3;
         k modifier = k.a;
         f unitMarker = com.microsoft.clarity.H1.g.b;

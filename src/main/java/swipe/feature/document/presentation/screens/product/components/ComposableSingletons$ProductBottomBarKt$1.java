@@ -1,6 +1,7 @@
 package swipe.feature.document.presentation.screens.product.components;
 
 import androidx.compose.material3.L;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ final class ComposableSingletons$ProductBottomBarKt$1 implements Function2 {
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = h.a();
+        ImageVector icon = h.a();
         // Calling getClass() on C.b throws a NullPointerException before f_3 is read if the
         // companion is null.
         C.b.getClass();

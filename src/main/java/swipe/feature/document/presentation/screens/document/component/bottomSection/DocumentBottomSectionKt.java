@@ -7,6 +7,7 @@ import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
 import androidx.compose.runtime.d;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.T;
@@ -101,7 +102,7 @@ public final class DocumentBottomSectionKt {
                             return;
                         }
                     }
-                    com.microsoft.clarity.b1.c icon = com.microsoft.clarity.p0.c.a();
+                    ImageVector icon = com.microsoft.clarity.p0.c.a();
                     String iconDescription = documentAction.getTitle();
                     C.b.getClass();
                     L.b(icon, iconDescription, null, C.f_3, innerComposer, 3072, 4);

@@ -37,7 +37,7 @@ import com.microsoft.clarity.V0.E0;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.e;
-import com.microsoft.clarity.b1.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -58,7 +58,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
  * text and an arrow, above a list that is shown only while expanded.
  */
 public final class AttachmentsCardKt {
-    public static final void AttachmentsCard(n modifier, String hint, c imageVector, Painter painter,
+    public static final void AttachmentsCard(n modifier, String hint, ImageVector imageVector, Painter painter,
             List<FileAttachment> attachments, Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, g composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hint, "hint");
@@ -78,7 +78,7 @@ public final class AttachmentsCardKt {
         } else {
             modifierValue = modifier;
         }
-        c imageVectorValue;
+        ImageVector imageVectorValue;
         if ((defaults & 4) != 0) {
             imageVectorValue = null;
         } else {
@@ -153,7 +153,7 @@ public final class AttachmentsCardKt {
         n rowModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.foundation.f.c(rowBackground, false, null, toggleExpandedClick, 7),
                 DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()).then(modifierValue);
-        c rowImageVector = imageVectorValue;
+        ImageVector rowImageVector = imageVectorValue;
         Painter rowPainter = painterValue;
         CenterAlignedRowKt.CenterAlignedRow(rowModifier, horizontalArrangement,
                 com.microsoft.clarity.K0.a.c(66474780, composerImpl, new kotlin.jvm.functions.Function3() {
@@ -178,7 +178,7 @@ public final class AttachmentsCardKt {
                         return;
                     }
                 }
-                c leadingVector = rowImageVector;
+                ImageVector leadingVector = rowImageVector;
                 k emptyRowModifier = k.a;
                 // imageVector wins over painter. When both are null, no leading icon is drawn, but
                 // the marker calls still run so the branch keys stay balanced.
@@ -220,7 +220,7 @@ public final class AttachmentsCardKt {
                         DimensKt.getPaddings().getExtraSmall_D9Ej5fM(), 1);
                 O0.b(hint, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, new u(textAlign), 0L,
                         overflow, false, 1, 0, null, textStyle, rowComposer, 199680, 3120, 54736);
-                c trailingIcon;
+                ImageVector trailingIcon;
                 // Collapsed shows the icon from t0.d. Expanded shows the arrow-up held in t0.e.a.
                 if (!AttachmentsCardKt.isExpanded(expandedDelegate)) {
                     trailingIcon = com.microsoft.clarity.t0.d.a();
@@ -231,7 +231,7 @@ public final class AttachmentsCardKt {
                     // Every later expanded redraw reuses the same object.
                     if (trailingIcon == null) {
                         com.microsoft.clarity.H1.f dpCompanion = com.microsoft.clarity.H1.g.b;
-                        c.a builder = new c.a("Rounded.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowDropUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96,
                                 null);
                         EmptyList clipPathData = com.microsoft.clarity.b1.n.a;
                         C.b.getClass();
@@ -251,7 +251,7 @@ public final class AttachmentsCardKt {
                         path.d(9.41F);
                         path.c(-0.89F, 0.0F, -1.33F, -1.08F, -0.7F, -1.71F);
                         path.a();
-                        c.a.a(builder, path.a, fill, strokeJoin);
+                        com.microsoft.clarity.b1.c.a.a(builder, path.a, fill, strokeJoin);
                         trailingIcon = builder.b();
                         com.microsoft.clarity.t0.e.a = trailingIcon;
                     }
@@ -333,7 +333,7 @@ public final class AttachmentsCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
+    private static final Unit AttachmentsCard$lambda$6(n modifier, String hint, ImageVector imageVector, Painter painter,
             List attachments, Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer,
             int forceChanged) {
         Intrinsics.checkNotNullParameter(hint, "$hint");
@@ -403,7 +403,7 @@ public final class AttachmentsCardKt {
         return ExpandableOptionalFieldCardPreview$lambda$7();
     }
 
-    public static Unit restartAttachmentsCard(n modifier, String hint, c imageVector, Painter painter, List attachments,
+    public static Unit restartAttachmentsCard(n modifier, String hint, ImageVector imageVector, Painter painter, List attachments,
             Function0 onCameraClick, Function0 onUploadFileClick, Function1 onEvent, int changed, int defaults, g composer, int forceChanged) {
         return AttachmentsCard$lambda$6(modifier, hint, imageVector, painter, attachments, onCameraClick,
                 onUploadFileClick, onEvent, changed, defaults, composer, forceChanged);

@@ -5,6 +5,7 @@ import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
@@ -15,7 +16,8 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
 import kotlin.Unit;
-import com.microsoft.clarity.t0.a;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
@@ -45,7 +47,7 @@ final class ComposableSingletons$OptionalParametersSectionKt$1 implements Functi
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = a.a();
+        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
         // The icon size comes from the shared extra-small icon dimension, so it tracks the theme
         // setting.
         n iconModifier = H.n(k.a, DimensKt.getIconSize().getExtraSmall_D9Ej5fM());

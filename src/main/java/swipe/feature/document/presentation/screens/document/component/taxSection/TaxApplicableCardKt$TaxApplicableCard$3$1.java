@@ -2,6 +2,7 @@ package swipe.feature.document.presentation.screens.document.component.taxSectio
 
 import androidx.compose.material3.O0;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.m;
 
 import com.microsoft.clarity.C0.V0;
@@ -96,10 +97,10 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements Function3 {
         // The arrow appears only for TCS, only while applied, and only when StringsKt.isBlank($taxOn) is false.
         // TDS and RCM never show it.
         if ($taxType == TaxType.TCS && !StringsKt.isBlank($taxOn) && $applied) {
-            com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.m.a;
+            ImageVector icon = com.microsoft.clarity.t0.m.a;
             // Build and cache the arrow-down icon on first use
             if (icon == null) {
-                com.microsoft.clarity.b1.c.a builder = new com.microsoft.clarity.b1.c.a("Rounded.KeyboardArrowDown",
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.KeyboardArrowDown",
                         24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96, null);
                 long color = C.c_3;
                 A0 fill = new A0(color, null);

@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.options;
 import androidx.compose.foundation.layout.H;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
@@ -142,7 +143,7 @@ public final class OptionItemKt {
             composerImpl.W();
         } else {
             n modifier = H.c(k.a, 1.0F);
-            com.microsoft.clarity.b1.c icon = A.a();
+            ImageVector icon = A.a();
             f0 composerCompanion = j.a_4;
             V0 colorSchemeLocal = r.a;
             long primaryTint = ((y) composerImpl.l(colorSchemeLocal)).o;

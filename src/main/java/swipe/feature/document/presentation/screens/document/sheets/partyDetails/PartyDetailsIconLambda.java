@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.partyDetails
 import androidx.compose.foundation.layout.H;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.g;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ final class PartyDetailsIconLambda implements Function3 {
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = h.a();
+        ImageVector icon = h.a();
         // 12582912 is 0b011 shifted to slot 7, marking the title lambda static. Defaults mask 110
         // leaves arguments 1 to 3, 5 and 6 at their defaults.
         DrawableWrapperKt.DrawableWrapper_wyJVWrg_2(a.n(H.c(k.a, 1.0F), DimensKt.getPaddings().getNormal_D9Ej5fM()),

@@ -1,10 +1,13 @@
 package swipe.feature.document.presentation.screens.document.sheets.product;
 
 import androidx.compose.foundation.layout.H;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material3.L;
 import androidx.compose.material3.O0;
 import androidx.compose.material3.r;
 import androidx.compose.runtime.c;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.microsoft.clarity.C0.V0;
 import com.microsoft.clarity.C0.f0;
@@ -49,7 +52,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$5 implements Fu
                 return;
             }
         }
-        com.microsoft.clarity.b1.c icon = com.microsoft.clarity.t0.a.a();
+        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
         n modifier = H.n(k.a, DimensKt.getIconSize().getExtraSmall_D9Ej5fM());
         f0 verticalAlignment = j.a_4;
         V0 localContentColor = r.a;

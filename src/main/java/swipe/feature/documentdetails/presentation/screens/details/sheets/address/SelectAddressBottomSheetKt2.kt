@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -106,7 +107,7 @@ fun SelectAddressContent(
         ) {
             AddItemCard(
                 fillWidth.fillMaxWidth(),
-                com.microsoft.clarity.t0.a.a(),
+                Icons.Filled.Add,
                 AddressLiterals.ADD_SHIPPING_ADDRESS,
                 MaterialTheme.typography.titleSmall,
                 remember(onEvent) { { onEvent(AddAddressClicked) } },

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.u;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class ReferralFlowFragment extends Fragment {
         // defaults.
         this.step3 = string;
         ComposeView composeView = new ComposeView(requireContext(), null, 0, 6, null);
-        composeView.setViewCompositionStrategy(u.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         // The arguments are copied into fields before the content is set, so the composable reads
         // filled values.
         composeView.setContent(new androidx.compose.runtime.internal.a(1453618751, true, new d(this, 1)));

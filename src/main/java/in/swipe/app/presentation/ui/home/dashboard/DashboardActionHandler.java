@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.u;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,7 +95,7 @@ public final class DashboardActionHandler implements Function1 {
                                 Context context = dashboardDynamicFragment.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                                 ComposeView composeView = new ComposeView(context, null, 0);
-                                composeView.setViewCompositionStrategy(u.a);
+                                composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
                                 PrefixWarningContent prefixWarningContent = new PrefixWarningContent(dashboardDynamicFragment, 13);
                                 composeView.setContent(prefixWarningContent.getContent());
                                 BottomSheetDialog bottomSheetDialog = dashboardDynamicFragment.getPrefixCardDialog();

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.u
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -416,7 +416,7 @@ class DashboardDynamicFragment : Fragment(), h {
                 if (shouldShowDialog) {
                     val dialog = BottomSheetDialog(requireContext())
                     val sheetView = ComposeView(requireContext()).apply {
-                        setViewCompositionStrategy(u.a)
+                        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                     }
                     val sheetContent = com.microsoft.clarity.tf.v(this, sheetView, dialog, 1)
                     sheetView.setContent { sheetContent(currentComposer, 0) }
@@ -1125,7 +1125,7 @@ class DashboardDynamicFragment : Fragment(), h {
         // Set compose content
         affixDialog?.let { dialog ->
             val composeView = ComposeView(requireContext()).apply {
-                setViewCompositionStrategy(u.a)
+                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 val dialogContent = w(data, prefixExpired, this@DashboardDynamicFragment, 1)
                 setContent { dialogContent(currentComposer, 0) }
             }

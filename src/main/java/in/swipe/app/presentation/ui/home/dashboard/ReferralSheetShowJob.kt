@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.home.dashboard
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.u
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
@@ -23,7 +23,7 @@ class ReferralSheetShowJob(
         // is shown in.
         val dialog = BottomSheetDialog(fragment.requireContext())
         val composeView = ComposeView(fragment.requireContext()).apply {
-            setViewCompositionStrategy(u.a)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 ReferralBottomSheetContent(
                     item = referralInfoResponse,

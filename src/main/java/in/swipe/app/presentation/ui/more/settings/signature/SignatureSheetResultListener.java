@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.u;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.w;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -40,7 +40,7 @@ public final class SignatureSheetResultListener implements F {
         Context requireContext2 = addEditSignaturesFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext2, null, 0, 6, null);
-        composeView.setViewCompositionStrategy(u.a);
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         final AddEditSignaturesFragment addEditSignaturesFragment2 = this.fragment;
         // The Compose content is given both the dialog and the fragment.
         composeView.setContent(new androidx.compose.runtime.internal.a(1628135794, true, new i(bottomSheetDialog, addEditSignaturesFragment2, 1)));

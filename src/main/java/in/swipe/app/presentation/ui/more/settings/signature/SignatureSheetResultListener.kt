@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.microsoft.clarity.R2.F
@@ -22,7 +23,7 @@ class SignatureSheetResultListener(private val fragment: AddEditSignaturesFragme
         val bottomSheetDialog = BottomSheetDialog(fragment.requireContext())
         if (bottomSheetDialog.isShowing) return
         val composeView = ComposeView(fragment.requireContext())
-        composeView.setViewCompositionStrategy(androidx.compose.ui.platform.u.a)
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         composeView.setContent {
             SignatureBottomSheet(onSubmit = { bitmap ->
                 val file = SwipeUtils.saveBitmapAsPng(fragment.requireContext(), bitmap, UUID.randomUUID().toString() + ".png")

@@ -1,6 +1,6 @@
 package com.microsoft.clarity.Rf
 
-import androidx.recyclerview.widget.J
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.more.branding.greeting_cards.GreetingCardShareFragmentNew
 
@@ -8,7 +8,7 @@ import `in`.swipe.app.presentation.ui.more.branding.greeting_cards.GreetingCardS
  * The greeting share screen's card strip (hidden name in the tree): once a swipe settles, the card the snap helper
  * centred becomes the strip's chosen one (Tf.a marks it).
  */
-class d(private val snapHelper: J, private val fragment: GreetingCardShareFragmentNew) : RecyclerView.OnScrollListener() {
+class d(private val snapHelper: PagerSnapHelper, private val fragment: GreetingCardShareFragmentNew) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState != RecyclerView.SCROLL_STATE_IDLE) return
         val layoutManager = recyclerView.layoutManager ?: return

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.P
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import `in`.swipe.app.R
@@ -149,7 +149,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
 
         // The snap helper settles the carousel on one card. The indicator uses the same helper to
         // find the current card, and the observer keeps its dot count in step with the adapter.
-        val snapHelper: SnapHelper = P()
+        val snapHelper: SnapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.festivalDisplayRv)
         binding.festivalDisplayRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.Rf.GreetingCardViewModel
@@ -63,8 +64,8 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
         binding.recyclerView.layoutManager =layoutManager
         binding.recyclerView.adapter = adapter
 
-        val snapHelper = androidx.recyclerview.widget.J()
-        snapHelper.b(binding.recyclerView)
+        val snapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.addOnScrollListener(com.microsoft.clarity.Rf.d(snapHelper,this))
 
         // Throws when there are no arguments at all; a missing "position" key gives 0, the first

@@ -15,7 +15,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.P
+import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
@@ -161,7 +161,7 @@ class WhatsAppStoryShareFragment : Fragment() {
             CenterZoomLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.whatsappDisplayRv.layoutManager = layoutManager
         binding.whatsappDisplayRv.adapter = adapter
-        val snapHelper = P()
+        val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.whatsappDisplayRv)
         binding.listIndicator.attachToRecyclerView(binding.whatsappDisplayRv, snapHelper)
         // The indicator observes adapter changes, so later updates and notifyDataSetChanged keep

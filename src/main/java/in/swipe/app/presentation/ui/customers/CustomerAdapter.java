@@ -21,7 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
@@ -798,7 +798,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final BottomSheetDialog dialog = new BottomSheetDialog(context);
             new com.microsoft.clarity.Ue.d("view");
             new com.microsoft.clarity.Ue.d("view");
-            new p(context, 1);
+            new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
 
             CustomerEditBottomSheetLayoutBinding binding = (CustomerEditBottomSheetLayoutBinding)
                     com.microsoft.clarity.C2.f.a(null, LayoutInflater.from(context), false, R.layout.customer_edit_bottom_sheet_layout);

@@ -59,7 +59,6 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.util.TypedValue
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.recyclerview.widget.A
 import androidx.recyclerview.widget.RecyclerView
 import com.mazenrashed.printooth.ui.ScanningActivity
 import com.microsoft.clarity.Ya.g
@@ -140,7 +139,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private var emailData: com.microsoft.clarity.af.z0? = null
     private var isPdfDownloaded = false
     private var isDataLoaded = false
-    private var recyclerViewHelper: androidx.recyclerview.widget.A? = null
+    private var recyclerViewHelper: ItemTouchHelper? = null
     private var isEditing = false
     private var isRedirected = false
     var genericMenuAdapter: com.microsoft.clarity.ni.b? = null
@@ -1540,7 +1539,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var hasCompanyDetails: Boolean = false
 
 
-    lateinit var touchHelper: A
+    lateinit var touchHelper: ItemTouchHelper
     lateinit var bottomAdapter: com.microsoft.clarity.jf.b
 
 
@@ -1885,7 +1884,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     override fun R(viewHolder: RecyclerView.ViewHolder?) {
         // A null view holder is ignored instead of starting a drag.
         if (viewHolder != null) {
-            touchHelper.q(viewHolder)
+            touchHelper.startDrag(viewHolder)
         }
     }
 

@@ -1,21 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 import com.microsoft.clarity.y4.a;
 
 public final class ChangedAffix2 {
-    @b("document_type")
+    @SerializedName("document_type")
     private final String documentType;
-    @b("name")
+    @SerializedName("name")
     private final String name;
-    @b("new_prefix")
+    @SerializedName("new_prefix")
     private final String newPrefix;
-    @b("old_prefix")
+    @SerializedName("old_prefix")
     private final String oldPrefix;
-    @b("new_suffix")
+    @SerializedName("new_suffix")
     private final String newSuffix;
-    @b("old_suffix")
+    @SerializedName("old_suffix")
     private final String oldSuffix;
 
     /**

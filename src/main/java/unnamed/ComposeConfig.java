@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -11,13 +11,13 @@ import com.microsoft.clarity.y4.a;
  * and toString.
  */
 public final class ComposeConfig {
-    @b("compose_free_version")
+    @SerializedName("compose_free_version")
     private final int composeFreeVersion;
-    @b("compose_pro_version")
+    @SerializedName("compose_pro_version")
     private final int composeProVersion;
-    @b("enable_compose_pro")
+    @SerializedName("enable_compose_pro")
     private final boolean enableComposePro;
-    @b("company_id")
+    @SerializedName("company_id")
     private final List<Integer> companyId;
 
     public final int getComposeFreeVersion() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import swipe.core.network.model.response.company.CompanyDetailsResponse;
 import swipe.core.network.model.response.document.payment.CustomerDetailsResponseX2;
@@ -15,17 +15,17 @@ import swipe.core.network.model.response.document.payment.PaymentSettledInvoiceR
  * argument is checked, so every field may be null, including success.
  */
 public final class PaymentDetailsResponse {
-    @b("company_details")
+    @SerializedName("company_details")
     private final CompanyDetailsResponse companyDetails;
-    @b("customer_details")
+    @SerializedName("customer_details")
     private final CustomerDetailsResponseX2 customerDetails;
-    @b("payment_details")
+    @SerializedName("payment_details")
     private final PaymentDetailsResponseX paymentDetails;
-    @b("payment_in_settled_invoices")
+    @SerializedName("payment_in_settled_invoices")
     private final List<PaymentSettledInvoiceResponse> paymentInSettledInvoices;
-    @b("payment_out_settled_pos")
+    @SerializedName("payment_out_settled_pos")
     private final List<PaymentSettledInvoiceResponse> paymentOutSettledPos;
-    @b("success")
+    @SerializedName("success")
     private final Boolean success;
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hashCode depend only on the list. toString prints the name without the trailing 2.
  */
 public final class UpdateAffixes2 {
-    @com.microsoft.clarity.Za.b("changed_affixes")
+    @com.google.gson.annotations.SerializedName("changed_affixes")
     private final List<ChangedAffix2> changedAffixes;
 
     public UpdateAffixes2(List<ChangedAffix2> changedAffixes) {

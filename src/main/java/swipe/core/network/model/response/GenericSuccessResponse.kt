@@ -1,17 +1,17 @@
 package swipe.core.network.model.response
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle absent values, including success.
  */
 data class GenericSuccessResponse(
-    @field:b("message")
+    @field:SerializedName("message")
     val message: String?,
-    @field:b("success")
+    @field:SerializedName("success")
     val success: Boolean?,
-    @field:b("error_code")
+    @field:SerializedName("error_code")
     val errorCode: String?,
-    @field:b("request_id")
+    @field:SerializedName("request_id")
     val requestId: String?
 )

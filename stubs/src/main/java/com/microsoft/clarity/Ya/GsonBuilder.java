@@ -26,7 +26,7 @@ public class GsonBuilder {
     }
 
     public Gson create() {
-        com.google.gson.GsonBuilder builder = SerializedNames.builder(policy);
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder().setFieldNamingStrategy(policy);
         if (strictness != null) {
             builder.setStrictness(strictness);
         }

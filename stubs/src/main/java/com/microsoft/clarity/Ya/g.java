@@ -10,7 +10,7 @@ public class g {
     public final com.google.gson.Gson real;
 
     public g() {
-        this(SerializedNames.builder().create());
+        this(new com.google.gson.Gson());
     }
 
     g(com.google.gson.Gson real) {

@@ -11,7 +11,7 @@ public class h {
 
     /** create */
     public g a() {
-        com.google.gson.GsonBuilder builder = SerializedNames.builder();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         if (j) {
             builder.serializeNulls();
         }

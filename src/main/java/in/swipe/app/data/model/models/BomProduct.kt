@@ -1,18 +1,18 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * qty and total_amount are the only mutable fields, and toProduct reads their current values.
  */
 data class BomProduct(
-    @field:b("a.id") val aid: Int,
+    @field:SerializedName("a.id") val aid: Int,
     val barcode_id: String,
     val base_product_id: Int,
     val base_variant_id: Int,
     val bom_id: Int,
-    @field:b("c.unit_id") val cUnit_id: Int,
+    @field:SerializedName("c.unit_id") val cUnit_id: Int,
     val cess: Double,
     val cess_non_advl_rate: Int,
     val cess_on_qty: Double,

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,28 +8,28 @@ import java.io.Serializable
  * fields are String or Int.
  */
 data class CustomFieldResponse(
-    @b("applicable_for")
+    @SerializedName("applicable_for")
     val applicableFor: String?,
-    @b("batch_id")
+    @SerializedName("batch_id")
     val batchId: Int?,
-    @b("col_id")
+    @SerializedName("col_id")
     val colId: Int?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("default_value")
+    @SerializedName("default_value")
     val defaultValue: String?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("new_col_id")
+    @SerializedName("new_col_id")
     val newColId: Int?,
-    @b("new_variant_id")
+    @SerializedName("new_variant_id")
     val newVariantId: Int?,
-    @b("product_id")
+    @SerializedName("product_id")
     val productId: Int?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b("value")
+    @SerializedName("value")
     val value: String?,
-    @b("variant_id")
+    @SerializedName("variant_id")
     val variantId: Int?
 ):Serializable

@@ -1,12 +1,12 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only customerNotes is annotated; success keeps its Kotlin property name unchanged.
  */
 data class CustomerNotes(
-    @b("customer_notes")
+    @SerializedName("customer_notes")
     val customerNotes: String,
     val success: Boolean
 )

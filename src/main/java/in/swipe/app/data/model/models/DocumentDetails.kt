@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Java serialization needs every field serializable; both are String.
  */
 data class DocumentDetails(
-    @field:b("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b("url")
+    @field:SerializedName("url")
     val url: String
 ) : Serializable

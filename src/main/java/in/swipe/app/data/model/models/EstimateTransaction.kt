@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * serialNumber is the only var; changing it changes equals and hashCode, so don't change it while
@@ -16,7 +16,7 @@ data class EstimateTransaction(
     val customer: Customer,
     val customerId: Int,
     val dueDate: String,
-    @field:b("new_hash_id") val hashId: String,
+    @field:SerializedName("new_hash_id") val hashId: String,
     val hashLink: String,
     val estimate_date: String,
     val invoiceTime: String,

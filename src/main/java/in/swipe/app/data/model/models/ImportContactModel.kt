@@ -1,10 +1,10 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class ImportContactModel(
-    @b("contact_name")
+    @SerializedName("contact_name")
     val contactName: String,
-    @b("phone_number")
+    @SerializedName("phone_number")
     val phoneNumber: String
 )

@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class ImportContactRequest(
-    @b("party_type")
+    @SerializedName("party_type")
     val partyType: String,
-    @b("parties")
+    @SerializedName("parties")
     val parties: List<ImportContactModel>,
 
 )

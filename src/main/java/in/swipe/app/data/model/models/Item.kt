@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import java.io.Serializable
 import java.util.ArrayList
@@ -68,9 +68,9 @@ data class Item(
     // Each annotation key repeats its property name, and renaming a property does not rename its
     // key.
     data class ProductImage(
-        @b("is_empty") val is_empty: Int = 0,
-        @b("uid") val uid: Int = 0,
-        @b("url") val url: String = ""
+        @SerializedName("is_empty") val is_empty: Int = 0,
+        @SerializedName("uid") val uid: Int = 0,
+        @SerializedName("url") val url: String = ""
     ): Serializable
     // All fields default to 0.0, so the MasterData() default on Item.master_data holds only zeros.
     data class MasterData(

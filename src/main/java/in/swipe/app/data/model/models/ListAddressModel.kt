@@ -1,55 +1,55 @@
 package `in`.swipe.app.data.model.models
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class ListAddressModel(
-    @b("addr_id")
+    @SerializedName("addr_id")
     var addrId: Int = 0,
 
-    @b("city")
+    @SerializedName("city")
     var city: String = "",
 
-    @b("company_id")
+    @SerializedName("company_id")
     var companyId: Int = 0,
 
-    @b("customer_id")
+    @SerializedName("customer_id")
     var customerId: Int = 0,
 
-    @b("id")
+    @SerializedName("id")
     var id: Int = 0,
 
-    @b("line1")
+    @SerializedName("line1")
     var line1: String = "",
 
-    @b("line2")
+    @SerializedName("line2")
     var line2: String = "",
 
-    @b("pincode")
+    @SerializedName("pincode")
     var pincode: String = "",
 
-    @b("state")
+    @SerializedName("state")
     var state: String = "",
 
-    @b("is_same")
+    @SerializedName("is_same")
     var is_same: Boolean = false,
 
-    @b("country")
+    @SerializedName("country")
     var country: String = "India",
 
-    @b("notes")
+    @SerializedName("notes")
     var notes: String? = "",
 
-    @b("is_delete")
+    @SerializedName("is_delete")
     var isDelete: Int = 0,
-    @b("title")
+    @SerializedName("title")
     var title: String = ""
 
 ) : Serializable {
     /** The address's GST state code (the e-invoice form compares it with the company's). */
-    @b("state_code")
+    @SerializedName("state_code")
     var stateCode: String? = null
 
     /**

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only serialNumber can be reassigned after construction. id falls back to -1 whenever a caller
@@ -19,7 +19,7 @@ data class Order(
     val customerNotes: String,
     val dueDate: String,
 
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val hashId: String,
     val invoiceSerialNumber: String,
     val items: List<Item>,

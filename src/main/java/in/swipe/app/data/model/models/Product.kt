@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import `in`.swipe.app.data.model.responses.Variant
 import java.io.Serializable
@@ -51,16 +51,16 @@ data class Product(
     var variant_name: String? = "",
     val cess: Double = 0.0,
     var cess_amount: Double = 0.0,
-    @b("low_stock")
+    @SerializedName("low_stock")
     var lowStock: Double = 0.0,
     var unit_id: Int = 0,
     var conversion_rate: Double = 1.0,
     var item_unit: String = "",
-    @b("variant_id")
+    @SerializedName("variant_id")
     var variant_id: Int? = 0,
     var availableQty: Double = selectedQty + qty,
     var has_bom: Int = 0,
-    @b("has_batches")
+    @SerializedName("has_batches")
     var hasBatches: Int = 0,
     var batch_id: Int = -1,
     var batch_no: String = "",
@@ -86,7 +86,7 @@ data class Product(
     var actual_unit_price: Double = 0.0,
     var actual_purchase_unit_price: Double = 0.0,
     var tag: String = "",
-    @b("custom_fields_v2")
+    @SerializedName("custom_fields_v2")
     val customFieldsDefaultValues: List<CustomFieldResponse> = emptyList()
 
 ) : Serializable {
@@ -208,39 +208,39 @@ data class Product(
     @Transient
     var file: Boolean = false
 
-    @b("units")
+    @SerializedName("units")
     var alternativeUnits: ArrayList<AlternateUnit> = ArrayList()
 
     var custom_col_values: HashMap<String, String>? = HashMap()
     var custom_column_names: String? = ""
     var custom_column_values: String? = ""
 
-    @b("variants")
+    @SerializedName("variants")
     var variants: ArrayList<Variant> = ArrayList()
 
 
     var param: HashMap<String, String>? = HashMap()
 
-    @b("custom_fields")
+    @SerializedName("custom_fields")
     var custom_fields: ArrayList<ProductCustomFields> = ArrayList()
 
     // The opening figures are held as strings, starting at "0.0", rather than as numbers.
-    @b("opening_qty")
+    @SerializedName("opening_qty")
     var openingQty: String = "0.0"
 
-    @b("opening_value")
+    @SerializedName("opening_value")
     var openingValue: String = "0.0"
 
-    @b("opening_purchase_price")
+    @SerializedName("opening_purchase_price")
     var openingPurchasePrice: String = "0.0"
 
-    @b("batches")
+    @SerializedName("batches")
     var batches: List<Batch> = emptyList()
 
-    @b("purchase_update_columns")
+    @SerializedName("purchase_update_columns")
     var purchase_update_columns: CreateDocumentRequest.UpdateColumns? = CreateDocumentRequest.UpdateColumns()
 
-    @b("serial_numbers")
+    @SerializedName("serial_numbers")
     var serialNumbers: List<Item.SerialNumber> = emptyList()
 
     // This is nullable only so the init block can test it; after construction it is always set.

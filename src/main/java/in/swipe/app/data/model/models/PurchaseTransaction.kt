@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * serialNumber is the only var, so it can change after construction; as a data-class property it
@@ -18,7 +18,7 @@ data class PurchaseTransaction(
     val vendor: Vendor,
     val customerId: Int,
     val dueDate: String,
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val hashId: String,
     val hashLink: String,
     val po_date:String,

@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * showIcon defaults to false; the other four fields must always be supplied.
  */
 data class SubscriptionStrip(
-    @b("text") val text: String,
-    @b("text_color") val text_color: String,
-    @b("bg_color") val bg_color: String,
-    @b("show") val show: Boolean,
-    @b("showIcon") val showIcon: Boolean = false
+    @SerializedName("text") val text: String,
+    @SerializedName("text_color") val text_color: String,
+    @SerializedName("bg_color") val bg_color: String,
+    @SerializedName("show") val show: Boolean,
+    @SerializedName("showIcon") val showIcon: Boolean = false
 )

@@ -5,24 +5,24 @@ package `in`.swipe.app.data.model.models
  * empty list.
  */
 data class TestiMonialResponse(
-    @com.microsoft.clarity.Za.b("shouldShowTestimonials")
+    @com.google.gson.annotations.SerializedName("shouldShowTestimonials")
     val shouldShowTestimonials: Boolean = false,
-    @com.microsoft.clarity.Za.b("testimonials")
+    @com.google.gson.annotations.SerializedName("testimonials")
     val testimonials: List<TestiMonial> = emptyList()
 ) {
     /**
      * Each field defaults to an empty string.
      */
     data class TestiMonial(
-        @com.microsoft.clarity.Za.b("id")
+        @com.google.gson.annotations.SerializedName("id")
         val id: String = "",
-        @com.microsoft.clarity.Za.b("testimonials_image")
+        @com.google.gson.annotations.SerializedName("testimonials_image")
         val testimonialsImage: String = "",
-        @com.microsoft.clarity.Za.b("testimonials_text")
+        @com.google.gson.annotations.SerializedName("testimonials_text")
         val testimonialsText: String = "",
-        @com.microsoft.clarity.Za.b("testimonials_user_name")
+        @com.google.gson.annotations.SerializedName("testimonials_user_name")
         val testimonialsUserName: String = "",
-        @com.microsoft.clarity.Za.b("testimonials_user_role")
+        @com.google.gson.annotations.SerializedName("testimonials_user_role")
         val testimonialsUserRole: String = ""
     )
 }

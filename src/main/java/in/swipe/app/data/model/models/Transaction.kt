@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is a var and feeds both equals and the generated hashCode, so changing one while
@@ -16,10 +16,10 @@ data class Transaction(
     var customer: Customer,
     var customerId: Int,
     var dueDate: String,
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     var hashId: String,
     var hashLink: String,
-    @b("invoice_date")
+    @SerializedName("invoice_date")
     var invoiceDate: String,
     var invoiceTime: String,
     var invoiceType: String,

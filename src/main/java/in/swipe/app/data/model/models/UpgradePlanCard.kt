@@ -1,39 +1,39 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields come in free and paid sets. Both show flags default to false and every text defaults to
  * empty, so Kotlin callers that leave a value out get false or "" and never null.
  */
 data class UpgradePlanCard(
-    @b("show_to_free")
+    @SerializedName("show_to_free")
     val showToFree: Boolean = false,
 
-    @b("title_free")
+    @SerializedName("title_free")
     val titleFree: String = "",
 
-    @b("subtitle_free")
+    @SerializedName("subtitle_free")
     val subtitleFree: String = "",
 
-    @b("deeplink_free")
+    @SerializedName("deeplink_free")
     val redirectionFree: String = "",
 
-    @b("intercom_redirection_message_free")
+    @SerializedName("intercom_redirection_message_free")
     val intercomMessageFree: String = "",
 
-    @b("show_to_paid")
+    @SerializedName("show_to_paid")
     val showToPaid: Boolean = false,
 
-    @b("title_paid")
+    @SerializedName("title_paid")
     val titlePaid: String = "",
 
-    @b("subtitle_paid")
+    @SerializedName("subtitle_paid")
     val subtitlePaid: String = "",
 
-    @b("deeplink_paid")
+    @SerializedName("deeplink_paid")
     val redirectionPaid: String = "",
 
-    @b("intercom_redirection_message_paid")
+    @SerializedName("intercom_redirection_message_paid")
     val intercomMessagePaid: String = ""
 )

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,12 +8,12 @@ import java.io.Serializable
  * defaulting to 0.
  */
 data class Warehouse(
-    @b("address_id") val addressId: Int = -1,
-    @b("warehouse_id") val warehouseId: Int,
-    @b("company_id") val companyId: Int,
+    @SerializedName("address_id") val addressId: Int = -1,
+    @SerializedName("warehouse_id") val warehouseId: Int,
+    @SerializedName("company_id") val companyId: Int,
     val id: Int,
-    @b("is_default") val isDefault: Int = 0,
-    @b("is_delete") val isDelete: Int = 0,
+    @SerializedName("is_default") val isDefault: Int = 0,
+    @SerializedName("is_delete") val isDelete: Int = 0,
     val name: String = "",
-    @b("shipping_company_id") val shippingCompanyId: Int = -1
+    @SerializedName("shipping_company_id") val shippingCompanyId: Int = -1
 ) : Serializable

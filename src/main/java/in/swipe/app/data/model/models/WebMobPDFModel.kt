@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only templates is guaranteed non-null; both company lists may be null.
@@ -8,7 +8,7 @@ import com.microsoft.clarity.Za.b
 data class WebMobPDFModel(
     val active : Boolean,
     val templates : List<Int>,
-    @b("companies_local")
+    @SerializedName("companies_local")
     val companiesLocal : List<Int>?,
     val companies : List<Int>?
 )

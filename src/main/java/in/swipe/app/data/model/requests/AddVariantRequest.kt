@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Money and opening amounts are strings defaulting to "0.0". variantDescription has no default,
@@ -27,6 +27,6 @@ data class AddVariantRequest(
     val custom_fields: HashMap<String, Any> = HashMap(),
     val purchase_unit_price: String = "0.0",
     val is_purchase_price_with_tax: Int = 0  ,
-    @b("description")
+    @SerializedName("description")
     val variantDescription: String
 )

@@ -1,18 +1,18 @@
 package `in`.swipe.app.data.model.requests
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class AdditionalChargeRequest(
-    @b("additional_charge_id")
+    @SerializedName("additional_charge_id")
     val additionalChargeId: Int = -1,
-    @b("amount")
+    @SerializedName("amount")
     val amount: Int = 0,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int = 0,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int = 0,
-    @b("name")
+    @SerializedName("name")
     val name: String = ""
 )

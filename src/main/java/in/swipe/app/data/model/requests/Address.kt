@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  * valid.
  */
 data class Address(
-    @b("address_1")
+    @SerializedName("address_1")
     val address1: String = "",
-    @b("address_2")
+    @SerializedName("address_2")
     val address2: String = "",
-    @b("city")
+    @SerializedName("city")
     val city: String = "",
-    @b("state")
+    @SerializedName("state")
     val state: String = "",
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String = ""
 ): Serializable;

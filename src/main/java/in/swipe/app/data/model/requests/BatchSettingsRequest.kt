@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only expiry_tolerance has a default, 0, so callers may leave it out.
@@ -10,6 +10,6 @@ data class BatchSettingsRequest(
     val serial_number: Int,
     val serial_number_label: String,
     val show_as_separate_cols: Int,
-    @b("expiry_tolerance")
+    @SerializedName("expiry_tolerance")
     val expiry_tolerance: Int = 0
 )

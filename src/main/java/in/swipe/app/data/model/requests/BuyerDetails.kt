@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,34 +8,34 @@ import java.io.Serializable
  */
 data class BuyerDetails(
 
-    @b("Gstin")
+    @SerializedName("Gstin")
     val Gstin: String = "",
 
-    @b("LglNm")
+    @SerializedName("LglNm")
     val LglName: String = "",
 
-    @b("Pos")
+    @SerializedName("Pos")
     val Pos: String? = "",
 
-    @b("Addr1")
+    @SerializedName("Addr1")
     val Addr1: String = "",
 
-    @b("Addr2")
+    @SerializedName("Addr2")
     val Addr2: String = "",
 
-    @b("Loc")
+    @SerializedName("Loc")
     val Loc: String = "",
 
-    @b("Pin")
+    @SerializedName("Pin")
     val Pin: Int = 0,
 
-    @b("Stcd")
+    @SerializedName("Stcd")
     val Stcd: String? = "",
 
-    @b("Ph")
+    @SerializedName("Ph")
     val Ph: String = "",
 
-    @b("Em")
+    @SerializedName("Em")
     val Em: String = "",
 
 

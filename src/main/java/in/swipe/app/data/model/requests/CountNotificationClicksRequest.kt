@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Non-null notificationUid means Kotlin callers cannot construct this without an id.
  */
 data class CountNotificationClicksRequest(
-    @field:b("notification_uid")
+    @field:SerializedName("notification_uid")
     val notificationUid: String
 )

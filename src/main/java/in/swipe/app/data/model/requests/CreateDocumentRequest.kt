@@ -2,7 +2,7 @@ package `in`.swipe.app.data.model.requests
 
 import androidx.annotation.Keep
 import com.microsoft.clarity.Ya.g
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.AlternateUnit
 import `in`.swipe.app.data.model.models.Item
 import `in`.swipe.app.data.model.models.UpdateProductDetailsModel
@@ -16,140 +16,140 @@ import kotlin.jvm.Transient
 
 @Keep
 data class CreateDocumentRequest(
-    @b("amount_received")
+    @SerializedName("amount_received")
     var amountReceived: Double = 0.0,
-    @b("attachments")
+    @SerializedName("attachments")
     var attachments: ArrayList<Attachment> = ArrayList(),
-    @b("bank_id")
+    @SerializedName("bank_id")
     var bankId: Int = 0,
-    @b("company_shipping_addr_id")
+    @SerializedName("company_shipping_addr_id")
     var companyShippingAddrId: Int = 0,
-    @b("custom_headers")
+    @SerializedName("custom_headers")
     var customHeaders: List<CustomHeader> = ArrayList(),
-    @b("customer_id")
+    @SerializedName("customer_id")
     var customerId: List<Int> = ArrayList(),
-    @b("customer_shipping_addr_id")
+    @SerializedName("customer_shipping_addr_id")
     var customerShippingAddrId: Int = -1,
-    @b("doc_number")
+    @SerializedName("doc_number")
     var docNumber: String = "",
-    @b("document_date")
+    @SerializedName("document_date")
     var documentDate: String = "",
-    @b("document_title")
+    @SerializedName("document_title")
     var documentTitle: String = "",
-    @b("document_type")
+    @SerializedName("document_type")
     var documentType: String = "",
-    @b("due_date")
+    @SerializedName("due_date")
     var dueDate: String? = "",
-    @b("extra_discount")
+    @SerializedName("extra_discount")
     var extraDiscount: Double = 0.0,
-    @b("has_extra_charges")
+    @SerializedName("has_extra_charges")
     var hasExtraCharges: Boolean = false,
-    @b("hide_totals")
+    @SerializedName("hide_totals")
     var hide_totals: Boolean = false,
-    @b("id")
+    @SerializedName("id")
     var id: Int = 0,
-    @b("items")
+    @SerializedName("items")
     var items: ArrayList<CreateDocItem>? = ArrayList(),
-    @b("multiple_gst")
+    @SerializedName("multiple_gst")
     var multipleGst: Int = 0,
-    @b("net_amount")
+    @SerializedName("net_amount")
     var netAmount: Double = 0.0,
-    @b("notes")
+    @SerializedName("notes")
     var notes: String = "",
-    @b("packaging_charges")
+    @SerializedName("packaging_charges")
     var packagingCharges: Double = 0.0,
-    @b("packaging_charges_tax")
+    @SerializedName("packaging_charges_tax")
     var packagingChargesTax: Double = 0.0,
-    @b("packaging_charges_tax_amount")
+    @SerializedName("packaging_charges_tax_amount")
     var packagingChargesTaxAmount: Double = 0.0,
-    @b("payment_method")
+    @SerializedName("payment_method")
     var paymentMethod: String = "",
-    @b("rcm")
+    @SerializedName("rcm")
     var rcm: Int = 0,
-    @b("reference")
+    @SerializedName("reference")
     var reference: String = "",
-    @b("roundoff")
+    @SerializedName("roundoff")
     var roundoff: Boolean = false,
-    @b("roundoff_value")
+    @SerializedName("roundoff_value")
     var roundoffValue: Double = 0.0,
-    @b("serial_number")
+    @SerializedName("serial_number")
     var serialNumber: String = "",
-    @b("show_description")
+    @SerializedName("show_description")
     var showDescription: Boolean = false,
-    @b("signature")
+    @SerializedName("signature")
     var signature: String = "",
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     var taxAmount: Double = 0.0,
-    @b("terms")
+    @SerializedName("terms")
     var terms: String = "",
-    @b("total_amount")
+    @SerializedName("total_amount")
     var totalAmount: Double = 0.0,
-    @b("total_discount")
+    @SerializedName("total_discount")
     var totalDiscount: Double = 0.0,
-    @b("transport_charges")
+    @SerializedName("transport_charges")
     var transportCharges: Double = 0.0,
-    @b("transport_charges_tax")
+    @SerializedName("transport_charges_tax")
     var transportChargesTax: Double = 0.0,
-    @b("transport_charges_tax_amount")
+    @SerializedName("transport_charges_tax_amount")
     var transportChargesTaxAmount: Double = 0.0,
-    @b("with_tax")
+    @SerializedName("with_tax")
     var withTax: Int = 1,
-    @b("prefix")
+    @SerializedName("prefix")
     var prefix: String = "",
-    @b("suffix")
+    @SerializedName("suffix")
     var suffix: String = "",
-    @b("order_serial_number")
+    @SerializedName("order_serial_number")
     var order_serial_number: String = "",
-    @b("document_custom_additional_charges")
+    @SerializedName("document_custom_additional_charges")
     var documentCustomAdditionalCharges: ArrayList<CustomAdditionalCharge> = ArrayList(),
-    @b("is_export")
+    @SerializedName("is_export")
     var is_export: Int = 0,
-    @b("export_invoice_details")
+    @SerializedName("export_invoice_details")
     var export_invoice_details: ExportInvoiceDetails = ExportInvoiceDetails(),
-    @b("is_tds")
+    @SerializedName("is_tds")
     var is_tds: Boolean = false,
-    @b("is_tcs")
+    @SerializedName("is_tcs")
     var is_tcs: Boolean = false,
-    @b("tds_details")
+    @SerializedName("tds_details")
     var tdsDetails: TDSDetails? = TDSDetails(),
-    @b("tcs_details")
+    @SerializedName("tcs_details")
     var tcsDetails: TCSDetails? = TCSDetails(),
-    @b("cess_amount")
+    @SerializedName("cess_amount")
     var cessAmount: Double = 0.0,
-    @b("convert")
+    @SerializedName("convert")
     var convert: Convert = Convert(),
-    @b("coupon_details")
+    @SerializedName("coupon_details")
     var couponDetails: CouponsResponse.Coupon = CouponsResponse.Coupon(),
-    @b("coupon_id")
+    @SerializedName("coupon_id")
     var couponId: Int = -1,
-    @b("supplier_invoice_date")
+    @SerializedName("supplier_invoice_date")
     var supplier_invoice_date: String = SwipeUtils.getTodayDateDashed(),
-    @b("supplier_invoice_serial_number")
+    @SerializedName("supplier_invoice_serial_number")
     var supplier_invoice_serial_number: String = "",
-    @b("rzp_order_id")
+    @SerializedName("rzp_order_id")
     var rzp_order_id: String = "",
-    @b("rzp_payment_id")
+    @SerializedName("rzp_payment_id")
     var rzp_payment_id: String = "",
     var cess_on_qty_value: Double = 0.0,
-    @b("discount_type")
+    @SerializedName("discount_type")
     var discountType: String = "",
-    @b("is_subscription")
+    @SerializedName("is_subscription")
     var isSubscription: Boolean = false,
-    @b("subscription")
+    @SerializedName("subscription")
     var subscription: DocumentSubscriptionRequest? = null,
-    @b("immovable_tax_type")
+    @SerializedName("immovable_tax_type")
     var immovable_tax_type: Int = 0,
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     var warehouseId: Int = -1,
-    @b("source")
+    @SerializedName("source")
     var source: Int = 1,
-    @b("skip_warning")
+    @SerializedName("skip_warning")
     var skipWarning: Boolean = false,
-    @b("is_draft")
+    @SerializedName("is_draft")
     var isDraft: Boolean = false,
-    @b("payment_notes")
+    @SerializedName("payment_notes")
     var paymentNotes: String = "",
-    @b("invoice_type")
+    @SerializedName("invoice_type")
     var invoiceType: String = "b2b"
 ) : Serializable {
 
@@ -166,23 +166,23 @@ data class CreateDocumentRequest(
     // Defaults to documentType "subscription" and subscriptionDocumentType "invoice". The Kotlin
     // property sendSms is written under the name "send_wtsp".
     data class DocumentSubscriptionRequest(
-        @b("document_type")
+        @SerializedName("document_type")
         var documentType: String = "subscription",
-        @b("end_time")
+        @SerializedName("end_time")
         var endTime: String = "",
-        @b("repeat")
+        @SerializedName("repeat")
         var repeat: Int = 1,
-        @b("repeat_type")
+        @SerializedName("repeat_type")
         var repeatType: String = "",
-        @b("send_email")
+        @SerializedName("send_email")
         var sendEmail: Boolean = false,
-        @b("send_wtsp")
+        @SerializedName("send_wtsp")
         var sendSms: Boolean = false,
-        @b("start_time")
+        @SerializedName("start_time")
         var startTime: String = "",
-        @b("sub_serial_number")
+        @SerializedName("sub_serial_number")
         var subSerialNumber: String = "",
-        @b("subscription_document_type")
+        @SerializedName("subscription_document_type")
         var subscriptionDocumentType: String = "invoice",
         ) : Serializable
 
@@ -191,7 +191,7 @@ data class CreateDocumentRequest(
     data class CreateDocItem(
         val id: Int,
         val description: String?,
-        @b("is_price_with_tax")
+        @SerializedName("is_price_with_tax")
         val is_price_with_tax: Boolean,
         val tax: Double,
         val qty: Double,
@@ -239,61 +239,61 @@ data class CreateDocumentRequest(
 
 
     data class TCSDetails(
-        @b("apply_on")
+        @SerializedName("apply_on")
         var apply_on: String = "",
-        @b("is_tds")
+        @SerializedName("is_tds")
         var is_tds: Int = 0,
-        @b("name")
+        @SerializedName("name")
         var name: String = "",
-        @b("section")
+        @SerializedName("section")
         var section: String = "",
-        @b("tax")
+        @SerializedName("tax")
         var tax: Double = 0.0,
-        @b("tcs_amount")
+        @SerializedName("tcs_amount")
         var tcs_amount: Double = 0.0,
-        @b("tds_id")
+        @SerializedName("tds_id")
         var tds_id: Int = 0
         ) : Serializable
 
     // apply_on defaults to "total_amount" here but to "" in TCSDetails.
     data class TDSDetails(
-        @b("apply_on")
+        @SerializedName("apply_on")
         var apply_on: String = "total_amount",
-        @b("tds_amount")
+        @SerializedName("tds_amount")
         var tdsAmount: Double = 0.0,
-        @b("name")
+        @SerializedName("name")
         var name: String = "",
-        @b("section")
+        @SerializedName("section")
         var section: String = "",
-        @b("tax")
+        @SerializedName("tax")
         var tax: Double = 0.0,
-        @b("tds_id")
+        @SerializedName("tds_id")
         var tds_id: Int = 0
         ) : Serializable
 
     // doc_count is typed Any with "" as its default, so it can hold text or a number. Its equality
     // follows whatever object it holds.
     data class Convert(
-        @b("convert_from")
+        @SerializedName("convert_from")
         val convert_from : String = "",
-        @b("doc_count")
+        @SerializedName("doc_count")
         val doc_count : Any = ""
     ) :Serializable
 
     data class ExportInvoiceDetails(
-        @b("shipping_bill_date")
+        @SerializedName("shipping_bill_date")
         var shipping_bill_date: String = "",
-        @b("shipping_bill_number")
+        @SerializedName("shipping_bill_number")
         var shipping_bill_number: String = "",
-        @b("shipping_port_code")
+        @SerializedName("shipping_port_code")
         var shipping_port_code: String = "",
-        @b("export_type")
+        @SerializedName("export_type")
         var export_type : String = "",
-        @b("conversion_factor")
+        @SerializedName("conversion_factor")
         var conversion_factor : Double=1.0,
-        @b("country_id")
+        @SerializedName("country_id")
         var country_id : Int= 0,
-        @b("currency_id")
+        @SerializedName("currency_id")
         var currency_id : Int=0
         ) : Serializable
     // The fields marked @Transient are left out of Java serialization. After a request goes

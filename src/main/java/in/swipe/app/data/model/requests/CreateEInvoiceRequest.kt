@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,8 +8,8 @@ import java.io.Serializable
  * optional.
  */
 data class CreateEInvoiceRequest(
-    @field:b("new_hash_id")
+    @field:SerializedName("new_hash_id")
     val hashid: String = "",
-    @field:b("document_type")
+    @field:SerializedName("document_type")
     val document_type: String = "",
 ) : Serializable

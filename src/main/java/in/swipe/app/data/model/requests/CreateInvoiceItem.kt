@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.util.HashMap
 
 /**
@@ -10,7 +10,7 @@ import java.util.HashMap
 data class CreateInvoiceItem(
     val id: Int,
     val description: String?,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     val is_price_with_tax: Boolean,
     val tax: Double,
     val qty: Double,

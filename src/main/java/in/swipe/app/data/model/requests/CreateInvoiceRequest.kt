@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.requests
 
 import com.microsoft.clarity.Ya.g
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.responses.Attachment
 
 /**
@@ -34,10 +34,10 @@ data class CreateInvoiceRequest (
     var estimate_serial_number:String?="",
     var type:String?="",
     var attachments:ArrayList<Attachment> = arrayListOf(),
-    @b("packaging_charges_tax")
+    @SerializedName("packaging_charges_tax")
     var packaging_charges_tax:Double = 0.0,
     var packaging_charges_tax_amount:Double = 0.0,
-    @b("transport_charges_tax")
+    @SerializedName("transport_charges_tax")
     var transport_charges_tax:Double = 0.0,
     var transport_charges_tax_amount:Double = 0.0,
     var net_amount: Double = 0.0,

@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.requests
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keep stops shrinking from removing this class; defaults on every field allow no-argument
@@ -9,12 +9,12 @@ import com.microsoft.clarity.Za.b
  */
 @Keep
 data class DeleteDocumentRequest(
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "",
 
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val newHashId: String = "",
 
-    @b("remarks")
+    @SerializedName("remarks")
     val remarks: String = ""
 )

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class DocumentCompanyDetailsRequest(
-    @com.microsoft.clarity.Za.b("document_type")
+    @com.google.gson.annotations.SerializedName("document_type")
     val documentType: String = ""
 )

@@ -6,10 +6,10 @@ import java.io.Serializable
  * Typ defaults to "INV", and all three fields have defaults.
  */
 data class DocumentDetails(
-    @com.microsoft.clarity.Za.b("Typ")
+    @com.google.gson.annotations.SerializedName("Typ")
     val Typ: String = "INV",
-    @com.microsoft.clarity.Za.b("No")
+    @com.google.gson.annotations.SerializedName("No")
     val No: String = "",
-    @com.microsoft.clarity.Za.b("Dt")
+    @com.google.gson.annotations.SerializedName("Dt")
     val Dt: String = ""
 ) :Serializable

@@ -4,16 +4,16 @@ import androidx.annotation.Keep
 
 @Keep
 data class DocumentDetailsRequest(
-    @com.microsoft.clarity.Za.b("convert")
+    @com.google.gson.annotations.SerializedName("convert")
     val convert: Boolean = false,
-    @com.microsoft.clarity.Za.b("convert_from")
+    @com.google.gson.annotations.SerializedName("convert_from")
     val convertFrom: String = "",
-    @com.microsoft.clarity.Za.b("convert_to")
+    @com.google.gson.annotations.SerializedName("convert_to")
     val convertTo: String = "",
-    @com.microsoft.clarity.Za.b("document_type")
+    @com.google.gson.annotations.SerializedName("document_type")
     val documentType: String = "",
-    @com.microsoft.clarity.Za.b("duplicate")
+    @com.google.gson.annotations.SerializedName("duplicate")
     val duplicate: Boolean = false,
-    @com.microsoft.clarity.Za.b("new_hash_id")
+    @com.google.gson.annotations.SerializedName("new_hash_id")
     val newHashId: String = ""
 )

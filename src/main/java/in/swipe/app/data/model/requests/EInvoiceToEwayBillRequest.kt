@@ -1,32 +1,32 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the two address ids are non-null, and their annotation keys differ from their property
  * names, unlike the others.
  */
 data class EInvoiceToEwayBillRequest(
-    @b("TransDocDt")
+    @SerializedName("TransDocDt")
     val TransDocDt: String?,
-    @b("TransMode")
+    @SerializedName("TransMode")
     val TransMode: String?,
-    @b("document_type")
+    @SerializedName("document_type")
     val document_type: String?,
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val new_hash_id: String?,
-    @b("Distance")
+    @SerializedName("Distance")
     val Distance: String?,
-    @b("TransDocNo")
+    @SerializedName("TransDocNo")
     val TransDocNo: String?,
-    @b("TransId")
+    @SerializedName("TransId")
     val TransId: String?,
-    @b("TransName")
+    @SerializedName("TransName")
     val TransName: String?,
-    @b("VehNo")
+    @SerializedName("VehNo")
     val VehNo: String?,
-    @b("DispatchFromAddrId")
+    @SerializedName("DispatchFromAddrId")
     val fromAddressId: Int,
-    @b("DispatchToAddrId")
+    @SerializedName("DispatchToAddrId")
     val toAddressId: Int
 )

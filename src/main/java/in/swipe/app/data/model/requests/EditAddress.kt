@@ -1,39 +1,39 @@
 package `in`.swipe.app.data.model.requests
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class EditAddress(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int = 0,
-    @b("city")
+    @SerializedName("city")
     val city: String = "",
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int = 0,
-    @b("is_edit")
+    @SerializedName("is_edit")
     val isEdit: Boolean = false,
-    @b("line1")
+    @SerializedName("line1")
     val line1: String = "",
-    @b("line2")
+    @SerializedName("line2")
     val line2: String = "",
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String = "",
-    @b("state")
+    @SerializedName("state")
     val state: String = "",
-    @b("is_same")
+    @SerializedName("is_same")
     val is_same: Boolean = false,
-    @b("country")
+    @SerializedName("country")
     val country: String = "",
-    @b("is_delete")
+    @SerializedName("is_delete")
     val is_delete: Int = 0,
-    @b("export_customer")
+    @SerializedName("export_customer")
     val export_customer: Boolean = false,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String = "",
-    @b("title")
+    @SerializedName("title")
     val title: String = "",
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int = 0
 ): Serializable

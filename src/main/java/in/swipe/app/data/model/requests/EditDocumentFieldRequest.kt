@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.HashMap
 
@@ -8,10 +8,10 @@ import java.util.HashMap
  * Java serialization fails unless every value placed in data is itself Serializable.
  */
 data class EditDocumentFieldRequest(
-    @b("document_type") val document_type: String,
-    @b("doc_count") val doc_count: Int,
+    @SerializedName("document_type") val document_type: String,
+    @SerializedName("doc_count") val doc_count: Int,
     val ignore: Boolean = false,
-    @b("data") val data: HashMap<String, Any>,
+    @SerializedName("data") val data: HashMap<String, Any>,
 ) : Serializable {
     /** One or more fields of the document (docType, docCount) as the PDF viewer's first-time details sheet names them. */
     @Suppress("UNCHECKED_CAST")

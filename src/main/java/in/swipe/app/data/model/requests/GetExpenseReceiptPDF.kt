@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * documentType is "expense" unless overridden; serialNumber has no default and is required.
  */
 data class GetExpenseReceiptPDF(
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "expense",
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String,
 )

@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the pin code as a non-null String; no length or digit check is made here.
  */
 data class GetPincodeRequest(
-    @b("pincode")
+    @SerializedName("pincode")
     val pinCode:String
 )

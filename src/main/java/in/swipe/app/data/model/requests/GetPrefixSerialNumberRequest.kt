@@ -1,21 +1,21 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only documentType is required; the rest default to true and empty strings.
  */
 data class GetPrefixSerialNumberRequest(
-   @b("document_type")
+   @SerializedName("document_type")
     val documentType:String,
-   @b("is_prefix")
+   @SerializedName("is_prefix")
     val isPrefix:Boolean=true,
-   @b("prefix")
+   @SerializedName("prefix")
     val prefix:String="",
-   @b("suffix")
+   @SerializedName("suffix")
     val suffix:String=""
 ) {
     /** The number typed for a new document, sent for the backend to check against the series; null leaves it out. */
-    @b("document_number")
+    @SerializedName("document_number")
     var document_number: String? = null
 }

@@ -1,16 +1,16 @@
 package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable body. party_id is taken with no range check, and only party_type goes through Intrinsics.checkNotNullParameter.
  */
 public final class PendingPosRequest {
     public static final int $stable = 0;
-    @b("party_id")
+    @SerializedName("party_id")
     private final int party_id;
-    @b("party_type")
+    @SerializedName("party_type")
     private final String party_type;
 
     public PendingPosRequest(int party_id, String party_type) {

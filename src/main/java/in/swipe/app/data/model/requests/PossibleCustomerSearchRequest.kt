@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class PossibleCustomerSearchRequest(
-    @b("name")
+    @SerializedName("name")
     val name: String,
 
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int
 )

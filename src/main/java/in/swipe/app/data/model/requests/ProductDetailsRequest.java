@@ -1,13 +1,13 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable body holding a single product id, taken without any range check.
  */
 public final class ProductDetailsRequest {
     public static final int $stable = 0;
-    @b("product_id")
+    @SerializedName("product_id")
     private final int product_id;
 
     public ProductDetailsRequest(int product_id) {

@@ -2,7 +2,7 @@ package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import in.swipe.app.data.model.models.BomProduct;
 
@@ -12,37 +12,37 @@ import kotlin.collections.EmptyList;
 
 public final class StockInRequest {
     public static final int $stable = 8;
-    @b("batch_id")
+    @SerializedName("batch_id")
     private int batch_id;
-    @b("bom_products")
+    @SerializedName("bom_products")
     private List<BomProduct> bomProduct;
-    @b("category")
+    @SerializedName("category")
     private String category;
-    @b("created_date")
+    @SerializedName("created_date")
     private String created_date;
-    @b("expiry_date")
+    @SerializedName("expiry_date")
     private String expiryDate;
-    @b("is_bom")
+    @SerializedName("is_bom")
     private boolean isBom;
-    @b("product_id")
+    @SerializedName("product_id")
     private int product_id;
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     private double purchase_price;
-    @b("purchase_update_columns")
+    @SerializedName("purchase_update_columns")
     private CreateDocumentRequest.UpdateColumns purchase_update_columns;
-    @b("qty")
+    @SerializedName("qty")
     private double qty;
-    @b("remarks")
+    @SerializedName("remarks")
     private String remarks;
-    @b("stock_value")
+    @SerializedName("stock_value")
     private double stock_value;
-    @b("unit_id")
+    @SerializedName("unit_id")
     private int unit_id;
-    @b("variant_id")
+    @SerializedName("variant_id")
     private int variantId;
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     private int warehouseId;
-    @b("is_update_purchase_columns")
+    @SerializedName("is_update_purchase_columns")
     private boolean is_update_purchase_columns;
 
     /**

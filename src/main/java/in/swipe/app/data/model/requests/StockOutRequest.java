@@ -2,7 +2,7 @@ package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import in.swipe.app.data.model.models.BomProduct;
 
@@ -16,33 +16,33 @@ import kotlin.collections.EmptyList;
  */
 public final class StockOutRequest {
     public static final int $stable = 8;
-    @b("batch_id")
+    @SerializedName("batch_id")
     private int batch_id;
-    @b("product_id")
+    @SerializedName("product_id")
     private int product_id;
-    @b("qty")
+    @SerializedName("qty")
     private double qty;
-    @b("remarks")
+    @SerializedName("remarks")
     private String remarks;
-    @b("unit_id")
+    @SerializedName("unit_id")
     private int unit_id;
-    @b("created_date")
+    @SerializedName("created_date")
     private String created_date;
-    @b("stock_value")
+    @SerializedName("stock_value")
     private double stock_value;
-    @b("selling_price")
+    @SerializedName("selling_price")
     private double selling_price;
-    @b("is_bom")
+    @SerializedName("is_bom")
     private boolean isBom;
-    @b("bom_products")
+    @SerializedName("bom_products")
     private List<BomProduct> bomProduct;
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     private int warehouseId;
-    @b("variant_id")
+    @SerializedName("variant_id")
     private int variantId;
-    @b("category")
+    @SerializedName("category")
     private String category;
-    @b("expiry_date")
+    @SerializedName("expiry_date")
     private String expiryDate;
 
     /**

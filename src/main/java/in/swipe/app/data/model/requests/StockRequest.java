@@ -2,7 +2,7 @@ package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one stock entry. Unlike StockOutRequest it carries purchase_price and created_time, and
@@ -10,23 +10,23 @@ import com.microsoft.clarity.Za.b;
  */
 public final class StockRequest {
     public static final int $stable = 8;
-    @b("product_id")
+    @SerializedName("product_id")
     private int product_id;
-    @b("qty")
+    @SerializedName("qty")
     private double qty;
-    @b("expiry_date")
+    @SerializedName("expiry_date")
     private String expiry_date;
-    @b("remarks")
+    @SerializedName("remarks")
     private String remarks;
-    @b("unit_id")
+    @SerializedName("unit_id")
     private int unit_id;
-    @b("created_time")
+    @SerializedName("created_time")
     private String created_time;
-    @b("stock_value")
+    @SerializedName("stock_value")
     private double stock_value;
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     private double purchase_price;
-    @b("selling_price")
+    @SerializedName("selling_price")
     private double selling_price;
 
     /**

@@ -1,21 +1,21 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Defaults ask for page 0 with ten records of document type invoice.
  */
 data class SubscriptionInvoicesListRequest(
-    @b("num_records")
+    @SerializedName("num_records")
     val numRecords: Int=10,
-    @b("page")
+    @SerializedName("page")
     val page: Int=0,
-    @b("sub_serial_number")
+    @SerializedName("sub_serial_number")
     val subSerialNumber: String = "",
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "invoice",
-    @b("sub_doc_count")
+    @SerializedName("sub_doc_count")
     val subDocCount: Int = 0,
 ):Serializable {
     /** The invoices of one subscription, for the company. */
@@ -24,6 +24,6 @@ data class SubscriptionInvoicesListRequest(
         this.companyId = companyId
     }
 
-    @b("company_id")
+    @SerializedName("company_id")
     var companyId: Int = 0
 }

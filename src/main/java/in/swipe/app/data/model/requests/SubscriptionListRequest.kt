@@ -1,25 +1,25 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Status defaults to 0, and search, date and document type to empty strings.
  */
 data class SubscriptionListRequest(
-    @b("num_records")
+    @SerializedName("num_records")
     val numRecords: Int=10,
-    @b("page")
+    @SerializedName("page")
     val page: Int=0,
-    @b("status")
+    @SerializedName("status")
     val status: Int=0,
-    @b("search")
+    @SerializedName("search")
     val search: String = "",
-    @b("filters")
+    @SerializedName("filters")
     val filters: Filters = Filters(),
-    @b("date")
+    @SerializedName("date")
     val date: String = "",
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "",
 ): Serializable {
     /** The subscription list's other form: the company, page, search term, filters, sort and document type. */
@@ -29,17 +29,17 @@ data class SubscriptionListRequest(
         this.sortBy = sortBy
     }
 
-    @b("company_id")
+    @SerializedName("company_id")
     var companyId: Int = 0
 
-    @b("sort_by")
+    @SerializedName("sort_by")
     var sortBy: String = ""
 
     /**
      * Sent under filters; upcomingDate defaults to empty.
      */
     data class Filters(
-        @b("upcoming_date")
+        @SerializedName("upcoming_date")
         val upcomingDate: String = ""
     ):Serializable {
         /** The filter by the subscriptions' status (active, paused, cancelled, ...). */
@@ -47,7 +47,7 @@ data class SubscriptionListRequest(
             this.subscriptionStatus = subscriptionStatus
         }
 
-        @b("subscription_status")
+        @SerializedName("subscription_status")
         var subscriptionStatus: String = ""
     }
 }

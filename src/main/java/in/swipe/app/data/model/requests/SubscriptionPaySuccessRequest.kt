@@ -1,20 +1,20 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Has no defaults and, unlike the list requests, is not Serializable; every field must be given.
  */
 data class SubscriptionPaySuccessRequest(
-    @b("orderCreationId")
+    @SerializedName("orderCreationId")
     val orderCreationId: String,
-    @b("plan_id")
+    @SerializedName("plan_id")
     val plan_id:Int,
-    @b("razorpayPaymentId")
+    @SerializedName("razorpayPaymentId")
     val razorpayPaymentId: String,
-    @b("razorpayOrderId")
+    @SerializedName("razorpayOrderId")
     val razorpayOrderId: String,
-    @b("razorpaySignature")
+    @SerializedName("razorpaySignature")
     val razorpaySignature: String,
     val amount: Int,
     val num_years: Int,

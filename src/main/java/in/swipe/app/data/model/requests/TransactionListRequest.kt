@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -10,24 +10,24 @@ import java.util.Locale
  * computed each time a request is built. documentTitle has no default, so callers must pass it.
  */
 data class TransactionListRequest(
-    @b("num_records")
+    @SerializedName("num_records")
     var numRecords: Int = 12,
     var page: Int = 0,
-    @b("document_type")
+    @SerializedName("document_type")
     var documentType: String = "",
     var search: String = "",
-    @b("search_type")
+    @SerializedName("search_type")
     var searchType: String = "Customer",
     var date: String = "01-01-2021 - " + SimpleDateFormat(
         "dd-MM-yyyy",
         Locale.getDefault()
     ).format(Date()),
-    @b("payment_status")
+    @SerializedName("payment_status")
     var paymentStatus: Int = 0,
     var filters: Filter = Filter(),
     var sort_type: String = "",
     var sort_order: String = "asc",
-    @b("document_title")
+    @SerializedName("document_title")
     var documentTitle: String,
     val due_filter: Int = 0,
 ) {

@@ -4,20 +4,20 @@ import androidx.annotation.Keep
 
 @Keep
 data class UpdateCustomHeaderRequest(
-    @com.microsoft.clarity.Za.b("company_id")
+    @com.google.gson.annotations.SerializedName("company_id")
     val companyId: Int = 0,
-    @com.microsoft.clarity.Za.b("document_type")
+    @com.google.gson.annotations.SerializedName("document_type")
     val documentType: String = "",
-    @com.microsoft.clarity.Za.b("header_id")
+    @com.google.gson.annotations.SerializedName("header_id")
     val headerId: Int = 0,
-    @com.microsoft.clarity.Za.b("id")
+    @com.google.gson.annotations.SerializedName("id")
     val id: Int = 0,
-    @com.microsoft.clarity.Za.b("is_active")
+    @com.google.gson.annotations.SerializedName("is_active")
     val isActive: Boolean = false,
-    @com.microsoft.clarity.Za.b("is_delete")
+    @com.google.gson.annotations.SerializedName("is_delete")
     val isDelete: Int = 0,
-    @com.microsoft.clarity.Za.b("label")
+    @com.google.gson.annotations.SerializedName("label")
     val label: String = "",
-    @com.microsoft.clarity.Za.b("placeholder")
+    @com.google.gson.annotations.SerializedName("placeholder")
     val placeholder: String = ""
 )

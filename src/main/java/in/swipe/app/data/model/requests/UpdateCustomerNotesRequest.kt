@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null Strings with no defaults, so callers must supply each one.
  */
 data class UpdateCustomerNotesRequest(
-    @field:b("customer_notes")
+    @field:SerializedName("customer_notes")
     val customerNotes: String,
-    @field:b("serial_number")
+    @field:SerializedName("serial_number")
     val serialNumber: String
 )

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.BomProduct
 
 /**
@@ -8,44 +8,44 @@ import `in`.swipe.app.data.model.models.BomProduct
  * defaults to 1, warehouseId to -1, and bomProduct to an empty list.
  */
 data class VariantStockOutRequest(
-    @b("batch_id")
+    @SerializedName("batch_id")
     var batch_id: Int = 1,
 
-    @b("product_id")
+    @SerializedName("product_id")
     var product_id: Int,
 
-    @b("qty")
+    @SerializedName("qty")
     var qty: Double,
 
-    @b("remarks")
+    @SerializedName("remarks")
     var remarks: String,
 
-    @b("unit_id")
+    @SerializedName("unit_id")
     var unit_id: Int = 0,
 
-    @b("variant_id")
+    @SerializedName("variant_id")
     var variant_id: Int = 0,
 
-    @b("type")
+    @SerializedName("type")
     var type: String = "in",
 
-    @b("name")
+    @SerializedName("name")
     var variantName: String,
 
-    @b("created_date")
+    @SerializedName("created_date")
     var created_date: String = "",
 
-    @b("stock_value")
+    @SerializedName("stock_value")
     var stock_value: Double = 0.0,
 
-    @b("selling_price")
+    @SerializedName("selling_price")
     var selling_price: Double = 0.0,
 
-    @b("is_bom")
+    @SerializedName("is_bom")
     var isBom: Boolean = false,
 
-    @b("bom_products")
+    @SerializedName("bom_products")
     var bomProduct: List<BomProduct> = listOf(),
-    @b("warehouse_id") var warehouseId:Int = -1,
-    @b("category") var category:String = "",
+    @SerializedName("warehouse_id") var warehouseId:Int = -1,
+    @SerializedName("category") var category:String = "",
 )

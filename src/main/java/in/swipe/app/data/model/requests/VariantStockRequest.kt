@@ -1,39 +1,39 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * variant_id is tagged "id" here, unlike VariantStockOutRequest's "variant_id"; purchase_price and
  * expiry_date have no defaults.
  */
 data class VariantStockRequest(
-    @b("product_id")
+    @SerializedName("product_id")
     var product_id: Int,
 
-    @b("qty")
+    @SerializedName("qty")
     var qty: Double,
 
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     var purchase_price: Double,
 
-    @b("expiry_date")
+    @SerializedName("expiry_date")
     var expiry_date: String,
 
-    @b("remarks")
+    @SerializedName("remarks")
     var remarks: String,
 
-    @b("unit_id")
+    @SerializedName("unit_id")
     var unit_id: Int = 0,
 
-    @b("id")
+    @SerializedName("id")
     var variant_id: Int = 0,
 
-    @b("type")
+    @SerializedName("type")
     var type: String = "in",
 
-    @b("name")
+    @SerializedName("name")
     var variantName: String,
 
-    @b("created_time")
+    @SerializedName("created_time")
     var created_time: String = ""
 )

@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only mobile and otp must be given; cipher, ref_code and device_fp accept null but default to an
  * empty string.
  */
 data class VerifyOtpRequest(
-    @b("accessToken")
+    @SerializedName("accessToken")
     var accessToken: String = "",
 
     var mobile: String,

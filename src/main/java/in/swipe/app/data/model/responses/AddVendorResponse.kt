@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * toString is written by hand, so any new field must be added there too.
  */
 data class AddVendorResponse(
-    @b("message") val message: String,
-    @b("success") val success: Boolean,
-    @b("id") val vendor_id: Int
+    @SerializedName("message") val message: String,
+    @SerializedName("success") val success: Boolean,
+    @SerializedName("id") val vendor_id: Int
 ) {
     // Quotes the message, unlike the generated form
     override fun toString(): String =

@@ -1,15 +1,15 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults describe a failed reply with no headers: an empty list and success false.
  */
 @Keep
 data class AllCustomHeaderResponse(
-    @b("custom_headers")
+    @SerializedName("custom_headers")
     val customHeaders: List<CustomHeader> = emptyList(),
-    @b("success")
+    @SerializedName("success")
     val success: Boolean = false
 )

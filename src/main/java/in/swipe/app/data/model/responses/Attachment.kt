@@ -1,18 +1,18 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Every field is a String, so Serializable needs no further work for these instances.
  */
 data class Attachment(
-    @b("name")
+    @SerializedName("name")
     val name: String,
-    @b("status")
+    @SerializedName("status")
     val status: String,
-    @b("uid")
+    @SerializedName("uid")
     val uid: String,
-    @b("url")
+    @SerializedName("url")
     val url: String
 ):Serializable

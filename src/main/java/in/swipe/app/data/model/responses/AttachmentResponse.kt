@@ -1,16 +1,16 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * All three fields are required, and attachments is a mutable ArrayList that holders can modify.
  */
 data class AttachmentResponse(
-    @b("attachments")
+    @SerializedName("attachments")
     val attachments: ArrayList<Attachment>,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

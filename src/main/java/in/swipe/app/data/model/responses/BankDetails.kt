@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.BankDetail
 import java.io.Serializable
 
@@ -9,29 +9,29 @@ import java.io.Serializable
  * is_default of 1.
  */
 data class BankDetails(
-    @b("bank_name")
+    @SerializedName("bank_name")
     val bank_name: String = "",
-    @b("bank_no")
+    @SerializedName("bank_no")
     val bank_no: String = "",
-    @b("branch_name")
+    @SerializedName("branch_name")
     val branch_name: String = "",
-    @b(value = "company_id")
+    @SerializedName(value = "company_id")
     val company_id: Int = -1,
-    @b(value = "gpay_number")
+    @SerializedName(value = "gpay_number")
     val gpay_number: String = "",
-    @b(value = "id")
+    @SerializedName(value = "id")
     val id: Int = -1,
-    @b(value = "is_default")
+    @SerializedName(value = "is_default")
     val is_default: Int = 1,
-    @b(value = "ifsc")
+    @SerializedName(value = "ifsc")
     val ifsc: String = "",
-    @b(value = "opening_balance")
+    @SerializedName(value = "opening_balance")
     val opening_balance: Double = 0.0,
-    @b(value = "upi")
+    @SerializedName(value = "upi")
     val upi: String = "",
-    @b(value = "notes") val notes : String? = "",
+    @SerializedName(value = "notes") val notes : String? = "",
     /** How the document is paid when it has no bank ("Cash"); the PDF's missing-details sheet starts from it. */
-    @b(value = "payment_type") val paymentType: String = ""
+    @SerializedName(value = "payment_type") val paymentType: String = ""
 ):Serializable{
 
     /**

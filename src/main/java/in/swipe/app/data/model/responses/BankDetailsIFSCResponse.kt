@@ -1,44 +1,44 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is tagged with its upper-case key; none has a default, so all seventeen values,
  * including four Boolean flags, are required.
  */
 data class BankDetailsIFSCResponse(
-    @b("ADDRESS")
+    @SerializedName("ADDRESS")
     val address: String,
-    @b("BANK")
+    @SerializedName("BANK")
     val bank: String,
-    @b("BANKCODE")
+    @SerializedName("BANKCODE")
     val bankcode: String,
-    @b("BRANCH")
+    @SerializedName("BRANCH")
     val branch: String,
-    @b("CENTRE")
+    @SerializedName("CENTRE")
     val centre: String,
-    @b("CITY")
+    @SerializedName("CITY")
     val city: String,
-    @b("CONTACT")
+    @SerializedName("CONTACT")
     val contact: String,
-    @b("DISTRICT")
+    @SerializedName("DISTRICT")
     val district: String,
-    @b("IFSC")
+    @SerializedName("IFSC")
     val ifsc: String,
-    @b("IMPS")
+    @SerializedName("IMPS")
     val imps: Boolean,
-    @b("ISO3166")
+    @SerializedName("ISO3166")
     val iso3166: String,
-    @b("MICR")
+    @SerializedName("MICR")
     val micr: String,
-    @b("NEFT")
+    @SerializedName("NEFT")
     val neft: Boolean,
-    @b("RTGS")
+    @SerializedName("RTGS")
     val rtgs: Boolean,
-    @b("STATE")
+    @SerializedName("STATE")
     val state: String,
-    @b("SWIFT")
+    @SerializedName("SWIFT")
     val swift: String,
-    @b("UPI")
+    @SerializedName("UPI")
     val upi: Boolean
 )

@@ -1,32 +1,32 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class BannerResponse(
-    @b("banners")
+    @SerializedName("banners")
     val banners: ArrayList<Banner>,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 ) {
     @Keep
     data class Banner(
-        @b("action")
+        @SerializedName("action")
         val action: String,
-        @b("id")
+        @SerializedName("id")
         val id: Int,
-        @b("image_url")
+        @SerializedName("image_url")
         var imageUrl: String,
-        @b("is_active")
+        @SerializedName("is_active")
         val isActive: Int,
-        @b("content")
+        @SerializedName("content")
         var content: String,
-        @b("content_type")
+        @SerializedName("content_type")
         val contentType: String,
-        @b("paid")
+        @SerializedName("paid")
         val paid: Int
     )
 }

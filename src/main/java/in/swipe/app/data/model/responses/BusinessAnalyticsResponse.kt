@@ -1,9 +1,9 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class BusinessAnalyticsResponse(
-    val analytics: List<Stats>, @b("business_analytics") val range: String, @b("diff_days") val difference: Int,
+    val analytics: List<Stats>, @SerializedName("business_analytics") val range: String, @SerializedName("diff_days") val difference: Int,
     val success: Boolean
 ) {
     /**
@@ -11,7 +11,7 @@ data class BusinessAnalyticsResponse(
      */
     data class Stats(
         val current: Double,
-        @b("diff_percent") val difference: Double, val previous: Double,
+        @SerializedName("diff_percent") val difference: Double, val previous: Double,
         val title: String
     )
 }

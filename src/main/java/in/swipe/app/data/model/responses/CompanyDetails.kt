@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
 import com.microsoft.clarity.Ya.g
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.requests.Address
 import java.io.Serializable
@@ -13,101 +13,101 @@ import java.io.Serializable
  * serializable, or Java serialization fails at runtime.
  */
 data class CompanyDetails(
-    @b("address")
+    @SerializedName("address")
     val address: Address = Address(),
-    @b("alt_contact")
+    @SerializedName("alt_contact")
     val alternateNumber: String = "",
-    @b("color")
+    @SerializedName("color")
     val color: String = "",
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int = 0,
-    @b("company_name")
+    @SerializedName("company_name")
     val companyName: String = "",
-    @b("country")
+    @SerializedName("country")
     val country: String = "",
-    @b("custom_domain")
+    @SerializedName("custom_domain")
     val customDomain: String = "",
-    @b("custom_fields")
+    @SerializedName("custom_fields")
     val customFields: ArrayList<CustomFields>? = arrayListOf(),
-    @b("email")
+    @SerializedName("email")
     val email: String = "",
-    @b("estimate_notes")
+    @SerializedName("estimate_notes")
     val estimateNotes: String = "",
-    @b("estimate_prefix")
+    @SerializedName("estimate_prefix")
     val estimatePrefix: String = "",
-    @b("estimate_template")
+    @SerializedName("estimate_template")
     val estimateTemplate: Int = 0,
-    @b("estimate_terms_and_conditions")
+    @SerializedName("estimate_terms_and_conditions")
     val estimateTermsAndCondition: String = "",
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String = "",
-    @b("has_expiry_date")
+    @SerializedName("has_expiry_date")
     val hstExpiryDate: Int = 0,
-    @b("invoice_footer")
+    @SerializedName("invoice_footer")
     val invoiceFooter: String = "",
-    @b("invoice_prefix")
+    @SerializedName("invoice_prefix")
     val invoicePrefix: String = "",
-    @b("invoice_start_number")
+    @SerializedName("invoice_start_number")
     val invoiceStartNumber: Int = 0,
-    @b("invoice_template")
+    @SerializedName("invoice_template")
     val invoiceTemplate: Int = 0,
-    @b("is_pos")
+    @SerializedName("is_pos")
     val isPos: Int = 0,
-    @b("logo")
+    @SerializedName("logo")
     val logo: String = "",
-    @b("mobile")
+    @SerializedName("mobile")
     val mobile: String = "",
-    @b("pan_number")
+    @SerializedName("pan_number")
     val pan_number: String = "",
-    @b("online_store_url")
+    @SerializedName("online_store_url")
     val onlineStoreUrl: String = "",
-    @b("order_prefix")
+    @SerializedName("order_prefix")
     val orderPrefix: String = "",
-    @b("organization_name")
+    @SerializedName("organization_name")
     val organizationName: String = "",
-    @b("payment_in_prefix")
+    @SerializedName("payment_in_prefix")
     val paymentInPrefix: String = "",
-    @b("payment_out_prefix")
+    @SerializedName("payment_out_prefix")
     val paymentOutPrefix: String = "",
-    @b("po_prefix")
+    @SerializedName("po_prefix")
     val poPrefix: String = "",
-    @b("pos_footer")
+    @SerializedName("pos_footer")
     val posFooter: String = "",
-    @b("purchase_template")
+    @SerializedName("purchase_template")
     val purchaseTemplate: Int = 0,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String = "",
-    @b("sales_return_prefix")
+    @SerializedName("sales_return_prefix")
     val salesReturnPrefix: String = "",
-    @b("show_email_footer")
+    @SerializedName("show_email_footer")
     val showEmailFooter: Int = 0,
-    @b("show_sms_footer")
+    @SerializedName("show_sms_footer")
     val showSMSFooter: Int = 0,
-    @b("upi")
+    @SerializedName("upi")
     val upi: String = "",
-    @b("upi_image")
+    @SerializedName("upi_image")
     val upiImage: String = "",
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int = 0,
-    @b("website")
+    @SerializedName("website")
     val website: String = "",
-    @b("whatsapp_line1")
+    @SerializedName("whatsapp_line1")
     val whatsAppLine1: String = "",
-    @b("whatsapp_line2")
+    @SerializedName("whatsapp_line2")
     val whatsAppLine2: String = "",
-    @b("shipping_address")
+    @SerializedName("shipping_address")
     val shipping_address: ArrayList<ListAddressModel>? = arrayListOf(),
-    @b("billing_address")
+    @SerializedName("billing_address")
     val billing_address: ArrayList<ListAddressModel>? = arrayListOf(),
-    @b("is_composite")
+    @SerializedName("is_composite")
     val is_composite: Int = 0,
-    @b("state")
+    @SerializedName("state")
     val state: String = "",
-    @b("discount_type")
+    @SerializedName("discount_type")
     val discount_type: String = "",
-    @b("sez")
+    @SerializedName("sez")
     val sez: Int = 0,
-    @b("tax_labels")
+    @SerializedName("tax_labels")
     val taxLabels: Map<String, String> = emptyMap()
 ): Serializable {
     // Deep copy through a JSON round trip

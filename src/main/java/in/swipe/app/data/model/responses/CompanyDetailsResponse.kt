@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.BankDetail
 import java.util.ArrayList
 
@@ -11,7 +11,7 @@ import java.util.ArrayList
  */
 data class CompanyDetailsResponse(
     val bank_details: List<BankDetail>,
-    @b("custom_terms")
+    @SerializedName("custom_terms")
     val terms: ArrayList<NotesResponse.Data> = arrayListOf(),
     val signatures: List<Signature>,
     val success: Boolean,
@@ -21,15 +21,15 @@ data class CompanyDetailsResponse(
     val suffixes: List<Suffixes>,
     val po_number: String?,
     val estimate_number: String?,
-    @b("custom_headers")
+    @SerializedName("custom_headers")
     val customHeaders: List<CustomHeader>,
-    @b("custom_additional_charges")
+    @SerializedName("custom_additional_charges")
     val customAdditionalCharges: List<CustomAdditionalCharge>,
     val doc_number: String?,
     val message: String? = "",
     val company_details: CompanyDetails,
     val document_settings: DocumentSettings,
-    @b("custom_notes")
+    @SerializedName("custom_notes")
     val notes: ArrayList<NotesResponse.Data> = arrayListOf(),
     val export_docs_count : Int = 0
 )

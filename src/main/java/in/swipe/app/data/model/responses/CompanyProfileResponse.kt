@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * companyDetails is nullable, so check it even when success is true.
  */
 data class CompanyProfileResponse(
-    @b("company_details")
+    @SerializedName("company_details")
     val companyDetails: CompanyDetails?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 ) : Serializable

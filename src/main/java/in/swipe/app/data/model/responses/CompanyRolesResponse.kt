@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CompanyRolesResponse(
@@ -19,7 +19,7 @@ data class CompanyRolesResponse(
          */
         data class Data(
             val category: String,
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             var is_active: Int,
             val title: String

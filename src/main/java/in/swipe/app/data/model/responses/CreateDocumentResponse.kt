@@ -1,26 +1,26 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class CreateDocumentResponse(
     val id: Int = 0,
     val doc_count: Int = 0,
-    @b("message")
+    @SerializedName("message")
     val message: String = "",
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val newHashId: String = "",
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String = "",
-    @b("new_doc_number")
+    @SerializedName("new_doc_number")
     val newDocNumber: String = "",
-    @b("new_serial_number")
+    @SerializedName("new_serial_number")
     val newSerialNumber: String = "",
-    @b("success")
+    @SerializedName("success")
     val success: Boolean = false,
-    @b("warning")
+    @SerializedName("warning")
     val warning: Boolean = false,
-    @b("error_code")
+    @SerializedName("error_code")
     val errorCode: String = ""
 )

@@ -1,42 +1,42 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class CustomAdditionalCharge (
-    @b("additional_charge_id")
+    @SerializedName("additional_charge_id")
     var additional_charge_id : Int = -1 ,
-    @b("amount")
+    @SerializedName("amount")
     var amount : Double = 0.0 ,
-    @b("company_id")
+    @SerializedName("company_id")
     var company_id : Int = -1 ,
-    @b("document_type")
+    @SerializedName("document_type")
     var document_type : String = "" ,
-    @b("id")
+    @SerializedName("id")
     var id : Int = -1 ,
-    @b("is_active")
+    @SerializedName("is_active")
     var is_active : Int = 1 ,
-    @b("is_delete")
+    @SerializedName("is_delete")
     var is_delete : Int = 0 ,
-    @b("name")
+    @SerializedName("name")
     var name : String = "" ,
-    @b("net_amount")
+    @SerializedName("net_amount")
     var netAmount : Double = 0.0 ,
-    @b("percent")
+    @SerializedName("percent")
     var percent : Double = 0.0 ,
-    @b("tax")
+    @SerializedName("tax")
     var tax : Double = 0.0 ,
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     var taxAmount : Double = 0.0 ,
-    @b("total_amount")
+    @SerializedName("total_amount")
     var totalAmount : Double = 0.0,
-    @b("sac_code")
+    @SerializedName("sac_code")
     var sacCode : String = "" ,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     var isPriceWithTax : Int = 0,
-    @b("type")
+    @SerializedName("type")
     var type : Int = 1,
-    @b("unit_price")
+    @SerializedName("unit_price")
     var unitPrice : Double = 0.0
 ) : Serializable{
     // Looser comparison: same charge id and same computed amounts

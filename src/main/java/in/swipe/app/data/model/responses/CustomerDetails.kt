@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,52 +9,52 @@ import java.io.Serializable
  * Double, Int or String, so Java serialization of the whole object works.
  */
 data class CustomerDetails(
-    @b("balance")
+    @SerializedName("balance")
     val balance: Double = 0.0,
-    @b("billing_address_1")
+    @SerializedName("billing_address_1")
     val billing_address_1: String = "",
-    @b("billing_address_2")
+    @SerializedName("billing_address_2")
     val billing_address_2: String = "",
-    @b("billing_city")
+    @SerializedName("billing_city")
     val billing_city: String = "",
-    @b("billing_pincode")
+    @SerializedName("billing_pincode")
     val billing_pincode: String = "",
-    @b("billing_state")
+    @SerializedName("billing_state")
     val billing_state: String = "",
-    @b("company_id")
+    @SerializedName("company_id")
     val company_id: Int = 0,
-    @b("company_name")
+    @SerializedName("company_name")
     val company_name: String = "",
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customer_id: Int = 0,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Int = 0,
-    @b("email")
+    @SerializedName("email")
     val email: String = "",
-    @b("gst")
+    @SerializedName("gst")
     val gst: String = "",
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String = "",
-    @b("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @b("is_same")
+    @SerializedName("is_same")
     val is_same: String = "",
-    @b("name")
+    @SerializedName("name")
     val name: String = "",
-    @b("opening_balance")
+    @SerializedName("opening_balance")
     val opening_balance: Int = 0,
-    @b("phone")
+    @SerializedName("phone")
     val phone: String = "",
-    @b("record_time")
+    @SerializedName("record_time")
     val record_time: String = "",
-    @b("shipping_address_1")
+    @SerializedName("shipping_address_1")
     val shipping_address_1: String = "",
-    @b("shipping_address_2")
+    @SerializedName("shipping_address_2")
     val shipping_address_2: String = "",
-    @b("shipping_city")
+    @SerializedName("shipping_city")
     val shipping_city: String = "",
-    @b("shipping_pincode")
+    @SerializedName("shipping_pincode")
     val shipping_pincode: String = "",
-    @b("shipping_state")
+    @SerializedName("shipping_state")
     val shipping_state: String = ""
 ):Serializable

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * landing_page may be null as well as empty, so check both before reading sections.
@@ -24,22 +24,22 @@ data class DashBoardDetailsResponse(
          * paid are non-null, and image_url can be reassigned.
          */
         data class Data(
-            @b("action") val action: String?,
-            @b("content") val content: String?,
-            @b("content_type") val content_type: String?,
-            @b("id") val id: Int?,
-            @b("image_url") var image_url: String?,
-            @b("is_active") val is_active: String?,
-            @b("bg_color") val bg_color: String?,
-            @b("text") val text: String?,
-            @b("text_color") val text_color: String?,
-            @b("action_icon") val action_icon: String?,
-            @b("color") val color: String?,
-            @b("image") val image: String?,
-            @b("sub_title") val sub_title: String?,
-            @b("title") val title: String?,
-            @b("key") val key: String?,
-            @b("custom_values") val customValues: HashMap<String, Any>?,
+            @SerializedName("action") val action: String?,
+            @SerializedName("content") val content: String?,
+            @SerializedName("content_type") val content_type: String?,
+            @SerializedName("id") val id: Int?,
+            @SerializedName("image_url") var image_url: String?,
+            @SerializedName("is_active") val is_active: String?,
+            @SerializedName("bg_color") val bg_color: String?,
+            @SerializedName("text") val text: String?,
+            @SerializedName("text_color") val text_color: String?,
+            @SerializedName("action_icon") val action_icon: String?,
+            @SerializedName("color") val color: String?,
+            @SerializedName("image") val image: String?,
+            @SerializedName("sub_title") val sub_title: String?,
+            @SerializedName("title") val title: String?,
+            @SerializedName("key") val key: String?,
+            @SerializedName("custom_values") val customValues: HashMap<String, Any>?,
             val action_button: String,
             val left_color: String?,
             val right_color: String?,

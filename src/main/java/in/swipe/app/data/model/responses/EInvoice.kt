@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

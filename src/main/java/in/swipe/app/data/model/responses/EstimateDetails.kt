@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.models.Item
 import java.io.Serializable
@@ -53,7 +53,7 @@ data class EstimateDetails(
     val is_pos : Int  = 0,
     val new_hash_id : String = "",
     val attachments : ArrayList<Attachment> = ArrayList(),
-    @b("diff_taxes") val diff_taxes: HashMap<String, ArrayList<diffTax>> = HashMap(),
+    @SerializedName("diff_taxes") val diff_taxes: HashMap<String, ArrayList<diffTax>> = HashMap(),
     val bank_details: BankDetails = BankDetails("", "", "", -1, "", -1, 0, "", -1.0, ""),
     val invoice_settings: InvoiceSettings = InvoiceSettings(),
     val transport_charges_tax_amount: Double = 0.0,

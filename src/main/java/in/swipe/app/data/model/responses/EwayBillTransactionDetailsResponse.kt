@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class EwayBillTransactionDetailsResponse(
-    @b("invoice_details")
+    @SerializedName("invoice_details")
     val invoiceDetails: InvoiceDetails = InvoiceDetails(),
-    @b("success")
+    @SerializedName("success")
     val success: Boolean = false
 ) : Serializable {
     /**
@@ -21,97 +21,97 @@ data class EwayBillTransactionDetailsResponse(
      */
     @Keep
     data class InvoiceDetails(
-        @b("attachments")
+        @SerializedName("attachments")
         val attachments: List<Any> = emptyList(),
-        @b("bank_id")
+        @SerializedName("bank_id")
         val bankId: Int = 0,
-        @b("company")
+        @SerializedName("company")
         val company: Company = Company(),
-        @b("company_id")
+        @SerializedName("company_id")
         val companyId: Int = 0,
-        @b("custom_col_names")
+        @SerializedName("custom_col_names")
         val customColNames: List<Any> = emptyList(),
-        @b("customer")
+        @SerializedName("customer")
         val customer: Customer = Customer(),
-        @b("customer_id")
+        @SerializedName("customer_id")
         val customerId: Int = 0,
-        @b("diff_taxes")
+        @SerializedName("diff_taxes")
         val diffTaxes: HashMap<String, ArrayList<diffTax>> = hashMapOf(),
-        @b("due_date")
+        @SerializedName("due_date")
         val dueDate: String = "",
-        @b("end_date")
+        @SerializedName("end_date")
         val endDate: String = "",
-        @b("eway_bill_details")
+        @SerializedName("eway_bill_details")
         val ewayBillDetails: EwayBillDetails = EwayBillDetails(),
-        @b("extra_discount")
+        @SerializedName("extra_discount")
         val extraDiscount: Double = 0.0,
-        @b("gst_details")
+        @SerializedName("gst_details")
         val gstDetails: GstDetails = GstDetails(),
-        @b("has_extra_charges")
+        @SerializedName("has_extra_charges")
         val hasExtraCharges: Int = 0,
-        @b("hash_id")
+        @SerializedName("hash_id")
         val hashId: String = "",
-        @b("hsn_code")
+        @SerializedName("hsn_code")
         val hsnCode: String = "",
-        @b("id")
+        @SerializedName("id")
         val id: Int = 0,
-        @b("invoice_date")
+        @SerializedName("invoice_date")
         val invoiceDate: String = "",
-        @b("invoice_settings")
+        @SerializedName("invoice_settings")
         val invoiceSettings: InvoiceSettings = InvoiceSettings(),
-        @b("items")
+        @SerializedName("items")
         val items: List<Item> = emptyList(),
-        @b("link")
+        @SerializedName("link")
         val link: Any? = null,
-        @b("multiple_gst")
+        @SerializedName("multiple_gst")
         val multipleGst: Int = 0,
-        @b("net_amount")
+        @SerializedName("net_amount")
         val netAmount: Double = 0.0,
-        @b("new_hash_id")
+        @SerializedName("new_hash_id")
         val newHashId: String = "",
-        @b("notes")
+        @SerializedName("notes")
         val notes: String = "",
-        @b("packaging_charges")
+        @SerializedName("packaging_charges")
         val packagingCharges: Double = 0.0,
-        @b("packaging_charges_tax")
+        @SerializedName("packaging_charges_tax")
         val packagingChargesTax: Double = 0.0,
-        @b("packaging_charges_tax_amount")
+        @SerializedName("packaging_charges_tax_amount")
         val packagingChargesTaxAmount: Double = 0.0,
-        @b("payment_status")
+        @SerializedName("payment_status")
         val paymentStatus: String = "",
-        @b("reference")
+        @SerializedName("reference")
         val reference: String = "",
-        @b("sales")
+        @SerializedName("sales")
         val sales: Boolean = false,
-        @b("serial_number")
+        @SerializedName("serial_number")
         val serialNumber: String = "",
-        @b("signature")
+        @SerializedName("signature")
         val signature: String = "",
-        @b("start_date")
+        @SerializedName("start_date")
         val startDate: String = "",
-        @b("tax")
+        @SerializedName("tax")
         val tax: List<Tax> = emptyList(),
-        @b("tax_amount")
+        @SerializedName("tax_amount")
         val taxAmount: Double = 0.0,
-        @b("terms")
+        @SerializedName("terms")
         val terms: String = "",
-        @b("total")
+        @SerializedName("total")
         val total: List<Total> = emptyList(),
-        @b("total_amount")
+        @SerializedName("total_amount")
         val totalAmount: Double = 0.0,
-        @b("total_amount_in_words")
+        @SerializedName("total_amount_in_words")
         val totalAmountInWords: String = "",
-        @b("total_discount")
+        @SerializedName("total_discount")
         val totalDiscount: Double = 0.0,
-        @b("transport_charges")
+        @SerializedName("transport_charges")
         val transportCharges: Double = 0.0,
-        @b("transport_charges_tax")
+        @SerializedName("transport_charges_tax")
         val transportChargesTax: Double = 0.0,
-        @b("transport_charges_tax_amount")
+        @SerializedName("transport_charges_tax_amount")
         val transportChargesTaxAmount: Double = 0.0,
-        @b("upi_image")
+        @SerializedName("upi_image")
         val upiImage: String = "",
-        @b("einvoice")
+        @SerializedName("einvoice")
         val eInvoice: List<EInvoice> = emptyList()
     ) : Serializable {
         // The shipping field at the end uses the Shipping type from the models package. It is a
@@ -120,132 +120,132 @@ data class EwayBillTransactionDetailsResponse(
         // keeps the two in step.
         @Keep
         data class Company(
-            @b("account_number")
+            @SerializedName("account_number")
             val accountNumber: String = "",
-            @b("address_1")
+            @SerializedName("address_1")
             val address1: String = "",
-            @b("address_2")
+            @SerializedName("address_2")
             val address2: String = "",
-            @b("allow_variants_in_search")
+            @SerializedName("allow_variants_in_search")
             val allowVariantsInSearch: Int = 0,
-            @b("alt_contact")
+            @SerializedName("alt_contact")
             val altContact: String = "",
-            @b("bank_name")
+            @SerializedName("bank_name")
             val bankName: String = "",
-            @b("bank_no")
+            @SerializedName("bank_no")
             val bankNo: String = "",
-            @b("branch_name")
+            @SerializedName("branch_name")
             val branchName: String = "",
-            @b("city")
+            @SerializedName("city")
             val city: String = "",
-            @b("color")
+            @SerializedName("color")
             val color: String = "",
-            @b("company_id")
+            @SerializedName("company_id")
             val companyId: Int = 0,
-            @b("company_name")
+            @SerializedName("company_name")
             val companyName: String = "",
-            @b("country")
+            @SerializedName("country")
             val country: String = "",
-            @b("custom_domain")
+            @SerializedName("custom_domain")
             val customDomain: String = "",
-            @b("customer_notes")
+            @SerializedName("customer_notes")
             val customerNotes: String = "",
-            @b("customer_terms_and_conditions")
+            @SerializedName("customer_terms_and_conditions")
             val customerTermsAndConditions: String = "",
-            @b("einvoice")
+            @SerializedName("einvoice")
             val einvoice: Int = 0,
-            @b("email")
+            @SerializedName("email")
             val email: String = "",
-            @b("estimate_notes")
+            @SerializedName("estimate_notes")
             val estimateNotes: String = "",
-            @b("estimate_prefix")
+            @SerializedName("estimate_prefix")
             val estimatePrefix: String = "",
-            @b("estimate_template")
+            @SerializedName("estimate_template")
             val estimateTemplate: Int = 0,
-            @b("estimate_terms_and_conditions")
+            @SerializedName("estimate_terms_and_conditions")
             val estimateTermsAndConditions: String = "",
-            @b("gpay_number")
+            @SerializedName("gpay_number")
             val gpayNumber: String = "",
-            @b("gstin")
+            @SerializedName("gstin")
             val gstin: String = "",
-            @b("has_expiry_date")
+            @SerializedName("has_expiry_date")
             val hasExpiryDate: Int = 0,
-            @b("ifsc")
+            @SerializedName("ifsc")
             val ifsc: String = "",
-            @b("invoice_footer")
+            @SerializedName("invoice_footer")
             val invoiceFooter: String = "",
-            @b("invoice_prefix")
+            @SerializedName("invoice_prefix")
             val invoicePrefix: String = "",
-            @b("invoice_start_number")
+            @SerializedName("invoice_start_number")
             val invoiceStartNumber: Int = 0,
-            @b("invoice_template")
+            @SerializedName("invoice_template")
             val invoiceTemplate: Int = 0,
-            @b("is_multiple_gst")
+            @SerializedName("is_multiple_gst")
             val isMultipleGst: Int = 0,
-            @b("is_pos")
+            @SerializedName("is_pos")
             val isPos: Int = 0,
-            @b("logo")
+            @SerializedName("logo")
             val logo: String = "",
-            @b("mobile")
+            @SerializedName("mobile")
             val mobile: String = "",
-            @b("online_store")
+            @SerializedName("online_store")
             val onlineStore: Int = 0,
-            @b("online_store_url")
+            @SerializedName("online_store_url")
             val onlineStoreUrl: String = "",
 
-            @b("order_prefix")
+            @SerializedName("order_prefix")
             val orderPrefix: String = "",
-            @b("organization_name")
+            @SerializedName("organization_name")
             val organizationName: String = "",
-            @b("pan_number")
+            @SerializedName("pan_number")
             val panNumber: String = "",
-            @b("payment_in_prefix")
+            @SerializedName("payment_in_prefix")
             val paymentInPrefix: String = "",
-            @b("payment_out_prefix")
+            @SerializedName("payment_out_prefix")
             val paymentOutPrefix: String = "",
-            @b("pincode")
+            @SerializedName("pincode")
             val pincode: String = "",
-            @b("po_prefix")
+            @SerializedName("po_prefix")
             val poPrefix: String = "",
-            @b("pos_footer")
+            @SerializedName("pos_footer")
             val posFooter: String = "",
-            @b("price_list")
+            @SerializedName("price_list")
             val priceList: Int = 0,
-            @b("purchase_invoice_prefix")
+            @SerializedName("purchase_invoice_prefix")
             val purchaseInvoicePrefix: String = "",
-            @b("purchase_template")
+            @SerializedName("purchase_template")
             val purchaseTemplate: Int = 0,
-            @b("record_time")
+            @SerializedName("record_time")
             val recordTime: String = "",
-            @b("sales_return_prefix")
+            @SerializedName("sales_return_prefix")
             val salesReturnPrefix: String = "",
-            @b("show_email_footer")
+            @SerializedName("show_email_footer")
             val showEmailFooter: Int = 0,
-            @b("show_sms_footer")
+            @SerializedName("show_sms_footer")
             val showSmsFooter: Int = 0,
-            @b("state")
+            @SerializedName("state")
             val state: String = "",
-            @b("upi")
+            @SerializedName("upi")
             val upi: String = "",
-            @b("upi_image")
+            @SerializedName("upi_image")
             val upiImage: String = "",
-            @b("user_id")
+            @SerializedName("user_id")
             val userId: Int = 0,
 
-            @b("vendor_notes")
+            @SerializedName("vendor_notes")
             val vendorNotes: String = "",
-            @b("vendor_terms_and_conditions")
+            @SerializedName("vendor_terms_and_conditions")
             val vendorTermsAndConditions: String = "",
 
-            @b("wallet_credits")
+            @SerializedName("wallet_credits")
             val walletCredits: Int = 0,
-            @b("website")
+            @SerializedName("website")
             val website: String = "",
-            @b("whatsapp_line1")
+            @SerializedName("whatsapp_line1")
             val whatsappLine1: String = "",
-            @b("whatsapp_line2")
+            @SerializedName("whatsapp_line2")
             val whatsappLine2: String = "",
-            @b("shipping_address")
+            @SerializedName("shipping_address")
             val shipping: `in`.swipe.app.data.model.models.Shipping = `in`.swipe.app.data.model.models.Shipping(id = 0, is_same = false)
         ) : Serializable
 
@@ -253,39 +253,39 @@ data class EwayBillTransactionDetailsResponse(
         // whatever equals the runtime value of gst has. isSame is a String here, not a Boolean.
         @Keep
         data class Customer(
-            @b("balance")
+            @SerializedName("balance")
             val balance: Double = 0.0,
-            @b("billing")
+            @SerializedName("billing")
             val billing: Billing = Billing(),
-            @b("company_id")
+            @SerializedName("company_id")
             val companyId: Int = 0,
-            @b("company_name")
+            @SerializedName("company_name")
             val companyName: String = "",
-            @b("customer_id")
+            @SerializedName("customer_id")
             val customerId: Int = 0,
-            @b("discount")
+            @SerializedName("discount")
             val discount: Double = 0.0,
-            @b("email")
+            @SerializedName("email")
             val email: String = "",
-            @b("gst")
+            @SerializedName("gst")
             val gst: Any? = null,
-            @b("gstin")
+            @SerializedName("gstin")
             val gstin: String = "",
-            @b("id")
+            @SerializedName("id")
             val id: Int = 0,
-            @b("is_same")
+            @SerializedName("is_same")
             val isSame: String = "",
-            @b("name")
+            @SerializedName("name")
             val name: String = "",
-            @b("notes")
+            @SerializedName("notes")
             val notes: String = "",
-            @b("opening_balance")
+            @SerializedName("opening_balance")
             val openingBalance: Double = 0.0,
-            @b("phone")
+            @SerializedName("phone")
             val phone: String = "",
-            @b("record_time")
+            @SerializedName("record_time")
             val recordTime: String = "",
-            @b("shipping")
+            @SerializedName("shipping")
             val shipping: Shipping = Shipping(),
         ): Serializable {
             /**
@@ -294,15 +294,15 @@ data class EwayBillTransactionDetailsResponse(
              */
             @Keep
             data class Billing(
-                @b("address_1")
+                @SerializedName("address_1")
                 val address1: String = "",
-                @b("address_2")
+                @SerializedName("address_2")
                 val address2: String = "",
-                @b("city")
+                @SerializedName("city")
                 val city: String = "",
-                @b("pincode")
+                @SerializedName("pincode")
                 val pincode: String = "",
-                @b("state")
+                @SerializedName("state")
                 val state: String = ""
             ): Serializable
 
@@ -311,17 +311,17 @@ data class EwayBillTransactionDetailsResponse(
              */
             @Keep
             data class Shipping(
-                @b("address_1")
+                @SerializedName("address_1")
                 val address1: String = "",
-                @b("address_2")
+                @SerializedName("address_2")
                 val address2: String = "",
-                @b("city")
+                @SerializedName("city")
                 val city: String = "",
-                @b("is_same")
+                @SerializedName("is_same")
                 val isSame: String = "",
-                @b("pincode")
+                @SerializedName("pincode")
                 val pincode: String = "",
-                @b("state")
+                @SerializedName("state")
                 val state: String = ""
             ): Serializable
         }
@@ -330,13 +330,13 @@ data class EwayBillTransactionDetailsResponse(
         // passed on construction, and EInvoice gets no no-argument constructor.
         @Keep
         data class EInvoice(
-            @b("ack_date")
+            @SerializedName("ack_date")
             val ack_date: String = "",
-            @b("irn")
+            @SerializedName("irn")
             val irn: String = "",
-            @b("qrcode")
+            @SerializedName("qrcode")
             val qrcode: String = "",
-            @b("invoice_serial_number")
+            @SerializedName("invoice_serial_number")
             val invoice_serial_number: String,
         ) : Serializable
 
@@ -346,29 +346,29 @@ data class EwayBillTransactionDetailsResponse(
         @Keep
         data class EwayBillDetails(
 
-            @b("distance")
+            @SerializedName("distance")
             val distance: Int = 0,
-            @b("eway_bill_date")
+            @SerializedName("eway_bill_date")
             val ewayBillDate: String = "",
-            @b("invoice_serial_number")
+            @SerializedName("invoice_serial_number")
             val invoiceSerialNumber: String = "",
-            @b("serial_number")
+            @SerializedName("serial_number")
             val serialNumber: String = "",
-            @b("total_value")
+            @SerializedName("total_value")
             val totalValue: Double = 0.0,
-            @b("transport_mode")
+            @SerializedName("transport_mode")
             val transportMode: String = "",
-            @b("transporter_gstin")
+            @SerializedName("transporter_gstin")
             val transporterGstin: String = "",
-            @b("transporter_name")
+            @SerializedName("transporter_name")
             val transporterName: String = "",
-            @b("valid_till")
+            @SerializedName("valid_till")
             val validTill: String = "",
-            @b("vehicle_number")
+            @SerializedName("vehicle_number")
             val vehicleNumber: String = "",
-            @b("transporter_doc_no")
+            @SerializedName("transporter_doc_no")
             val transporterDocNo: String = "",
-            @b("transporter_doc_date")
+            @SerializedName("transporter_doc_date")
             val transporterDocDate: String = ""
         ) : Serializable
 
@@ -382,49 +382,49 @@ data class EwayBillTransactionDetailsResponse(
         // separately.
         @Keep
         data class InvoiceSettings(
-            @b("estimate_template")
+            @SerializedName("estimate_template")
             val estimateTemplate: Int = 0,
-            @b("invoice_template")
+            @SerializedName("invoice_template")
             val invoiceTemplate: Int = 0,
-            @b("purchase_template")
+            @SerializedName("purchase_template")
             val purchaseTemplate: Int = 0
         ) : Serializable
 
         @Keep
         data class Item(
-            @b("description")
+            @SerializedName("description")
             val description: String = "",
-            @b("discount")
+            @SerializedName("discount")
             val discount: String = "",
-            @b("hsn_code")
+            @SerializedName("hsn_code")
             val hsnCode: String = "",
-            @b("id")
+            @SerializedName("id")
             val id: Int = 0,
-            @b("if(b.product_name='', a.product_name, b.product_name)")
+            @SerializedName("if(b.product_name='', a.product_name, b.product_name)")
             val ifbProductNameAProductNameBProductName: String = "",
-            @b("name")
+            @SerializedName("name")
             val name: String = "",
-            @b("net_amount")
+            @SerializedName("net_amount")
             val netAmount: Double = 0.0,
-            @b("price")
+            @SerializedName("price")
             val price: Double = 0.0,
-            @b("price_with_tax")
+            @SerializedName("price_with_tax")
             val priceWithTax: Double = 0.0,
-            @b("product_id")
+            @SerializedName("product_id")
             val productId: Int = 0,
-            @b("qty")
+            @SerializedName("qty")
             val qty: Double = 0.0,
-            @b("tax")
+            @SerializedName("tax")
             val tax: Double = 0.0,
-            @b("tax_amount")
+            @SerializedName("tax_amount")
             val taxAmount: Double = 0.0,
-            @b("total_amount")
+            @SerializedName("total_amount")
             val totalAmount: Double = 0.0,
-            @b("unit")
+            @SerializedName("unit")
             val unit: String = "",
-            @b("unit_price")
+            @SerializedName("unit_price")
             val unitPrice: Double = 0.0,
-            @b("variant_name")
+            @SerializedName("variant_name")
             val variantName: String = ""
         ) : Serializable
 
@@ -432,11 +432,11 @@ data class EwayBillTransactionDetailsResponse(
 
         @Keep
         data class Tax(
-            @b("tax_amount")
+            @SerializedName("tax_amount")
             val taxAmount: Double = 0.0,
-            @b("tax_percent")
+            @SerializedName("tax_percent")
             val taxPercent: String = "",
-            @b("tax_type")
+            @SerializedName("tax_type")
             val taxType: String = ""
         ) : Serializable
 
@@ -444,9 +444,9 @@ data class EwayBillTransactionDetailsResponse(
         // these amounts to totalAmount.
         @Keep
         data class Total(
-            @b("amount")
+            @SerializedName("amount")
             val amount: Double = 0.0,
-            @b("name")
+            @SerializedName("name")
             val name: String = ""
         ) : Serializable
     }

@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceInfo
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class EwayInvoiceDetailsResponse(
     val edit: Boolean,

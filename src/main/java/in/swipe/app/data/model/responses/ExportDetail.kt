@@ -1,12 +1,12 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class ExportDetail(
-    @b("b.country_id")
+    @SerializedName("b.country_id")
     val bcountry_id: Int=179,
     val code: String="",
     val company_id: Int=0,

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level result. All four sections are non-null, so each must be supplied when this is
@@ -26,7 +26,7 @@ data class GSTR3BResponse(
             val data: ArrayList<Data>? = arrayListOf()
         ) {
             data class Column(
-                @field:b("dataIndex")
+                @field:SerializedName("dataIndex")
                 val dataIndex: String,
                 val title: String
             )
@@ -50,7 +50,7 @@ data class GSTR3BResponse(
             val data: ArrayList<Data>? = arrayListOf()
         ) {
             data class Column(
-                @field:b("dataIndex")
+                @field:SerializedName("dataIndex")
                 val dataIndex: String,
                 val title: String
             )
@@ -67,7 +67,7 @@ data class GSTR3BResponse(
             val data: ArrayList<Data>? = arrayListOf()
         ) {
             data class Column(
-                @field:b("dataIndex")
+                @field:SerializedName("dataIndex")
                 val dataIndex: String,
                 val title: String
             )
@@ -84,7 +84,7 @@ data class GSTR3BResponse(
             val data: ArrayList<Data>? = arrayListOf()
         ) {
             data class Column(
-                @field:b("dataIndex")
+                @field:SerializedName("dataIndex")
                 val dataIndex: String,
                 val title: String
             )

@@ -1,17 +1,17 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * selected_bank_id is -1 when not supplied; bank_details has no default.
  */
 data class GetBankDetailsResponse(
-    @b("bank_details")
+    @SerializedName("bank_details")
     val bank_details : List<BankDetails>,
 
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
 
-    @b("selected_bank_id")
+    @SerializedName("selected_bank_id")
     val selected_bank_id : Int = -1
 )

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.TagsList
 
@@ -9,7 +9,7 @@ import `in`.swipe.app.data.model.models.TagsList
  * supplied.
  */
 data class GetCustomersResponse(
-    @b("allData")
+    @SerializedName("allData")
     val allData: List<CustomerData> = emptyList(),
     val tags: ArrayList<TagsList> = ArrayList(),
     val success: Boolean,

@@ -1,16 +1,16 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * A plain class rather than a data class, so equality is by identity and there is no copy(). Both
  * documentCounts and success may be null.
  */
 class GetDocCountDetailsResponse(
-    @b("document_counts")
+    @SerializedName("document_counts")
     val documentCounts: DocumentCountsResponse?,
 
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 ) {
     /**
@@ -18,61 +18,61 @@ class GetDocCountDetailsResponse(
      * zero.
      */
     data class DocumentCountsResponse(
-        @b("customers")
+        @SerializedName("customers")
         val customers: Int?,
 
-        @b("delivery_challan")
+        @SerializedName("delivery_challan")
         val deliveryChallan: Int?,
 
-        @b("draft")
+        @SerializedName("draft")
         val draft: Int?,
 
-        @b("einvoice")
+        @SerializedName("einvoice")
         val einvoice: Int?,
 
-        @b("estimate")
+        @SerializedName("estimate")
         val estimate: Int?,
 
-        @b("eway_bill")
+        @SerializedName("eway_bill")
         val ewayBill: Int?,
 
-        @b("expense")
+        @SerializedName("expense")
         val expense: Int?,
 
-        @b("export_invoice")
+        @SerializedName("export_invoice")
         val exportInvoice: Int?,
 
-        @b("indirect_income")
+        @SerializedName("indirect_income")
         val indirectIncome: Int?,
 
-        @b("invoice")
+        @SerializedName("invoice")
         val invoice: Int?,
 
-        @b("pro_forma_invoice")
+        @SerializedName("pro_forma_invoice")
         val proFormaInvoice: Int?,
 
-        @b("products")
+        @SerializedName("products")
         val products: Int?,
 
-        @b("purchase")
+        @SerializedName("purchase")
         val purchase: Int?,
 
-        @b("purchase_order")
+        @SerializedName("purchase_order")
         val purchaseOrder: Int?,
 
-        @b("purchase_return")
+        @SerializedName("purchase_return")
         val purchaseReturn: Int?,
 
-        @b("sales_return")
+        @SerializedName("sales_return")
         val salesReturn: Int?,
 
-        @b("subscription")
+        @SerializedName("subscription")
         val subscription: Int?,
 
-        @b("vendors")
+        @SerializedName("vendors")
         val vendors: Int?,
 
-        @b("shopify_invoices")
+        @SerializedName("shopify_invoices")
         val shopify_invoices: Int?
     )
 }

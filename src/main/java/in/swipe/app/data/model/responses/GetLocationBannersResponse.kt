@@ -1,17 +1,17 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * info may be null, so callers must handle a response without a banner.
  */
 data class GetLocationBannersResponse(
-    @b("info")
+    @SerializedName("info")
     val info: LocationBannerInfo? = null,
 
-    @b("message")
+    @SerializedName("message")
     val message: String,
 
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

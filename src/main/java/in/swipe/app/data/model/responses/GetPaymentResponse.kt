@@ -1,23 +1,23 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * message defaults to a generic error text; all other fields must be supplied.
  */
 data class GetPaymentResponse(
-    @b("company_details")
+    @SerializedName("company_details")
     val company_details: CompanyDetails,
 
-    @b("customer_details")
+    @SerializedName("customer_details")
     val customer_details: CustomerDetails,
 
-    @b("payment_details")
+    @SerializedName("payment_details")
     val payment_details: PaymentDetails,
 
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
 
-    @b("message")
+    @SerializedName("message")
     val message: String = "Something Went Wrong, Contact Admin!"
 )

@@ -1,17 +1,17 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default: empty data, null message and success false.
  */
 data class GetPincodeDetailsNewResponse(
-    @b("data")
+    @SerializedName("data")
     val data: List<GetPincodeDetailsResponse> = emptyList(),
 
-    @b("message")
+    @SerializedName("message")
     val message: String? = null,
 
-    @b("success")
+    @SerializedName("success")
     val success: Boolean = false
 )

@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can be built with no arguments, and PostOffice starts
  * empty rather than null.
  */
 data class GetPincodeDetailsResponse(
-    @b("Message") var Message: String? = null,
-    @b("Status") var Status: String? = null,
-    @b("PostOffice") var PostOffice: List<PostOffice> = listOf()
+    @SerializedName("Message") var Message: String? = null,
+    @SerializedName("Status") var Status: String? = null,
+    @SerializedName("PostOffice") var PostOffice: List<PostOffice> = listOf()
 )

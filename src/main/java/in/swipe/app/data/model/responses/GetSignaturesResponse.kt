@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so code reading signatures does no null check.
  */
 data class GetSignaturesResponse(
-    @b("signatures")
+    @SerializedName("signatures")
     val signatures: List<Signature>,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Vendor
 
 /**
  * The field is a List despite its singular name, so it may hold zero or several entries.
  */
 data class GetVendorResponse(
-    @b("vendor_details")
+    @SerializedName("vendor_details")
     val vendor: List<Vendor>,
     val success: Boolean
 )

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.TagsList
 import `in`.swipe.app.data.model.models.Vendor
 import java.util.ArrayList
@@ -10,7 +10,7 @@ import java.util.ArrayList
  * before any arithmetic.
  */
 data class GetVendorsResponse(
-    @b("allData")
+    @SerializedName("allData")
     val allData: List<Vendor>,
     val success : Boolean,
     val total: Int,

@@ -1,28 +1,28 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Annotation strings hold the snake_case keys; Kotlin property names may change, those strings may
  * not.
  */
 data class ImportPartiesResponse(
-    @b("errors")
+    @SerializedName("errors")
     val errors: List<ImportErrors>,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 ) {
     /**
      * One rejected contact, identified by name and phone number.
      */
     data class ImportErrors(
-        @b("contact_name")
+        @SerializedName("contact_name")
         val contactName: String,
-        @b("phone_number")
+        @SerializedName("phone_number")
         val phoneNumber: String,
-        @b("error")
+        @SerializedName("error")
         val error: String,
     )
 }

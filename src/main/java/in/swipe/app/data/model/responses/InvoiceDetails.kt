@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.models.Item
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
@@ -54,7 +54,7 @@ data class InvoiceDetails(
     val gstin:String = "",
     val new_hash_id:String = "",
     val attachments:ArrayList<Attachment> = arrayListOf<Attachment>(),
-    @b("diff_taxes")
+    @SerializedName("diff_taxes")
     val diff_taxes:HashMap<String,ArrayList<diffTax>> = HashMap(),
     var bank_details: BankDetails = BankDetails("", "", "", -1, "", -1, 0, "", -1.0, ""),
     val invoice_settings: InvoiceSettings=InvoiceSettings(),
@@ -63,37 +63,37 @@ data class InvoiceDetails(
     val transport_charges_tax: Double = 0.0,
     val packaging_charges_tax: Double = 0.0,
     val invoice_footer:String?="",
-    @b("eway_bill")
+    @SerializedName("eway_bill")
     val ewayBill:ArrayList<EwayBill> = arrayListOf(),
-    @b("einvoice")
+    @SerializedName("einvoice")
     val einvoice:ArrayList<EInvoice> = arrayListOf(),
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount:Int? = 0,
-    @b("doc_number")
+    @SerializedName("doc_number")
     val docNumber:String = "",
-    @b("document_custom_headers")
+    @SerializedName("document_custom_headers")
     val documentCustomHeaders:ArrayList<CustomHeader> = arrayListOf(),
-    @b("document_date")
+    @SerializedName("document_date")
     val documentDate:String = "",
-    @b("document_due_date")
+    @SerializedName("document_due_date")
     val documentDueDate:String? = "",
-    @b("document_title")
+    @SerializedName("document_title")
     var documentTitle:String = "",
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType:String = "",
-    @b("invoice_time")
+    @SerializedName("invoice_time")
     val invoiceTime:String = "",
-    @b("invoice_type")
+    @SerializedName("invoice_type")
     val invoiceType:String = "",
-    @b("with_tax")
+    @SerializedName("with_tax")
     var withTax:Int = 1,
-    @b("document_custom_additional_charges")
+    @SerializedName("document_custom_additional_charges")
     val documentCustomAdditionalCharges:ArrayList<CustomAdditionalCharge> = arrayListOf(),
-    @b("custom_additional_charges")
+    @SerializedName("custom_additional_charges")
     val customAdditionalCharges:ArrayList<CustomAdditionalCharge> = arrayListOf(),
-    @b("roundoff")
+    @SerializedName("roundoff")
     var roundoff:Int = 0,
-    @b("roundoff_value")
+    @SerializedName("roundoff_value")
     var roundoffValue:Double = 0.0,
     var is_export:Int=0,
     var export_customer:Int=0,
@@ -110,23 +110,23 @@ data class InvoiceDetails(
     var hide_totals : Int = 0,
     val exclusive_notes:String? = null,
     val rcm:Int = 0,
-    @b("supplier_doc_date")
+    @SerializedName("supplier_doc_date")
     var supplier_invoice_date : String = SwipeUtils.getTodayDateDashed(),
-    @b("supplier_invoice_serial_number")
+    @SerializedName("supplier_invoice_serial_number")
     var supplier_invoice_serial_number : String = "",
     val cess_on_qty_value : Double = 0.0,
     val menu_name : String = "",
     val document_time:String = "",
     val has_reminders :Int = 0,
-    @b("discount_type")
+    @SerializedName("discount_type")
     var discountType :  String = "",
-    @b("subscription")
+    @SerializedName("subscription")
     var subscription: Subscription? = null,
-    @b("is_subscription")
+    @SerializedName("is_subscription")
     var isSubscription: Boolean = false,
-    @b("immovable_tax_type")
+    @SerializedName("immovable_tax_type")
     var immovable_tax_type : Int = 0,
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     var warehouseId : Int = -1,
     var purchase_price: Double = 0.0,
     var purchase_unit_price :Double = 0.0,

@@ -1,14 +1,14 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 @Keep
 data class ListCustomAdditionalChargeResponse(
-    @b("custom_additional_charges")
+    @SerializedName("custom_additional_charges")
     val customAdditionalCharges: List<CustomAdditionalCharge> = ArrayList(),
-    @b("success")
+    @SerializedName("success")
     val success: Boolean = false
 ) {
     /** The charges, as the additional-charges list sheet reads them. */

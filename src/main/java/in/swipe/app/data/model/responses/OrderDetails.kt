@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.models.Item
 
@@ -50,12 +50,12 @@ data class OrderDetails(
     val order_status: String?,
     val attachments: ArrayList<Attachment>? = arrayListOf(),
     var new_hash_id: String? = "",
-    @b("document_custom_additional_charges") val documentCustomAdditionalCharges: ArrayList<CustomAdditionalCharge> = arrayListOf(),
-    @b("custom_additional_charges") val customAdditionalCharges: ArrayList<CustomAdditionalCharge> = arrayListOf(),
+    @SerializedName("document_custom_additional_charges") val documentCustomAdditionalCharges: ArrayList<CustomAdditionalCharge> = arrayListOf(),
+    @SerializedName("custom_additional_charges") val customAdditionalCharges: ArrayList<CustomAdditionalCharge> = arrayListOf(),
     val doc_count: Int = 0,
     var coupon_details: CouponsResponse.Coupon? = CouponsResponse.Coupon(),
-    @b("rzp_order_id") val rzp_order_id: String = "",
-    @b("rzp_payment_id") val rzp_payment_id: String = ""
+    @SerializedName("rzp_order_id") val rzp_order_id: String = "",
+    @SerializedName("rzp_payment_id") val rzp_payment_id: String = ""
 ) {
     // Maps this order onto InvoiceDetails. Only the first customer is kept, and null is passed
     // when the list is null or empty. Nullable strings and lists fall back to "" or empty. Fields

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Order
 import java.util.ArrayList
 
@@ -12,6 +12,6 @@ data class OrdersResponse(
     val isPos: Int,
     val success: Boolean,
     val totalRecords: Int,
-    @b("transactions")
+    @SerializedName("transactions")
     val orders: ArrayList<Order>
 )

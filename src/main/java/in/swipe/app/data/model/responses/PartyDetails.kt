@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,29 +9,29 @@ import java.io.Serializable
  * must also be serializable, as the current Strings and primitives are.
  */
 data class PartyDetails(
-    @b("balance") val balance: Double = 0.0,
-    @b("billing_address_1") val billing_address_1: String = "",
-    @b("billing_address_2") val billing_address_2: String = "",
-    @b("billing_city") val billing_city: String = "",
-    @b("billing_pincode") val billing_pincode: String = "",
-    @b("billing_state") val billing_state: String = "",
-    @b("company_id") val company_id: Int = 0,
-    @b("company_name") val company_name: String = "",
-    @b("customer_id") val customer_id: Int = 0,
-    @b("discount") val discount: Int = 0,
-    @b("email") val email: String = "",
-    @b("gst") val gst: String = "",
-    @b("gstin") val gstin: String = "",
-    @b("id") val id: Int = 0,
-    @b("is_same") val is_same: Boolean = false,
-    @b("name") val name: String = "",
-    @b("notes") val notes: String = "",
-    @b("opening_balance") val opening_balance: Double = 0.0,
-    @b("phone") val phone: String = "",
-    @b("record_time") val record_time: String = "",
-    @b("shipping_address_1") val shipping_address_1: String = "",
-    @b("shipping_address_2") val shipping_address_2: String = "",
-    @b("shipping_city") val shipping_city: String = "",
-    @b("shipping_pincode") val shipping_pincode: String = "",
-    @b("shipping_state") val shipping_state: String = ""
+    @SerializedName("balance") val balance: Double = 0.0,
+    @SerializedName("billing_address_1") val billing_address_1: String = "",
+    @SerializedName("billing_address_2") val billing_address_2: String = "",
+    @SerializedName("billing_city") val billing_city: String = "",
+    @SerializedName("billing_pincode") val billing_pincode: String = "",
+    @SerializedName("billing_state") val billing_state: String = "",
+    @SerializedName("company_id") val company_id: Int = 0,
+    @SerializedName("company_name") val company_name: String = "",
+    @SerializedName("customer_id") val customer_id: Int = 0,
+    @SerializedName("discount") val discount: Int = 0,
+    @SerializedName("email") val email: String = "",
+    @SerializedName("gst") val gst: String = "",
+    @SerializedName("gstin") val gstin: String = "",
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("is_same") val is_same: Boolean = false,
+    @SerializedName("name") val name: String = "",
+    @SerializedName("notes") val notes: String = "",
+    @SerializedName("opening_balance") val opening_balance: Double = 0.0,
+    @SerializedName("phone") val phone: String = "",
+    @SerializedName("record_time") val record_time: String = "",
+    @SerializedName("shipping_address_1") val shipping_address_1: String = "",
+    @SerializedName("shipping_address_2") val shipping_address_2: String = "",
+    @SerializedName("shipping_city") val shipping_city: String = "",
+    @SerializedName("shipping_pincode") val shipping_pincode: String = "",
+    @SerializedName("shipping_state") val shipping_state: String = ""
 ) : Serializable

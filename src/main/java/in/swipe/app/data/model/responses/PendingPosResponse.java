@@ -2,7 +2,7 @@ package in.swipe.app.data.model.responses;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class PendingPosResponse {
     public static final int $stable = 8;
-    @b("pos")
+    @SerializedName("pos")
     private final List<Pos> pos;
-    @b("invoices")
+    @SerializedName("invoices")
     private final List<Pos> invoices;
-    @b("recent_mode")
+    @SerializedName("recent_mode")
     private final String recent_mode;
-    @b("success")
+    @SerializedName("success")
     private final boolean success;
 
     public PendingPosResponse(List<Pos> pos, List<Pos> invoices, String recent_mode, boolean success) {

@@ -5,19 +5,19 @@ package `in`.swipe.app.data.model.responses
  * fixed. isChecked has no key annotation and defaults to false.
  */
 data class Pos(
-    @field:com.microsoft.clarity.Za.b("amount_paid")
+    @field:com.google.gson.annotations.SerializedName("amount_paid")
     var amount_paid: Double,
-    @field:com.microsoft.clarity.Za.b("amount_pending")
+    @field:com.google.gson.annotations.SerializedName("amount_pending")
     var amount_pending: Double,
-    @field:com.microsoft.clarity.Za.b("invoice_date")
+    @field:com.google.gson.annotations.SerializedName("invoice_date")
     var invoice_date: String,
-    @field:com.microsoft.clarity.Za.b("po_date")
+    @field:com.google.gson.annotations.SerializedName("po_date")
     val po_date: String,
-    @field:com.microsoft.clarity.Za.b("serial_number")
+    @field:com.google.gson.annotations.SerializedName("serial_number")
     val serial_number: String,
-    @field:com.microsoft.clarity.Za.b("total_amount")
+    @field:com.google.gson.annotations.SerializedName("total_amount")
     val total_amount: Double,
-    @field:com.microsoft.clarity.Za.b("amount_paying")
+    @field:com.google.gson.annotations.SerializedName("amount_paying")
     var amount_paying: Double,
     var isChecked: Boolean = false
 )

@@ -1,34 +1,34 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built empty; readers must
  * null-check each field.
  */
 data class PostOffice(
-    @b("Name")
+    @SerializedName("Name")
     var Name: String? = null,
-    @b("Description")
+    @SerializedName("Description")
     var Description: String? = null,
-    @b("BranchType")
+    @SerializedName("BranchType")
     var BranchType: String? = null,
-    @b("DeliveryStatus")
+    @SerializedName("DeliveryStatus")
     var DeliveryStatus: String? = null,
-    @b("Circle")
+    @SerializedName("Circle")
     var Circle: String? = null,
-    @b("District")
+    @SerializedName("District")
     var District: String? = null,
-    @b("Division")
+    @SerializedName("Division")
     var Division: String? = null,
-    @b("Region")
+    @SerializedName("Region")
     var Region: String? = null,
-    @b("Block")
+    @SerializedName("Block")
     var Block: String? = null,
-    @b("State")
+    @SerializedName("State")
     var State: String? = null,
-    @b("Country")
+    @SerializedName("Country")
     var Country: String? = null,
-    @b("Pincode")
+    @SerializedName("Pincode")
     var Pincode: String? = null,
 )

@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty plan list, and each plan a blank offer, blank name and zero pricing.
@@ -9,19 +9,19 @@ import com.microsoft.clarity.Za.b
 @Keep
 data class ProPlanValues(
 
-    @b("pro_plan")
+    @SerializedName("pro_plan")
     val proPlan: List<ProPlan> = ArrayList()
 ) {
     @Keep
     data class ProPlan(
 
-        @b("offer")
+        @SerializedName("offer")
         val offer: String = "",
 
-        @b("plan_name")
+        @SerializedName("plan_name")
         val planName: String = "",
 
-        @b("pricing")
+        @SerializedName("pricing")
         val pricing: Double = 0.0
     )
 }

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -20,25 +20,25 @@ data class ProductAnalyticsResponse(
      * be held.
      */
     data class ProductDetails(
-        @b("Avg Discount")
+        @SerializedName("Avg Discount")
         val Avg_Discount: Double,
-        @b("Avg. Sale Price")
+        @SerializedName("Avg. Sale Price")
         val Avg_Sale_Price: Double,
         val Price: Double,
-        @b("Product Name")
+        @SerializedName("Product Name")
         val Product_Name: String,
-        @b("Purchase Price")
+        @SerializedName("Purchase Price")
         val Purchase_Price: Double,
         val Qty: Double,
-        @b("Sale Without Tax")
+        @SerializedName("Sale Without Tax")
         val Sale_Without_Tax: Double,
-        @b("Tax %")
+        @SerializedName("Tax %")
         val Tax_Per: Double,
-        @b("Total Discount")
+        @SerializedName("Total Discount")
         val Total_Discount: Double,
-        @b("Total Qty")
+        @SerializedName("Total Qty")
         val Total_Qty: Double,
-        @b("Total Sale")
+        @SerializedName("Total Sale")
         val Total_Sale: Double,
     ) : Serializable
     /**

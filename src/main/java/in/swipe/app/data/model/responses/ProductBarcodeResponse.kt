@@ -1,15 +1,15 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only success is non-null. Readers must handle a null products or message.
  */
 data class ProductBarcodeResponse(
-    @b("success")
+    @SerializedName("success")
     val success : Boolean,
-    @b("products")
+    @SerializedName("products")
     val products :SearchProducts?,
-    @b("message")
+    @SerializedName("message")
     val message: String?
 )

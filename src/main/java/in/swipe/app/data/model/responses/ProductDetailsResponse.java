@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.responses;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import in.swipe.app.data.model.models.Product;
 
@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class ProductDetailsResponse {
     public static final int $stable = 8;
-    @b("logo")
+    @SerializedName("logo")
     private final String logo;
-    @b("product_details")
+    @SerializedName("product_details")
     private final List<Product> product_details;
-    @b("success")
+    @SerializedName("success")
     private final boolean success;
-    @b("message")
+    @SerializedName("message")
     private final String message;
 
     public ProductDetailsResponse(String logo, List<Product> product_details, boolean success, String message) {

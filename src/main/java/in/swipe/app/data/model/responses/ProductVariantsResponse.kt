@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.AlternateUnit
 
 /**
@@ -9,5 +9,5 @@ import `in`.swipe.app.data.model.models.AlternateUnit
 data class ProductVariantsResponse(
     val success: Boolean,
     val variants: List<Variant>,
-    @b("units") var alternativeUnits: ArrayList<AlternateUnit> = arrayListOf(),
+    @SerializedName("units") var alternativeUnits: ArrayList<AlternateUnit> = arrayListOf(),
 )

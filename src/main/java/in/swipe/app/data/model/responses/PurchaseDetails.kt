@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.models.Item
 import `in`.swipe.app.data.model.models.Vendor
@@ -54,7 +54,7 @@ data class PurchaseDetails(
     val is_pos: Int = 0,
     val new_hash_id: String = "",
     val attachments: ArrayList<Attachment> = arrayListOf(),
-    @b("diff_taxes") val diff_taxes: HashMap<String, ArrayList<diffTax>> = hashMapOf(),
+    @SerializedName("diff_taxes") val diff_taxes: HashMap<String, ArrayList<diffTax>> = hashMapOf(),
     val bank_details: BankDetails = BankDetails(
         "",
         "",

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Billing
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.Shipping
@@ -10,55 +10,55 @@ import `in`.swipe.app.data.model.models.Shipping
  * only by convertToCustomer.
  */
 data class SearchCustomer(
-    @b("balance")
+    @SerializedName("balance")
     val balance: Double,
-    @b("billing_address_1")
+    @SerializedName("billing_address_1")
     val billingAddress1: String?,
-    @b("billing_address_2")
+    @SerializedName("billing_address_2")
     val billingAddress2: String?,
-    @b("billing_city")
+    @SerializedName("billing_city")
     val billingCity: String?,
-    @b("billing_pincode")
+    @SerializedName("billing_pincode")
     val billingPincode: String?,
-    @b("billing_state")
+    @SerializedName("billing_state")
     val billingState: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int,
-    @b("company_name")
+    @SerializedName("company_name")
     val companyName: String?,
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double,
-    @b("email")
+    @SerializedName("email")
     val email: String?,
-    @b("gst")
+    @SerializedName("gst")
     val gst: String?,
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int,
-    @b("is_same")
+    @SerializedName("is_same")
     val isSame: String?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @b("opening_balance")
+    @SerializedName("opening_balance")
     val opening_balance: Double,
-    @b("opening_balance_type")
+    @SerializedName("opening_balance_type")
     val opening_balance_type: Int,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("shipping_address_1")
+    @SerializedName("shipping_address_1")
     val shippingAddress1: String?,
-    @b("shipping_address_2")
+    @SerializedName("shipping_address_2")
     val shippingAddress2: String?,
-    @b("shipping_city")
+    @SerializedName("shipping_city")
     val shippingCity: String?,
-    @b("shipping_pincode")
+    @SerializedName("shipping_pincode")
     val shippingPincode: String?,
-    @b("shipping_state")
+    @SerializedName("shipping_state")
     val shippingState: String?
 ) {
 

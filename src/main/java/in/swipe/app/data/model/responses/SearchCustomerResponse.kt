@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Customer search result: success flag plus the matching customers.
  */
 data class SearchCustomerResponse(
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
-    @b("customers")
+    @SerializedName("customers")
     val customers: List<SearchCustomer>,
 )

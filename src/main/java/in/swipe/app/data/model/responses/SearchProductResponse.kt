@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Product search result: success flag plus the matching products.
  */
 data class SearchProductResponse(
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
-    @b("products")
+    @SerializedName("products")
     val products: List<SearchProduct>
 )

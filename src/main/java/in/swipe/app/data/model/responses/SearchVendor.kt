@@ -1,21 +1,21 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Billing
 import `in`.swipe.app.data.model.models.Vendor
 
 data class SearchVendor(
-    @b("name")
+    @SerializedName("name")
     val name: String,
-    @b("phone")
+    @SerializedName("phone")
     val phone: String,
-    @b("opening_balance")
+    @SerializedName("opening_balance")
     val opening_balance: Double,
-    @b("opening_balance_type")
+    @SerializedName("opening_balance_type")
     val opening_balance_type: Int,
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int,
-    @b("balance")
+    @SerializedName("balance")
     val balance: Double
 ) {
     /**

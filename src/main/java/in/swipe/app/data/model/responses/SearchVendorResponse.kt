@@ -1,13 +1,13 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null with no defaults, unlike Settlement.
  */
 data class SearchVendorResponse(
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
-    @b("vendors")
+    @SerializedName("vendors")
     val vendors: List<SearchVendor>
 )

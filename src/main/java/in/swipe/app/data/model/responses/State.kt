@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation string matches its property name; code and name are non-null with no defaults.
  */
 data class State(
-    @field:b("code") val code: String,
-    @field:b("name") val name: String
+    @field:SerializedName("code") val code: String,
+    @field:SerializedName("name") val name: String
 )

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only subscriptionDetails is optional; message, order_id, payment_id and success are non-null
@@ -10,27 +10,27 @@ data class SubscriptionPayVerifyResponse(
     val message: String,
     val order_id: String,
     val payment_id: String,
-    @b("subscription_details")
+    @SerializedName("subscription_details")
     val subscriptionDetails: SubscriptionDetails? = null,
     val success: Boolean,
 ){
     data class SubscriptionDetails(
-        @b("amount")
+        @SerializedName("amount")
         val amount: Int? = null,
 
-        @b("billing")
+        @SerializedName("billing")
         val billing: String? = null,
 
-        @b("end_date")
+        @SerializedName("end_date")
         val endDate: String? = null,
 
-        @b("plan_details")
+        @SerializedName("plan_details")
         val planDetails: PlanDetails? = null,
 
-        @b("plan_years")
+        @SerializedName("plan_years")
         val planYears: Int? = null,
 
-        @b("start_date")
+        @SerializedName("start_date")
         val startDate: String? = null
     )
 
@@ -38,19 +38,19 @@ data class SubscriptionPayVerifyResponse(
      * Every field is nullable, so readers need their own fallback for each.
      */
     data class PlanDetails(
-        @b("additional_days")
+        @SerializedName("additional_days")
         val additionalDays: Int? = null,
 
-        @b("id")
+        @SerializedName("id")
         val id: Int? = null,
 
-        @b("months")
+        @SerializedName("months")
         val months: Int? = null,
 
-        @b("name")
+        @SerializedName("name")
         val name: String? = null,
 
-        @b("plan_id")
+        @SerializedName("plan_id")
         val planId: Int? = null
     )
 }

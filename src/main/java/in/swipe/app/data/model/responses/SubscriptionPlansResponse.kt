@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import swipe.core.ui.subscriptions.OfferData
 import java.io.Serializable
 
@@ -11,7 +11,7 @@ import java.io.Serializable
 data class SubscriptionPlansResponse(
     val all_features: List<AllFeature>,
     val pricing_plans: List<PricingPlan>,
-    @b("pricing_notification")
+    @SerializedName("pricing_notification")
     val priceChangeNotification: NotificationData?,
     val sale: Sale,
     val success: Boolean
@@ -51,28 +51,28 @@ data class SubscriptionPlansResponse(
         val monthly_prices: List<MonthlyPlans>,
         val internal_details_title: String = "",
         val internal_feature_title: String = "",
-        @b("button") val viewPlanButton: ViewPlanButton? = null,
+        @SerializedName("button") val viewPlanButton: ViewPlanButton? = null,
     ) : Serializable {
         data class ViewPlanButton(
-            @b("extra")
+            @SerializedName("extra")
             val extra: String = "",
-            @b("onclick")
+            @SerializedName("onclick")
             val onclick: String = "",
-            @b("text")
+            @SerializedName("text")
             val text: String = "",
-            @b("type")
+            @SerializedName("type")
             val type: String = ""
         ) : Serializable
 
         data class OfferStrip(
-            @b("show_offer")
+            @SerializedName("show_offer")
             val showOfferStrip : Boolean = false,
-            @b("title") val offer_title : String = "",
-            @b("sub_title") val offer_subtitle : String = "",
-            @b("offer_applied_title") val offer_applied_title : String = "",
-            @b("offer_applied_sub_title") val offer_applied_subtitle : String = "",
-            @b("valid_till") val offer_ending_time : String = "",
-            @b("offer_applied_dialogue") val offerAppliedConfirmationString : String = "",
+            @SerializedName("title") val offer_title : String = "",
+            @SerializedName("sub_title") val offer_subtitle : String = "",
+            @SerializedName("offer_applied_title") val offer_applied_title : String = "",
+            @SerializedName("offer_applied_sub_title") val offer_applied_subtitle : String = "",
+            @SerializedName("valid_till") val offer_ending_time : String = "",
+            @SerializedName("offer_applied_dialogue") val offerAppliedConfirmationString : String = "",
 
             ) : Serializable
 
@@ -92,7 +92,7 @@ data class SubscriptionPlansResponse(
             val price: Int,
             val strike_amount: Int,
             val year: Int,
-            @b("plan_offer") val planOffer: String = "",
+            @SerializedName("plan_offer") val planOffer: String = "",
             val discount_offer_applied: String = "",
             val actual_price : Int
         ) : Serializable
@@ -116,68 +116,68 @@ data class SubscriptionPlansResponse(
      */
     data class NotificationData
         (
-        @b("show_notification")
+        @SerializedName("show_notification")
         val showNotification: Boolean = false ,
 
-        @b("notification_type")
+        @SerializedName("notification_type")
         val notificationType: String = "",
 
-        @b("title")
+        @SerializedName("title")
         val title: String = "",
 
-        @b("desc")
+        @SerializedName("desc")
         val description: String = "",
 
-        @b("text_alignment")
+        @SerializedName("text_alignment")
         val textAlignment: String = "",
 
-        @b("icon")
+        @SerializedName("icon")
         val icon: String = "",
 
-        @b("show_icon")
+        @SerializedName("show_icon")
         val showIcon : Boolean  = false ,
 
-        @b("background_color_light")
+        @SerializedName("background_color_light")
         val backgroundColorLight: String = "",
 
-        @b("background_color_dark")
+        @SerializedName("background_color_dark")
         val backgroundColorDark: String = "",
 
-        @b("title_color_light")
+        @SerializedName("title_color_light")
         val titleColorLight: String = "",
 
-        @b("title_color_dark")
+        @SerializedName("title_color_dark")
         val titleColorDark: String = "",
 
-        @b("description_color_light")
+        @SerializedName("description_color_light")
         val descriptionColorLight: String = "",
 
-        @b("description_color_dark")
+        @SerializedName("description_color_dark")
         val descriptionColorDark: String = "",
 
-        @b("welcome_offer_data")
+        @SerializedName("welcome_offer_data")
         val welcomeOfferData : WelcomeOfferData?,
     ) : Serializable
 
     data class PricingNotification(
-        @b("bg_color") val bgColor: String,
+        @SerializedName("bg_color") val bgColor: String,
         val description: String,
-        @b("icon") val iconUrl: String,
-        @b("show_icon") val showIcon: Boolean,
+        @SerializedName("icon") val iconUrl: String,
+        @SerializedName("show_icon") val showIcon: Boolean,
         val title: String,
 
         )
 
     data class WelcomeOfferData(
-        @b("offer_title") val offerTitle: String = "",
-        @b("subtitle1") val subtitle1 : String = "",
-        @b("subtitle2") val subtitle2 : String = "",
-        @b("original_plan") val originalPlan : String = "",
-        @b("offered_plan") val offeredPlan : String = "",
-        @b("org_help_text1") val originalHelpingText1 : String = "",
-        @b("org_help_text2") val originalHelpingText2 : String = "",
-        @b("off_help_text1") val offeredHelpingText1 : String = "",
-        @b("off_help_text2") val offeredHelpingText2 : String = "",
+        @SerializedName("offer_title") val offerTitle: String = "",
+        @SerializedName("subtitle1") val subtitle1 : String = "",
+        @SerializedName("subtitle2") val subtitle2 : String = "",
+        @SerializedName("original_plan") val originalPlan : String = "",
+        @SerializedName("offered_plan") val offeredPlan : String = "",
+        @SerializedName("org_help_text1") val originalHelpingText1 : String = "",
+        @SerializedName("org_help_text2") val originalHelpingText2 : String = "",
+        @SerializedName("off_help_text1") val offeredHelpingText1 : String = "",
+        @SerializedName("off_help_text2") val offeredHelpingText2 : String = "",
     ) : Serializable {
         // Arguments are passed by position and are all Strings, so their order must match
         // OfferData's parameters. The help texts come before the plan names here, unlike this

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -29,31 +29,31 @@ data class UserRolesResponse(
          * in one should be mirrored in the others.
          */
         data class Document(
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             val title: String
         ) : Serializable
 
         data class General(
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             val title: String
         )  : Serializable
 
         data class Party(
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             val title: String
         )  : Serializable
 
         data class Payment(
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             val title: String
         ) : Serializable
 
         data class Upload(
-            @b("dataIndex")
+            @SerializedName("dataIndex")
             val dataIndex: String,
             val title: String
         )  : Serializable

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.Batch
 import java.io.Serializable
 
@@ -16,7 +16,7 @@ data class Variant(
     val price: Double,
     val price_with_tax: Double,
     val product_id: Int,
-    @b("variant_images")
+    @SerializedName("variant_images")
     val variantImages: List<ProductVImage>,
     val purchase_price: Double,
     val qty: Double,
@@ -27,7 +27,7 @@ data class Variant(
     val opening_qty:Double = 0.0,
     val opening_purchase_price:Double = 0.0,
     val opening_value:Double = 0.0,
-    @b("has_batches")
+    @SerializedName("has_batches")
     var hasBatches: Int = 0,
     var batch_id: Int = -1,
     var batch_no: String = "",
@@ -36,7 +36,7 @@ data class Variant(
     val not_for_sale: Int=0,
     val custom_fields: ArrayList<VariantCustomFields> = arrayListOf(),
     val purchase_unit_price: Double = 0.0,
-    @b("description")
+    @SerializedName("description")
     val variantDescription: String = "",
 ) : Serializable {
     /**

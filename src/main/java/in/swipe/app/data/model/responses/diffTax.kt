@@ -1,15 +1,15 @@
 package `in`.swipe.app.data.model.responses
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep
 data class diffTax(
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     val tax_amount: Double = 0.0,
-    @b("tax_percent")
+    @SerializedName("tax_percent")
     val tax_percent: String = "0.0%",
-    @b("tax_type")
+    @SerializedName("tax_type")
     val tax_type: String = ""
 ): Serializable

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null; nothing here requires an id or type.
  */
 data class CustomerRequest(
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int?,
-    @b("type")
+    @SerializedName("type")
     val type: String?
 )

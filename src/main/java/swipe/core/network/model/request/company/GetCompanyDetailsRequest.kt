@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Its only field, documentType, is non-null, unlike the other request types.
  */
 data class GetCompanyDetailsRequest(
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String
 )

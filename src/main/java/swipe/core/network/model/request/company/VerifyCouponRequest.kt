@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nests a CouponRequest; the customer list and each entry may be null.
  */
 data class VerifyCouponRequest(
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b("coupon")
+    @SerializedName("coupon")
     val coupon: CouponRequest?,
-    @b("customers")
+    @SerializedName("customers")
     val customers: List<CustomerRequest?>?,
-    @b("is_edit")
+    @SerializedName("is_edit")
     val isEdit: Boolean?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.request.document
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only warehouseId has a default (null), so products and stockIn must always be given.
  */
 data class BulkEditRequest(
-    @b("products")
+    @SerializedName("products")
     val products: List<ProductRequestData>,
-    @b("stock_in")
+    @SerializedName("stock_in")
     val stockIn: Boolean,
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     val warehouseId: Int? = null
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.document
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to an empty string, so this request can be built with no arguments.
  */
 data class CancelDocumentRequest(
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "",
 
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val documentHashId: String = "",
 
-    @b("remarks")
+    @SerializedName("remarks")
     val remarks: String = ""
 )

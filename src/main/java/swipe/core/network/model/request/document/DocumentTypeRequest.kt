@@ -1,10 +1,10 @@
 package swipe.core.network.model.request.document
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single document type string, which is non-null, so one must always be supplied.
  */
 data class DocumentTypeRequest(
-    @b("document_type") val documentType: String
+    @SerializedName("document_type") val documentType: String
 )

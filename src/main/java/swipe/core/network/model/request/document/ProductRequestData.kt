@@ -1,25 +1,25 @@
 package swipe.core.network.model.request.document
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Prices, quantity, productId, hasBatches, recordTime and batchId have no defaults and must always
  * be passed; batchId accepts null but still has to be given explicitly.
  */
 data class ProductRequestData(
-    @field:b("price") val unitPrice: Double,
-    @field:b("price_with_tax") val priceWithTax: Double,
-    @field:b("product_category") val productCategory: String? = "",
-    @field:b("product_id") val productId: Int,
-    @field:b("product_name") val productName: String? = "",
-    @field:b("product_type") val productType: String? = "Product",
-    @field:b("purchase_price") val purchasePrice: Double,
-    @field:b("purchase_unit_price") val purchaseUnitPrice: Double,
-    @field:b("qty") val quantity: Double,
-    @field:b("variant_id") val variantId: Int? = 0,
-    @field:b("batch_id") val batchId : Int?,
-    @field:b("has_batches") val hasBatches: Int,
-    @field:b("variant_name") val variantName: String? = "",
-    @field:b("remarks") val remarks: String? = "",
-    @field:b("record_time") val recordTime: String
+    @field:SerializedName("price") val unitPrice: Double,
+    @field:SerializedName("price_with_tax") val priceWithTax: Double,
+    @field:SerializedName("product_category") val productCategory: String? = "",
+    @field:SerializedName("product_id") val productId: Int,
+    @field:SerializedName("product_name") val productName: String? = "",
+    @field:SerializedName("product_type") val productType: String? = "Product",
+    @field:SerializedName("purchase_price") val purchasePrice: Double,
+    @field:SerializedName("purchase_unit_price") val purchaseUnitPrice: Double,
+    @field:SerializedName("qty") val quantity: Double,
+    @field:SerializedName("variant_id") val variantId: Int? = 0,
+    @field:SerializedName("batch_id") val batchId : Int?,
+    @field:SerializedName("has_batches") val hasBatches: Int,
+    @field:SerializedName("variant_name") val variantName: String? = "",
+    @field:SerializedName("remarks") val remarks: String? = "",
+    @field:SerializedName("record_time") val recordTime: String
 )

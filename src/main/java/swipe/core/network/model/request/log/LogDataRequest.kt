@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.log
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * timeStamp is a plain String, so callers decide its format.
  */
 data class LogDataRequest(
-    @b("clazz")
+    @SerializedName("clazz")
     val clazz: String,
-    @b("event")
+    @SerializedName("event")
     val event: String,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("time")
+    @SerializedName("time")
     val timeStamp: String
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.request.log
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * requestType defaults to "doc" when the caller omits it; log_data may be empty.
  */
 data class SendLogRequest(
-    @b("session_id")
+    @SerializedName("session_id")
     val sessionId: String,
-    @b("log_data")
+    @SerializedName("log_data")
     val logDataRequest: List<LogDataRequest>,
-    @b("request_type")
+    @SerializedName("request_type")
     val requestType: String = "doc"
 )

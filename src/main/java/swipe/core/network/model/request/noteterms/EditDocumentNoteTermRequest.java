@@ -1,7 +1,7 @@
 package swipe.core.network.model.request.noteterms;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * isActive, isDefault and isDelete are ints while isNotes is a boolean. Their getters keep the is
@@ -9,24 +9,24 @@ import com.microsoft.clarity.Za.b;
  * construction.
  */
 public final class EditDocumentNoteTermRequest {
-    @b("document_type")
+    @SerializedName("document_type")
     private String documentType;
-    @b("is_active")
+    @SerializedName("is_active")
     private final int isActive;
-    @b("is_default")
+    @SerializedName("is_default")
     private final int isDefault;
-    @b("is_delete")
+    @SerializedName("is_delete")
     private final int isDelete;
-    @b("is_notes")
+    @SerializedName("is_notes")
     private final boolean isNotes;
-    @b("label")
+    @SerializedName("label")
     private String label;
-    @b("note_id")
+    @SerializedName("note_id")
     private final int noteId;
     /**
      * The field is named noteTerm but annotated notes, so the Java name and the annotation differ.
      */
-    @b("notes")
+    @SerializedName("notes")
     private String noteTerm;
 
     public final String getDocumentType() {

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.noteterms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * isNotes is an Int flag defaulting to 1; documentType stays mutable after construction.
  */
 data class GetDocumentNotesTermsRequest(
-    @b("is_notes")
+    @SerializedName("is_notes")
     val isNotes: Int = 1,
-    @b("document_type")
+    @SerializedName("document_type")
     var documentType: String
 )

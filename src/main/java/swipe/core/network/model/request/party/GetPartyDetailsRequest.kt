@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.party
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds a single non-null Int id, so callers must always supply one.
  */
 data class GetPartyDetailsRequest(
-    @b("id")
+    @SerializedName("id")
     val id: Int
 )

@@ -1,23 +1,23 @@
 package swipe.core.network.model.request.party
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * selectedTags is List<Any>, so tag entries get no element type check here.
  */
 data class GetPartyListRequest(
-    @b("num_records")
+    @SerializedName("num_records")
     val numRecords: Int,
-    @b("page")
+    @SerializedName("page")
     val page: Int,
-    @b("search")
+    @SerializedName("search")
     val search: String,
-    @b("search_type")
+    @SerializedName("search_type")
     val searchType: String,
-    @b("selected_tags")
+    @SerializedName("selected_tags")
     val selectedTags: List<Any>,
-    @b("sort_type")
+    @SerializedName("sort_type")
     val sortType: String,
-    @b("sorter")
+    @SerializedName("sorter")
     val sorter: String
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.pincode
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * pinCode is a String, so leading zeros are kept, unlike with an Int.
  */
 data class GetPincodeRequest(
-    @b("pincode")
+    @SerializedName("pincode")
     val pinCode: String
 )

@@ -1,9 +1,9 @@
 package swipe.core.network.model.request.product;
 
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class BarCodeProductRequest {
-    @b("query")
+    @SerializedName("query")
     private final String query;
 
     public final String getQuery() {

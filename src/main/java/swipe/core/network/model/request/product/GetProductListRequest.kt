@@ -1,23 +1,23 @@
 package swipe.core.network.model.request.product
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * selectedPriceList and warehouseId are non-null Ints, so callers must always pass a value.
  */
 data class GetProductListRequest(
-    @b("category")
+    @SerializedName("category")
     val category: String,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String,
-    @b("num_records")
+    @SerializedName("num_records")
     val numRecords: Int,
-    @b("page")
+    @SerializedName("page")
     val page: Int,
-    @b("query")
+    @SerializedName("query")
     val query: String,
-    @b("selected_price_list")
+    @SerializedName("selected_price_list")
     val selectedPriceList: Int,
-    @b("warehouse_id")
+    @SerializedName("warehouse_id")
     val warehouseId: Int
 )

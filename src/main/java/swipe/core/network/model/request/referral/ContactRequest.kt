@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.referral
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a person's name with a mobile number; both must be non-null strings.
  */
 data class ContactRequest(
-    @b("name")
+    @SerializedName("name")
     val personName: String,
-    @b("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNumber: String
 )

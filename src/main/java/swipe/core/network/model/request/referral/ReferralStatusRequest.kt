@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.referral
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps any number of ContactRequest entries; nothing here rejects an empty list.
  */
 data class ReferralStatusRequest(
-    @b("contacts")
+    @SerializedName("contacts")
     val contactList: List<ContactRequest>
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.support
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both query and threadId are required; there is no default thread id.
  */
 data class StreamFileRequest(
-    @b("query")
+    @SerializedName("query")
     val query: String,
-    @b("thread_id")
+    @SerializedName("thread_id")
     val threadId: String,
 )

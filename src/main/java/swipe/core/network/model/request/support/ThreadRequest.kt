@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.support
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * newChat defaults to false, so ThreadRequest() carries new_chat as false.
  */
 data class ThreadRequest(
-    @b("new_chat")
+    @SerializedName("new_chat")
     val newChat: Boolean = false
 )

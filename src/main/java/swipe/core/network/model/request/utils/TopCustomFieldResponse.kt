@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.utils
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * One element of TopCustomFieldsResponse.data; companyId and id are non-null Ints.
  */
 data class TopCustomFieldResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int,
-    @b("id")
+    @SerializedName("id")
     val id: Int,
-    @b("name")
+    @SerializedName("name")
     val name: String,
-    @b("type")
+    @SerializedName("type")
     val type: String
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.utils
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * success is its own flag, not derived from whether data is empty.
  */
 data class TopCustomFieldsResponse(
-    @b("data")
+    @SerializedName("data")
     val data: List<TopCustomFieldResponse>,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * addrId appears both here and inside address; either may be null.
  */
 data class AddAddressResponse(
-    @field:b("addr_id")
+    @field:SerializedName("addr_id")
     val addrId: Int?,
-    @field:b("message")
+    @field:SerializedName("message")
     val message: String?,
-    @field:b("success")
+    @field:SerializedName("success")
     val success: Boolean?,
-    @field:b("address")
+    @field:SerializedName("address")
     val address: AddressResponse?
 )

@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including addrId; pincode is a String, so leading zeros are kept.
  */
 data class AddressResponse(
-    @field:b("addr_id")
+    @field:SerializedName("addr_id")
     val addrId: Int?,
-    @field:b("city")
+    @field:SerializedName("city")
     val city: String?,
-    @field:b("country")
+    @field:SerializedName("country")
     val country: String?,
-    @field:b("line1")
+    @field:SerializedName("line1")
     val line1: String?,
-    @field:b("line2")
+    @field:SerializedName("line2")
     val line2: String?,
-    @field:b("notes")
+    @field:SerializedName("notes")
     val notes: String?,
-    @field:b("pincode")
+    @field:SerializedName("pincode")
     val pincode: String?,
-    @field:b("state")
+    @field:SerializedName("state")
     val state: String?,
-    @field:b("title")
+    @field:SerializedName("title")
     val title: String?,
     // The party's address id and delete flag, which the party mappers read.
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int? = null,
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int? = null
 )

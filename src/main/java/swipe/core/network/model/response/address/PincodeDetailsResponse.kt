@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are capitalized, unlike the other responses; postOffice may be null or empty.
  */
 data class PincodeDetailsResponse(
-    @field:b("Message")
+    @field:SerializedName("Message")
     val message: String?,
-    @field:b("PostOffice")
+    @field:SerializedName("PostOffice")
     val postOffice: List<PostOfficeResponse>?,
-    @field:b("Status")
+    @field:SerializedName("Status")
     val status: String?
 )

@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are capitalized like PincodeDetailsResponse; every field is a nullable String, so pincode
  * keeps leading zeros and each value needs a null check.
  */
 data class PostOfficeResponse(
-    @field:b("Block")
+    @field:SerializedName("Block")
     val block: String?,
-    @field:b("BranchType")
+    @field:SerializedName("BranchType")
     val branchType: String?,
-    @field:b("Circle")
+    @field:SerializedName("Circle")
     val circle: String?,
-    @field:b("Country")
+    @field:SerializedName("Country")
     val country: String?,
-    @field:b("DeliveryStatus")
+    @field:SerializedName("DeliveryStatus")
     val deliveryStatus: String?,
-    @field:b("District")
+    @field:SerializedName("District")
     val district: String?,
-    @field:b("Division")
+    @field:SerializedName("Division")
     val division: String?,
-    @field:b("Name")
+    @field:SerializedName("Name")
     val name: String?,
-    @field:b("Pincode")
+    @field:SerializedName("Pincode")
     val pincode: String?,
-    @field:b("Region")
+    @field:SerializedName("Region")
     val region: String?,
-    @field:b("State")
+    @field:SerializedName("State")
     val state: String?
 )

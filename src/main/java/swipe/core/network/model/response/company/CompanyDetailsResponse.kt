@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and has no default, so callers must handle null for each one,
@@ -8,46 +8,46 @@ import com.microsoft.clarity.Za.b
  * suffixes lists, and docNumber is an Int while serialNumber is a String.
  */
 data class CompanyDetailsResponse(
-    @b("bank_details")
+    @SerializedName("bank_details")
     val bankDetails: List<BankDetailsResponse>?,
-    @b("company_details")
+    @SerializedName("company_details")
     val companyDetails: CompanyDetailsResponseX?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("custom_additional_charges")
+    @SerializedName("custom_additional_charges")
     val customAdditionalCharges: List<CustomAdditionalChargeResponse>?,
-    @b("custom_headers")
+    @SerializedName("custom_headers")
     val customHeaders: List<CustomHeaderResponse>?,
-    @b("custom_notes")
+    @SerializedName("custom_notes")
     val customNotes: List<CustomNoteResponse>?,
-    @b("custom_terms")
+    @SerializedName("custom_terms")
     val customTerms: List<CustomTermResponse>?,
-    @b("doc_number")
+    @SerializedName("doc_number")
     val docNumber: Int?,
-    @b("document_settings")
+    @SerializedName("document_settings")
     val documentSettings: DocumentSettingsResponse?,
-    @b("logo")
+    @SerializedName("logo")
     val logo: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("prefix")
+    @SerializedName("prefix")
     val prefix: String?,
-    @b("prefixes")
+    @SerializedName("prefixes")
     val prefixes: List<PrefixResponse>?,
-    @b("product_custom_fields")
+    @SerializedName("product_custom_fields")
     val productCustomFields: List<ProductCustomFieldResponse>?,
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String?,
-    @b("signatures")
+    @SerializedName("signatures")
     val signatures: List<SignatureResponse>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("suffix")
+    @SerializedName("suffix")
     val suffix: String?,
-    @b("suffixes")
+    @SerializedName("suffixes")
     val suffixes: List<SuffixResponse>?,
-    @b("taxes")
+    @SerializedName("taxes")
     val taxes: List<TaxResponse>?,
-    @b("terms")
+    @SerializedName("terms")
     val terms: String?
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with no default, so callers must handle null for each field. Flags
@@ -8,48 +8,48 @@ import com.microsoft.clarity.Za.b
  * unparsed strings.
  */
 data class CouponResponse(
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String?,
-    @b("coupon_id")
+    @SerializedName("coupon_id")
     val couponId: Int?,
-    @b("coupon_type")
+    @SerializedName("coupon_type")
     val couponType: String?,
-    @b("customers_category")
+    @SerializedName("customers_category")
     val customersCategory: Int?,
-    @b("description")
+    @SerializedName("description")
     val description: String?,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("end_date")
+    @SerializedName("end_date")
     val endDate: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("maximum_discount_amount")
+    @SerializedName("maximum_discount_amount")
     val maximumDiscountAmount: Double?,
-    @b("maximum_uses")
+    @SerializedName("maximum_uses")
     val maximumUses: Int?,
-    @b("maximum_uses_per_user")
+    @SerializedName("maximum_uses_per_user")
     val maximumUsesPerUser: Int?,
-    @b("minimum_order_value")
+    @SerializedName("minimum_order_value")
     val minimumOrderValue: Double?,
-    @b("redeems_count")
+    @SerializedName("redeems_count")
     val redeemsCount: Int?,
-    @b("show_to_customers")
+    @SerializedName("show_to_customers")
     val showToCustomers: Int?,
-    @b("start_date")
+    @SerializedName("start_date")
     val startDate: String?,
-    @b("status")
+    @SerializedName("status")
     val status: String?,
-    @b("total_discount")
+    @SerializedName("total_discount")
     val totalDiscount: Double?,
-    @b("total_sales")
+    @SerializedName("total_sales")
     val totalSales: Double?
 )

@@ -1,46 +1,46 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and flags such as isActive, isDelete, isPriceWithTax and isDefault are
  * Int? rather than Boolean, so callers must handle null and compare numbers themselves.
  */
 data class CustomAdditionalChargeResponse(
-    @b("additional_charge_id")
+    @SerializedName("additional_charge_id")
     val additionalChargeId: Int?,
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b("charge_amount")
+    @SerializedName("charge_amount")
     val chargeAmount: Double?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     val isPriceWithTax: Int?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("online_store_amount")
+    @SerializedName("online_store_amount")
     val onlineStoreAmount: Double?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("sac_code")
+    @SerializedName("sac_code")
     val sacCode: String?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("type")
+    @SerializedName("type")
     val type: Int?,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: Double?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?
 )

@@ -1,30 +1,30 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flags isActive, isDelete and isRequired are Int? values, not Booleans, so null must be handled
  * apart from zero.
  */
 data class CustomHeaderResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("field_type")
+    @SerializedName("field_type")
     val fieldType: String?,
-    @b("header_id")
+    @SerializedName("header_id")
     val headerId: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_required")
+    @SerializedName("is_required")
     val isRequired: Int?,
-    @b("label")
+    @SerializedName("label")
     val label: String?,
-    @b("placeholder")
+    @SerializedName("placeholder")
     val placeholder: String?
 )

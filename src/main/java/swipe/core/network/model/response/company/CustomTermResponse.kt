@@ -1,30 +1,30 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field for field the same as CustomNoteResponse, keys included, even notes and note_id; all
  * nullable.
  */
 data class CustomTermResponse(
-    @field:b("company_id")
+    @field:SerializedName("company_id")
     val companyId: Int?,
-    @field:b("document_type")
+    @field:SerializedName("document_type")
     val documentType: String?,
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int?,
-    @field:b("is_active")
+    @field:SerializedName("is_active")
     val isActive: Int?,
-    @field:b("is_default")
+    @field:SerializedName("is_default")
     val isDefault: Int?,
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int?,
-    @field:b("is_notes")
+    @field:SerializedName("is_notes")
     val isNotes: Int?,
-    @field:b("label")
+    @field:SerializedName("label")
     val label: String?,
-    @field:b("note_id")
+    @field:SerializedName("note_id")
     val noteId: Int?,
-    @field:b("notes")
+    @field:SerializedName("notes")
     val notes: String?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * success is Boolean?, so null is distinct from false here.
  */
 data class GetCompanyBankListResponse(
-    @field:b("bank_details")
+    @field:SerializedName("bank_details")
     val bankDetails: List<BankDetailsResponse>?,
-    @field:b("selected_bank_id")
+    @field:SerializedName("selected_bank_id")
     val selectedBankId: Int?,
-    @field:b("success")
+    @field:SerializedName("success")
     val success: Boolean?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * signatures may be null as well as empty; handle both.
  */
 data class GetCompanySignatureListResponse(
-    @field:b("signatures")
+    @field:SerializedName("signatures")
     val signatures: List<SignatureResponse>?,
-    @field:b("success")
+    @field:SerializedName("success")
     val success: Boolean?
 )

@@ -1,21 +1,21 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * isDefault and isDelete are Int flags, not Boolean; prefix may be null.
  */
 data class PrefixResponse(
-    @field:b("company_id")
+    @field:SerializedName("company_id")
     val companyId: Int?,
-    @field:b("document_type")
+    @field:SerializedName("document_type")
     val documentType: String?,
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int?,
-    @field:b("is_default")
+    @field:SerializedName("is_default")
     val isDefault: Int?,
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int?,
-    @field:b("prefix")
+    @field:SerializedName("prefix")
     val prefix: String?
 )

@@ -1,40 +1,40 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable; recordTime and updatedTime stay unparsed strings, and pincode is a
  * String, so any leading zeros it carries are kept.
  */
 data class ShippingAddressResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("line1")
+    @SerializedName("line1")
     val line1: String?,
-    @b("line2")
+    @SerializedName("line2")
     val line2: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("title")
+    @SerializedName("title")
     val title: String?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

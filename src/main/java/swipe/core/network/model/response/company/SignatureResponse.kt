@@ -1,25 +1,25 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null; isDefault is an Int, and both times are plain Strings.
  */
 data class SignatureResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("image")
+    @SerializedName("image")
     val image: String?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("signature_name")
+    @SerializedName("signature_name")
     val signatureName: String?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?
 )

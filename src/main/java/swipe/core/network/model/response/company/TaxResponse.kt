@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * taxValue is a String, not a number, so parse it before any arithmetic.
  */
 data class TaxResponse(
-    @b("country_code")
+    @SerializedName("country_code")
     val countryCode: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("tax_id")
+    @SerializedName("tax_id")
     val taxId: Int?,
-    @b("tax_value")
+    @SerializedName("tax_value")
     val taxValue: String?
 )

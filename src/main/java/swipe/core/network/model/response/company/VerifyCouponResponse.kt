@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.company
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * success and valid are separate nullable Booleans; null means neither true nor false.
  */
 data class VerifyCouponResponse(
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("message")
+    @SerializedName("message")
     val message: String?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("valid")
+    @SerializedName("valid")
     val valid: Boolean?
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.ewaybill
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * isVerified comes from the "redirect" key; both fields are non-null.
  */
 data class NicVerificationResponse(
-    @b("redirect") val isVerified: Boolean,
-    @b("success") val success: Boolean
+    @SerializedName("redirect") val isVerified: Boolean,
+    @SerializedName("success") val success: Boolean
 )

@@ -1,20 +1,20 @@
 package swipe.core.network.model.response.gservice
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, and placeList comes from the singular "place" key.
  */
 data class GoogleServicesResponse(
-    @b("message") val message: String,
-    @b("place") val placeList: ArrayList<Place>,
-    @b("success") val success: Boolean
+    @SerializedName("message") val message: String,
+    @SerializedName("place") val placeList: ArrayList<Place>,
+    @SerializedName("success") val success: Boolean
 ) {
     data class Place(
-        @b("company_id") val companyId: Int,
-        @b("id") val id: Int,
-        @b("name") val name: String,
-        @b("place_id") val placeId: String,
-        @b("record_time") val recordTime: String
+        @SerializedName("company_id") val companyId: Int,
+        @SerializedName("id") val id: Int,
+        @SerializedName("name") val name: String,
+        @SerializedName("place_id") val placeId: String,
+        @SerializedName("record_time") val recordTime: String
     )
 }

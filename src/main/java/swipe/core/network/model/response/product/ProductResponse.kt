@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.product
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so nothing here guarantees any value is present and callers must handle
@@ -10,92 +10,92 @@ import com.microsoft.clarity.Za.b
  * (customColumnNamesList/ValuesList).
  */
 data class ProductResponse(
-    @b("barcode_id")
+    @SerializedName("barcode_id")
     val barcodeId: String?,
-    @b("batches")
+    @SerializedName("batches")
     val batches: List<BatchResponse>?,
-    @b("category_id")
+    @SerializedName("category_id")
     val categoryId: Int?,
-    @b("cess")
+    @SerializedName("cess")
     val cess: Double?,
-    @b("cess_non_advl_rate")
+    @SerializedName("cess_non_advl_rate")
     val cessNonAdvlRate: Double?,
-    @b("cess_on_qty")
+    @SerializedName("cess_on_qty")
     val cessOnQty: Double?,
-    @b("conversion_rate")
+    @SerializedName("conversion_rate")
     val conversionRate: Double?,
-    @b("custom_fields_v2")
+    @SerializedName("custom_fields_v2")
     val customFields: List<CustomFieldResponse>?,
-    @b("description")
+    @SerializedName("description")
     val description: String?,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("discount_amount")
+    @SerializedName("discount_amount")
     val discountAmount: Double?,
-    @b("has_alternative_units")
+    @SerializedName("has_alternative_units")
     val hasAlternativeUnits: Int?,
-    @b("has_batches")
+    @SerializedName("has_batches")
     val hasBatches: Int?,
-    @b("has_bom")
+    @SerializedName("has_bom")
     val hasBom: Int?,
-    @b("hsn_code")
+    @SerializedName("hsn_code")
     val hsnCode: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Double?,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     val isPriceWithTax: Int?,
-    @b("is_purchase_price_with_tax")
+    @SerializedName("is_purchase_price_with_tax")
     val isPurchasePriceWithTax: Int?,
-    @b("new_variant_id")
+    @SerializedName("new_variant_id")
     val newVariantId: Int?,
-    @b("not_for_sale")
+    @SerializedName("not_for_sale")
     val notForSale: Int?,
-    @b("price")
+    @SerializedName("price")
     val price: Double?,
-    @b("price_with_tax")
+    @SerializedName("price_with_tax")
     val priceWithTax: Double?,
-    @b("product_category")
+    @SerializedName("product_category")
     val productCategory: String?,
-    @b("product_id")
+    @SerializedName("product_id")
     val productId: Int?,
-    @b("product_name")
+    @SerializedName("product_name")
     val productName: String?,
-    @b("product_type")
+    @SerializedName("product_type")
     val productType: String?,
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     val purchasePrice: Double?,
-    @b("purchase_unit_price")
+    @SerializedName("purchase_unit_price")
     val purchaseUnitPrice: Double?,
-    @b("qty")
+    @SerializedName("qty")
     val qty: Double?,
-    @b("reason")
+    @SerializedName("reason")
     val reason: String?,
-    @b("show_discount_in")
+    @SerializedName("show_discount_in")
     val showDiscountIn: Int?,
-    @b("show_online")
+    @SerializedName("show_online")
     val showOnline: Int?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("unit")
+    @SerializedName("unit")
     val unit: String?,
-    @b("unit_id")
+    @SerializedName("unit_id")
     val unitId: Int?,
-    @b("item_unit")
+    @SerializedName("item_unit")
     val itemUnit: String?,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: Double?,
-    @b("units")
+    @SerializedName("units")
     val units: List<UnitResponse>?,
-    @b("variant_id")
+    @SerializedName("variant_id")
     val variantId: Int?,
-    @b("variant_name")
+    @SerializedName("variant_name")
     val variantName: String?,
-    @b("custom_column_names")
+    @SerializedName("custom_column_names")
     val customColumnNames: String?,
-    @b("custom_column_values")
+    @SerializedName("custom_column_values")
     val customColumnValues: String?,
-    @b("custom_col_names")
+    @SerializedName("custom_col_names")
     val customColumnNamesList: List<String>?,
-    @b("custom_col_values")
+    @SerializedName("custom_col_values")
     val customColumnValuesList: List<String>?,
 )

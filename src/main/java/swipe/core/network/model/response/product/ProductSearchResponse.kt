@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.product
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null products, success and total.
  */
 data class ProductSearchResponse(
-    @b("products")
+    @SerializedName("products")
     val products: List<ProductResponse>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("total")
+    @SerializedName("total")
     val total: Int?
 )

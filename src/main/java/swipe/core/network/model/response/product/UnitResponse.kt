@@ -1,23 +1,23 @@
 package swipe.core.network.model.response.product
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Separate type from barcode.UnitResponse despite identical fields; conversionRate may be null.
  */
 data class UnitResponse(
-    @b("alternative_unit")
+    @SerializedName("alternative_unit")
     val alternativeUnit: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("conversion_rate")
+    @SerializedName("conversion_rate")
     val conversionRate: Double?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("primary_unit")
+    @SerializedName("primary_unit")
     val primaryUnit: String?,
-    @b("product_id")
+    @SerializedName("product_id")
     val productId: Int?,
-    @b("unit_id")
+    @SerializedName("unit_id")
     val unitId: Int?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.referral
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Must stay Serializable because ReferralInfoResponse serializes its steps list of these.
  */
 data class StepResponse(
-    @b("id") val id: Int,
-    @b("step_title") val step_title: String,
-    @b("message") val message: String
+    @SerializedName("id") val id: Int,
+    @SerializedName("step_title") val step_title: String,
+    @SerializedName("message") val message: String
 ) : Serializable

@@ -1,14 +1,14 @@
 package swipe.core.network.model.response.warehosue
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, including role and warehouseId; check before use.
  */
 data class UserResponse(
-    @b("mobile") val mobile: String?,
-    @b("name") val name: String?,
-    @b("role") val role: String?,
-    @b("user_id") val userId: Int?,
-    @b("warehouse_id") val warehouseId: Int?
+    @SerializedName("mobile") val mobile: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("role") val role: String?,
+    @SerializedName("user_id") val userId: Int?,
+    @SerializedName("warehouse_id") val warehouseId: Int?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.warehosue
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists and their elements may be null; drop nulls before iterating.
  */
 data class WarehouseResponse(
-    @b("business_users") val businessUsers: List<BusinessUserResponse?>?,
-    @b("default_warehouse_id") val defaultWarehouseId: Int?,
-    @b("success") val success: Boolean?,
-    @b("warehouses") val warehouses: List<WarehousesResponse?>?
+    @SerializedName("business_users") val businessUsers: List<BusinessUserResponse?>?,
+    @SerializedName("default_warehouse_id") val defaultWarehouseId: Int?,
+    @SerializedName("success") val success: Boolean?,
+    @SerializedName("warehouses") val warehouses: List<WarehousesResponse?>?
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.warehosue
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 data class WarehousesResponse(
-    @b("address_id") val addressId: Int?,
-    @b("company_id") val companyId: Int?,
-    @b("company_name") val companyName: String?,
-    @b("id") val id: Int?,
-    @b("is_default") val isDefault: Int?,
-    @b("is_delete") val isDelete: Int?,
-    @b("name") val name: String?,
-    @b("record_time") val recordTime: String?,
-    @b("shipping_company_id") val shippingCompanyId: Int?,
-    @b("users") val users: List<UserResponse?>?,
-    @b("warehouse_id") val warehouseId: Int?
+    @SerializedName("address_id") val addressId: Int?,
+    @SerializedName("company_id") val companyId: Int?,
+    @SerializedName("company_name") val companyName: String?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("is_default") val isDefault: Int?,
+    @SerializedName("is_delete") val isDelete: Int?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("record_time") val recordTime: String?,
+    @SerializedName("shipping_company_id") val shippingCompanyId: Int?,
+    @SerializedName("users") val users: List<UserResponse?>?,
+    @SerializedName("warehouse_id") val warehouseId: Int?
 )

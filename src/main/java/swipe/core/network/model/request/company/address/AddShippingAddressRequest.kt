@@ -1,40 +1,40 @@
 package swipe.core.network.model.request.company.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable but has no default, so each argument must be passed, even as null.
  * isDelete is an Int, unlike the Boolean flags.
  */
 data class AddShippingAddressRequest(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int?,
-    @b("export_customer")
+    @SerializedName("export_customer")
     val exportCustomer: Boolean?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_edit")
+    @SerializedName("is_edit")
     val isEdit: Boolean?,
-    @b("is_same")
+    @SerializedName("is_same")
     val isSame: Boolean?,
-    @b("line1")
+    @SerializedName("line1")
     val line1: String?,
-    @b("line2")
+    @SerializedName("line2")
     val line2: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("title")
+    @SerializedName("title")
     val title: String?,
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int?
 )

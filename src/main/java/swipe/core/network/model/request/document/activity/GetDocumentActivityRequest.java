@@ -2,15 +2,15 @@ package swipe.core.network.model.request.document.activity;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * docCount is a primitive int, so it is never null. The no-argument constructor leaves it at 0.
  */
 public final class GetDocumentActivityRequest {
-    @b("doc_count")
+    @SerializedName("doc_count")
     private final int docCount;
-    @b("document_type")
+    @SerializedName("document_type")
     private final String documentType;
 
     public final int getDocCount() {

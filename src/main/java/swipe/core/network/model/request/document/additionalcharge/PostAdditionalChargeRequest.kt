@@ -1,48 +1,48 @@
 package swipe.core.network.model.request.document.additionalcharge
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Flags such as isActive, isDelete and isPriceWithTax are Int, not Boolean. isDefault is the only
  * field that cannot be null, so every caller must give it a value.
  */
 data class PostAdditionalChargeRequest(
-	@b("additional_charge_id")
+	@SerializedName("additional_charge_id")
 	val additionalChargeId: Int?,
-	@b("amount")
+	@SerializedName("amount")
 	val amount: Double?,
-	@b("company_id")
+	@SerializedName("company_id")
 	val companyId: Int?,
-	@b("document_type")
+	@SerializedName("document_type")
 	val documentType: String?,
-	@b("id")
+	@SerializedName("id")
 	val id: Int?,
-	@b("is_active")
+	@SerializedName("is_active")
 	val isActive: Int?,
-	@b("is_delete")
+	@SerializedName("is_delete")
 	val isDelete: Int?,
-	@b("is_price_with_tax")
+	@SerializedName("is_price_with_tax")
 	val isPriceWithTax: Int?,
-	@b("name")
+	@SerializedName("name")
 	val name: String?,
-	@b("net_amount")
+	@SerializedName("net_amount")
 	val netAmount: Double?,
-	@b("percent")
+	@SerializedName("percent")
 	val percent: Double?,
-	@b("sac_code")
+	@SerializedName("sac_code")
 	val sacCode: String?,
-	@b("tax")
+	@SerializedName("tax")
 	val tax: Double?,
-	@b("tax_amount")
+	@SerializedName("tax_amount")
 	val taxAmount: Double?,
-	@b("total_amount")
+	@SerializedName("total_amount")
 	val totalAmount: Double?,
-	@b("type")
+	@SerializedName("type")
 	val type: Int?,
-	@b("unit_price")
+	@SerializedName("unit_price")
 	val unitPrice: Double?,
-	@b("document_types")
+	@SerializedName("document_types")
 	val documentTypes: String?,
-	@b("is_default")
+	@SerializedName("is_default")
 	val isDefault: Int,
 )

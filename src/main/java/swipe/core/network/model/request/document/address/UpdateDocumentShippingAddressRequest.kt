@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.document.address
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-null with no defaults, so callers must supply every one.
  */
 data class UpdateDocumentShippingAddressRequest(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addressId: Int,
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount: Int,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String,
-    @b("type")
+    @SerializedName("type")
     val addressType: String
 )

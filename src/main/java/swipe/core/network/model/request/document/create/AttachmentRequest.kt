@@ -1,17 +1,17 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with no default, so an absent value is passed as an explicit null.
  */
 data class AttachmentRequest(
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("status")
+    @SerializedName("status")
     val status: String?,
-    @b("uid")
+    @SerializedName("uid")
     val uid: String?,
-    @b("url")
+    @SerializedName("url")
     val url: String?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Without arguments this holds an empty source and a zero count.
  */
 data class ConvertRequest(
-    @b("convert_from")
+    @SerializedName("convert_from")
     val convertFrom: String = "",
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount: Int = 0,
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default of zero, false or an empty string, so a bare constructor call is
@@ -8,54 +8,54 @@ import com.microsoft.clarity.Za.b
  * show_to_customers are Ints, while expand is a Boolean.
  */
 data class CouponDetailsRequest(
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double = 0.0,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int = 0,
-    @b("coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String = "",
-    @b("coupon_id")
+    @SerializedName("coupon_id")
     val couponId: Int = 0,
-    @b("coupon_type")
+    @SerializedName("coupon_type")
     val couponType: String = "",
-    @b("customers_category")
+    @SerializedName("customers_category")
     val customersCategory: Int = 0,
-    @b("description")
+    @SerializedName("description")
     val description: String = "",
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double = 0.0,
-    @b("end_date")
+    @SerializedName("end_date")
     val endDate: String = "",
-    @b("expand")
+    @SerializedName("expand")
     val expand: Boolean = false,
-    @b("expiry_date")
+    @SerializedName("expiry_date")
     val expiryDate: String = "",
-    @b("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int = 0,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int = 0,
-    @b("maximum_discount_amount")
+    @SerializedName("maximum_discount_amount")
     val maximumDiscountAmount: Double = 0.0,
-    @b("maximum_uses")
+    @SerializedName("maximum_uses")
     val maximumUses: Int = 0,
-    @b("maximum_uses_per_user")
+    @SerializedName("maximum_uses_per_user")
     val maximumUsesPerUser: Int = 0,
-    @b("minimum_order_value")
+    @SerializedName("minimum_order_value")
     val minimumOrderValue: Double = 0.0,
-    @b("redeems_count")
+    @SerializedName("redeems_count")
     val redeemsCount: Int = 0,
-    @b("show_to_customers")
+    @SerializedName("show_to_customers")
     val showToCustomers: Int = 0,
-    @b("start_date")
+    @SerializedName("start_date")
     val startDate: String = "",
-    @b("startdate")
+    @SerializedName("startdate")
     val startdate: String = "",
-    @b("status")
+    @SerializedName("status")
     val status: String = "",
-    @b("total_discount")
+    @SerializedName("total_discount")
     val totalDiscount: Double = 0.0,
-    @b("total_sales")
+    @SerializedName("total_sales")
     val totalSales: Double = 0.0
 )

@@ -1,30 +1,30 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor; fields left
  * unset stay 0 or empty.
  */
 data class CustomHeaderRequest(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int = 0,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "",
-    @b("field_type")
+    @SerializedName("field_type")
     val fieldType: String = "",
-    @b("header_id")
+    @SerializedName("header_id")
     val headerId: Int = 0,
-    @b("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int = 0,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int = 0,
-    @b("label")
+    @SerializedName("label")
     val label: String = "",
-    @b("placeholder")
+    @SerializedName("placeholder")
     val placeholder: String = "",
-    @b("value")
+    @SerializedName("value")
     val value: String = "",
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so a no-argument constructor exists and omitted amounts stay 0.0.
@@ -8,40 +8,40 @@ import com.microsoft.clarity.Za.b
  * one.
  */
 data class DocumentCustomAdditionalChargeRequest(
-    @b("additional_charge_id")
+    @SerializedName("additional_charge_id")
     val additionalChargeId: Int = 0,
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double = 0.0,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int = 0,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String = "",
-    @b("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int = 0,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int = 0,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     val isPriceWithTax: Int = 0,
-    @b("name")
+    @SerializedName("name")
     val name: String = "",
-    @b("net_amount")
+    @SerializedName("net_amount")
     val netAmount: Double = 0.0,
-    @b("percent")
+    @SerializedName("percent")
     val percent: Double = 0.0,
-    @b("sac_code")
+    @SerializedName("sac_code")
     val sacCode: String = "",
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double = 0.0,
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     val taxAmount: Double = 0.0,
-    @b("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: Double = 0.0,
-    @b("type")
+    @SerializedName("type")
     val type: Int = 0,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: Double = 0.0,
-    @b("document_types")
+    @SerializedName("document_types")
     val documentTypes: String = ""
 )

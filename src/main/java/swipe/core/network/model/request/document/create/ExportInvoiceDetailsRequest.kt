@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys come from the annotation strings, not property names; every field defaults to zero or

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so ItemRequest() builds with no arguments, and copy() can change a
@@ -10,82 +10,82 @@ import com.microsoft.clarity.Za.b
  * customColumnValues and customColumnValuesRequest carry different keys.
  */
 data class ItemRequest(
-    @b("actual_unit_price")
+    @SerializedName("actual_unit_price")
     val actualUnitPrice: Double = 0.0,
-    @b("actual_purchase_unit_price")
+    @SerializedName("actual_purchase_unit_price")
     val actualPurchaseUnitPrice: Double = 0.0,
-    @b("batch_id")
+    @SerializedName("batch_id")
     val batchId: Int = 0,
-    @b("batch_no")
+    @SerializedName("batch_no")
     val batchNo: String = "",
-    @b("cess")
+    @SerializedName("cess")
     val cess: Double = 0.0,
-    @b("cess_amount")
+    @SerializedName("cess_amount")
     val cessAmount: Double = 0.0,
-    @b("cess_on_qty")
+    @SerializedName("cess_on_qty")
     val cessOnQty: Double = 0.0,
-    @b("cess_on_qty_value")
+    @SerializedName("cess_on_qty_value")
     val cessOnQtyValue: Double = 0.0,
-    @b("conversion_rate")
+    @SerializedName("conversion_rate")
     val conversionRate: Double = 0.0,
-    @b("custom_column_names")
+    @SerializedName("custom_column_names")
     val customColumnNames: String = "",
-    @b("custom_column_values")
+    @SerializedName("custom_column_values")
     val customColumnValues: String = "",
-    @b("description")
+    @SerializedName("description")
     val description: String = "",
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double = 0.0,
-    @b("discount_value")
+    @SerializedName("discount_value")
     val discountValue: Double = 0.0,
-    @b("has_batches")
+    @SerializedName("has_batches")
     val hasBatches: Int = 0,
-    @b("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @b("is_discount_percent")
+    @SerializedName("is_discount_percent")
     val isDiscountPercent: Int = 0,
-    @b("is_price_with_tax")
+    @SerializedName("is_price_with_tax")
     val isPriceWithTax: Boolean = false,
-    @b("is_update_purchase_columns")
+    @SerializedName("is_update_purchase_columns")
     val isUpdatePurchaseColumns: Boolean = false,
-    @b("master_data")
+    @SerializedName("master_data")
     val masterData: MasterDataRequest = MasterDataRequest(),
-    @b("net_amount")
+    @SerializedName("net_amount")
     val netAmount: Double = 0.0,
-    @b("price_with_tax")
+    @SerializedName("price_with_tax")
     val priceWithTax: Double = 0.0,
-    @b("product_name")
+    @SerializedName("product_name")
     val productName: String = "",
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     val purchasePrice: Double = 0.0,
-    @b("purchase_unit_price")
+    @SerializedName("purchase_unit_price")
     val purchaseUnitPrice: Double = 0.0,
-    @b("purchase_update_columns")
+    @SerializedName("purchase_update_columns")
     val purchaseUpdateColumns: PurchaseUpdateColumnsRequest = PurchaseUpdateColumnsRequest(),
-    @b("qty")
+    @SerializedName("qty")
     val qty: Double = 0.0,
-    @b("qtyinstock")
+    @SerializedName("qtyinstock")
     val qtyinstock: Double = 0.0,
-    @b("selling_price")
+    @SerializedName("selling_price")
     val sellingPrice: Double = 0.0,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double = 0.0,
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     val taxAmount: Double = 0.0,
-    @b("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: Double = 0.0,
-    @b("unit")
+    @SerializedName("unit")
     val unit: String = "",
-    @b("unit_id")
+    @SerializedName("unit_id")
     val unitId: Int = 0,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: Double = 0.0,
-    @b("units")
+    @SerializedName("units")
     val units: List<UnitRequest> = emptyList(),
-    @b("variant_id")
+    @SerializedName("variant_id")
     val variantId: Int = 0,
-    @b("variant_name")
+    @SerializedName("variant_name")
     val variantName: String = "",
-    @b("custom_col_values")
+    @SerializedName("custom_col_values")
     val customColumnValuesRequest: Map<String, String> = emptyMap()
 )

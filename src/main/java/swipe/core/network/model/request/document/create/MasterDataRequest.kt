@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every amount is a non-null Double defaulting to 0.0, so an unset field holds zero, never null.

@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same keys as MasterDataRequest for these three amounts.

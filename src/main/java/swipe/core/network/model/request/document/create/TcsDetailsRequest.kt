@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares keys with TdsDetailsRequest except tcs_amount and is_tds, which is an Int rather than a

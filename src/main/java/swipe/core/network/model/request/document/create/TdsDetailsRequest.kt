@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Matches TcsDetailsRequest but without is_tds, and with tds_amount instead of tcs_amount.

@@ -1,19 +1,19 @@
 package swipe.core.network.model.request.document.create
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so callers set only what they need; isDelete is an Int, unlike
  * isEdit.
  */
 data class UnitRequest(
-    @b("alternative_unit") val alternativeUnit: String = "",
-    @b("company_id") val companyId: Int = 0,
-    @b("conversion_rate") val conversionRate: Double = 0.0,
-    @b("id") val id: Int = 0,
-    @b("is_delete") val isDelete: Int = 0,
-    @b("is_edit") val isEdit: Boolean = false,
-    @b("primary_unit") val primaryUnit: String = "",
-    @b("product_id") val productId: Int = 0,
-    @b("unit_id") val unitId: Int = 0
+    @SerializedName("alternative_unit") val alternativeUnit: String = "",
+    @SerializedName("company_id") val companyId: Int = 0,
+    @SerializedName("conversion_rate") val conversionRate: Double = 0.0,
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("is_delete") val isDelete: Int = 0,
+    @SerializedName("is_edit") val isEdit: Boolean = false,
+    @SerializedName("primary_unit") val primaryUnit: String = "",
+    @SerializedName("product_id") val productId: Int = 0,
+    @SerializedName("unit_id") val unitId: Int = 0
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.document.email
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are required; documentHashId carries the annotation value new_hash_id.
  */
 data class GetEmailDetailsRequest(
-    @b("document_type") val documentType: String,
-    @b("new_hash_id") val documentHashId: String,
+    @SerializedName("document_type") val documentType: String,
+    @SerializedName("new_hash_id") val documentHashId: String,
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.document.payment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * A no-argument instance carries an empty serial number, not null.
  */
 data class DeletePaymentRequest(
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String = "",
 )

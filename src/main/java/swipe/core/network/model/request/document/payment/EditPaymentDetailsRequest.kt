@@ -1,23 +1,23 @@
 package swipe.core.network.model.request.document.payment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so callers must pass every value; attachments may be an empty list.
  */
 data class EditPaymentDetailsRequest(
-    @b("attachments")
+    @SerializedName("attachments")
     val attachments: List<PaymentAttachmentRequest>,
-    @b("bank_id")
+    @SerializedName("bank_id")
     val bankId: Int,
-    @b("exclusive_notes")
+    @SerializedName("exclusive_notes")
     val exclusiveNotes: String,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String,
-    @b("payment_date")
+    @SerializedName("payment_date")
     val paymentDate: String,
-    @b("payment_mode")
+    @SerializedName("payment_mode")
     val paymentMode: String,
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String,
 )

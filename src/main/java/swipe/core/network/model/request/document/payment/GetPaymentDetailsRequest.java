@@ -2,10 +2,10 @@ package swipe.core.network.model.request.document.payment;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class GetPaymentDetailsRequest {
-    @b("serial_number")
+    @SerializedName("serial_number")
     private final String serialNumber;
 
     public final String getSerialNumber() {

@@ -1,19 +1,19 @@
 package swipe.core.network.model.request.document.payment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Element of EditPaymentDetailsRequest.attachments; fileSize is an Int, capped at 2,147,483,647.
  */
 data class PaymentAttachmentRequest(
-    @b("file_size")
+    @SerializedName("file_size")
     val fileSize: Int,
-    @b("name")
+    @SerializedName("name")
     val name: String,
-    @b("status")
+    @SerializedName("status")
     val status: String,
-    @b("uid")
+    @SerializedName("uid")
     val uid: String,
-    @b("url")
+    @SerializedName("url")
     val url: String,
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.request.document.sms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Also carried nested inside ReminderSmsRequest, so field changes affect both requests.
  */
 data class InvoiceSmsRequest(
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.request.document.sms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps exactly one InvoiceSmsRequest; the property is named request but annotated invoice.
  */
 data class ReminderSmsRequest(
-    @b("invoice")
+    @SerializedName("invoice")
     val request: InvoiceSmsRequest
 )

@@ -1,16 +1,16 @@
 package swipe.core.network.model.request.document.sms;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 public final class SendSmsRequest {
     /**
      * This field is annotated doc_type, not document_type as in GetDocumentActivityRequest. The
      * constructor takes serialNumber before documentType.
      */
-    @b("doc_type")
+    @SerializedName("doc_type")
     private final String documentType;
-    @b("serial_number")
+    @SerializedName("serial_number")
     private final String serialNumber;
 
     public SendSmsRequest(String serialNumber, String documentType) {

@@ -1,15 +1,15 @@
 package swipe.core.network.model.request.document.status
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three values are required strings with no defaults or validation here.
  */
 data class UpdateDocumentStatusRequest(
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String,
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val newHashId: String,
-    @b("status")
+    @SerializedName("status")
     val status: String
 )

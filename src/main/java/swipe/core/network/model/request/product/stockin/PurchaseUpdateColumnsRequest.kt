@@ -1,15 +1,15 @@
 package swipe.core.network.model.request.product.stockin
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are nullable, so callers may supply any subset.
  */
 data class PurchaseUpdateColumnsRequest(
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("price_with_tax")
+    @SerializedName("price_with_tax")
     val priceWithTax: Double?,
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     val purchasePrice: Double?
 )

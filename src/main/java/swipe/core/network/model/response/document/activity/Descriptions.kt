@@ -1,10 +1,10 @@
 package swipe.core.network.model.response.document.activity
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * A present Descriptions may still hold a null change log.
  */
 data class Descriptions(
-    @b("change_log") val changeLog: String?
+    @SerializedName("change_log") val changeLog: String?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.activity
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; a null activity list differs from an empty one.
  */
 data class DocumentActivityResponse(
-    @b("activity") val activity: List<ActivityResponse>?,
-    @b("allow_history") val allowHistory: Boolean?,
-    @b("message") val message: String?,
-    @b("success") val success: Boolean?
+    @SerializedName("activity") val activity: List<ActivityResponse>?,
+    @SerializedName("allow_history") val allowHistory: Boolean?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("success") val success: Boolean?
 )

@@ -1,14 +1,14 @@
 package swipe.core.network.model.response.document.activity
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ActivityResponse, every field here is declared non-nullable.
  */
 data class UserResponse(
-    @b("company_id") val companyId: Int,
-    @b("email") val email: String,
-    @b("mobile") val mobileNumber: String,
-    @b("name") val name: String,
-    @b("user_id") val userId: Int,
+    @SerializedName("company_id") val companyId: Int,
+    @SerializedName("email") val email: String,
+    @SerializedName("mobile") val mobileNumber: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("user_id") val userId: Int,
 )

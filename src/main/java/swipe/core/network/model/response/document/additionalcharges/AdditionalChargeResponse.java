@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.additionalcharges;
 
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * therefore return null and must not be unboxed unchecked.
  */
 public final class AdditionalChargeResponse {
-    @b("custom_additional_charges")
+    @SerializedName("custom_additional_charges")
     private final List<CustomAdditionalChargeResponse> customAdditionalCharges;
-    @b("success")
+    @SerializedName("success")
     private final Boolean success;
 
     public final List<CustomAdditionalChargeResponse> getCustomAdditionalCharges() {

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.attachment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a null url or uid must be handled.
  */
 data class AttachmentData(
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("status")
+    @SerializedName("status")
     val status: String?,
-    @b("uid")
+    @SerializedName("uid")
     val uid: String?,
-    @b("url")
+    @SerializedName("url")
     val url: String?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.document.attachment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * success is a nullable Boolean, and a null attachments list differs from an empty one.
  */
 data class AttachmentResponse(
-    @b("attachments")
+    @SerializedName("attachments")
     val attachments: List<AttachmentData>?,
-    @b("message")
+    @SerializedName("message")
     val message: String?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 )

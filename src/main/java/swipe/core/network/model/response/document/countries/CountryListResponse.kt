@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.document.countries
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * countryList is nullable while success is not, so callers should check both.
  */
 data class CountryListResponse(
-    @b("countries") val countryList: List<CountryResponse>?,
-    @b("success") val success: Boolean
+    @SerializedName("countries") val countryList: List<CountryResponse>?,
+    @SerializedName("success") val success: Boolean
 )

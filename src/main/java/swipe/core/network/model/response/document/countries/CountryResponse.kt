@@ -1,16 +1,16 @@
 package swipe.core.network.model.response.document.countries
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any country may lack its code, currency or dial code.
  */
 data class CountryResponse(
-    @b("code") val code: String?,
-    @b("country_id") val countryId: Int?,
-    @b("currency_code") val currencyCode: String?,
-    @b("currency_name") val currencyName: String?,
-    @b("currency_symbol") val currencySymbol: String?,
-    @b("dial_code") val countryDialCode: String?,
-    @b("name") val countryName: String?
+    @SerializedName("code") val code: String?,
+    @SerializedName("country_id") val countryId: Int?,
+    @SerializedName("currency_code") val currencyCode: String?,
+    @SerializedName("currency_name") val currencyName: String?,
+    @SerializedName("currency_symbol") val currencySymbol: String?,
+    @SerializedName("dial_code") val countryDialCode: String?,
+    @SerializedName("name") val countryName: String?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; check that url or uid is present before using it.
  */
 data class AttachmentResponse(
-    @b("name") val name: String?,
-    @b("status") val status: String?,
-    @b("uid") val uid: String?,
-    @b("url") val url: String?
+    @SerializedName("name") val name: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("uid") val uid: String?,
+    @SerializedName("url") val url: String?
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field, including id, is nullable, so bank, UPI and gpay details may each be absent.
  */
 data class BankDetailsResponse(
-    @b("bank_name") val bankName: String?,
-    @b("bank_no") val bankNo: String?,
-    @b("branch_name") val branchName: String?,
-    @b("gpay_number") val gpayNumber: String?,
-    @b("id") val id: Int?,
-    @b("ifsc") val ifsc: String?,
-    @b("notes") val notes: String?,
-    @b("upi") val upi: String?
+    @SerializedName("bank_name") val bankName: String?,
+    @SerializedName("bank_no") val bankNo: String?,
+    @SerializedName("branch_name") val branchName: String?,
+    @SerializedName("gpay_number") val gpayNumber: String?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("ifsc") val ifsc: String?,
+    @SerializedName("notes") val notes: String?,
+    @SerializedName("upi") val upi: String?
 )

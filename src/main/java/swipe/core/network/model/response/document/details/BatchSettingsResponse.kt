@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The show flags are typed Int?, not Boolean, so callers must read the numeric value and handle
  * null.
  */
 data class BatchSettingsResponse(
-    @b("company_id") val companyId: Int?,
-    @b("date_format") val dateFormat: String?,
-    @b("expiry_tolerance") val expiryTolerance: Int?,
-    @b("id") val id: Int?,
-    @b("serial_number_label") val serialNumberLabel: String?,
-    @b("show_as_separate_cols") val showAsSeparateCols: Int?,
-    @b("show_batch_name") val showBatchName: Int?
+    @SerializedName("company_id") val companyId: Int?,
+    @SerializedName("date_format") val dateFormat: String?,
+    @SerializedName("expiry_tolerance") val expiryTolerance: Int?,
+    @SerializedName("id") val id: Int?,
+    @SerializedName("serial_number_label") val serialNumberLabel: String?,
+    @SerializedName("show_as_separate_cols") val showAsSeparateCols: Int?,
+    @SerializedName("show_batch_name") val showBatchName: Int?
 )

@@ -1,40 +1,40 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as BillingAddressResponse plus customer_id and user_id. Every field is nullable, so
  * callers must handle null for each one.
  */
 data class BillingAddresResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("line1")
+    @SerializedName("line1")
     val line1: String?,
-    @b("line2")
+    @SerializedName("line2")
     val line2: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

@@ -1,27 +1,27 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses address_1/address_2 rather than line1/line2, and is_same is a Boolean.
  */
 data class BillingResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("address_1")
+    @SerializedName("address_1")
     val address1: String?,
-    @b("address_2")
+    @SerializedName("address_2")
     val address2: String?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("is_same")
+    @SerializedName("is_same")
     val isSame: Boolean?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

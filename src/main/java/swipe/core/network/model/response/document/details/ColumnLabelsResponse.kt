@@ -1,26 +1,26 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All eight fields are nullable and have no defaults, so building one directly must supply each
  * value, null allowed.
  */
 data class ColumnLabelsResponse(
-    @b("id")
+    @SerializedName("id")
     val id: String?,
-    @b("net_amount")
+    @SerializedName("net_amount")
     val netAmount: String?,
-    @b("price_with_tax")
+    @SerializedName("price_with_tax")
     val priceWithTax: String?,
-    @b("product_name")
+    @SerializedName("product_name")
     val productName: String?,
-    @b("qty")
+    @SerializedName("qty")
     val qty: String?,
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     val taxAmount: String?,
-    @b("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: String?,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: String?
 )

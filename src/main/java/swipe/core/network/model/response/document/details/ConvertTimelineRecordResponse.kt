@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty or zero, so it can be built with no arguments, but a default looks
  * identical to a genuine empty or zero value.
  */
 data class ConvertTimelineRecordResponse(
-    @b("action")
+    @SerializedName("action")
     val action: String = "",
-    @b("convert_from")
+    @SerializedName("convert_from")
     val convertFrom: String = "",
-    @b("convert_to")
+    @SerializedName("convert_to")
     val convertTo: String = "",
-    @b("converted_serial_number")
+    @SerializedName("converted_serial_number")
     val convertedSerialNumber: String = "",
-    @b("from_doc_count")
+    @SerializedName("from_doc_count")
     val fromDocCount: Int = 0,
-    @b("new_hash_id")
+    @SerializedName("new_hash_id")
     val newHashId: String = "",
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String = "",
-    @b("status")
+    @SerializedName("status")
     val status: String = "",
-    @b("text")
+    @SerializedName("text")
     val text: String = "",
-    @b("to_doc_count")
+    @SerializedName("to_doc_count")
     val toDocCount: Int = 0,
-    @b("tracking")
+    @SerializedName("tracking")
     val tracking: Int = 0
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields with no defaults, so building one directly must pass all four.
  */
 data class CouponDetailsResponse(
-    @b("coupon_code")
+    @SerializedName("coupon_code")
     val couponCode: String?,
-    @b("coupon_id")
+    @SerializedName("coupon_id")
     val couponId: Int?,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("message")
+    @SerializedName("message")
     val message: String?
 )

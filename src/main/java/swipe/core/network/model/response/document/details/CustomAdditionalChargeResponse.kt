@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable, so callers must handle null for any field. Flags such as isActive,
@@ -8,57 +8,57 @@ import com.microsoft.clarity.Za.b
  */
 data class CustomAdditionalChargeResponse(
 
-    @field:b("additional_charge_id")
+    @field:SerializedName("additional_charge_id")
     val additionalChargeId: Int?,
 
-    @field:b("amount")
+    @field:SerializedName("amount")
     val amount: Double?,
 
-    @field:b("charge_amount")
+    @field:SerializedName("charge_amount")
     val chargeAmount: Double?,
 
-    @field:b("company_id")
+    @field:SerializedName("company_id")
     val companyId: Int?,
 
-    @field:b("document_type")
+    @field:SerializedName("document_type")
     val documentType: String?,
 
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int?,
 
-    @field:b("is_active")
+    @field:SerializedName("is_active")
     val isActive: Int?,
 
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int?,
 
-    @field:b("is_price_with_tax")
+    @field:SerializedName("is_price_with_tax")
     val isPriceWithTax: Int?,
 
-    @field:b("name")
+    @field:SerializedName("name")
     val name: String?,
 
-    @field:b("online_store_amount")
+    @field:SerializedName("online_store_amount")
     val onlineStoreAmount: Double?,
 
-    @field:b("record_time")
+    @field:SerializedName("record_time")
     val recordTime: String?,
 
-    @field:b("sac_code")
+    @field:SerializedName("sac_code")
     val sacCode: String?,
 
-    @field:b("tax")
+    @field:SerializedName("tax")
     val tax: Double?,
 
-    @field:b("type")
+    @field:SerializedName("type")
     val type: Int?,
 
-    @field:b("unit_price")
+    @field:SerializedName("unit_price")
     val unitPrice: Double?,
 
-    @field:b("updated_time")
+    @field:SerializedName("updated_time")
     val updatedTime: String?,
 
-    @field:b("is_default")
+    @field:SerializedName("is_default")
     val isDefault: Int?,
 )

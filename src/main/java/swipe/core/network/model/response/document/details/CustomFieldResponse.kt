@@ -1,18 +1,18 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property may be null, and value is always a String.
  */
 data class CustomFieldResponse(
 
-    @field:b("field_id")
+    @field:SerializedName("field_id")
     val fieldId: Int?,
 
-    @field:b("field_name")
+    @field:SerializedName("field_name")
     val fieldName: String?,
 
-    @field:b("value")
+    @field:SerializedName("value")
     val value: String?,
 )

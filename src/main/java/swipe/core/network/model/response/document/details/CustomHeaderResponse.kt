@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All properties are nullable. isActive, isDelete, isRequired and showInPdf are Int, not Boolean,
@@ -8,36 +8,36 @@ import com.microsoft.clarity.Za.b
  */
 data class CustomHeaderResponse(
 
-    @field:b("company_id")
+    @field:SerializedName("company_id")
     val companyId: Int?,
 
-    @field:b("document_type")
+    @field:SerializedName("document_type")
     val documentType: String?,
 
-    @field:b("field_type")
+    @field:SerializedName("field_type")
     val fieldType: String?,
 
-    @field:b("header_id")
+    @field:SerializedName("header_id")
     val headerId: Int?,
 
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int?,
 
-    @field:b("is_active")
+    @field:SerializedName("is_active")
     val isActive: Int?,
 
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int?,
 
-    @field:b("is_required")
+    @field:SerializedName("is_required")
     val isRequired: Int?,
 
-    @field:b("label")
+    @field:SerializedName("label")
     val label: String?,
 
-    @field:b("placeholder")
+    @field:SerializedName("placeholder")
     val placeholder: String?,
 
-    @field:b("show_in_pdf")
+    @field:SerializedName("show_in_pdf")
     val showInPdf: Int?,
 )

@@ -1,48 +1,48 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null for each. isDelete and isDefault are Int,
  * not Boolean, so callers compare numeric values instead of testing truth.
  */
 data class DocumentCustomAdditionalChargeResponse(
-    @b("additional_charge_id")
+    @SerializedName("additional_charge_id")
     val additionalChargeId: Int?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("net_amount")
+    @SerializedName("net_amount")
     val netAmount: Double?,
-    @b("percent")
+    @SerializedName("percent")
     val percent: Double?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("sac_code")
+    @SerializedName("sac_code")
     val sacCode: String?,
-    @b("status")
+    @SerializedName("status")
     val status: String?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("tax_amount")
+    @SerializedName("tax_amount")
     val taxAmount: Double?,
-    @b("total_amount")
+    @SerializedName("total_amount")
     val totalAmount: Double?,
-    @b("type")
+    @SerializedName("type")
     val type: Int?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?
 )

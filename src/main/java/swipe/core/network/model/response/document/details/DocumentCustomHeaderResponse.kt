@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * value is a String whatever fieldType says; any parsing falls to callers.
  */
 data class DocumentCustomHeaderResponse(
-    @b("field_type")
+    @SerializedName("field_type")
     val fieldType: String?,
-    @b("header_id")
+    @SerializedName("header_id")
     val headerId: Int?,
-    @b("label")
+    @SerializedName("label")
     val label: String?,
-    @b("value")
+    @SerializedName("value")
     val value: String?
 )

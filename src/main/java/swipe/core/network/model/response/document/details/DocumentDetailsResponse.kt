@@ -1,19 +1,19 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * success, edit and delete are nullable, so null needs handling apart from false.
  */
 data class DocumentDetailsResponse(
-    @b("delete")
+    @SerializedName("delete")
     val delete: Boolean?,
-    @b("edit")
+    @SerializedName("edit")
     val edit: Boolean?,
-    @b("invoice_details")
+    @SerializedName("invoice_details")
     val invoiceDetails: InvoiceDetailsResponse?,
-    @b("new_serial_number")
+    @SerializedName("new_serial_number")
     val newSerialNumber: String?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 )

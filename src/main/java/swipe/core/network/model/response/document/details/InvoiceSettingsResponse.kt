@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Settings that control how an invoice is laid out and which parts it shows. Every property is
@@ -13,154 +13,154 @@ import com.microsoft.clarity.Za.b
  * cover every property, so two instances differing in any one field are unequal.
  */
 data class InvoiceSettingsResponse(
-    @b("allow_negative_qty")
+    @SerializedName("allow_negative_qty")
     val allowNegativeQty: Int?,
-    @b("bg_color")
+    @SerializedName("bg_color")
     val bgColor: String?,
-    @b("bg_image")
+    @SerializedName("bg_image")
     val bgImage: String?,
-    @b("card_bg_color")
+    @SerializedName("card_bg_color")
     val cardBgColor: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("dc_default_invoice_types")
+    @SerializedName("dc_default_invoice_types")
     val dcDefaultInvoiceTypes: String?,
-    @b("default_due_date")
+    @SerializedName("default_due_date")
     val defaultDueDate: Int?,
-    @b("default_sms_template")
+    @SerializedName("default_sms_template")
     val defaultSmsTemplate: String?,
-    @b("default_warehouse_id")
+    @SerializedName("default_warehouse_id")
     val defaultWarehouseId: Int?,
-    @b("digitally_signed")
+    @SerializedName("digitally_signed")
     val digitallySigned: Int?,
-    @b("enable_item_headers")
+    @SerializedName("enable_item_headers")
     val enableItemHeaders: String?,
-    @b("estimate_template")
+    @SerializedName("estimate_template")
     val estimateTemplate: Int?,
-    @b("font_color")
+    @SerializedName("font_color")
     val fontColor: String?,
-    @b("font_size")
+    @SerializedName("font_size")
     val fontSize: Double?,
-    @b("font_style")
+    @SerializedName("font_style")
     val fontStyle: String?,
-    @b("free_qty")
+    @SerializedName("free_qty")
     val freeQty: Int?,
-    @b("hide_discount")
+    @SerializedName("hide_discount")
     val hideDiscount: Int?,
-    @b("hide_hsn")
+    @SerializedName("hide_hsn")
     val hideHsn: Int?,
-    @b("hide_qty")
+    @SerializedName("hide_qty")
     val hideQty: Int?,
-    @b("hide_taxable_amount")
+    @SerializedName("hide_taxable_amount")
     val hideTaxableAmount: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("invoice_footer_image")
+    @SerializedName("invoice_footer_image")
     val invoiceFooterImage: String?,
-    @b("invoice_header_image")
+    @SerializedName("invoice_header_image")
     val invoiceHeaderImage: String?,
-    @b("invoice_template")
+    @SerializedName("invoice_template")
     val invoiceTemplate: Int?,
-    @b("is_conversion_tracked")
+    @SerializedName("is_conversion_tracked")
     val isConversionTracked: Boolean?,
-    @b("is_encrypted")
+    @SerializedName("is_encrypted")
     val isEncrypted: Int?,
-    @b("labels")
+    @SerializedName("labels")
     val labels: LabelsResponseX?,
-    @b("margin_bottom")
+    @SerializedName("margin_bottom")
     val marginBottom: Int?,
-    @b("margin_left")
+    @SerializedName("margin_left")
     val marginLeft: Int?,
-    @b("margin_right")
+    @SerializedName("margin_right")
     val marginRight: Int?,
-    @b("margin_top")
+    @SerializedName("margin_top")
     val marginTop: Int?,
-    @b("min_rows")
+    @SerializedName("min_rows")
     val minRows: Int?,
-    @b("paper_size")
+    @SerializedName("paper_size")
     val paperSize: String?,
-    @b("pdf_orientation")
+    @SerializedName("pdf_orientation")
     val pdfOrientation: String?,
-    @b("price_max_decimals")
+    @SerializedName("price_max_decimals")
     val priceMaxDecimals: Int?,
-    @b("product_type")
+    @SerializedName("product_type")
     val productType: String?,
-    @b("purchase_template")
+    @SerializedName("purchase_template")
     val purchaseTemplate: Int?,
-    @b("purchase_update_columns")
+    @SerializedName("purchase_update_columns")
     val purchaseUpdateColumns: String?,
-    @b("qty_decimals_3")
+    @SerializedName("qty_decimals_3")
     val qtyDecimals3: Int?,
-    @b("record_payment_email")
+    @SerializedName("record_payment_email")
     val recordPaymentEmail: Int?,
-    @b("record_payment_sms")
+    @SerializedName("record_payment_sms")
     val recordPaymentSms: Int?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("repeat_header")
+    @SerializedName("repeat_header")
     val repeatHeader: Int?,
-    @b("restrict_invoice_price_less_than_purchase_price")
+    @SerializedName("restrict_invoice_price_less_than_purchase_price")
     val restrictInvoicePriceLessThanPurchasePrice: Int?,
-    @b("round_off")
+    @SerializedName("round_off")
     val roundOff: Int?,
-    @b("sales_default_invoice_types")
+    @SerializedName("sales_default_invoice_types")
     val salesDefaultInvoiceTypes: String?,
-    @b("show_both_currencies")
+    @SerializedName("show_both_currencies")
     val showBothCurrencies: Int?,
-    @b("show_company_details")
+    @SerializedName("show_company_details")
     val showCompanyDetails: Int?,
-    @b("show_conversion_factor")
+    @SerializedName("show_conversion_factor")
     val showConversionFactor: Int?,
-    @b("show_custom_columns_totals")
+    @SerializedName("show_custom_columns_totals")
     val showCustomColumnsTotals: Int?,
-    @b("show_custom_header_suggestions")
+    @SerializedName("show_custom_header_suggestions")
     val showCustomHeaderSuggestions: Int?,
-    @b("show_dispatch_address")
+    @SerializedName("show_dispatch_address")
     val showDispatchAddress: Int?,
-    @b("show_due_date")
+    @SerializedName("show_due_date")
     val showDueDate: Int?,
-    @b("show_google_reviews_invoice")
+    @SerializedName("show_google_reviews_invoice")
     val showGoogleReviewsInvoice: Int?,
-    @b("show_google_reviews_pos")
+    @SerializedName("show_google_reviews_pos")
     val showGoogleReviewsPos: Int?,
-    @b("show_hsn_details")
+    @SerializedName("show_hsn_details")
     val showHsnDetails: Int?,
-    @b("show_images")
+    @SerializedName("show_images")
     val showImages: Int?,
-    @b("show_net_balance")
+    @SerializedName("show_net_balance")
     val showNetBalance: Int?,
-    @b("show_payment_qr")
+    @SerializedName("show_payment_qr")
     val showPaymentQr: Int?,
-    @b("show_payments")
+    @SerializedName("show_payments")
     val showPayments: Int?,
-    @b("show_purchase_margin")
+    @SerializedName("show_purchase_margin")
     val showPurchaseMargin: Int?,
-    @b("show_purchase_price")
+    @SerializedName("show_purchase_price")
     val showPurchasePrice: Int?,
-    @b("show_qty_conversion_rate")
+    @SerializedName("show_qty_conversion_rate")
     val showQtyConversionRate: Int?,
-    @b("show_receivers_signature")
+    @SerializedName("show_receivers_signature")
     val showReceiversSignature: Int?,
-    @b("show_round_off")
+    @SerializedName("show_round_off")
     val showRoundOff: Int?,
-    @b("show_sales_margin")
+    @SerializedName("show_sales_margin")
     val showSalesMargin: Int?,
-    @b("show_selling_price")
+    @SerializedName("show_selling_price")
     val showSellingPrice: Int?,
-    @b("show_transactions_by")
+    @SerializedName("show_transactions_by")
     val showTransactionsBy: String?,
-    @b("subscription_time")
+    @SerializedName("subscription_time")
     val subscriptionTime: String?,
-    @b("subscription_time_utc_offset")
+    @SerializedName("subscription_time_utc_offset")
     val subscriptionTimeUtcOffset: Int?,
-    @b("supplier_invoice_serial_number")
+    @SerializedName("supplier_invoice_serial_number")
     val supplierInvoiceSerialNumber: Int?,
-    @b("track_stock_for_delivery_challan")
+    @SerializedName("track_stock_for_delivery_challan")
     val trackStockForDeliveryChallan: Int?,
-    @b("track_stock_for_services")
+    @SerializedName("track_stock_for_services")
     val trackStockForServices: Int?,
-    @b("update_subscription_item_price")
+    @SerializedName("update_subscription_item_price")
     val updateSubscriptionItemPrice: Int?,
-    @b("watermark")
+    @SerializedName("watermark")
     val watermark: String?
 )

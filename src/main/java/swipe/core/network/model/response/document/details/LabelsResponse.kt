@@ -1,25 +1,25 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every label is a nullable String, so callers must handle a missing value.
  */
 data class LabelsResponse(
-    @b("gst")
+    @SerializedName("gst")
     val gst: String?,
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String?,
-    @b("hsn_code")
+    @SerializedName("hsn_code")
     val hsnCode: String?,
-    @b("ifsc")
+    @SerializedName("ifsc")
     val ifsc: String?,
-    @b("mrp")
+    @SerializedName("mrp")
     val mrp: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("support_timings")
+    @SerializedName("support_timings")
     val supportTimings: String?
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every one of the 39 properties is a nullable String with no default, so readers must handle null
@@ -9,82 +9,82 @@ import com.microsoft.clarity.Za.b
  * matched to. As a data class, equality and copy cover all 39 fields.
  */
 data class LabelsResponseX(
-    @b("bill_from")
+    @SerializedName("bill_from")
     val billFrom: String?,
-    @b("bill_of_supply_title")
+    @SerializedName("bill_of_supply_title")
     val billOfSupplyTitle: String?,
-    @b("bill_to")
+    @SerializedName("bill_to")
     val billTo: String?,
-    @b("company_billing_address")
+    @SerializedName("company_billing_address")
     val companyBillingAddress: String?,
-    @b("company_details")
+    @SerializedName("company_details")
     val companyDetails: String?,
-    @b("company_shipping_address")
+    @SerializedName("company_shipping_address")
     val companyShippingAddress: String?,
-    @b("customer_billing_address")
+    @SerializedName("customer_billing_address")
     val customerBillingAddress: String?,
-    @b("customer_details")
+    @SerializedName("customer_details")
     val customerDetails: String?,
-    @b("customer_shipping_address")
+    @SerializedName("customer_shipping_address")
     val customerShippingAddress: String?,
-    @b("delivery_challan_title")
+    @SerializedName("delivery_challan_title")
     val deliveryChallanTitle: String?,
-    @b("dispatch_from")
+    @SerializedName("dispatch_from")
     val dispatchFrom: String?,
-    @b("dispatch_to")
+    @SerializedName("dispatch_to")
     val dispatchTo: String?,
-    @b("duplicate_for_transporter")
+    @SerializedName("duplicate_for_transporter")
     val duplicateForTransporter: String?,
-    @b("expense_title")
+    @SerializedName("expense_title")
     val expenseTitle: String?,
-    @b("export_invoice_title")
+    @SerializedName("export_invoice_title")
     val exportInvoiceTitle: String?,
-    @b("gst")
+    @SerializedName("gst")
     val gst: String?,
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String?,
-    @b("hsn_code")
+    @SerializedName("hsn_code")
     val hsnCode: String?,
-    @b("ifsc")
+    @SerializedName("ifsc")
     val ifsc: String?,
-    @b("indirect_income_title")
+    @SerializedName("indirect_income_title")
     val indirectIncomeTitle: String?,
-    @b("invoice_title")
+    @SerializedName("invoice_title")
     val invoiceTitle: String?,
-    @b("mrp")
+    @SerializedName("mrp")
     val mrp: String?,
-    @b("original_for_recipient")
+    @SerializedName("original_for_recipient")
     val originalForRecipient: String?,
-    @b("payment_receipt_title")
+    @SerializedName("payment_receipt_title")
     val paymentReceiptTitle: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("pro_forma_invoice_title")
+    @SerializedName("pro_forma_invoice_title")
     val proFormaInvoiceTitle: String?,
-    @b("purchase_order_title")
+    @SerializedName("purchase_order_title")
     val purchaseOrderTitle: String?,
-    @b("purchase_return_title")
+    @SerializedName("purchase_return_title")
     val purchaseReturnTitle: String?,
-    @b("purchase_title")
+    @SerializedName("purchase_title")
     val purchaseTitle: String?,
-    @b("quotation_title")
+    @SerializedName("quotation_title")
     val quotationTitle: String?,
-    @b("sales_return_title")
+    @SerializedName("sales_return_title")
     val salesReturnTitle: String?,
-    @b("ship_from")
+    @SerializedName("ship_from")
     val shipFrom: String?,
-    @b("ship_to")
+    @SerializedName("ship_to")
     val shipTo: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("support_timings")
+    @SerializedName("support_timings")
     val supportTimings: String?,
-    @b("tax_invoice_title")
+    @SerializedName("tax_invoice_title")
     val taxInvoiceTitle: String?,
-    @b("triplicate_for_supplier")
+    @SerializedName("triplicate_for_supplier")
     val triplicateForSupplier: String?,
-    @b("vendor_billing_address")
+    @SerializedName("vendor_billing_address")
     val vendorBillingAddress: String?,
-    @b("vendor_details")
+    @SerializedName("vendor_details")
     val vendorDetails: String?,
 )

@@ -1,23 +1,23 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts are nullable Doubles with no default, so callers must handle null separately from zero.
  */
 data class MasterDataResponse(
-    @b("cess")
+    @SerializedName("cess")
     val cess: Double?,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("price_with_tax")
+    @SerializedName("price_with_tax")
     val priceWithTax: Double?,
-    @b("purchase_price")
+    @SerializedName("purchase_price")
     val purchasePrice: Double?,
-    @b("purchase_unit_price")
+    @SerializedName("purchase_unit_price")
     val purchaseUnitPrice: Double?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("unit_price")
+    @SerializedName("unit_price")
     val unitPrice: Double?
 )

@@ -1,21 +1,21 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts are Double, not a decimal type; paymentDate stays an unparsed string.
  */
 data class PaymentResponse(
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("payment_date")
+    @SerializedName("payment_date")
     val paymentDate: String?,
-    @b("payment_mode")
+    @SerializedName("payment_mode")
     val paymentMode: String?,
-    @b("serial_number")
+    @SerializedName("serial_number")
     val serialNumber: String?,
-    @b("settled_amount")
+    @SerializedName("settled_amount")
     val settledAmount : Double?
 )

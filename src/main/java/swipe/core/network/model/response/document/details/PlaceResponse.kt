@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds two identifiers: numeric id and a separate string placeId.
  */
 data class PlaceResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("place_id")
+    @SerializedName("place_id")
     val placeId: String?
 )

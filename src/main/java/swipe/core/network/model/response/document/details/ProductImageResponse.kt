@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, and isEmpty is an Int rather than a Boolean.
  */
 data class ProductImageResponse(
-    @b("is_empty")
+    @SerializedName("is_empty")
     val isEmpty: Int?,
-    @b("uid")
+    @SerializedName("uid")
     val uid: Int?,
-    @b("url")
+    @SerializedName("url")
     val url: String?,
-    @b("variant_id")
+    @SerializedName("variant_id")
     val variantId: Int?
 )

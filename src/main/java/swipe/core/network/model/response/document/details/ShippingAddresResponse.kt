@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ShippingAddressResponse, this keeps owner ids, isDelete and timestamps, and names the
@@ -8,40 +8,40 @@ import com.microsoft.clarity.Za.b
  * every field may be null.
  */
 data class ShippingAddresResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int?,
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("line1")
+    @SerializedName("line1")
     val line1: String?,
-    @b("line2")
+    @SerializedName("line2")
     val line2: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("title")
+    @SerializedName("title")
     val title: String?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

@@ -1,30 +1,30 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Street lines are address1/address2 here, not line1/line2 as in ShippingAddresResponse, and every
  * field may be null.
  */
 data class ShippingAddressResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("address_1")
+    @SerializedName("address_1")
     val address1: String?,
-    @b("address_2")
+    @SerializedName("address_2")
     val address2: String?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("title")
+    @SerializedName("title")
     val title: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Street lines come from the address_1 and address_2 keys here, not line1 and line2 as in
  * ShippingAddresseResponse.
  */
 data class ShippingResponse(
-    @b("addr_id")
+    @SerializedName("addr_id")
     val addrId: Int?,
-    @b("address_1")
+    @SerializedName("address_1")
     val address1: String?,
-    @b("address_2")
+    @SerializedName("address_2")
     val address2: String?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("is_same")
+    @SerializedName("is_same")
     val isSame: Boolean?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("title")
+    @SerializedName("title")
     val title: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

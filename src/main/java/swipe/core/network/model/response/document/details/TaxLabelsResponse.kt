@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The keys are upper-case CGST, IGST and SGST, and each value may be null.
  */
 data class TaxLabelsResponse(
-    @b("CGST")
+    @SerializedName("CGST")
     val cGST: String?,
-    @b("IGST")
+    @SerializedName("IGST")
     val iGST: String?,
-    @b("SGST")
+    @SerializedName("SGST")
     val sGST: String?
 )

@@ -1,36 +1,36 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mirrors TcsDetailsResponse except tdsAmount; flags like isDelete and isTds are nullable Int, not
  * Boolean, so compare values explicitly.
  */
 data class TdsDetailResponse(
-    @b("apply_on")
+    @SerializedName("apply_on")
     val applyOn: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_tds")
+    @SerializedName("is_tds")
     val isTds: Int?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("section")
+    @SerializedName("section")
     val section: String?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("tds_amount")
+    @SerializedName("tds_amount")
     val tdsAmount: Double?,
-    @b("tds_id")
+    @SerializedName("tds_id")
     val tdsId: Int?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; default amount before doing any arithmetic.
  */
 data class TotalResponse(
-    @b("amount")
+    @SerializedName("amount")
     val amount: Double?,
-    @b("name")
+    @SerializedName("name")
     val name: String?
 )

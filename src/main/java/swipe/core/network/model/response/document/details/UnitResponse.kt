@@ -1,24 +1,24 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * conversionRate is nullable; check it before converting between primaryUnit and alternativeUnit
  * quantities.
  */
 data class UnitResponse(
-    @b("alternative_unit")
+    @SerializedName("alternative_unit")
     val alternativeUnit: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("conversion_rate")
+    @SerializedName("conversion_rate")
     val conversionRate: Double?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("primary_unit")
+    @SerializedName("primary_unit")
     val primaryUnit: String?,
-    @b("product_id")
+    @SerializedName("product_id")
     val productId: Int?,
-    @b("unit_id")
+    @SerializedName("unit_id")
     val unitId: Int?
 )

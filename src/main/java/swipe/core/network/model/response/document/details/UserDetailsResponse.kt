@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.document.details
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * paid is nullable; callers must handle null separately from any number.
  */
 data class UserDetailsResponse (
-    @b("paid")
+    @SerializedName("paid")
     val paid: Int?,
 )

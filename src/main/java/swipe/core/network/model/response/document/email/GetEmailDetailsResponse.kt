@@ -1,29 +1,29 @@
 package swipe.core.network.model.response.document.email
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is not a data class, so it gets no generated equals, hashCode or copy.
  */
 class GetEmailDetailsResponse(
-    @b("details")
+    @SerializedName("details")
     val details: EmailDetails,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 ){
     /**
      * Every field is non-null, so the recipient, cc and bcc lists may be empty but are never null.
      */
     data class EmailDetails(
-        @b("bcc")
+        @SerializedName("bcc")
         val bcc: List<String>,
-        @b("body")
+        @SerializedName("body")
         val body: String,
-        @b("cc")
+        @SerializedName("cc")
         val cc: List<String>,
-        @b("subject")
+        @SerializedName("subject")
         val subject: String,
-        @b("to")
+        @SerializedName("to")
         val to: List<String>
     )
 }

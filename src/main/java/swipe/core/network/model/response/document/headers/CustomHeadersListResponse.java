@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.headers;
 
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ public final class CustomHeadersListResponse {
      * The list arrives under custom_headers but is exposed as headersList. Both fields may be
      * null, since the constructor stores them as given.
      */
-    @b("custom_headers")
+    @SerializedName("custom_headers")
     private final List<CustomHeaderResponse> headersList;
-    @b("success")
+    @SerializedName("success")
     private final Boolean success;
 
     public final List<CustomHeaderResponse> getHeadersList() {

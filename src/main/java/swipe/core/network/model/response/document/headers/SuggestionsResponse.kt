@@ -1,14 +1,14 @@
 package swipe.core.network.model.response.document.headers
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each suggestions entry maps a string key to its own list; success is nullable, so it may be
  * absent.
  */
 data class SuggestionsResponse(
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("suggestions")
+    @SerializedName("suggestions")
     val suggestions: Map<String, ArrayList<String>>
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.document.metadata;
 
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields are reference types stored as given, so counts, message and success may each be
  * null even when the others are set.
  */
 public final class DocumentCountResponse {
-    @b("document_counts")
+    @SerializedName("document_counts")
     private final DocumentCountsDataResponse documentCountsData;
-    @b("message")
+    @SerializedName("message")
     private final String message;
-    @b("success")
+    @SerializedName("success")
     private final Boolean success;
 
     public final DocumentCountsDataResponse getDocumentCountsData() {

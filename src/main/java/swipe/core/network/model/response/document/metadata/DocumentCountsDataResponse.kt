@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.metadata
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every count is nullable, so a null count is kept apart from zero. Property names do not always
@@ -9,63 +9,63 @@ import com.microsoft.clarity.Za.b
  */
 data class DocumentCountsDataResponse(
 
-    @b("customers")
+    @SerializedName("customers")
     val customersCount: Int?,
 
-    @b("delivery_challan")
+    @SerializedName("delivery_challan")
     val deliveryChallanCount: Int?,
 
-    @b("draft")
+    @SerializedName("draft")
     val draftCount: Int?,
 
-    @b("einvoice")
+    @SerializedName("einvoice")
     val eInvoiceCount: Int?,
 
-    @b("estimate")
+    @SerializedName("estimate")
     val estimateCount: Int?,
 
-    @b("eway_bill")
+    @SerializedName("eway_bill")
     val ewayBillCount: Int?,
 
-    @b("expense")
+    @SerializedName("expense")
     val expenseCount: Int?,
 
-    @b("export_invoice")
+    @SerializedName("export_invoice")
     val exportInvoiceCount: Int?,
 
-    @b("indirect_income")
+    @SerializedName("indirect_income")
     val indirectIncomeCount: Int?,
 
-    @b("invoice")
+    @SerializedName("invoice")
     val invoiceCount: Int?,
 
-    @b("pro_forma_invoice")
+    @SerializedName("pro_forma_invoice")
     val proFormaInvoiceCount: Int?,
 
-    @b("products")
+    @SerializedName("products")
     val productCount: Int?,
 
-    @b("purchase")
+    @SerializedName("purchase")
     val purchaseCount: Int?,
 
-    @b("purchase_order")
+    @SerializedName("purchase_order")
     val purchaseOrderCount: Int?,
 
-    @b("purchase_return")
+    @SerializedName("purchase_return")
     val purchaseReturnCount: Int?,
 
-    @b("sales_return")
+    @SerializedName("sales_return")
     val salesReturnCount: Int?,
 
-    @b("subscription")
+    @SerializedName("subscription")
     val subscriptionCount: Int?,
 
-    @b("vendors")
+    @SerializedName("vendors")
     val vendorsCount: Int?,
 
-    @b("shopify_invoices")
+    @SerializedName("shopify_invoices")
     val shopifyInvoicesCount: Int?,
 
-    @b("converts_count")
+    @SerializedName("converts_count")
     val convertsCount: Int?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.document.metadata
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the notes and terms responses, all three fields here are non-nullable.
  */
 data class FreeDocumentLimitsResponse(
-    @b("data")
+    @SerializedName("data")
     val freeLimitsData: FreeLimitsData,
-    @b("message")
+    @SerializedName("message")
     val message: String,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

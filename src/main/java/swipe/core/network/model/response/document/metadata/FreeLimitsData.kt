@@ -1,28 +1,28 @@
 package swipe.core.network.model.response.document.metadata
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * All nine limits are non-nullable Ints with no defaults, unlike the nullable fields in the notes
  * models.
  */
 data class FreeLimitsData(
-    @b("bank_recon")
+    @SerializedName("bank_recon")
     val bankReconciliationCreateLimit: Int,
-    @b("convert")
+    @SerializedName("convert")
     val convertLimit: Int,
-    @b("einvoice")
+    @SerializedName("einvoice")
     val eInvoiceLimit: Int,
-    @b("ewaybill")
+    @SerializedName("ewaybill")
     val eWayBillLimit: Int,
-    @b("export_docs")
+    @SerializedName("export_docs")
     val exportDocumentLimit: Int,
-    @b("gstr1_filing")
+    @SerializedName("gstr1_filing")
     val gstr1FilingLimit: Int,
-    @b("gstr2b_fetch")
+    @SerializedName("gstr2b_fetch")
     val gstr2bFetchLimit: Int,
-    @b("packing_list")
+    @SerializedName("packing_list")
     val packingListLimit: Int,
-    @b("sales_order")
+    @SerializedName("sales_order")
     val salesOrderLimit: Int
 )

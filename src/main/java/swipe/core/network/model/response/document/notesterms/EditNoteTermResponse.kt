@@ -1,19 +1,19 @@
 package swipe.core.network.model.response.document.notesterms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle a null noteTerm or success themselves.
  */
 data class EditNoteTermResponse(
-    @b("message")
+    @SerializedName("message")
     val message: String?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("notes")
+    @SerializedName("notes")
     val noteTerm: NotesTermsResponse?,
-    @b("error_code")
+    @SerializedName("error_code")
     val errorCode: String?,
-    @b("request_id")
+    @SerializedName("request_id")
     val requestId: String?
 )

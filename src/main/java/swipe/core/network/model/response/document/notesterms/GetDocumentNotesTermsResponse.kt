@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.notesterms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only data is nullable, and it is a mutable ArrayList; success is non-nullable.
  */
 data class GetDocumentNotesTermsResponse(
-    @b("data")
+    @SerializedName("data")
     val data: ArrayList<NotesTermsResponse>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

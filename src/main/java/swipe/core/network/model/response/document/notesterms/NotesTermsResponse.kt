@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.document.notesterms
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * documentType is the only non-nullable field; isDefault, notes and label are vars and can be
  * changed in place.
  */
 data class NotesTermsResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("doc_count")
+    @SerializedName("doc_count")
     val docCount: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_active")
+    @SerializedName("is_active")
     val isActive: Int?,
-    @b("is_default")
+    @SerializedName("is_default")
     var isDefault: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_notes")
+    @SerializedName("is_notes")
     val isNotes: Boolean?,
-    @b("note_id")
+    @SerializedName("note_id")
     val noteId: Int?,
-    @b("notes")
+    @SerializedName("notes")
     var notes: String?,
-    @b("label")
+    @SerializedName("label")
     var label: String?
 )

@@ -1,32 +1,32 @@
 package swipe.core.network.model.response.document.payment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable with no default, so consumers must null-check each; isDelete is an
  * Int, not a Boolean.
  */
 data class AttachmentResponseX(
-    @field:b("company_id")
+    @field:SerializedName("company_id")
     val companyId: Int?,
-    @field:b("file_size")
+    @field:SerializedName("file_size")
     val fileSize: Double?,
-    @field:b("file_type")
+    @field:SerializedName("file_type")
     val fileType: String?,
-    @field:b("id")
+    @field:SerializedName("id")
     val id: Int?,
-    @field:b("is_delete")
+    @field:SerializedName("is_delete")
     val isDelete: Int?,
-    @field:b("name")
+    @field:SerializedName("name")
     val name: String?,
-    @field:b("record_time")
+    @field:SerializedName("record_time")
     val recordTime: String?,
-    @field:b("serial_number")
+    @field:SerializedName("serial_number")
     val serialNumber: String?,
-    @field:b("url")
+    @field:SerializedName("url")
     val url: String?,
-    @field:b("user_id")
+    @field:SerializedName("user_id")
     val userId: Int?,
-    @field:b("version")
+    @field:SerializedName("version")
     val version: Int?
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.payment
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and has no default, so Kotlin code that builds this class directly
@@ -13,190 +13,190 @@ import com.microsoft.clarity.Za.b
  * in one field, even updatedTime, are not equal.
  */
 data class CompanyDetailsResponse(
-    @b("account_number")
+    @SerializedName("account_number")
     val accountNumber: String?,
-    @b("add_companies")
+    @SerializedName("add_companies")
     val addCompanies: Int?,
-    @b("add_users")
+    @SerializedName("add_users")
     val addUsers: Int?,
-    @b("additional_cess")
+    @SerializedName("additional_cess")
     val additionalCess: Int?,
-    @b("address_1")
+    @SerializedName("address_1")
     val address1: String?,
-    @b("address_2")
+    @SerializedName("address_2")
     val address2: String?,
-    @b("allow_variants_in_search")
+    @SerializedName("allow_variants_in_search")
     val allowVariantsInSearch: Int?,
-    @b("alt_contact")
+    @SerializedName("alt_contact")
     val altContact: String?,
-    @b("bank_name")
+    @SerializedName("bank_name")
     val bankName: String?,
-    @b("bill_of_supply_prefix")
+    @SerializedName("bill_of_supply_prefix")
     val billOfSupplyPrefix: String?,
-    @b("biz_url")
+    @SerializedName("biz_url")
     val bizUrl: String?,
-    @b("block")
+    @SerializedName("block")
     val block: Int?,
-    @b("bom")
+    @SerializedName("bom")
     val bom: Int?,
-    @b("branch_name")
+    @SerializedName("branch_name")
     val branchName: String?,
-    @b("business_type")
+    @SerializedName("business_type")
     val businessType: String?,
-    @b("city")
+    @SerializedName("city")
     val city: String?,
-    @b("color")
+    @SerializedName("color")
     val color: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("company_name")
+    @SerializedName("company_name")
     val companyName: String?,
-    @b("country")
+    @SerializedName("country")
     val country: String?,
-    @b("country_code")
+    @SerializedName("country_code")
     val countryCode: String?,
-    @b("credits_notification_sent_on")
+    @SerializedName("credits_notification_sent_on")
     val creditsNotificationSentOn: String?,
-    @b("custom_domain")
+    @SerializedName("custom_domain")
     val customDomain: String?,
-    @b("customer_notes")
+    @SerializedName("customer_notes")
     val customerNotes: String?,
-    @b("customer_terms_and_conditions")
+    @SerializedName("customer_terms_and_conditions")
     val customerTermsAndConditions: String?,
-    @b("delivery_challan_prefix")
+    @SerializedName("delivery_challan_prefix")
     val deliveryChallanPrefix: String?,
-    @b("dial_code")
+    @SerializedName("dial_code")
     val dialCode: String?,
-    @b("discount_type")
+    @SerializedName("discount_type")
     val discountType: String?,
-    @b("draft_prefix")
+    @SerializedName("draft_prefix")
     val draftPrefix: String?,
-    @b("einvoice")
+    @SerializedName("einvoice")
     val einvoice: Int?,
-    @b("email")
+    @SerializedName("email")
     val email: String?,
-    @b("estimate_notes")
+    @SerializedName("estimate_notes")
     val estimateNotes: String?,
-    @b("estimate_prefix")
+    @SerializedName("estimate_prefix")
     val estimatePrefix: String?,
-    @b("estimate_template")
+    @SerializedName("estimate_template")
     val estimateTemplate: Int?,
-    @b("estimate_terms_and_conditions")
+    @SerializedName("estimate_terms_and_conditions")
     val estimateTermsAndConditions: String?,
-    @b("ewaybill")
+    @SerializedName("ewaybill")
     val ewaybill: Int?,
-    @b("from_email")
+    @SerializedName("from_email")
     val fromEmail: String?,
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String?,
-    @b("has_einvoice")
+    @SerializedName("has_einvoice")
     val hasEinvoice: Int?,
-    @b("has_expiry_date")
+    @SerializedName("has_expiry_date")
     val hasExpiryDate: Int?,
-    @b("hash_id")
+    @SerializedName("hash_id")
     val hashId: String?,
-    @b("ifsc")
+    @SerializedName("ifsc")
     val ifsc: String?,
-    @b("imports")
+    @SerializedName("imports")
     val imports: Int?,
-    @b("invoice_footer")
+    @SerializedName("invoice_footer")
     val invoiceFooter: String?,
-    @b("invoice_prefix")
+    @SerializedName("invoice_prefix")
     val invoicePrefix: String?,
-    @b("invoice_start_number")
+    @SerializedName("invoice_start_number")
     val invoiceStartNumber: Int?,
-    @b("invoice_template")
+    @SerializedName("invoice_template")
     val invoiceTemplate: Int?,
-    @b("is_composite")
+    @SerializedName("is_composite")
     val isComposite: Int?,
-    @b("is_export")
+    @SerializedName("is_export")
     val isExport: Int?,
-    @b("is_multi_currency")
+    @SerializedName("is_multi_currency")
     val isMultiCurrency: Int?,
-    @b("is_multiple_gst")
+    @SerializedName("is_multiple_gst")
     val isMultipleGst: Int?,
-    @b("is_pos")
+    @SerializedName("is_pos")
     val isPos: Int?,
-    @b("locale")
+    @SerializedName("locale")
     val locale: String?,
-    @b("logo")
+    @SerializedName("logo")
     val logo: String?,
-    @b("mobile")
+    @SerializedName("mobile")
     val mobile: String?,
-    @b("old_wallet_credits")
+    @SerializedName("old_wallet_credits")
     val oldWalletCredits: Int?,
-    @b("online_store")
+    @SerializedName("online_store")
     val onlineStore: Int?,
-    @b("online_store_url")
+    @SerializedName("online_store_url")
     val onlineStoreUrl: String?,
-    @b("order_prefix")
+    @SerializedName("order_prefix")
     val orderPrefix: String?,
-    @b("organization_name")
+    @SerializedName("organization_name")
     val organizationName: String?,
-    @b("packing_list_prefix")
+    @SerializedName("packing_list_prefix")
     val packingListPrefix: String?,
-    @b("pan_number")
+    @SerializedName("pan_number")
     val panNumber: String?,
-    @b("payment_in_prefix")
+    @SerializedName("payment_in_prefix")
     val paymentInPrefix: String?,
-    @b("payment_out_prefix")
+    @SerializedName("payment_out_prefix")
     val paymentOutPrefix: String?,
-    @b("pincode")
+    @SerializedName("pincode")
     val pincode: String?,
-    @b("po_prefix")
+    @SerializedName("po_prefix")
     val poPrefix: String?,
-    @b("pos_footer")
+    @SerializedName("pos_footer")
     val posFooter: String?,
-    @b("price_list")
+    @SerializedName("price_list")
     val priceList: Int?,
-    @b("pro_forma_invoice_prefix")
+    @SerializedName("pro_forma_invoice_prefix")
     val proFormaInvoicePrefix: String?,
-    @b("purchase_invoice_prefix")
+    @SerializedName("purchase_invoice_prefix")
     val purchaseInvoicePrefix: String?,
-    @b("purchase_return_prefix")
+    @SerializedName("purchase_return_prefix")
     val purchaseReturnPrefix: String?,
-    @b("purchase_template")
+    @SerializedName("purchase_template")
     val purchaseTemplate: Int?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("reminders")
+    @SerializedName("reminders")
     val reminders: Int?,
-    @b("sales_return_prefix")
+    @SerializedName("sales_return_prefix")
     val salesReturnPrefix: String?,
-    @b("sez")
+    @SerializedName("sez")
     val sez: Int?,
-    @b("shopify_shop_domain")
+    @SerializedName("shopify_shop_domain")
     val shopifyShopDomain: String?,
-    @b("show_email_footer")
+    @SerializedName("show_email_footer")
     val showEmailFooter: Int?,
-    @b("show_sms_footer")
+    @SerializedName("show_sms_footer")
     val showSmsFooter: Int?,
-    @b("state")
+    @SerializedName("state")
     val state: String?,
-    @b("subscription_prefix")
+    @SerializedName("subscription_prefix")
     val subscriptionPrefix: String?,
-    @b("total_companies")
+    @SerializedName("total_companies")
     val totalCompanies: Int?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("upi")
+    @SerializedName("upi")
     val upi: String?,
-    @b("upi_image")
+    @SerializedName("upi_image")
     val upiImage: String?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b("vendor_notes")
+    @SerializedName("vendor_notes")
     val vendorNotes: String?,
-    @b("vendor_terms_and_conditions")
+    @SerializedName("vendor_terms_and_conditions")
     val vendorTermsAndConditions: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?,
-    @b("wallet_credits")
+    @SerializedName("wallet_credits")
     val walletCredits: Int?,
-    @b("website")
+    @SerializedName("website")
     val website: String?,
-    @b("whatsapp_line1")
+    @SerializedName("whatsapp_line1")
     val whatsappLine1: String?,
-    @b("whatsapp_line2")
+    @SerializedName("whatsapp_line2")
     val whatsappLine2: String?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.document.prefix
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so check success and data before use.
  */
 data class AddPrefixResponse(
-    @b("data")
+    @SerializedName("data")
     val `data`: AddPrefixData?,
-    @b("message")
+    @SerializedName("message")
     val message: String?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.prefix
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * prefixes may be null as well as empty; callers must handle both.
  */
 data class DocumentPrefixResponse(
-    @b("prefixes")
+    @SerializedName("prefixes")
     val prefixes: List<PrefixResponse>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.prefix
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other prefix models, both fields are non-null and have no default.
  */
 data class PrefixSerialNumberResponse(
-    @b("doc_number")
+    @SerializedName("doc_number")
     val doc_number: Int,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean,
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.document.pricelist
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a null list and an unknown success flag.
  */
 data class PriceListResponse(
-    @b("price_lists") val priceLists: List<PriceListsResponse>?,
-    @b("success") val success: Boolean?
+    @SerializedName("price_lists") val priceLists: List<PriceListsResponse>?,
+    @SerializedName("success") val success: Boolean?
 )

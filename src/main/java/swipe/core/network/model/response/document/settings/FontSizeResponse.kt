@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.document.settings
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * value is a Double, so fractional sizes fit; both fields may be null.
  */
 data class FontSizeResponse(
-    @b("label") val label: String?,
-    @b("value") val value: Double?
+    @SerializedName("label") val label: String?,
+    @SerializedName("value") val value: Double?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.settings
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries both id and templateId as separate fields; every field, image included, may be null.
  */
 data class InvoiceTemplateResponse(
-    @b("id") val id: Int?,
-    @b("image") val image: String?,
-    @b("name") val name: String?,
-    @b("template_id") val templateId: Int?
+    @SerializedName("id") val id: Int?,
+    @SerializedName("image") val image: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("template_id") val templateId: Int?
 )

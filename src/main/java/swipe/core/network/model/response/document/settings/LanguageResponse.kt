@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.settings
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing name or value.
  */
 data class LanguageResponse(
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("value")
+    @SerializedName("value")
     val value: String?
 )

@@ -1,21 +1,21 @@
 package swipe.core.network.model.response.document.settings
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * isDefault and isDelete are nullable Int rather than Boolean, so callers must handle null.
  */
 data class PrefixResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("prefix")
+    @SerializedName("prefix")
     val prefix: String?
 )

@@ -1,23 +1,23 @@
 package swipe.core.network.model.response.document.settings
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as PrefixResponse plus defaultPrefix. Every field, including id, may be null.
  */
 data class SuffixResponse(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("default_prefix")
+    @SerializedName("default_prefix")
     val defaultPrefix: String?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("suffix")
+    @SerializedName("suffix")
     val suffix: String?
 )

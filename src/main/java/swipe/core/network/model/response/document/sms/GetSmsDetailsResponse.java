@@ -1,25 +1,25 @@
 package swipe.core.network.model.response.document.sms;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Za.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * success is a primitive boolean here, unlike the Boolean in the other responses, so it has no
  * null state.
  */
 public final class GetSmsDetailsResponse {
-    @b("message")
+    @SerializedName("message")
     private final String message;
-    @b("payment_status")
+    @SerializedName("payment_status")
     private final String paymentStatus;
     /**
      * reminderText is read from reminder_sms_text, while the plain SMS body is smsText.
      */
-    @b("reminder_sms_text")
+    @SerializedName("reminder_sms_text")
     private final String reminderText;
-    @b("sms_text")
+    @SerializedName("sms_text")
     private final String smsText;
-    @b("success")
+    @SerializedName("success")
     private final boolean success;
 
     public final String getMessage() {

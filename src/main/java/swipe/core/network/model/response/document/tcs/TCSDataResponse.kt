@@ -1,21 +1,21 @@
 package swipe.core.network.model.response.document.tcs
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * isTds is a nullable Int rather than Boolean, and tax may also be null.
  */
 data class TCSDataResponse(
-    @b("apply_on")
+    @SerializedName("apply_on")
     val applyOn: String?,
-    @b("is_tds")
+    @SerializedName("is_tds")
     val isTds: Int?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("section")
+    @SerializedName("section")
     val section: String?,
-    @b("tax")
+    @SerializedName("tax")
     val tax: Double?,
-    @b("tds_id")
+    @SerializedName("tds_id")
     val tdsId: Int?
 )

@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.document.tcs
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null data list is distinct from an empty one, and success may be absent.
  */
 data class TCSResponse(
-    @b("data")
+    @SerializedName("data")
     val data: List<TCSDataResponse>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 )

@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.document.tds
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is nullable, so a missing list differs from an empty one.
  */
 data class TDSResponse(
-    @b("data") val `data`: List<TDSDataResponse>?,
-    @b("success") val success: Boolean?
+    @SerializedName("data") val `data`: List<TDSDataResponse>?,
+    @SerializedName("success") val success: Boolean?
 )

@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.party.customer
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 import swipe.core.network.model.response.address.AddressResponse
 import swipe.core.network.model.response.party.vendor.CustomFieldResponse
 
@@ -13,118 +13,118 @@ import swipe.core.network.model.response.party.vendor.CustomFieldResponse
  * rather than treat them as Booleans.
  */
 data class CustomerDetailResponse(
-    @b("balance")
+    @SerializedName("balance")
     val balance: Double?,
-    @b("billing")
+    @SerializedName("billing")
     val billingResponse: AddressResponse?,
-    @b("billing_address")
+    @SerializedName("billing_address")
     val billingAddresses: List<AddressResponse>?,
-    @b("billing_address_1")
+    @SerializedName("billing_address_1")
     val billingAddress1: String?,
-    @b("billing_address_2")
+    @SerializedName("billing_address_2")
     val billingAddress2: String?,
-    @b("billing_city")
+    @SerializedName("billing_city")
     val billingCity: String?,
-    @b("billing_pincode")
+    @SerializedName("billing_pincode")
     val billingPincode: String?,
-    @b("billing_state")
+    @SerializedName("billing_state")
     val billingState: String?,
-    @b("cc_emails")
+    @SerializedName("cc_emails")
     val ccEmails: String?,
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("company_name")
+    @SerializedName("company_name")
     val companyName: String?,
-    @b("credit_limit")
+    @SerializedName("credit_limit")
     val creditLimit: Double?,
-    @b("custom_fields")
+    @SerializedName("custom_fields")
     val customFieldResponses: List<CustomFieldResponse>?,
-    @b("custom_values")
+    @SerializedName("custom_values")
     val customValues: Map<String, String>?,
-    @b("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int?,
-    @b("dial_code")
+    @SerializedName("dial_code")
     val dialCode: String?,
-    @b("diff_balance")
+    @SerializedName("diff_balance")
     val diffBalance: Double?,
-    @b("discount")
+    @SerializedName("discount")
     val discount: Double?,
-    @b("email")
+    @SerializedName("email")
     val email: String?,
-    @b("export_customer")
+    @SerializedName("export_customer")
     val exportCustomer: Int?,
-    @b("gst")
+    @SerializedName("gst")
     val gst: String?,
-    @b("gstin")
+    @SerializedName("gstin")
     val gstin: String?,
-    @b("hash_id")
+    @SerializedName("hash_id")
     val hashId: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_balance_updated")
+    @SerializedName("is_balance_updated")
     val isBalanceUpdated: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("is_same")
+    @SerializedName("is_same")
     val isSame: Boolean?,
-    @b("is_sez")
+    @SerializedName("is_sez")
     val isSez: Int?,
-    @b("is_tcs")
+    @SerializedName("is_tcs")
     val isTcs: Int?,
-    @b("is_tds")
+    @SerializedName("is_tds")
     val isTds: Int?,
-    @b("login_with")
+    @SerializedName("login_with")
     val loginWith: String?,
-    @b("name")
+    @SerializedName("name")
     val name: String?,
-    @b("notes")
+    @SerializedName("notes")
     val notes: String?,
-    @b("opening_balance")
+    @SerializedName("opening_balance")
     val openingBalance: Double?,
-    @b("pan")
+    @SerializedName("pan")
     val pan: String?,
-    @b("phone")
+    @SerializedName("phone")
     val phone: String?,
-    @b("price_list_id")
+    @SerializedName("price_list_id")
     val priceListId: Int?,
-    @b("profile_image")
+    @SerializedName("profile_image")
     val profileImage: String?,
-    @b("record_time")
+    @SerializedName("record_time")
     val recordTime: String?,
-    @b("shipping_address")
+    @SerializedName("shipping_address")
     val shippingAddress: List<AddressResponse>?,
-    @b("shipping_address_1")
+    @SerializedName("shipping_address_1")
     val shippingAddress1: String?,
-    @b("shipping_address_2")
+    @SerializedName("shipping_address_2")
     val shippingAddress2: String?,
-    @b("shipping_city")
+    @SerializedName("shipping_city")
     val shippingCity: String?,
-    @b("shipping_notes")
+    @SerializedName("shipping_notes")
     val shippingNotes: String?,
-    @b("shipping_pincode")
+    @SerializedName("shipping_pincode")
     val shippingPincode: String?,
-    @b("shipping_state")
+    @SerializedName("shipping_state")
     val shippingState: String?,
-    @b("shopify_party_id")
+    @SerializedName("shopify_party_id")
     val shopifyPartyId: String?,
-    @b("tags")
+    @SerializedName("tags")
     val tags: List<Any?>?,
-    @b("tcs_section_id")
+    @SerializedName("tcs_section_id")
     val tcsSectionId: Int?,
-    @b("tds_section_id")
+    @SerializedName("tds_section_id")
     val tdsSectionId: Int?,
-    @b("updated_balance")
+    @SerializedName("updated_balance")
     val updatedBalance: Double?,
-    @b("updated_time")
+    @SerializedName("updated_time")
     val updatedTime: String?,
-    @b("user_id")
+    @SerializedName("user_id")
     val userId: Int?,
-    @b("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int?,
-    @b("vendor_name")
+    @SerializedName("vendor_name")
     val vendorName: String?,
-    @b("version")
+    @SerializedName("version")
     val version: Int?,
-    @b("visibility")
+    @SerializedName("visibility")
     val visibility: Int?
 )

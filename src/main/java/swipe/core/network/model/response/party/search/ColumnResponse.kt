@@ -1,16 +1,16 @@
 package swipe.core.network.model.response.party.search
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle null active and disabled explicitly.
  */
 data class ColumnResponse(
-    @b("active") val active: Boolean?,
-    @b("dataIndex") val dataIndex: String?,
-    @b("disabled") val disabled: Boolean?,
-    @b("fixed") val fixed: String?,
-    @b("label") val label: String?,
-    @b("title") val title: String?,
-    @b("value") val value: String?,
+    @SerializedName("active") val active: Boolean?,
+    @SerializedName("dataIndex") val dataIndex: String?,
+    @SerializedName("disabled") val disabled: Boolean?,
+    @SerializedName("fixed") val fixed: String?,
+    @SerializedName("label") val label: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("value") val value: String?,
 )

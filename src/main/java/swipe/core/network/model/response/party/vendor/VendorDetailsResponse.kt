@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.party.vendor
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing flag or list.
  */
 data class VendorDetailsResponse(
-    @b("success") val success: Boolean?,
-    @b("vendor_details") val vendorDetailResponses: List<VendorDetailResponse>?
+    @SerializedName("success") val success: Boolean?,
+    @SerializedName("vendor_details") val vendorDetailResponses: List<VendorDetailResponse>?
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.product.barcode
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike ProductSearchResponse, products here is one ProductsResponse, not a list.
  */
 data class BarCodeProductResponse(
-    @b("products")
+    @SerializedName("products")
     val products: ProductsResponse?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?,
-    @b("message")
+    @SerializedName("message")
     val message: String?
 )

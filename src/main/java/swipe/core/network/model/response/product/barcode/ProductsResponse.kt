@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.product.barcode
 
-import com.microsoft.clarity.Za.b as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property takes its JSON key from the annotation, not from its own name, so keys with

@@ -1,11 +1,11 @@
 package swipe.core.network.model.response.product.category
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a null categories list is distinct from an empty one.
  */
 data class ProductCategoryResponse(
-    @b("categories") val categories: List<CategoryResponse>?,
-    @b("success") val success: Boolean?
+    @SerializedName("categories") val categories: List<CategoryResponse>?,
+    @SerializedName("success") val success: Boolean?
 )

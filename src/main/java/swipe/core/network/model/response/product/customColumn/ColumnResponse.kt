@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.product.customColumn
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the category models, every field is non-nullable with no default, so each argument must
@@ -8,26 +8,26 @@ import com.microsoft.clarity.Za.b
  * Boolean.
  */
 data class ColumnResponse(
-    @b("allow_delete") val allowDelete: Int,
-    @b("allow_sorting") val allowSorting: Int,
-    @b("applicable_for") val applicableFor: String,
-    @b("company_id") val companyId: Int,
-    @b("default_key") val defaultKey: String,
-    @b("default_value") val defaultValue: String,
-    @b("document_types") val documentTypes: List<String>,
-    @b("expression") val expression: String,
-    @b("field_type") val fieldType: String,
-    @b("id") val id: Int,
-    @b("index") val index: Int,
-    @b("is_active") val isActive: Int,
-    @b("is_default") val isDefault: Int,
-    @b("is_delete") val isDelete: Int,
-    @b("is_link") val isLink: Int,
-    @b("name") val name: String,
-    @b("new_col_id") val newColId: Int,
-    @b("order_index") val orderIndex: Int,
-    @b("record_time") val recordTime: String,
-    @b("show_active_toggle") val showActiveToggle: Int,
-    @b("show_in_pdf") val showInPdf: Int,
-    @b("show_pdf_toggle") val showPdfToggle: Int
+    @SerializedName("allow_delete") val allowDelete: Int,
+    @SerializedName("allow_sorting") val allowSorting: Int,
+    @SerializedName("applicable_for") val applicableFor: String,
+    @SerializedName("company_id") val companyId: Int,
+    @SerializedName("default_key") val defaultKey: String,
+    @SerializedName("default_value") val defaultValue: String,
+    @SerializedName("document_types") val documentTypes: List<String>,
+    @SerializedName("expression") val expression: String,
+    @SerializedName("field_type") val fieldType: String,
+    @SerializedName("id") val id: Int,
+    @SerializedName("index") val index: Int,
+    @SerializedName("is_active") val isActive: Int,
+    @SerializedName("is_default") val isDefault: Int,
+    @SerializedName("is_delete") val isDelete: Int,
+    @SerializedName("is_link") val isLink: Int,
+    @SerializedName("name") val name: String,
+    @SerializedName("new_col_id") val newColId: Int,
+    @SerializedName("order_index") val orderIndex: Int,
+    @SerializedName("record_time") val recordTime: String,
+    @SerializedName("show_active_toggle") val showActiveToggle: Int,
+    @SerializedName("show_in_pdf") val showInPdf: Int,
+    @SerializedName("show_pdf_toggle") val showPdfToggle: Int
 )

@@ -1,17 +1,17 @@
 package swipe.core.network.model.response.product.customColumn
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Bundles three column lists with a success flag. Every property is declared non-null.
  */
 data class CustomColumnResponse(
-    @b("columns")
+    @SerializedName("columns")
     val columns: List<ColumnResponse>,
-    @b("custom_columns")
+    @SerializedName("custom_columns")
     val customColumns: List<CustomColumnsItemResponse>,
-    @b("product_columns")
+    @SerializedName("product_columns")
     val productColumns: List<ProductColumnsResponse>,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean
 )

@@ -1,15 +1,15 @@
 package swipe.core.network.model.response.product.customColumn
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * One named column entry. Its value is held as a plain String.
  */
 data class ProductColumnsResponse(
-    @b("id")
+    @SerializedName("id")
     val id: Int,
-    @b("name")
+    @SerializedName("name")
     val name: String,
-    @b("value")
+    @SerializedName("value")
     val value: String
 )

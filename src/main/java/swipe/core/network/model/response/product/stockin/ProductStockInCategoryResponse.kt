@@ -1,13 +1,13 @@
 package swipe.core.network.model.response.product.stockin
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle either being absent.
  */
 data class ProductStockInCategoryResponse(
-    @b("categories")
+    @SerializedName("categories")
     val categories: List<String>?,
-    @b("success")
+    @SerializedName("success")
     val success: Boolean?
 )

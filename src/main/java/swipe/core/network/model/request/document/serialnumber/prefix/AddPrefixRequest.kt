@@ -1,21 +1,21 @@
 package swipe.core.network.model.request.document.serialnumber.prefix
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; isDefault and isDelete are Int flags, not Booleans.
  */
 data class AddPrefixRequest(
-    @b("company_id")
+    @SerializedName("company_id")
     val companyId: Int?,
-    @b("document_type")
+    @SerializedName("document_type")
     val documentType: String?,
-    @b("id")
+    @SerializedName("id")
     val id: Int?,
-    @b("is_default")
+    @SerializedName("is_default")
     val isDefault: Int?,
-    @b("is_delete")
+    @SerializedName("is_delete")
     val isDelete: Int?,
-    @b("prefix")
+    @SerializedName("prefix")
     val prefix: String?
 )

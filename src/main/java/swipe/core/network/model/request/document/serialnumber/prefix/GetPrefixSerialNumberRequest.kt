@@ -1,18 +1,18 @@
 package swipe.core.network.model.request.document.serialnumber.prefix
 
-import com.microsoft.clarity.Za.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Prefix and suffix are both required; isPrefix is a Boolean, unlike the Int flags in
  * AddPrefixRequest.
  */
 data class GetPrefixSerialNumberRequest(
-    @b("document_type")
+    @SerializedName("document_type")
     val document_type: String,
-    @b("prefix")
+    @SerializedName("prefix")
     val prefix: String,
-    @b("is_prefix")
+    @SerializedName("is_prefix")
     val isPrefix: Boolean,
-    @b("suffix")
+    @SerializedName("suffix")
     val suffix: String,
 )

@@ -5,7 +5,7 @@ import android.content.Context.MODE_PRIVATE
 import android.content.ContextWrapper
 import com.google.gson.Gson
 import com.microsoft.clarity.Ie.E
-import com.microsoft.clarity.Jl.c
+import org.apache.commons.io.FileUtils
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.models.ProductImage
 import `in`.swipe.app.data.model.models.ReportFileResponse
@@ -418,7 +418,7 @@ class ProductRemoteRepository constructor(
                     // A malformed url makes URL() throw, and any failure while fetching also ends
                     // in AppResult.Error. In that case the update is never sent, even if only one
                     // image fails.
-                    c.a(URL(item.url), fileExisting)
+                    FileUtils.copyURLToFile(URL(item.url), fileExisting)
                     val requestFiles = fileExisting.asRequestBody("image/*".toMediaTypeOrNull())
                     val body = MultipartBody.Part.createFormData("files[]", fileExisting.name, requestFiles)
                     imageList.add(body)

@@ -22,16 +22,16 @@ object PosTwoHeader {
         fun createQrBitmap(upiString: String?): Bitmap {
             val width = 300
             val height = 300
-            val qrCodeWriter = com.microsoft.clarity.Ob.b()
-            val bitMatrix = qrCodeWriter.a(upiString, BarcodeFormat.QR_CODE, width, height, null)
-            val matrixWidth = bitMatrix.a
-            val matrixHeight = bitMatrix.b
+            val qrCodeWriter = com.google.zxing.qrcode.QRCodeWriter()
+            val bitMatrix = qrCodeWriter.encode(upiString, BarcodeFormat.QR_CODE, width, height, null)
+            val matrixWidth = bitMatrix.width
+            val matrixHeight = bitMatrix.height
             // The bitmap takes its size from the matrix, not from the requested 300 x 300. Every
             // module is pure black or white, so RGB_565 loses nothing.
             val bitmap = Bitmap.createBitmap(matrixWidth, matrixHeight, Bitmap.Config.RGB_565)
             for (x in 0 until matrixWidth) {
                 for (y in 0 until matrixHeight) {
-                    bitmap.setPixel(x, y, if (bitMatrix.b(x, y)) Color.BLACK else Color.WHITE)
+                    bitmap.setPixel(x, y, if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE)
                 }
             }
             return bitmap

@@ -1103,7 +1103,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 Glide.with(
                     requireContext()
                 ).load(logoUrl).thumbnail(1.0f / 20).placeholder(R.drawable.company_logo_placeholder)
-                    .diskCacheStrategy(com.microsoft.clarity.Y5.l.d).into(binding.profileImage)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE).into(binding.profileImage)
             }
         }
     }

@@ -2,11 +2,11 @@ package swipe.core.utils;
 
 import com.google.gson.internal.LinkedTreeMap;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ya.Gson;
-import com.microsoft.clarity.Ya.GsonBuilder;
-import com.microsoft.clarity.Ya.JsonElement;
-import com.microsoft.clarity.Ya.JsonNull;
-import com.microsoft.clarity.Ya.JsonObject;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.microsoft.clarity.bb.JsonTreeWriter;
 import kotlin.collections.CollectionsKt;
 

@@ -6,12 +6,11 @@ import android.content.SharedPreferences;
 import androidx.annotation.Keep;
 
 import com.google.gson.Strictness;
-import com.microsoft.clarity.Ya.g;
-import com.microsoft.clarity.Ya.h;
-import com.microsoft.clarity.cn.U;
-import com.microsoft.clarity.cn.V;
-import com.microsoft.clarity.en.a;
-import com.microsoft.clarity.rl.s;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.util.Map;
@@ -35,10 +34,10 @@ import swipe.core.network.adapter.NetworkResultCallAdapterFactory;
 public final class NetworkModule {
 
     @Single
-    public final V provideRetrofit(
+    public final Retrofit provideRetrofit(
             Context context,
             boolean isProduction,
-            s okHttpClient
+            OkHttpClient okHttpClient
     ) {
         SharedPreferences prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE);
         String baseUrl;
@@ -52,28 +51,28 @@ public final class NetworkModule {
                 baseUrl = "https://dev.example/api/";
             }
         }
-        h gsonBuilder = new h();
-        gsonBuilder.j = true;
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        gsonBuilder.serializeNulls();
         // Lenient parsing accepts JSON that strict Gson would reject, for this client only.
-        gsonBuilder.m = Strictness.LENIENT;
-        g gson = gsonBuilder.a();
-        U builder = new U();
-        builder.c(baseUrl);
-        builder.a = okHttpClient;
-        builder.a(NetworkResultCallAdapterFactory.Companion.create());
-        builder.b(a.c(gson));
-        return builder.d();
+        gsonBuilder.setStrictness(Strictness.LENIENT);
+        Gson gson = gsonBuilder.create();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
+        builder.client(okHttpClient);
+        builder.addCallAdapterFactory(NetworkResultCallAdapterFactory.Companion.create());
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
+        return builder.build();
     }
 
     @Single
-    public final s provideStreamOkHttpClient(
+    public final OkHttpClient provideStreamOkHttpClient(
             Map<String, String> headers,
             Context context
     ) {
-        s.a clientBuilder = new s.a();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // Each request is rebuilt with the stored token and the injected headers, read again on
         // every call.
-        clientBuilder.a(chain -> {
+        clientBuilder.addInterceptor(chain -> {
             Interceptor.Chain realChain = chain;
             Request originalRequest = realChain.request();
             SharedPreferences prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE);
@@ -93,21 +92,21 @@ public final class NetworkModule {
             return realChain.proceed(request);
         });
         // Both timeouts are set to 60 seconds.
-        clientBuilder.b(60L, TimeUnit.SECONDS);
-        clientBuilder.c(60L, TimeUnit.SECONDS);
-        return new s(clientBuilder);
+        clientBuilder.connectTimeout(60L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+        return new OkHttpClient(clientBuilder);
     }
 
     @Single
-    public final SwipeNetworkApi provideSwipeNetworkApi(V retrofit) {
-        return (SwipeNetworkApi) retrofit.b(SwipeNetworkApi.class);
+    public final SwipeNetworkApi provideSwipeNetworkApi(Retrofit retrofit) {
+        return (SwipeNetworkApi) retrofit.create(SwipeNetworkApi.class);
     }
 
     @Single
     public final StreamNetworkApi provideSwipeStreamApi(
             Context context,
             boolean isProduction,
-            s streamOkHttpClient
+            OkHttpClient streamOkHttpClient
     ) {
         String baseUrl;
         if (isProduction) {
@@ -118,14 +117,14 @@ public final class NetworkModule {
                     .getString("BASE_URL", "https://dev.example/api/") + "ai/";
         }
         // Unlike the main client, this one uses default Gson settings with no lenient parsing.
-        g gson = new g();
-        U builder = new U();
-        builder.c(baseUrl);
+        Gson gson = new Gson();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(baseUrl);
         // Uses the stream client, so these calls carry the interceptor headers above.
-        builder.a = streamOkHttpClient;
-        builder.a(NetworkResultCallAdapterFactory.Companion.create());
-        builder.b(a.c(gson));
-        return (StreamNetworkApi) builder.d().b(StreamNetworkApi.class);
+        builder.client(streamOkHttpClient);
+        builder.addCallAdapterFactory(NetworkResultCallAdapterFactory.Companion.create());
+        builder.addConverterFactory(GsonConverterFactory.create(gson));
+        return (StreamNetworkApi) builder.build().create(StreamNetworkApi.class);
     }
 
     @Single

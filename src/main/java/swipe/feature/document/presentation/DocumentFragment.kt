@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.fragment.findNavController
 
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -149,7 +149,7 @@ class DocumentFragment : Fragment() {
 
     private fun handlePriceChangeResult(bundle: Bundle) {
         val productData =
-            g().d(ProductData::class.java, bundle.getString("_product_data")) as ProductData?
+            Gson().fromJson(bundle.getString("_product_data"), ProductData::class.java) as ProductData?
 
         if (productData != null) {
             // Assign the product before raising the flag, since confirmPriceChangeUpdate reads

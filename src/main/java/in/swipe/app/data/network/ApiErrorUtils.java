@@ -1,8 +1,8 @@
 package in.swipe.app.data.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ya.g;
-import com.microsoft.clarity.Ya.h;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class ApiErrorUtils {
      */
     public final APIError parseError(Response<?> response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        g gson = new h().a();
+        Gson gson = new GsonBuilder().create();
 
         try {
             // Reading the error body may throw an IOException that is not declared
@@ -37,7 +37,7 @@ public final class ApiErrorUtils {
                 json = null;
             }
 
-            return (APIError) gson.d(APIError.class, json);
+            return (APIError) gson.fromJson(json, APIError.class);
         } catch (IOException e) {
             return new APIError();
         }

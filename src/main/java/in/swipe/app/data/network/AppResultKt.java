@@ -2,7 +2,7 @@ package in.swipe.app.data.network;
 
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ya.g;
+import com.google.gson.Gson;
 import com.microsoft.clarity.cn.S;
 
 import in.swipe.app.data.model.models.ErrorReport;
@@ -56,7 +56,7 @@ public final class AppResultKt {
                 networkErrorMap.put(report.getEndpoint(), report);
             }
 
-            String json = new g().j(networkErrorMap);
+            String json = new Gson().toJson(networkErrorMap);
             Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             b.Companion.saveString("network_error", json);
         } catch (Exception exception) {

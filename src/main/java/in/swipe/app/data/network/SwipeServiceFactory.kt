@@ -3,16 +3,15 @@ package `in`.swipe.app.data.network
 import android.util.Log
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Strictness
-import com.microsoft.clarity.Ya.Gson
-import com.microsoft.clarity.Ya.GsonBuilder
-import com.microsoft.clarity.cn.U
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
 import com.microsoft.clarity.config.RemoteConfigHelper
-import com.microsoft.clarity.en.GsonConverterFactory
-import com.microsoft.clarity.rl.EventListener
-import com.microsoft.clarity.rl.Interceptor
-import com.microsoft.clarity.rl.OkHttpClient
-import com.microsoft.clarity.rl.q
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.EventListener
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import `in`.swipe.app.data.network.otpModule.OtpService
 import `in`.swipe.app.data.network.productModule.ProductService
 import java.io.IOException
@@ -64,7 +63,7 @@ object SwipeServiceFactory {
         return OkHttpClient.Builder()
             // Adds the form Content-Type header; on failure, retries with the original request
             .addInterceptor(object : Interceptor {
-                override fun intercept(chain: q): Response {
+                override fun intercept(chain: Interceptor.Chain): Response {
                     val request = chain.request()
                     // addHeader appends, so any Content-Type the request already carries stays as
                     // well.
@@ -112,7 +111,7 @@ object SwipeServiceFactory {
         return OkHttpClient.Builder()
             // Add a custom interceptor for error logging
             .addInterceptor(object : Interceptor {
-                override fun intercept(chain: q): Response {
+                override fun intercept(chain: Interceptor.Chain): Response {
 
                     // Modify the request by adding the custom header
                     val newRequest = chain.request().newBuilder()
@@ -155,19 +154,19 @@ object SwipeServiceFactory {
      */
     fun makeOtpService(): OtpService {
         if (isProduction)
-            return U()
+            return Retrofit.Builder()
                 .baseUrl("${BASE_URL}user/")
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(OtpService::class.java)
 
         else
-            return U()
+            return Retrofit.Builder()
                 .baseUrl("${LOCAL_IP}user/")
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(OtpService::class.java)
@@ -178,19 +177,19 @@ object SwipeServiceFactory {
      */
     fun makeProductService(): ProductService {
         if (isProduction)
-            return U()
+            return Retrofit.Builder()
                 .baseUrl("${BASE_URL}product/")
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(ProductService::class.java)
 
         else
-            return U()
+            return Retrofit.Builder()
                 .baseUrl("${LOCAL_IP}product/")
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(ProductService::class.java)
@@ -202,19 +201,19 @@ object SwipeServiceFactory {
      */
     fun makeSwipeService(): SwipeService {
         if (isProduction)
-            return U()
+            return Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(SwipeService::class.java)
 
         else
-            return U()
+            return Retrofit.Builder()
                 .baseUrl(LOCAL_IP)
                 .client(makeOkHttpClient(makeLoggingInterceptor()))
-                .a(m(1))
+                .addCallAdapterFactory(m(1))
                 .addConverterFactory(GsonConverterFactory.create(makeGson()))
                 .build()
                 .create(SwipeService::class.java)

@@ -1,11 +1,11 @@
 package `in`.swipe.app.data.network
 
 import com.google.gson.FieldNamingPolicy
-import com.microsoft.clarity.Ya.GsonBuilder
-import com.microsoft.clarity.cn.U
+import com.google.gson.GsonBuilder
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.GsonConverterFactory
-import com.microsoft.clarity.rl.OkHttpClient
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.otpModule.OtpService
@@ -26,10 +26,10 @@ class OtpSignInTest {
     @Before
     fun start() {
         // built as SwipeServiceFactory.makeOtpService builds it outside production
-        otpService = U()
+        otpService = Retrofit.Builder()
             .baseUrl(backend.start() + "user/")
             .client(OkHttpClient.Builder().build())
-            .a(m(1))
+            .addCallAdapterFactory(m(1))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
             .build()
             .create(OtpService::class.java)

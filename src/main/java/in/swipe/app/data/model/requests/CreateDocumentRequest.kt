@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.requests
 
 import androidx.annotation.Keep
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.AlternateUnit
 import `in`.swipe.app.data.model.models.Item
@@ -156,12 +156,12 @@ data class CreateDocumentRequest(
     // This is declared in the body rather than the constructor, so copy() does not carry it and
     // equals, hashCode and toString ignore it.
     var totalAmountWithRoundOff = 0.0
-    // Builds the copy by writing this object out with g().j and reading that back as a
+    // Builds the copy by writing this object out with Gson().toJson and reading that back as a
     // CreateInvoiceRequest, rather than copying field by field. The result is a different class
     // from this one.
     fun deepCopy(): CreateInvoiceRequest {
-        val json = g().j(this)
-        return g().d(CreateInvoiceRequest::class.java, json)
+        val json = Gson().toJson(this)
+        return Gson().fromJson(json, CreateInvoiceRequest::class.java)
     }
     // Defaults to documentType "subscription" and subscriptionDocumentType "invoice". The Kotlin
     // property sendSms is written under the name "send_wtsp".

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import `in`.swipe.app.data.model.responses.Attachment
 
 data class CreateEstimateRequest(
@@ -41,8 +41,8 @@ data class CreateEstimateRequest(
      * not a CreateEstimateRequest.
      */
     fun deepCopy(): CreateEstimateRequest {
-        val json = g().j(this)
-        return g().d(CreateEstimateRequest::class.java, json) as CreateEstimateRequest
+        val json = Gson().toJson(this)
+        return Gson().fromJson(json, CreateEstimateRequest::class.java) as CreateEstimateRequest
     }
 
     // Net amount, shipping address and charge tax fields are left out of equality and hashing.

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.requests
 
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.responses.Attachment
 
@@ -44,12 +44,12 @@ data class CreateInvoiceRequest (
     var customer_shipping_addr_id: Int = 0
 ){
     /**
-     * The copy is built from g().j output read back by g().d, so only what that output carries
+     * The copy is built from Gson().toJson output read back by Gson().fromJson, so only what that output carries
      * survives.
      */
     fun deepCopy(): CreateInvoiceRequest {
-        val json = g().j(this)
-        return g().d(CreateInvoiceRequest::class.java, json) as CreateInvoiceRequest
+        val json = Gson().toJson(this)
+        return Gson().fromJson(json, CreateInvoiceRequest::class.java) as CreateInvoiceRequest
     }
 
     // Equality ignores the estimate serial number, the charge tax breakdown, the net amount and the shipping address.

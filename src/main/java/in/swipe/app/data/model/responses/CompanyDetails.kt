@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.requests.Address
@@ -114,7 +114,7 @@ data class CompanyDetails(
     fun clone(): CompanyDetails {
         // copy() on a data class is shallow. The address and the lists would stay shared with the
         // original, so changing them through a copy would also change this instance.
-        val json = g().i(CompanyDetails::class.java, this)
-        return g().d(CompanyDetails::class.java, json)
+        val json = Gson().toJson(this, CompanyDetails::class.java)
+        return Gson().fromJson(json, CompanyDetails::class.java)
     }
 }

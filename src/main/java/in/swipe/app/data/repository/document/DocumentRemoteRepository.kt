@@ -48,7 +48,7 @@ import `in`.swipe.app.data.network.handleApiErrorCode
 import `in`.swipe.app.data.network.handleSuccess
 import okhttp3.ResponseBody
 import retrofit2.Retrofit
-import com.microsoft.clarity.en.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 import swipe.core.network.source.RemoteDataSource
 import swipe.core.utils.safeCall
 

@@ -1,9 +1,9 @@
 package `in`.swipe.app.data.repository.home
 
 import com.microsoft.clarity.Ie.q
-import com.microsoft.clarity.cn.U
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.a
+import retrofit2.converter.gson.GsonConverterFactory
 import `in`.swipe.app.data.model.requests.ChangeCurrentCompanyRequest
 import `in`.swipe.app.data.model.requests.DeviceTokenRequest
 import `in`.swipe.app.data.model.requests.LatencyRequest
@@ -86,19 +86,19 @@ class HomeRemoteRepository(private val swipeService: SwipeService) : q {
     // Banners are fetched through a separately built client with its own base URL
     override suspend fun getBanners() : AppResult<BannerResponse> = try {
         val baseUrl = "https://gist.github.com/"
-        val builder = U()
-        builder.c(baseUrl)
+        val builder = Retrofit.Builder()
+        builder.baseUrl(baseUrl)
         // The logger and client come from SwipeServiceFactory, so banner requests get the same
         // logging and client setup as the factory builds.
         val logger = SwipeServiceFactory.makeLoggingInterceptor()
         val okHttpclient = SwipeServiceFactory.makeOkHttpClient(logger)
-        builder.e(okHttpclient)
-        builder.a(m(1))
-        builder.b(a.c(SwipeServiceFactory.makeGson()))
-        val retrofit = builder.d()
+        builder.client(okHttpclient)
+        builder.addCallAdapterFactory(m(1))
+        builder.addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+        val retrofit = builder.build()
         // This local swipeService shadows the injected one, so getBanners never uses the
         // constructor's service and builds a fresh client on every call.
-        val swipeService = retrofit.b(SwipeService::class.java)
+        val swipeService = retrofit.create(SwipeService::class.java)
         val response = swipeService.getBanners()
         if (response.isSuccessful) {
             handleSuccess(response.body())

@@ -1,8 +1,8 @@
 package `in`.swipe.app.data.repository.invoice
 
-import com.microsoft.clarity.cn.U
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.a
+import retrofit2.converter.gson.GsonConverterFactory
 import `in`.swipe.app.data.model.requests.CompanyEditRequest
 import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.CreateInvoiceRequest
@@ -449,13 +449,13 @@ class InvoiceRemoteRepository (
         // caught below and returned as AppResult.Error, like a network failure.
         return try {
             // Create the service from the full URL
-            val shareChatService = U()
-                .c("https://apis.sharechat.com/a1s-s2s-service/v1/events/")
-                .e(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
-                .a(m(1))
-                .b(a.c(SwipeServiceFactory.makeGson()))
-                .d()
-                .b(SwipeService::class.java)
+            val shareChatService = Retrofit.Builder()
+                .baseUrl("https://apis.sharechat.com/a1s-s2s-service/v1/events/")
+                .client(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
+                .addCallAdapterFactory(m(1))
+                .addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+                .build()
+                .create(SwipeService::class.java)
             
             // The values are forwarded in the order received, with no check for empty strings.
             val result = shareChatService.recordShareChatInvoiceGenerationEvent(value1, value2, value3, value4, value5, value6)

@@ -1,8 +1,8 @@
 package `in`.swipe.app.data.repository.ledger
 
-import com.microsoft.clarity.cn.U
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.a
+import retrofit2.converter.gson.GsonConverterFactory
 
 import `in`.swipe.app.data.model.requests.CancelPaymentRequest
 import `in`.swipe.app.data.model.requests.FetchLedgerRequest
@@ -82,13 +82,13 @@ class LedgerRemoteRepository(
         // applies to the next request without rebuilding this repository.
         val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
         // A separate service built on the PDF client for this request
-        val pdfService = U()
-            .c(nodeUrl)
-            .e(SwipeServiceFactory.makeOkHttpClientForPDF(SwipeServiceFactory.makeLoggingInterceptor()))
-            .a(m(1))
-            .b(a.c(SwipeServiceFactory.makeGson()))
-            .d()
-            .b(SwipeService::class.java)
+        val pdfService = Retrofit.Builder()
+            .baseUrl(nodeUrl)
+            .client(SwipeServiceFactory.makeOkHttpClientForPDF(SwipeServiceFactory.makeLoggingInterceptor()))
+            .addCallAdapterFactory(m(1))
+            .addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+            .build()
+            .create(SwipeService::class.java)
         val response = pdfService.getLedgerPDFList(ledgerId, request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
@@ -113,13 +113,13 @@ class LedgerRemoteRepository(
     ): AppResult<t> = try {
         val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
         // A separate service built on the PDF client for this request
-        val svc = U()
-            .c(nodeUrl)
-            .e(SwipeServiceFactory.makeOkHttpClientForPDF(SwipeServiceFactory.makeLoggingInterceptor()))
-            .a(m(1))
-            .b(a.c(SwipeServiceFactory.makeGson()))
-            .d()
-            .b(SwipeService::class.java)
+        val svc = Retrofit.Builder()
+            .baseUrl(nodeUrl)
+            .client(SwipeServiceFactory.makeOkHttpClientForPDF(SwipeServiceFactory.makeLoggingInterceptor()))
+            .addCallAdapterFactory(m(1))
+            .addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+            .build()
+            .create(SwipeService::class.java)
         val response = svc.getInvoicePDFList(invoiceId, fileName, request)
         // A failed response goes through handleApiErrorCode here, not handleApiError as in every
         // other call, so this method can report failures differently.

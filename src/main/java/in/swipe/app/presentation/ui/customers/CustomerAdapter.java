@@ -990,7 +990,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     Bundle bundle = new Bundle();
                     // The customer goes into the bundle as JSON, along with its id, phone, name
                     // and the type "customer", for the screen the card opens.
-                    String customerJson = new com.microsoft.clarity.Ya.g().j(customer);
+                    String customerJson = new com.google.gson.Gson().toJson(customer);
                     bundle.putString("customer", customerJson);
                     bundle.putInt("person_id", customer.getCustomer_id());
                     bundle.putString("person_phone", customer.getPhone());

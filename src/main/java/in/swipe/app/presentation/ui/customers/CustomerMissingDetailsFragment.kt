@@ -10,7 +10,7 @@ import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
 import com.microsoft.clarity.Ue.l
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.microsoft.clarity.m4.j
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.CustomerData
@@ -133,13 +133,13 @@ class CustomerMissingDetailsFragment : Fragment() {
         // to refresh both the icons and the payload.
         val bundle = Bundle()
        if(type=="customer"){
-           bundle.putString("customer", g().j(customer))
+           bundle.putString("customer", Gson().toJson(customer))
            bundle.putInt("person_id",  personId)
            bundle.putString("person_phone",personPhoneNumber)
            bundle.putString("name",personName)
            bundle.putString("type","customer")
        }else{
-           bundle.putString("vendor", g().j(vendor))
+           bundle.putString("vendor", Gson().toJson(vendor))
            bundle.putInt("person_id",  personId)
            bundle.putString("person_phone",personPhoneNumber)
            bundle.putString("name",personName)
@@ -204,19 +204,19 @@ class CustomerMissingDetailsFragment : Fragment() {
            // The !! throws if "customer" is missing or does not parse. Outside the "new" path, a
            // null string goes straight to the parser and the result is cast without a check.
            customer = if(isPartyDetailsFromScan) requireArguments().getString("customer")?.let {
-               g().d(PartyDetails::class.java,
-                   it)
-           }?.toCustomerData()!! else g().d(CustomerData::class.java,
-               requireArguments().getString("customer")) as CustomerData
+               Gson().fromJson(it,
+                   PartyDetails::class.java)
+           }?.toCustomerData()!! else Gson().fromJson(requireArguments().getString("customer"),
+               CustomerData::class.java) as CustomerData
         }else{
             binding.toolbarText.setText("Add Vendor Details")
             // Even for a vendor, the "new" path reads the "customer" key, while the normal path
             // reads "vendor".
             vendor = if(isPartyDetailsFromScan) requireArguments().getString("customer")?.let {
-                g().d(PartyDetails::class.java,
-                    it)
-            }?.toVendor()!! else g().d(Vendor::class.java,
-                requireArguments().getString("vendor")) as Vendor
+                Gson().fromJson(it,
+                    PartyDetails::class.java)
+            }?.toVendor()!! else Gson().fromJson(requireArguments().getString("vendor"),
+                Vendor::class.java) as Vendor
         }
         // The casts throw unless this fragment is hosted in HomeActivity and the container holds a
         // NavHostFragment.

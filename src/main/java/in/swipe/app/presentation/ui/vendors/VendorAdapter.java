@@ -25,7 +25,7 @@ import com.microsoft.clarity.C2.f;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.Ya.g;
+import com.google.gson.Gson;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.mi.n;
 import kotlin.collections.CollectionsKt;
@@ -300,7 +300,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // The card and its icon get the same bundle: the serialized vendor, its id,
                     // phone and name, and the type "vendor".
                     Bundle bundle = new Bundle();
-                    bundle.putString("vendor", new g().j(vendor));
+                    bundle.putString("vendor", new Gson().toJson(vendor));
                     bundle.putInt("person_id", vendor.getVendor_id());
                     bundle.putString("person_phone", vendor.getPhone());
                     bundle.putString("name", vendor.getName());

@@ -82,7 +82,7 @@ class CtaRepositoryImpl(
 
     // Fetches a document's details, as JSON.
     override fun f(documentType: DocumentType, hashId: String): Flow<Resource<String?>> =
-        safeCall({ this?.invoiceDetails?.let { details -> com.microsoft.clarity.Ya.g().j(details) } }) { GetInvoiceDetailsAction(this, documentType, hashId)().orNull() }
+        safeCall({ this?.invoiceDetails?.let { details -> com.google.gson.Gson().toJson(details) } }) { GetInvoiceDetailsAction(this, documentType, hashId)().orNull() }
 
     // Sends a reminder SMS for a document.
     override fun i(companyId: Int, serialNumber: String): Flow<Resource<SuccessMessage?>> =

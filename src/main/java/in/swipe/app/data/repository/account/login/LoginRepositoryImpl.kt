@@ -24,7 +24,7 @@ import `in`.swipe.app.data.network.handleSuccess
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.network.otpModule.OtpService
-import com.microsoft.clarity.en.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Every call returns an AppResult instead of throwing, because any Exception from the network call

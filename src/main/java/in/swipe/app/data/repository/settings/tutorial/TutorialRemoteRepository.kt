@@ -1,8 +1,8 @@
 package `in`.swipe.app.data.repository.settings.tutorial
 
-import com.microsoft.clarity.cn.U
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.a
+import retrofit2.converter.gson.GsonConverterFactory
 import `in`.swipe.app.data.model.responses.TutorialsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
@@ -18,14 +18,14 @@ class TutorialRemoteRepository : com.microsoft.clarity.Ie.S {
      */
     override suspend fun getTutorials(): AppResult<TutorialsResponse> {
         return try {
-            val builder = U()
-            builder.c("https://gist.github.com/")
-            builder.e(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
-            builder.a(m(1))
-            builder.b(a.c(SwipeServiceFactory.makeGson()))
-            val retrofit = builder.d()
+            val builder = Retrofit.Builder()
+            builder.baseUrl("https://gist.github.com/")
+            builder.client(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
+            builder.addCallAdapterFactory(m(1))
+            builder.addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+            val retrofit = builder.build()
 
-            val api: SwipeService = retrofit.b(SwipeService::class.java)
+            val api: SwipeService = retrofit.create(SwipeService::class.java)
 
             val response = api.getTutorials()
             if (response.isSuccessful) {

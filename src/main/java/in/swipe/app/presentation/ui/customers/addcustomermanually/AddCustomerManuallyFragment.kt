@@ -726,12 +726,12 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             // With "new" set, the "customer" string is read as PartyDetails and converted.
             // Otherwise it is read directly as CustomerData.
             val data: CustomerData? = if (requireArguments().getBoolean("new", false)) {
-                val party: PartyDetails = com.microsoft.clarity.Ya.g().d(
-                    PartyDetails::class.java, requireArguments().getString("customer")
+                val party: PartyDetails = com.google.gson.Gson().fromJson(
+                    requireArguments().getString("customer"), PartyDetails::class.java
                 )
                 party.toCustomerData()
             } else {
-                com.microsoft.clarity.Ya.g().d(CustomerData::class.java, requireArguments().getString("customer"))
+                com.google.gson.Gson().fromJson(requireArguments().getString("customer"), CustomerData::class.java)
             }
             // Stays -1 when no customer could be read, and is later sent back in onDestroy.
             customerId = data?.customer_id ?: -1

@@ -61,7 +61,7 @@ import android.util.TypedValue
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
 import com.mazenrashed.printooth.ui.ScanningActivity
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.microsoft.clarity.m4.j
 import androidx.activity.result.ActivityResultLauncher
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.signature.SignatureBottomSheetFragment
@@ -274,7 +274,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
         val customerDetails = Bundle()
         customer?.let {
-            customerDetails.putString("customer", com.microsoft.clarity.Ya.g().j(it))
+            customerDetails.putString("customer", Gson().toJson(it))
             customerDetails.putInt("person_id", it.customer_id)
             customerDetails.putString("person_phone", it.phone)
             customerDetails.putString("name", it.name)
@@ -321,7 +321,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         if (vendor != null && (documentType == "purchase" || documentType == "purchase_order" || documentType == "purchase_return")) {
             val customerDetails = Bundle()
             vendor.let {
-                customerDetails.putString("vendor", com.microsoft.clarity.Ya.g().j(it))
+                customerDetails.putString("vendor", Gson().toJson(it))
                 customerDetails.putInt("person_id", it.vendor_id)
                 customerDetails.putString("person_phone", it.phone)
                 customerDetails.putString("name", it.name)
@@ -1732,25 +1732,25 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         } else if (id == getString(R.string.text_record_payment)) {
             logFragment("onRecordPaymentClick called", "None")
             val bundle = Bundle()
-            val gson = g()
+            val gson = Gson()
             // The serialized document goes under a key that depends on documentType; every type
             // not listed here uses _transaction.
             when (documentType) {
-                "purchase" -> bundle.putString("_ptransaction", gson.j(binding.invoiceDetails))
+                "purchase" -> bundle.putString("_ptransaction", gson.toJson(binding.invoiceDetails))
                 "purchase_return" -> bundle.putString(
                     "_prTransaction",
-                    gson.j(binding.invoiceDetails)
+                    gson.toJson(binding.invoiceDetails)
                 )
 
                 "sales_return" -> bundle.putString(
                     "_srTransaction",
-                    gson.j(binding.invoiceDetails)
+                    gson.toJson(binding.invoiceDetails)
                 )
 
                 else -> {
                     bundle.putString(
                         "_transaction",
-                        gson.j(binding.invoiceDetails)
+                        gson.toJson(binding.invoiceDetails)
                     )
                 }
             }
@@ -3283,7 +3283,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** The record payment screen for this document, with the document under the key of its kind. */
     fun navigateToAddTransaction(target: Int, entryType: String) {
         val bundle = Bundle()
-        val document = com.microsoft.clarity.Ya.g().j(binding.invoiceDetails)
+        val document = Gson().toJson(binding.invoiceDetails)
         when (documentType) {
             "purchase" -> bundle.putString("_ptransaction", document)
             "purchase_return" -> bundle.putString("_prTransaction", document)

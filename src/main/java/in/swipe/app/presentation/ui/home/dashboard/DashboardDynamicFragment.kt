@@ -254,7 +254,7 @@ class DashboardDynamicFragment : Fragment(), h {
             // An empty config string gives null, which skips the testimonial setup in
             // onViewCreated.
             if (testimonialString.isNotEmpty()) {
-                com.microsoft.clarity.Ya.g().e(
+                com.google.gson.Gson().fromJson(
                     testimonialString, com.microsoft.clarity.Je.p().type
                 ) as TestiMonialResponse
             } else null

@@ -177,13 +177,13 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
         if(!fromPaymentTimeline){
             val customerJson = requireArguments().getString("customer", "")
             val customer = try {
-                com.microsoft.clarity.Ya.g().d(CustomerData::class.java, customerJson) as CustomerData?
+                com.google.gson.Gson().fromJson(customerJson, CustomerData::class.java) as CustomerData?
             } catch (e: Exception) {
                 null
             }
             val vendorJson = requireArguments().getString("vendor", "")
             val vendor = try {
-                com.microsoft.clarity.Ya.g().d(Vendor::class.java, vendorJson) as Vendor?
+                com.google.gson.Gson().fromJson(vendorJson, Vendor::class.java) as Vendor?
             } catch (e: Exception) {
                 null
             }

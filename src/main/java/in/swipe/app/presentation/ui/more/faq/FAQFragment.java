@@ -157,7 +157,7 @@ public final class FAQFragment extends Fragment implements c, y, Toolbar.OnMenuI
             String json = remoteConfig.g("faq_prod");
 
             if (json.length() != 0) {
-                list = (ArrayList) new com.microsoft.clarity.Ya.g().e(json, new i().getType());
+                list = (ArrayList) new com.google.gson.Gson().fromJson(json, new i().getType());
             } else {
                 list = null;
             }

@@ -114,7 +114,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         logFragment("onClick called", "None")
         if (isVisible) {
             val productBundle = Bundle()
-            val productString = com.microsoft.clarity.Ya.g().j(product)
+            val productString = com.google.gson.Gson().toJson(product)
             productBundle.putString("_product", productString)
             navController.x(
                 R.id.action_navBarMenuProducts_to_productDetailsFragment,

@@ -30,7 +30,7 @@ import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Nh.Q
 import com.microsoft.clarity.Nh.k
 import com.microsoft.clarity.Wh.n
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.m4.j
 
@@ -319,12 +319,12 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             // If serializing the product throws, both "_product" and "createInvoice" are left out,
             // but "_variant" is still added.
             try {
-                putString("_product", g().j(product))
+                putString("_product", Gson().toJson(product))
                 putBoolean("createInvoice", createInvoice)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            putString("_variant", g().j(variant))
+            putString("_variant", Gson().toJson(variant))
         }
         com.microsoft.clarity.Je.O.x(navController, R.id.variantsDetailsFragment, bundle, null, 4)
     }
@@ -434,7 +434,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         logFragment("onResume called", "None")
         val prodParam = try {
             // A missing "_product" argument and one that fails to parse both end up as null.
-            requireArguments().getString("_product")?.let { g().d(Product::class.java, it) }
+            requireArguments().getString("_product")?.let { Gson().fromJson(it, Product::class.java) }
         } catch (e: Exception) {
             e.printStackTrace()
             null

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Nh.Q
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
@@ -30,7 +30,7 @@ class StockInOutBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: StockInOutLayoutBinding
 
-    private val product: Product by lazy { g().d(Product::class.java, requireArguments().getString("product")) }
+    private val product: Product by lazy { Gson().fromJson(requireArguments().getString("product"), Product::class.java) }
     private val stockIn: Boolean by lazy { requireArguments().getBoolean("stock_in") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -105,7 +105,7 @@ class StockInOutBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(product: Product, stockIn: Boolean) = StockInOutBottomSheet().apply {
-            arguments = bundleOf("product" to g().j(product), "stock_in" to stockIn)
+            arguments = bundleOf("product" to Gson().toJson(product), "stock_in" to stockIn)
         }
     }
 }

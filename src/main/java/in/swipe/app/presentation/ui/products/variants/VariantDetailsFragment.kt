@@ -17,7 +17,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.microsoft.clarity.Fd.b as SharedPrefs
 import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.c
@@ -231,9 +231,9 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
             try {
                 val productJson = it.getString("_product")
                 if (productJson != null) {
-                    product = g().d(
-                        Product::class.java,
-                        productJson
+                    product = Gson().fromJson(
+                        productJson,
+                        Product::class.java
                     ) as Product?
                     productId = product?.product_id.toString()
                     productType = product?.product_type ?: "Product"
@@ -249,9 +249,9 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
                 val variantJson = it.getString("_variant")
 
                 if (variantJson != null) {
-                    variant = g().d(
-                        Variant::class.java,
-                        variantJson
+                    variant = Gson().fromJson(
+                        variantJson,
+                        Variant::class.java
                     ) as Variant?
 
                     variantId = variant?.id.toString()
@@ -637,7 +637,7 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
                 if (SharedPrefs.getInt("product_edit_access") == 1) {
                     variant?.let {
                         val variantBundle = Bundle().apply {
-                            putString("vImages", g().j(it.variantImages))
+                            putString("vImages", Gson().toJson(it.variantImages))
                             putInt("productId", it.product_id)
                             putInt(
                                 "companyId",
@@ -656,7 +656,7 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
                             putString("variantName", it.name)
                             putString("purchasePrice", it.purchase_price.toString())
                             putDouble("qty", it.qty)
-                            putString("units", g().j(units))
+                            putString("units", Gson().toJson(units))
                             putInt("unit_id", it.unit_id)
                             putString("unit", unit)
                             // id is the product type string passed from the caller, not a numeric

@@ -5,11 +5,11 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.FieldNamingPolicy
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Ya.GsonBuilder
-import com.microsoft.clarity.cn.U
+import com.google.gson.GsonBuilder
+import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.GsonConverterFactory
-import com.microsoft.clarity.rl.OkHttpClient
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
@@ -37,10 +37,10 @@ class NewCompanyDetailsViewModelTest {
     private val backend = BackendStandIn(0)
 
     // built as SwipeServiceFactory builds its services outside production, with the header interceptor that sends the token
-    private fun <T> service(url: String, type: Class<T>): T = U()
+    private fun <T> service(url: String, type: Class<T>): T = Retrofit.Builder()
         .baseUrl(url)
         .client(OkHttpClient.Builder().addInterceptor(RetrofitHeaderInterceptor()).build())
-        .a(m(1))
+        .addCallAdapterFactory(m(1))
         .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
         .build()
         .create(type)

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.itextpdf.text.ExceptionConverter
 import com.microsoft.clarity.Hf.o
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.microsoft.clarity.jf.p
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.yf.l
@@ -432,7 +432,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                 if(checkAccess == 1) {
                     val bundle = Bundle()
                     bundle.putString(
-                        "expense_details", g().j(model.expense_details!!.getExpenseTransaction())
+                        "expense_details", Gson().toJson(model.expense_details!!.getExpenseTransaction())
                     )
                     bundle.putString("doc_type", docType)
                     findNavController().x(R.id.updateExpenseFragment, bundle)
@@ -499,7 +499,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                 val bundle = Bundle().apply {
                     putString(
                         "_expTransaction",
-                        g().j(expenseModel?.expense_details)
+                        Gson().toJson(expenseModel?.expense_details)
                     )
                     putString("doc_type", docType)
                 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import com.microsoft.clarity.bh.k
 import com.microsoft.clarity.bh.m
 import `in`.swipe.app.R
@@ -130,7 +130,7 @@ class ListSignaturesFragment : Fragment() , k {
     override fun X0(item: Signature) {
         logFragmentEvent("onItemClick called")
         val args = Bundle().apply {
-            putString("_signature", g().j(item))
+            putString("_signature", Gson().toJson(item))
         }
         val findNavController = findNavController()
         val resId = R.id.action_listSignatureFragment_to_addEditSignaturesFragment

@@ -60,7 +60,7 @@ public final class DemoStoreFragment extends Fragment {
             String json = remoteConfig.g("online_store_demo_details_prod");
             // An empty config string means there are no demo details, and it is not parsed.
             if(json.length() != 0) {
-                model = (OnlineStoreDemoDetailsModel)new com.microsoft.clarity.Ya.g().e(json, new DemoDetailsTypeToken().getType());
+                model = (OnlineStoreDemoDetailsModel)new com.google.gson.Gson().fromJson(json, new DemoDetailsTypeToken().getType());
             }
         }
         catch(Exception exception) {

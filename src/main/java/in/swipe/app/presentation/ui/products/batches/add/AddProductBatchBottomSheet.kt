@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Jh.f
-import com.microsoft.clarity.Ya.g
+import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.AddEditBatchRequest
@@ -28,7 +28,7 @@ class AddProductBatchBottomSheet : BottomSheetDialogFragment() {
     lateinit var binding: AddNewProductBatchBtsheetBinding
     private val viewModel: ProductBatchesViewModel by viewModel()
 
-    private val product: Product by lazy { g().d(Product::class.java, requireArguments().getString("product")) }
+    private val product: Product by lazy { Gson().fromJson(requireArguments().getString("product"), Product::class.java) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = AddNewProductBatchBtsheetBinding.inflate(inflater, container, false)
@@ -77,7 +77,7 @@ class AddProductBatchBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(product: Product) = AddProductBatchBottomSheet().apply {
-            arguments = bundleOf("product" to g().j(product))
+            arguments = bundleOf("product" to Gson().toJson(product))
         }
     }
 }

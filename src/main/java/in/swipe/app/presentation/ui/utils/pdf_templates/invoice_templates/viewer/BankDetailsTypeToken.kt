@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
-import com.microsoft.clarity.fb.a
+import com.google.gson.reflect.TypeToken
 
 import `in`.swipe.app.data.model.responses.BankDetails
 
@@ -8,4 +8,4 @@ import `in`.swipe.app.data.model.responses.BankDetails
  * This concrete subclass keeps BankDetails as its generic superclass argument, which stays
  * readable through reflection.
  */
-class BankDetailsTypeToken : a<BankDetails>()
+class BankDetailsTypeToken : TypeToken<BankDetails>()

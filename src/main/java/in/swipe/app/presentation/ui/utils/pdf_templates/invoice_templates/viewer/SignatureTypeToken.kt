@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
-import com.microsoft.clarity.fb.a
+import com.google.gson.reflect.TypeToken
 
 import `in`.swipe.app.data.model.responses.Signature
 
@@ -8,4 +8,4 @@ import `in`.swipe.app.data.model.responses.Signature
  * This concrete subclass keeps Signature as its generic superclass argument, which stays readable
  * through reflection.
  */
-class SignatureTypeToken : a<Signature>()
+class SignatureTypeToken : TypeToken<Signature>()

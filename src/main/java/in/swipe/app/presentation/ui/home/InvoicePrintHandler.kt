@@ -38,7 +38,7 @@ class InvoicePrintHandler(
                 val escPosClient = c()
                 val bmLogo = Ref.ObjectRef<Bitmap>()
 
-                com.bumptech.glide.a.c(activity).h(activity).m().Q(invoiceDetails.company.logo).E(d0(bmLogo, 3)).U()
+                com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(d0(bmLogo, 3)).submit()
 
                 try {
                     w.c(activity).launch(J.b_4) {

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import com.microsoft.clarity.S5.i;
-import com.microsoft.clarity.S5.k;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.fi.l;
 import com.microsoft.clarity.fi.m;
@@ -167,14 +167,14 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // with a placeholder image.
                     imagePreviewLayout.setVisibility(0);
                     fileLayout.setVisibility(8);
-                    ((i) com.bumptech.glide.a.d(root.getContext()).s(attachment.getUrl()).r(R.drawable.ic_baseline_image_24))
-                            .J(attachmentLayoutBinding.fileIcon);
+                    Glide.with(root.getContext()).load(attachment.getUrl()).placeholder(R.drawable.ic_baseline_image_24)
+                            .into(attachmentLayoutBinding.fileIcon);
                 } else {
                     // Non-image rows make the preview invisible, keeping its space rather than
                     // removing it, and show the file layout.
                     imagePreviewLayout.setVisibility(4);
                     fileLayout.setVisibility(0);
-                    k requestManager = com.bumptech.glide.a.d(root.getContext());
+                    RequestManager requestManager = Glide.with(root.getContext());
                     String fileName = attachment.getName();
                     Context context = root.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
@@ -205,7 +205,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     }
                     // The chosen drawable goes through Glide into ivFileIcon, like the image
                     // preview does.
-                    requestManager.p(icon).J(attachmentLayoutBinding.fileIcon2);
+                    requestManager.load(icon).into(attachmentLayoutBinding.fileIcon2);
                 }
                 return;
             }

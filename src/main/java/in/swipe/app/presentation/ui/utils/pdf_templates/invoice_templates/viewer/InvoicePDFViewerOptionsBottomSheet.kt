@@ -19,8 +19,8 @@ import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.bc.j
-import com.microsoft.clarity.bc.k
+import com.jaredrummler.android.colorpicker.ColorPickerDialog
+import com.jaredrummler.android.colorpicker.ColorPickerDialogListener
 import com.microsoft.clarity.extensions.click
 import com.microsoft.clarity.files.FileUtils
 import com.microsoft.clarity.imageoptions.ImageOptionsListener
@@ -470,13 +470,13 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
         }
 
         binding.colorPickerView.setDelayedClickListener(1200L) {
-            j.b1().apply {
-                e = 1
-                i = false
-                g = binding.colorPickerView.getColor()
-            }.a().apply {
-                c = object :
-                    k {
+            ColorPickerDialog.newBuilder().apply {
+                setDialogType(ColorPickerDialog.TYPE_PRESETS)
+                setShowAlphaSlider(false)
+                setColor(binding.colorPickerView.getColor())
+            }.create().apply {
+                setColorPickerDialogListener(object :
+                    ColorPickerDialogListener {
                     override fun onColorSelected(
                         dialogId: Int,
                         color: Int
@@ -486,7 +486,7 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
 
                     override fun onDialogDismissed(dialogId: Int) {
                     }
-                }
+                })
                 show(parentFragmentManager, "COLOR_PICKER_EDIT")
             }
         }

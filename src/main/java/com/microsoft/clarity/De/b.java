@@ -1,6 +1,7 @@
 package com.microsoft.clarity.De;
 
 import android.widget.EditText;
+import androidx.databinding.InverseBindingListener;
 
 import com.microsoft.clarity.W2.s;
 
@@ -12,7 +13,7 @@ import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
  * whose text goes back into the view model holder that fills it (0: cashUpiInput -> accountHolderName,
  * 1: branchInput -> branchName, 2: holderNameInput -> holderNameLive, 3: upiNameInput -> mobileNumber).
  */
-public final class b implements com.microsoft.clarity.C2.g {
+public final class b implements InverseBindingListener {
     private final FragmentAddBankDetailsBindingImpl binding;
     private final int id;
 

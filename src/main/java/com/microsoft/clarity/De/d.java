@@ -1,6 +1,7 @@
 package com.microsoft.clarity.De;
 
 import android.widget.EditText;
+import androidx.databinding.InverseBindingListener;
 
 import com.microsoft.clarity.W2.s;
 
@@ -12,7 +13,7 @@ import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
  * whose text goes back into the view model holder that fills it (0: confirmAccountInput -> accountNumber,
  * 1: bankNameInput -> bankName, 2: upiIdInput -> upiId).
  */
-public final class d implements com.microsoft.clarity.C2.g {
+public final class d implements InverseBindingListener {
     private final FragmentAddBankDetailsBindingImpl binding;
     private final int id;
 

@@ -1,5 +1,6 @@
 package com.microsoft.clarity.De;
 
+import androidx.databinding.InverseBindingListener;
 import com.microsoft.clarity.W2.s;
 
 import in.swipe.app.databinding.UpdateProductNewActivityBindingImpl;
@@ -10,7 +11,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * The generated bindings' text-changed listeners for SwipeEditText fields (two-way binding): id picks the
  * field of the binding, whose text goes back into the view model's holder.
  */
-public final class g implements com.microsoft.clarity.C2.g {
+public final class g implements InverseBindingListener {
     private final Object binding;
     private final int id;
 

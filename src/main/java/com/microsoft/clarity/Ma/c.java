@@ -9,7 +9,7 @@ import in.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewMode
  * The generated bindings' text-attribute listeners (two-way binding of a TextView): id picks the binding's
  * view, whose text goes back into the view model's holder.
  */
-public final class c implements com.microsoft.clarity.C2.g {
+public final class c implements InverseBindingListener {
     private final Object owner;
     private final int id;
 

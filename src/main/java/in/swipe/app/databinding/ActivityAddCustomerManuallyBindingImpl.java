@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,7 +57,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
     public final TextAttrChanged mboundView8androidTextAttrChanged = new TextAttrChanged(3);
 
     /** Writes an input's text back into the bound customer: 0 company name, 1 email, 2 name, 3 phone. */
-    final class TextAttrChanged implements com.microsoft.clarity.C2.g {
+    final class TextAttrChanged implements InverseBindingListener {
         private final int input;
 
         TextAttrChanged(int input) {

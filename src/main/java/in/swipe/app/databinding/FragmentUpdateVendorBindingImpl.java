@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +146,7 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
     public final TextAttrChanged phoneListenerandroidTextAttrChanged = new TextAttrChanged(3);
 
     /** Writes an input's text back into the bound vendor: 0 company name, 1 email, 2 name, 3 phone. */
-    final class TextAttrChanged implements com.microsoft.clarity.C2.g {
+    final class TextAttrChanged implements InverseBindingListener {
         private final int input;
 
         TextAttrChanged(int input) {

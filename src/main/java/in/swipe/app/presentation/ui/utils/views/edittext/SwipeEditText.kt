@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.microsoft.clarity.C2.g
+import androidx.databinding.InverseBindingListener
 import com.microsoft.clarity.S5.c
 import androidx.core.widget.doAfterTextChanged
 import androidx.core.content.ContextCompat
@@ -51,7 +51,7 @@ class SwipeEditText @JvmOverloads constructor(
         @JvmStatic
         fun bindListener(
             view: SwipeEditText,
-            listener: g?
+            listener: InverseBindingListener?
         ) {
             // With a null listener the registered callback does nothing.
             c.f(view) { listener?.onChange() }

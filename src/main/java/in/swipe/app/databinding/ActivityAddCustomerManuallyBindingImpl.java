@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
@@ -333,7 +334,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
             SwipeEditText.setTextIfChanged(this.inputFieldCompanyName, company_name);
             SwipeEditText.setTextIfChanged(this.inputFieldEmail, email);
             SwipeEditText.setTextIfChanged(this.inputFieldName, name);
-            com.microsoft.clarity.D2.b.b(this.inputFieldPhoneNumber, phone);
+            TextViewBindingAdapter.setText(this.inputFieldPhoneNumber, phone);
         }
         // two-way binding listeners are attached only on the full rebind
         if ((dirtyFlags & 16) != 0) {
@@ -342,7 +343,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
             SwipeEditText.bindListener(this.inputFieldCompanyName, this.mboundView2androidTextAttrChanged);
             SwipeEditText.bindListener(this.inputFieldEmail, this.mboundView4androidTextAttrChanged);
             SwipeEditText.bindListener(this.inputFieldName, this.mboundView6androidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.inputFieldPhoneNumber, this.mboundView8androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputFieldPhoneNumber, this.mboundView8androidTextAttrChanged);
         }
         // Called on every pass, even when only the customer data changed.
         this.firstPlayIcon.d();

@@ -3,6 +3,7 @@ package in.swipe.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Ma.c;
@@ -271,20 +272,20 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.vendorNameEditText, null);
+            TextViewBindingAdapter.setText(this.vendorNameEditText, null);
         }
         // The two-way text listeners are attached only when bit 6 is set, so that happens once
         // after o(), not on every field change.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.microsoft.clarity.D2.b.c(this.vendorNameEditText, this.vendorNameEditTextandroidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.vendorEmailEditText, this.vendorEmailEditTextandroidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.vendorPhoneEditText, this.vendorPhoneEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.vendorNameEditText, this.vendorNameEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.vendorEmailEditText, this.vendorEmailEditTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.vendorPhoneEditText, this.vendorPhoneEditTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.vendorEmailEditText, null);
+            TextViewBindingAdapter.setText(this.vendorEmailEditText, null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.vendorPhoneEditText, null);
+            TextViewBindingAdapter.setText(this.vendorPhoneEditText, null);
         }
         // Both includes run their own pass every time, whatever this binding's flags were.
         playIconLayout1Binding.d();

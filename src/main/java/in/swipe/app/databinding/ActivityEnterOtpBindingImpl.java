@@ -3,6 +3,7 @@ package in.swipe.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.W2.s;
@@ -139,7 +140,7 @@ public class ActivityEnterOtpBindingImpl extends ActivityEnterOtpBinding  {
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet = viewModelMainTextGetR0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.mainText, androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet);
+            TextViewBindingAdapter.setText(this.mainText, androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.D2.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.BankDetails;
@@ -96,9 +96,9 @@ public class BankItemBindingImpl extends BankItemBinding {
             bankName = null;
         }
         if (changedFlags != 0L) {
-            b.b(this.bankNameText, bankNo);
-            b.b(this.balanceText, bankName);
-            b.b(this.openingBalanceText, bankBranch);
+            TextViewBindingAdapter.setText(this.bankNameText, bankNo);
+            TextViewBindingAdapter.setText(this.balanceText, bankName);
+            TextViewBindingAdapter.setText(this.openingBalanceText, bankBranch);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -138,7 +139,7 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
             mDirtyFlags = 0L;
         }
         if (recordPaymentRequest != null) {
-            com.microsoft.clarity.D2.b.b(inDate, recordPaymentRequest.getPaymentDate());
+            TextViewBindingAdapter.setText(inDate, recordPaymentRequest.getPaymentDate());
         }
         toolbar.d();
         actionCard.d();

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -455,27 +456,27 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         // refreshes every field, which sets null text when the customer is null.
         if ((0x48L & dirtyFlags) != 0L) {
             this.cityText.setVisibility(companyVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerName, name);
+            TextViewBindingAdapter.setText(this.customerName, name);
             this.customerName.setVisibility(nameVisibility);
             this.countryText.setVisibility(nameVisibility);
             this.discountText.setVisibility(deletedVisibility);
             this.emailText.setVisibility(gstinVisibility);
-            com.microsoft.clarity.D2.b.b(this.grandTotalText, address1);
+            TextViewBindingAdapter.setText(this.grandTotalText, address1);
             this.grandTotalText.setVisibility(address1Visibility);
-            com.microsoft.clarity.D2.b.b(this.numberText, address2);
+            TextViewBindingAdapter.setText(this.numberText, address2);
             this.numberText.setVisibility(address2Visibility);
-            com.microsoft.clarity.D2.b.b(this.panText, companyName);
+            TextViewBindingAdapter.setText(this.panText, companyName);
             this.panText.setVisibility(companyVisibility);
-            com.microsoft.clarity.D2.b.b(this.phoneText, gstin);
+            TextViewBindingAdapter.setText(this.phoneText, gstin);
             this.phoneText.setVisibility(gstinVisibility);
-            com.microsoft.clarity.D2.b.b(this.pincodeText, phone);
+            TextViewBindingAdapter.setText(this.pincodeText, phone);
             this.pincodeText.setVisibility(phoneVisibility);
             this.totalText.setVisibility(nameHeadingVisibility);
         }
         // nameText (slot 12) has no source value. It gets null text whenever bit 0x40 or 0x4 is set, so
         // every o() clears it.
         if ((dirtyFlags & 0x44L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.nameText, null);
+            TextViewBindingAdapter.setText(this.nameText, null);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.microsoft.clarity.C2.e;
 
@@ -383,7 +384,7 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
         if ((dirtyFlags & 0x240L) != 0L) {
             // Every write below is guarded by its own mask, so a view is touched only when one of
             // its inputs, or the full-rebind bit, is set.
-            com.microsoft.clarity.D2.b.b(this.priceText, itemUnit);
+            TextViewBindingAdapter.setText(this.priceText, itemUnit);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
             this.priceText.setVisibility(TaxEnabledViewGoneViewVisible);
@@ -397,32 +398,32 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
         }
         if (itemFlags != 0L) {
             this.discountText.setVisibility(discountRowVisibility);
-            com.microsoft.clarity.D2.b.b(this.taxText, AmountText);
+            TextViewBindingAdapter.setText(this.taxText, AmountText);
             this.unitText.setVisibility(discountRowVisibility);
-            com.microsoft.clarity.D2.b.b(this.subtotalText, PriceTextRes);
+            TextViewBindingAdapter.setText(this.subtotalText, PriceTextRes);
             this.subtotalText.setEndText(PercentText);
             this.discountAmountText.setVisibility(discountRowVisibility);
-            com.microsoft.clarity.D2.b.b(this.taxAmountText, TaxText);
+            TextViewBindingAdapter.setText(this.taxAmountText, TaxText);
             this.taxAmountText.setEndText(discountEndText);
             this.taxAmountText.setVisibility(discountRowVisibility);
         }
         if ((dirtyFlags & 0x280L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.totalText, itemName);
-            com.microsoft.clarity.D2.b.b(this.unitText, StringText);
-            com.microsoft.clarity.D2.b.b(this.labelText, itemName);
-            com.microsoft.clarity.D2.b.b(this.amountText, itemName);
+            TextViewBindingAdapter.setText(this.totalText, itemName);
+            TextViewBindingAdapter.setText(this.unitText, StringText);
+            TextViewBindingAdapter.setText(this.labelText, itemName);
+            TextViewBindingAdapter.setText(this.amountText, itemName);
         }
         if ((0x300L & dirtyFlags) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.discountAmountText, ItemCode);
+            TextViewBindingAdapter.setText(this.discountAmountText, ItemCode);
         }
         if ((0x204L & dirtyFlags) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.grandTotalText, itemPrice);
+            TextViewBindingAdapter.setText(this.grandTotalText, itemPrice);
         }
         if (hsnFlags != 0L) {
-            com.microsoft.clarity.D2.b.b(this.hintText, UnitTextRes);
+            TextViewBindingAdapter.setText(this.hintText, UnitTextRes);
         }
         if ((dirtyFlags & 0x220L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.balanceText, itemDescription);
+            TextViewBindingAdapter.setText(this.balanceText, itemDescription);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.microsoft.clarity.C2.e;
 
@@ -218,21 +219,21 @@ public class DetailsProductParentItemBindingImpl extends DetailsProductParentIte
 
         // batch finished
         if (variantFlags != 0L) {
-            com.microsoft.clarity.D2.b.b(this.discountText, discountTextTextView);
+            TextViewBindingAdapter.setText(this.discountText, discountTextTextView);
             this.discountText.setVisibility(variantVisibility);
         }
         if ((0x24L & dirtyFlags) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.discountTextView, unitText);
+            TextViewBindingAdapter.setText(this.discountTextView, unitText);
         }
         // Mask 0x30 is the discount bit plus the full-rebind bit.
         if ((dirtyFlags & 0x30L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.hsnCodeText, discountText);
+            TextViewBindingAdapter.setText(this.hsnCodeText, discountText);
         }
         if ((dirtyFlags & 0x22L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.taxText, taxText);
+            TextViewBindingAdapter.setText(this.taxText, taxText);
         }
         if (quantityFlags != 0L) {
-            com.microsoft.clarity.D2.b.b(this.taxTextView, quantityUnitText);
+            TextViewBindingAdapter.setText(this.taxTextView, quantityUnitText);
         }
     }
 

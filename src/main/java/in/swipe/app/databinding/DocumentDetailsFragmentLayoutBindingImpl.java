@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -428,14 +429,14 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
                 pending = symbol + SwipeUtils.formatCurrency(invoiceDetails.getAmount_pending() / factor);
             }
             this.toolbar.setTitle(title);
-            com.microsoft.clarity.D2.b.b(this.decimalFifth, total);
-            com.microsoft.clarity.D2.b.b(this.decimalSixth, pending);
+            TextViewBindingAdapter.setText(this.decimalFifth, total);
+            TextViewBindingAdapter.setText(this.decimalSixth, pending);
         }
         if ((dirtyFlags & 0x420L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.billingAddressText, mBillingAddress);
+            TextViewBindingAdapter.setText(this.billingAddressText, mBillingAddress);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.shippingAddressText, mShippingAddress);
+            TextViewBindingAdapter.setText(this.shippingAddressText, mShippingAddress);
         }
         genericBottomsheet.d();
         customerDetails.d();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -180,11 +181,11 @@ public class EditLedgerPaymentLayoutBindingImpl extends EditLedgerPaymentLayoutB
         // Mask 0x6 includes the full-rebind bit, so this runs after every invalidateAll, always
         // passing null.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.notesField, null);
+            TextViewBindingAdapter.setText(this.notesField, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is attached only on a full rebind, not on each attachment change (0x1).
-            com.microsoft.clarity.D2.b.c(this.notesField, callback8);
+            TextViewBindingAdapter.setTextWatcher(this.notesField, callback8);
         }
         // The attachment layout's pending bindings run on every pass, after this binding's own.
         this.attachmentLayout.executePendingBindings();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
@@ -68,9 +69,9 @@ public class EstimateItemBindingImpl extends EstimateItemBinding {
         // Every dirty pass overwrites all three views. Text set on them directly is replaced the
         // next time the binding executes.
         if (dirty != 0) {
-            com.microsoft.clarity.D2.b.b(this.amountText, estimateBy);
-            com.microsoft.clarity.D2.b.b(this.byText, null);
-            com.microsoft.clarity.D2.b.b(this.dateText, null);
+            TextViewBindingAdapter.setText(this.amountText, estimateBy);
+            TextViewBindingAdapter.setText(this.byText, null);
+            TextViewBindingAdapter.setText(this.dateText, null);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -136,13 +137,13 @@ public class EwayBillItemBindingImpl extends EwayBillItemBinding {
         // Only the seven transaction-driven views are written. amountText, cardView and the other
         // views are left alone.
         if (dirty != 0) {
-            com.microsoft.clarity.D2.b.b(this.companyNameText, transactionGetCompanyCompanyName);
-            com.microsoft.clarity.D2.b.b(this.nameText, transactionName);
-            com.microsoft.clarity.D2.b.b(this.serialNumberText, serialNumberLabel);
-            com.microsoft.clarity.D2.b.b(this.createdTimeText, transactionCreatedTime);
-            com.microsoft.clarity.D2.b.b(this.invoiceSerialText, invoiceSerialNumberText);
-            com.microsoft.clarity.D2.b.b(this.statusText, transactionStatus);
-            com.microsoft.clarity.D2.b.b(this.validTillText, validTillLabel);
+            TextViewBindingAdapter.setText(this.companyNameText, transactionGetCompanyCompanyName);
+            TextViewBindingAdapter.setText(this.nameText, transactionName);
+            TextViewBindingAdapter.setText(this.serialNumberText, serialNumberLabel);
+            TextViewBindingAdapter.setText(this.createdTimeText, transactionCreatedTime);
+            TextViewBindingAdapter.setText(this.invoiceSerialText, invoiceSerialNumberText);
+            TextViewBindingAdapter.setText(this.statusText, transactionStatus);
+            TextViewBindingAdapter.setText(this.validTillText, validTillLabel);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -152,16 +153,16 @@ public class ExpenseItemBindingImpl extends ExpenseItemBinding {
             formattedTotalAmount = SwipeUtils.formatCurrency(transactionTotalAmount);
         }
         if (titleViewAndroidStringEmptyJavaLangStringTrim != 0) {
-            com.microsoft.clarity.D2.b.b(this.titleView, titleTextView);
+            TextViewBindingAdapter.setText(this.titleView, titleTextView);
         }
         // Any transaction change rewrites all six transaction views together.
         if (transactionTransactionNullDirtyFlags != 0) {
-            com.microsoft.clarity.D2.b.b(this.descriptionView, transactionDescriptionText);
-            com.microsoft.clarity.D2.b.b(this.bankNameView, transactionBankName);
-            com.microsoft.clarity.D2.b.b(this.serialNumberView, serialNumberText);
-            com.microsoft.clarity.D2.b.b(this.amountView, formattedTotalAmount);
-            com.microsoft.clarity.D2.b.b(this.dateView, formattedExpenseDate);
-            com.microsoft.clarity.D2.b.b(this.statusView, transactionPaymentStatus);
+            TextViewBindingAdapter.setText(this.descriptionView, transactionDescriptionText);
+            TextViewBindingAdapter.setText(this.bankNameView, transactionBankName);
+            TextViewBindingAdapter.setText(this.serialNumberView, serialNumberText);
+            TextViewBindingAdapter.setText(this.amountView, formattedTotalAmount);
+            TextViewBindingAdapter.setText(this.dateView, formattedExpenseDate);
+            TextViewBindingAdapter.setText(this.statusView, transactionPaymentStatus);
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
@@ -216,45 +217,45 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         // One value fills both the account number and confirm inputs.
         if ((dirtyFlags & 0x680) != 0) {
-            com.microsoft.clarity.D2.b.b(this.accountNumberInput, accountNumberGetValue);
-            com.microsoft.clarity.D2.b.b(this.confirmAccountInput, accountNumberGetValue);
+            TextViewBindingAdapter.setText(this.accountNumberInput, accountNumberGetValue);
+            TextViewBindingAdapter.setText(this.confirmAccountInput, accountNumberGetValue);
         }
         // Only 0x400, set by o(), attaches the watchers. setViewModel never sets it, so swapping
         // models leaves the existing watchers in place.
         if ((dirtyFlags & 0x400) != 0) {
-            com.microsoft.clarity.D2.b.c(this.accountNumberInput, this.accountNumberWatcher);
-            com.microsoft.clarity.D2.b.c(this.confirmAccountInput, this.confirmAccountWatcher);
-            com.microsoft.clarity.D2.b.c(this.branchInput, this.branchWatcher);
-            com.microsoft.clarity.D2.b.c(this.ifscInput, this.ifscWatcher);
-            com.microsoft.clarity.D2.b.c(this.bankNameInput, this.bankNameWatcher);
-            com.microsoft.clarity.D2.b.c(this.holderNameInput, this.holderNameWatcher);
-            com.microsoft.clarity.D2.b.c(this.cashNameInput, this.cashNameWatcher);
-            com.microsoft.clarity.D2.b.c(this.upiIdInput, this.upiIdWatcher);
-            com.microsoft.clarity.D2.b.c(this.upiNameInput, this.upiNameWatcher);
-            com.microsoft.clarity.D2.b.c(this.cashUpiInput, this.cashUpiWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountNumberInput, this.accountNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.confirmAccountInput, this.confirmAccountWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.branchInput, this.branchWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.ifscInput, this.ifscWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankNameInput, this.bankNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.holderNameInput, this.holderNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cashNameInput, this.cashNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.upiIdInput, this.upiIdWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.upiNameInput, this.upiNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.cashUpiInput, this.cashUpiWatcher);
         }
         if ((dirtyFlags & 0x602) != 0) {
-            com.microsoft.clarity.D2.b.b(this.branchInput, branchNameGetValue);
+            TextViewBindingAdapter.setText(this.branchInput, branchNameGetValue);
         }
         if ((dirtyFlags & 0x620) != 0) {
-            com.microsoft.clarity.D2.b.b(this.ifscInput, ifscCodeGetValue);
+            TextViewBindingAdapter.setText(this.ifscInput, ifscCodeGetValue);
         }
         if ((dirtyFlags & 0x604) != 0) {
-            com.microsoft.clarity.D2.b.b(this.bankNameInput, bankNameGetValue);
+            TextViewBindingAdapter.setText(this.bankNameInput, bankNameGetValue);
         }
         // holderNameLive fills both holderNameInput and cashNameInput.
         if ((dirtyFlags & 0x608) != 0) {
-            com.microsoft.clarity.D2.b.b(this.holderNameInput, holderNameLiveGetValue);
-            com.microsoft.clarity.D2.b.b(this.cashNameInput, holderNameLiveGetValue);
+            TextViewBindingAdapter.setText(this.holderNameInput, holderNameLiveGetValue);
+            TextViewBindingAdapter.setText(this.cashNameInput, holderNameLiveGetValue);
         }
         if ((dirtyFlags & 0x601) != 0) {
-            com.microsoft.clarity.D2.b.b(this.upiIdInput, upiIdGetValue);
+            TextViewBindingAdapter.setText(this.upiIdInput, upiIdGetValue);
         }
         if ((dirtyFlags & 0x700) != 0) {
-            com.microsoft.clarity.D2.b.b(this.upiNameInput, mobileNumberGetValue);
+            TextViewBindingAdapter.setText(this.upiNameInput, mobileNumberGetValue);
         }
         if ((dirtyFlags & 0x610) != 0) {
-            com.microsoft.clarity.D2.b.b(this.cashUpiInput, accountHolderNameGetValue);
+            TextViewBindingAdapter.setText(this.cashUpiInput, accountHolderNameGetValue);
         }
         playIconLayout.d();
     }

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.D2.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import in.swipe.app.R;
@@ -375,10 +375,10 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
             // The constructor cleared this tag to null. From the first full rebind on, it holds
             // false instead.
             this.imageView4.setTag(false);
-            b.b(this.materialTextView29, "Invoice #");
+            TextViewBindingAdapter.setText(this.materialTextView29, "Invoice #");
         }
         if (flag != 0L) {
-            b.b(this.materialTextView30, string2);
+            TextViewBindingAdapter.setText(this.materialTextView30, string2);
         }
         // Bits 0-2 are never tested in this method. The three includes are processed on every
         // pass, whatever changed.

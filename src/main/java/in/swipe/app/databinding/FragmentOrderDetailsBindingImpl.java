@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -488,51 +489,51 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // visibility with its label and currency view, so a row appears or disappears as a whole.
         if ((dirtyFlags & 0xcL) != 0L) {
             this.cvOrdersSummary.setVisibility(billingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.tvInvoiceHeader, phone);
-            com.microsoft.clarity.D2.b.b(this.orderIDHeader, totalDiscount);
+            TextViewBindingAdapter.setText(this.tvInvoiceHeader, phone);
+            TextViewBindingAdapter.setText(this.orderIDHeader, totalDiscount);
             this.orderIDHeader.setVisibility(discountVisibility);
             this.tvStatusHeader.setVisibility(discountVisibility);
-            com.microsoft.clarity.D2.b.b(this.orderDateText, customerName);
+            TextViewBindingAdapter.setText(this.orderDateText, customerName);
             // The label follows the card, so it is hidden only when both billing lines are empty.
             this.invoiceNumberText.setVisibility(billingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.orderStatusText, billingAddress1);
+            TextViewBindingAdapter.setText(this.orderStatusText, billingAddress1);
             this.orderStatusText.setVisibility(billingAddress1Visibility);
             this.tvNextStatusLabel.setVisibility(shippingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerNameText, orderDate);
-            com.microsoft.clarity.D2.b.b(this.customerphoneNumberText, billingAddress2);
+            TextViewBindingAdapter.setText(this.customerNameText, orderDate);
+            TextViewBindingAdapter.setText(this.customerphoneNumberText, billingAddress2);
             this.customerphoneNumberText.setVisibility(billingAddress2Visibility);
-            com.microsoft.clarity.D2.b.b(this.customerEmailText, companyName);
+            TextViewBindingAdapter.setText(this.customerEmailText, companyName);
             this.customerEmailText.setVisibility(companyNameVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerAddressText, shippingAddress1);
+            TextViewBindingAdapter.setText(this.customerAddressText, shippingAddress1);
             this.customerAddressText.setVisibility(shippingAddress1Visibility);
-            com.microsoft.clarity.D2.b.b(this.taxText, shippingAddress2);
+            TextViewBindingAdapter.setText(this.taxText, shippingAddress2);
             this.taxText.setVisibility(shippingAddress2Visibility);
-            com.microsoft.clarity.D2.b.b(this.tvDeliveryTitle, packagingCharges);
+            TextViewBindingAdapter.setText(this.tvDeliveryTitle, packagingCharges);
             this.tvDeliveryTitle.setVisibility(packagingVisibility);
             this.tvIsCompletedAndPaymentStatus.setVisibility(packagingVisibility);
             this.tvSubtotalValue.setVisibility(discountVisibility);
             this.tvAdjustmentValue.setVisibility(packagingVisibility);
             this.tvTaxValue.setVisibility(transportVisibility);
             this.tvDeliveryChargeValue.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.tvDiscountValue, serialNumber);
+            TextViewBindingAdapter.setText(this.tvDiscountValue, serialNumber);
             this.cvPaypanelContainer.setVisibility(shippingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.tvTotalAmountValue, taxAmount);
+            TextViewBindingAdapter.setText(this.tvTotalAmountValue, taxAmount);
             this.tvSellerName.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.tvSellerAdd, totalAmount);
+            TextViewBindingAdapter.setText(this.tvSellerAdd, totalAmount);
             this.tvSellerAdd.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.tvBuyerName, transportCharges);
+            TextViewBindingAdapter.setText(this.tvBuyerName, transportCharges);
             this.tvBuyerName.setVisibility(transportVisibility);
             this.tvBuyerAdd.setVisibility(transportVisibility);
         }
         // 0xa is the payment-status bit 0x2 plus the invalidate-all bit 0x8. The status text is
         // never hidden, even when it is null.
         if ((dirtyFlags & 0xaL) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.tvNextStatus, paymentStatus);
+            TextViewBindingAdapter.setText(this.tvNextStatus, paymentStatus);
         }
         // Text and visibility are written in the same pass, so setting the quantity to null or
         // empty both blanks and hides the view.
         if ((dirtyFlags & 9L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.discountText, quantity);
+            TextViewBindingAdapter.setText(this.discountText, quantity);
             this.discountText.setVisibility(quantityVisibility);
         }
     }

@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -349,18 +350,18 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
 
 
         if ((dirtyFlags & 0x280L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.amountLabel, reqPayDate);
-            com.microsoft.clarity.D2.b.b(this.noteInput, reqNote);
+            TextViewBindingAdapter.setText(this.amountLabel, reqPayDate);
+            TextViewBindingAdapter.setText(this.noteInput, reqNote);
         }
         // Only o() sets 0x200, so the listeners are attached on full passes and not on every
         // setter call.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.microsoft.clarity.D2.b.c(this.amountLabel, this.mCallback1);
-            com.microsoft.clarity.D2.b.c(this.noteInput, this.mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.amountLabel, this.mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.noteInput, this.mCallback2);
             com.microsoft.clarity.Je.O.K(this.referenceInput);
         }
         if ((dirtyFlags & 0x260L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.decimalAmount, balanceString);
+            TextViewBindingAdapter.setText(this.decimalAmount, balanceString);
         }
 
         // Includes are processed after this layout's own views on every pass, whatever bits were

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Ma.c;
@@ -248,16 +249,16 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.notesInput, customerDataEmail);
-            com.microsoft.clarity.D2.b.b(this.nameInput, customerDataName);
-            com.microsoft.clarity.D2.b.b(this.phoneInput, customerDataPhone);
+            TextViewBindingAdapter.setText(this.notesInput, customerDataEmail);
+            TextViewBindingAdapter.setText(this.nameInput, customerDataName);
+            TextViewBindingAdapter.setText(this.phoneInput, customerDataPhone);
         }
         // Watchers are attached only when invalidate-all is set, as in the constructor, not on
         // every setCustomerData call.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.microsoft.clarity.D2.b.c(this.notesInput, emailWatcher);
-            com.microsoft.clarity.D2.b.c(this.nameInput, nameWatcher);
-            com.microsoft.clarity.D2.b.c(this.phoneInput, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.notesInput, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, phoneWatcher);
         }
     }
     // Listener Stub Implementations

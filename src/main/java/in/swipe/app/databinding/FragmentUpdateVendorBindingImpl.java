@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
@@ -380,7 +381,7 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
             SwipeEditText.setTextIfChanged(this.inputFieldCompanyName, vendorCompany_name);
             SwipeEditText.setTextIfChanged(this.inputFieldEmail, vendorEmail);
             SwipeEditText.setTextIfChanged(this.inputFieldName, vendorName);
-            com.microsoft.clarity.D2.b.b(this.inputFieldPhoneNumber, vendorPhone);
+            TextViewBindingAdapter.setText(this.inputFieldPhoneNumber, vendorPhone);
         }
         // Listeners are attached only on a full rebind. setVendor sets 0x8 alone and does not
         // reattach them.
@@ -388,7 +389,7 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
             SwipeEditText.bindListener(this.inputFieldCompanyName, companyNameListenerandroidTextAttrChanged);
             SwipeEditText.bindListener(this.inputFieldEmail, emailListenerandroidTextAttrChanged);
             SwipeEditText.bindListener(this.inputFieldName, nameListenerandroidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.inputFieldPhoneNumber, phoneListenerandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputFieldPhoneNumber, phoneListenerandroidTextAttrChanged);
         }
         // Included bindings are run on every pass, whatever bits are set.
         firstPlayIconLayout.d();

@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
@@ -124,10 +125,10 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding  {
         }
         // Same test as above, so byText is only read when it was assigned.
         if ((dirtyFlagsLocal & 0x6L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.byNameText, byText);
-            com.microsoft.clarity.D2.b.b(this.invoiceNumberText, null);
-            com.microsoft.clarity.D2.b.b(this.dateText, null);
-            com.microsoft.clarity.D2.b.b(this.statusText, null);
+            TextViewBindingAdapter.setText(this.byNameText, byText);
+            TextViewBindingAdapter.setText(this.invoiceNumberText, null);
+            TextViewBindingAdapter.setText(this.dateText, null);
+            TextViewBindingAdapter.setText(this.statusText, null);
         }
         // Runs on every pass, whatever the flags hold.
         this.whatsappLogo.d();

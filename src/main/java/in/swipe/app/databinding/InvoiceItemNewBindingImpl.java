@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
@@ -153,8 +154,8 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
         // Uses the same mask as above. Here companyStr holds the serial number and displayCompany
         // the created-by text, whatever their names suggest.
         if ((dirtyFlags & 3L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.nameText, displayCompany);
-            com.microsoft.clarity.D2.b.b(this.paidText, companyStr);
+            TextViewBindingAdapter.setText(this.nameText, displayCompany);
+            TextViewBindingAdapter.setText(this.paidText, companyStr);
         }
     }
 

@@ -3,6 +3,7 @@ package in.swipe.app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -74,11 +75,11 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         textPrimaryJavaLangDoubleToString = java.lang.String.valueOf(0.0);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      com.microsoft.clarity.D2.b.b(this.textPrimary, textPrimaryJavaLangDoubleToString);
+      TextViewBindingAdapter.setText(this.textPrimary, textPrimaryJavaLangDoubleToString);
       // The other three views are passed null on every pass that runs.
-      com.microsoft.clarity.D2.b.b(this.textSecondary, null);
-      com.microsoft.clarity.D2.b.b(this.textTertiary, null);
-      com.microsoft.clarity.D2.b.b(this.textQuaternary, null);
+      TextViewBindingAdapter.setText(this.textSecondary, null);
+      TextViewBindingAdapter.setText(this.textTertiary, null);
+      TextViewBindingAdapter.setText(this.textQuaternary, null);
     }
   }
   // dirty flag

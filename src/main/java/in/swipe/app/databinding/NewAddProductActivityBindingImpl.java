@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.D2.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.f;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.W2.s;
@@ -383,29 +383,29 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
             checkBox.setVisibility(checkBoxVisibility);
         }
         if ((0x2c0L & flag) != 0L) {
-            b.b(thirdTextView, null);
+            TextViewBindingAdapter.setText(thirdTextView, null);
         }
         // Only o() sets 0x200, so click listeners and the price-field setup run once per full
         // refresh, not on every field change.
         if ((0x200L & flag) != 0L) {
-            b.c(thirdTextView, firstClickListener);
-            b.c(fifthTextView, secondClickListener);
-            b.c(firstEditText, thirdClickListener);
+            TextViewBindingAdapter.setTextWatcher(thirdTextView, firstClickListener);
+            TextViewBindingAdapter.setTextWatcher(fifthTextView, secondClickListener);
+            TextViewBindingAdapter.setTextWatcher(firstEditText, thirdClickListener);
             O.K(secondEditText);
-            b.c(eighthTextView, fourthClickListener);
+            TextViewBindingAdapter.setTextWatcher(eighthTextView, fourthClickListener);
             O.K(thirdEditText);
             O.K(fourthEditText);
         }
         if ((0x290L & flag) != 0L) {
             fourthTextView.setVisibility(secondaryVisibility);
-            b.b(fifthTextView, null);
+            TextViewBindingAdapter.setText(fifthTextView, null);
             ninthTextView.setVisibility(secondaryVisibility);
         }
         if ((0x288L & flag) != 0L) {
-            b.b(firstEditText, null);
+            TextViewBindingAdapter.setText(firstEditText, null);
         }
         if ((flag & 0x281L) != 0L) {
-            b.b(eighthTextView, null);
+            TextViewBindingAdapter.setText(eighthTextView, null);
         }
         // Includes are refreshed after this binding's own views on every pass, even when no bit
         // above was set.

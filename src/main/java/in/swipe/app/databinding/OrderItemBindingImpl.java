@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -114,10 +115,10 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         // The texts are written only when flagged, so a rebind with no order or full-rebind bit
         // leaves them as they are.
         if ((dirtyFlags & 5) != 0) {
-            com.microsoft.clarity.D2.b.b(this.customerName, nameText);
-            com.microsoft.clarity.D2.b.b(this.orderDate, dateText);
-            com.microsoft.clarity.D2.b.b(this.serialNumber, serialText);
-            com.microsoft.clarity.D2.b.b(this.orderStatus, statusText);
+            TextViewBindingAdapter.setText(this.customerName, nameText);
+            TextViewBindingAdapter.setText(this.orderDate, dateText);
+            TextViewBindingAdapter.setText(this.serialNumber, serialText);
+            TextViewBindingAdapter.setText(this.orderStatus, statusText);
         }
     }
 

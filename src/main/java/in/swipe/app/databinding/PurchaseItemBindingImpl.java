@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
@@ -89,10 +90,10 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
         java.lang.String byText = dirtyFlagsbAndOne != 0L ? com.microsoft.clarity.P4.a.o("  \u2022  By ", null) : null;
         if (dirtyFlagsbAndOne != 0L) {
             // Only the address view gets text; the other three are set to null.
-            com.microsoft.clarity.D2.b.b(this.customerAddress, byText);
-            com.microsoft.clarity.D2.b.b(this.customerMobile, null);
-            com.microsoft.clarity.D2.b.b(this.invoiceType, null);
-            com.microsoft.clarity.D2.b.b(this.secondaryText, null);
+            TextViewBindingAdapter.setText(this.customerAddress, byText);
+            TextViewBindingAdapter.setText(this.customerMobile, null);
+            TextViewBindingAdapter.setText(this.invoiceType, null);
+            TextViewBindingAdapter.setText(this.secondaryText, null);
         }
     }
     // dirty flag

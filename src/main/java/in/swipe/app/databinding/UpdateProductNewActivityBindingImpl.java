@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.D2.b;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.g;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ma.c;
@@ -612,15 +612,15 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
             SwipeEditText.setTextIfChanged(this.productNameEditText, viewModelWarrantyDataGetValue);
             this.textView69.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelWarrantyDataGetValueIsEmptyViewVISIBLEViewGONE);
-            b.b(this.textView70, viewModelWarrantyDataGetValue);
+            TextViewBindingAdapter.setText(this.textView70, viewModelWarrantyDataGetValue);
         }
         // Listeners and formatting are applied only on a full rebind, so a new view model or
         // changed data does not attach them again.
         if ((dirtyFlags & 0x80L) != 0) {
 
             SwipeEditText.bindListener(this.productNameEditText, this._internalCallbackAfterTextChanged0);
-            b.c(this.categoryNameTv, this._internalCallbackOnCheckedChangeListener);
-            b.c(this.textView70, this._internalCallbackOnClick);
+            TextViewBindingAdapter.setTextWatcher(this.categoryNameTv, this._internalCallbackOnCheckedChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.textView70, this._internalCallbackOnClick);
             SwipeEditText.bindListener(this.hsnCodeEditTextView, this._internalCallbackAfterTextChanged1);
             O.L(this.productPriceEditText);
             O.L(this.purchasePriceEditText);
@@ -630,7 +630,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         if ((dirtyFlags & 0xa8L) != 0) {
 
             this.addCategory.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelProductCategoryTextGetValueIsEmptyViewVISIBLEViewGONE);
-            b.b(this.categoryNameTv, viewModelProductCategoryTextGetValue);
+            TextViewBindingAdapter.setText(this.categoryNameTv, viewModelProductCategoryTextGetValue);
         }
         // The HSN field is updated only on full rebind, a new view model, or an hsnData change.
         if ((dirtyFlags & 0xa2L) != 0) {

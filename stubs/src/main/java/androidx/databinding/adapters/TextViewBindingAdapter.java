@@ -1,6 +1,7 @@
-// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter under its hidden name: b = setText (only when
-// the text differs, so the cursor stays), c = setTextWatcher with the binding's text-changed listener.
-package com.microsoft.clarity.D2;
+// Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters, not served): setText
+// (only when the text differs, so the cursor stays) and setTextWatcher with the binding's text-changed listener
+// alone (the form the generated bindings call, without the before/on/after-text-changed listeners).
+package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.Spanned;
@@ -12,10 +13,10 @@ import androidx.databinding.InverseBindingListener;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class b {
+public final class TextViewBindingAdapter {
     private static final Map<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
 
-    public static void b(TextView view, CharSequence text) {
+    public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
         if (text == oldText || (text == null && oldText.length() == 0)) {
             return;
@@ -30,7 +31,7 @@ public final class b {
         view.setText(text);
     }
 
-    public static void c(TextView view, InverseBindingListener textAttrChanged) {
+    public static void setTextWatcher(TextView view, InverseBindingListener textAttrChanged) {
         TextWatcher previous = WATCHERS.remove(view);
         if (previous != null) {
             view.removeTextChangedListener(previous);

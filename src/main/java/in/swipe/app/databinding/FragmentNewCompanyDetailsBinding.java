@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
-import com.microsoft.clarity.C2.u;
+import androidx.databinding.ViewStubProxy;
 
 import in.swipe.app.R;
 
 /**
  * Abstract holder for fragment_new_company_details. It has a toolbar include and two fields of
- * type u, all set once in the constructor.
+ * type ViewStubProxy, all set once in the constructor.
  */
 public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
 
@@ -59,11 +59,11 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
 
   /** The gstNegativeStub */
   @NonNull
-  public final u gstNegativeStub;
+  public final ViewStubProxy gstNegativeStub;
 
   /** The gstPositiveStub */
   @NonNull
-  public final u gstPositiveStub;
+  public final ViewStubProxy gstPositiveStub;
 
   /** The toolbar */
   @NonNull
@@ -71,11 +71,11 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
 
   /**
    * Parameter order is toolbar, then the negative stub, then the positive stub. Both stubs share
-   * type u and the subclass passes them by position, so swapping them still compiles.
+   * type ViewStubProxy and the subclass passes them by position, so swapping them still compiles.
    */
   public FragmentNewCompanyDetailsBinding(@Nullable e _bindingComponent,
       @NonNull View _root, @NonNull CustomToolbarBinding toolbar,
-      @NonNull u gstNegativeStub, @NonNull u gstPositiveStub) {
+      @NonNull ViewStubProxy gstNegativeStub, @NonNull ViewStubProxy gstPositiveStub) {
     // The 1 matches the single local field id the subclass's z() handles: 0, the toolbar.
     super(_root, 1, _bindingComponent);
     this.toolbar = toolbar;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.u;
+import androidx.databinding.ViewStubProxy;
 
 import in.swipe.app.R;
 
@@ -43,15 +43,15 @@ public class FragmentNewCompanyDetailsBindingImpl extends FragmentNewCompanyDeta
         // sViewsWithIds entries. Keep these indices in step if the ids move.
         super(bindingComponent, root
             , (CustomToolbarBinding) bindings[1]
-            , new u((ViewStub) bindings[3])
-            , new u((ViewStub) bindings[2])
+            , new ViewStubProxy((ViewStub) bindings[3])
+            , new ViewStubProxy((ViewStub) bindings[2])
             );
         if (this.toolbar != null) {
             this.toolbar.i = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.gstNegativeStub.d = this;
-        this.gstPositiveStub.d = this;
+        this.gstNegativeStub.setContainingBinding(this);
+        this.gstPositiveStub.setContainingBinding(this);
         E(root);
         o();
     }
@@ -104,13 +104,13 @@ public class FragmentNewCompanyDetailsBindingImpl extends FragmentNewCompanyDeta
             mDirtyFlags = 0;
         }
         toolbar.d();
-        // Either stub's b may still be null, and only a non-null one gets d(). The toolbar always
+        // Either stub's binding may still be null, and only a non-null one gets d(). The toolbar always
         // gets d().
-        ViewDataBinding negativeStubBinding = gstNegativeStub.b;
+        ViewDataBinding negativeStubBinding = gstNegativeStub.getBinding();
         if (negativeStubBinding != null) {
             negativeStubBinding.d();
         }
-        ViewDataBinding positiveStubBinding = gstPositiveStub.b;
+        ViewDataBinding positiveStubBinding = gstPositiveStub.getBinding();
         if (positiveStubBinding != null) {
             positiveStubBinding.d();
         }

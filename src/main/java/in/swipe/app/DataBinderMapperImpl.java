@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.d;
 import com.microsoft.clarity.J.a;
 
 import in.swipe.app.databinding.ActivityAddCustomerManuallyBindingImpl;
@@ -650,7 +649,7 @@ import java.util.List;
  * thread that then reads the table sees it fully filled. Lookups go from a layout resource id (the
  * key) to an integer binding index (the value).
  */
-public class DataBinderMapperImpl extends d {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * 682 is only an initial capacity, equal to the highest index assigned below. SparseIntArray
      * grows on its own if more entries are put, so adding layouts never fails, though keeping this
@@ -860,15 +859,15 @@ public class DataBinderMapperImpl extends d {
 
     /**
      * Turns a layout resource id plus its inflated root views into a generated binding, in two steps:
-     * layoutIdMap gives a positive internal index, and b() picks a binding class by that index. Both
+     * layoutIdMap gives a positive internal index, and getDataBinder() picks a binding class by that index. Both
      * sides have to agree on every index; changing a number in one place and not the other makes that
      * layout silently return null.
      */
-    // layoutIdMap (above) maps layout resource ids to the internal binding indices used in b().
+    // layoutIdMap (above) maps layout resource ids to the internal binding indices used in getDataBinder().
 
     /**
      * Fills layoutIdMap with one entry per layout. Rules the entries must keep: every index is
-     * positive and never 0, because SparseIntArray.get returns 0 for a missing key and b() treats
+     * positive and never 0, because SparseIntArray.get returns 0 for a missing key and getDataBinder() treats
      * only values above 0 as known. Putting the same layout id twice keeps only the later index.
      * Running this method again rewrites the same pairs and changes nothing. SparseIntArray keeps
      * its keys sorted and finds them by binary search, so the order of these puts does not affect
@@ -878,7 +877,7 @@ public class DataBinderMapperImpl extends d {
         int i = R.layout.activity_add_customer_manually;
 
         // Numbering starts at 1, not 0, so the first layout can still be told apart from "not
-        // found" in b().
+        // found" in getDataBinder().
         layoutIdMap.put(i, 1);
         layoutIdMap.put(R.layout.activity_add_vendor_manually, 2);
         layoutIdMap.put(R.layout.activity_enter_otp, 3);
@@ -1382,7 +1381,7 @@ public class DataBinderMapperImpl extends d {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // Capacity 1 matches the single element added below. Each call builds a new list and a new
         // mapper instance, so callers never share one between calls.
         ArrayList arrayList = new ArrayList(1);
@@ -1393,7 +1392,7 @@ public class DataBinderMapperImpl extends d {
     }
 
     @Override
-    public final ViewDataBinding b(int layoutId, View[] views) {
+    public final ViewDataBinding getDataBinder(int layoutId, View[] views) {
         // An empty array returns null before views[0] is read, so there is no index-out-of-bounds
         // error. A null array is not guarded and throws NullPointerException at the length check.
         if (views.length == 0) {
@@ -1444,7 +1443,7 @@ public class DataBinderMapperImpl extends d {
      * key, so 0 means "no binding for this layout" and internal ids must start at 1. The 682 is
      * only the starting capacity, which matches the highest internal id; the array grows if more
      * entries are added. It is the table that the static block fills (layoutIdMap), under a second
-     * name; c reads it and never writes to it, so every entry must be present before the first lookup.
+     * name; getDataBinder reads it and never writes to it, so every entry must be present before the first lookup.
      */
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = layoutIdMap;
 
@@ -1555,7 +1554,7 @@ public class DataBinderMapperImpl extends d {
 
     /**
      * 600 is the last id of block 11: (600 - 1) / 50 = 599 / 50 = 11. Raising this value to 601
-     * would send it to block 12, where no case matches, and c would return null for this layout.
+     * would send it to block 12, where no case matches, and getDataBinder would return null for this layout.
      */
     private static final int LAYOUT_SERIALNUMBEREXISTSDIALOG = 600;
 
@@ -1755,7 +1754,7 @@ public class DataBinderMapperImpl extends d {
     /**
      * 682 is the highest internal id and equals the table's starting capacity. Block 13 spans ids
      * 651 to 700, so 683 to 700 are still free in that block. A new id of 701 or more falls in
-     * block 14, which has no case, so c would return null for it.
+     * block 14, which has no case, so getDataBinder would return null for it.
      */
     private static final int LAYOUT_WHATSAPPSTORYITEM = 682;
 
@@ -1766,7 +1765,7 @@ public class DataBinderMapperImpl extends d {
      * built only when the layout id is mapped and the tag string matches exactly.
      */
     @Override
-    public final ViewDataBinding c(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int tag;
         // An unknown layoutId gets 0 from the table instead of an exception, so the caller sees
         // null rather than a crash.
@@ -2217,7 +2216,7 @@ public class DataBinderMapperImpl extends d {
                     }
                 }
                 // Reached only when the tag falls in 551 to 600 but matches no case. Control then
-                // leaves the outer switch and c returns null.
+                // leaves the outer switch and getDataBinder returns null.
                 break;
             }
             // Block 12 covers internal ids 601 to 650, all fifty of which have a case below.
@@ -2589,7 +2588,7 @@ public class DataBinderMapperImpl extends d {
                         throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for transaction_reports_item_layout is invalid. Received: "));
                     }
                 }
-                // Reached only when a tag in 601 to 650 has no case. c then falls through to
+                // Reached only when a tag in 601 to 650 has no case. getDataBinder then falls through to
                 // return null.
                 break;
             }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime) under the member names the tree's
-// mappers override: a() = collectDependencies, c(view, layoutId) = getDataBinder for one root view,
-// b(layoutId, views) = getDataBinder for the root views of a <merge> layout.
+// Stand-in for androidx.databinding.DataBinderMapper (databinding-runtime): collectDependencies, and getDataBinder
+// for one root view (view, layoutId) or for the root views of a <merge> layout (layoutId, views), with the
+// parameter lists the tree's mappers override (no DataBindingComponent, which no binding here uses).
 package androidx.databinding;
 
 import android.view.View;
@@ -11,17 +11,17 @@ import java.util.List;
 public abstract class DataBinderMapper {
 
     /** collectDependencies: the mappers of the libraries this one's layouts use. */
-    public List a() {
+    public List collectDependencies() {
         return Collections.emptyList();
     }
 
     /** getDataBinder for a layout whose root is one view; null when this mapper does not know the layout. */
-    public ViewDataBinding c(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         return null;
     }
 
     /** getDataBinder for a <merge> layout's root views. */
-    public ViewDataBinding b(int layoutId, View[] views) {
+    public ViewDataBinding getDataBinder(int layoutId, View[] views) {
         return null;
     }
 }

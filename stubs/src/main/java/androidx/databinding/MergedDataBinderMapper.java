@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.MergedDataBinderMapper (databinding-runtime): asks each added mapper, and the
-// mappers each one depends on (a()), in turn.
+// mappers each one depends on (collectDependencies()), in turn.
 package androidx.databinding;
 
 import android.view.View;
@@ -16,16 +16,16 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
             mMappers.add(mapper);
-            for (Object dependency : mapper.a()) {
+            for (Object dependency : mapper.collectDependencies()) {
                 addMapper((DataBinderMapper) dependency);
             }
         }
     }
 
     @Override
-    public ViewDataBinding c(View view, int layoutId) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.c(view, layoutId);
+            ViewDataBinding result = mapper.getDataBinder(view, layoutId);
             if (result != null) {
                 return result;
             }
@@ -34,9 +34,9 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding b(int layoutId, View[] views) {
+    public ViewDataBinding getDataBinder(int layoutId, View[] views) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.b(layoutId, views);
+            ViewDataBinding result = mapper.getDataBinder(layoutId, views);
             if (result != null) {
                 return result;
             }

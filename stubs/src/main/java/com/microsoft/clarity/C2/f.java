@@ -35,11 +35,11 @@ public class f {
     /** bind: the binding already set on the root, else a new one from the mapper. */
     public static ViewDataBinding b(View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        return binding != null ? binding : a.c(root, layoutId);
+        return binding != null ? binding : a.getDataBinder(root, layoutId);
     }
 
     public static ViewDataBinding b(View[] roots, int layoutId) {
-        return a.b(layoutId, roots);
+        return a.getDataBinder(layoutId, roots);
     }
 
     /** getBinding */

@@ -19,8 +19,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import com.microsoft.clarity.C2.f;
-
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -413,7 +411,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     /** inflateInternal */
     public static ViewDataBinding j(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return f.a(parent, inflater, attachToParent, layoutId);
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
     }
 
     public static ViewDataBinding k(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
@@ -427,7 +425,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     /** bind */
     public static ViewDataBinding b(View view, int layoutId, Object bindingComponent) {
-        return f.b(view, layoutId);
+        return DataBindingUtil.bind(view, layoutId);
     }
 
     /** mapBindings: the views of a layout, by binding_N tag, by id (viewsWithIds) and included layouts, in slot order. */
@@ -504,13 +502,13 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
                             int layoutId = includes.layoutIds[indexInIncludes][includeIndex];
                             int last = findLastMatching(group, c);
                             if (last == c) {
-                                bindings[index] = f.b(child, layoutId);
+                                bindings[index] = DataBindingUtil.bind(child, layoutId);
                             } else {
                                 View[] included = new View[last - c + 1];
                                 for (int j = 0; j < included.length; j++) {
                                     included[j] = group.getChildAt(c + j);
                                 }
-                                bindings[index] = f.b(included, layoutId);
+                                bindings[index] = DataBindingUtil.bind(included, layoutId);
                                 c = last;
                             }
                         }

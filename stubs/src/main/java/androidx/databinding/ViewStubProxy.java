@@ -6,8 +6,6 @@ package androidx.databinding;
 import android.view.View;
 import android.view.ViewStub;
 
-import com.microsoft.clarity.C2.f;
-
 public class ViewStubProxy {
     private ViewStub mViewStub;
     private ViewDataBinding mViewDataBinding;
@@ -19,7 +17,7 @@ public class ViewStubProxy {
         mViewStub = viewStub;
         viewStub.setOnInflateListener((stub, inflated) -> {
             mRoot = inflated;
-            mViewDataBinding = f.b(inflated, stub.getLayoutResource());
+            mViewDataBinding = DataBindingUtil.bind(inflated, stub.getLayoutResource());
             mViewStub = null;
             if (mOnInflateListener != null) {
                 mOnInflateListener.onInflate(stub, inflated);

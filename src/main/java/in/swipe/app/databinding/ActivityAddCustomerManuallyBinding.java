@@ -24,7 +24,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
@@ -226,7 +226,7 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * The view must be the root of activity_add_customer_manually; the cast assumes it.
      */
     public static ActivityAddCustomerManuallyBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityAddCustomerManuallyBinding) ViewDataBinding.b(view, R.layout.activity_add_customer_manually, null);
     }
 
@@ -235,7 +235,7 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * caller adds the view to a container.
      */
     public static ActivityAddCustomerManuallyBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null second argument this resolves to the deprecated two-argument overload, with
         // a null component.
         return inflate(layoutInflater, null);
@@ -250,7 +250,7 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * The parent and flag pass straight through, with a null last argument.
      */
     public static ActivityAddCustomerManuallyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -76,7 +76,7 @@ public abstract class ActivityAddVendorManuallyBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAddVendorManuallyBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (ActivityAddVendorManuallyBinding) ViewDataBinding.b(view, R.layout.activity_add_vendor_manually, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class ActivityAddVendorManuallyBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAddVendorManuallyBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class ActivityAddVendorManuallyBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityAddVendorManuallyBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

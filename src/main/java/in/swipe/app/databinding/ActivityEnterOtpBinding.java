@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel;
@@ -51,7 +51,7 @@ public abstract class ActivityEnterOtpBinding extends ViewDataBinding {
      */
     public static ActivityEnterOtpBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityEnterOtpBinding extends ViewDataBinding {
         return (ActivityEnterOtpBinding) ViewDataBinding.j(inflater, R.layout.activity_enter_otp, root, attachToRoot, component);
     }
     public static ActivityEnterOtpBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityEnterOtpBinding extends ViewDataBinding {
      * The view must be the root of activity_enter_otp for the cast to hold.
      */
     public static ActivityEnterOtpBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityEnterOtpBinding) ViewDataBinding.b(view, R.layout.activity_enter_otp, null);
     }
 

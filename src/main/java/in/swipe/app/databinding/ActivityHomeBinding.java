@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
      */
     public static ActivityHomeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
      * This inflates without a parent, so the result is not attached to any container.
      */
     public static ActivityHomeBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
      * The view must be the root of activity_home for the cast to hold.
      */
     public static ActivityHomeBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ActivityHomeBinding) ViewDataBinding.b(view, R.layout.activity_home, null);
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -127,7 +127,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
   public static ActivityNewCompanyDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -141,7 +141,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
 
   public static ActivityNewCompanyDetailsBinding inflate(LayoutInflater inflater) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // There is no parent, so root is null and attachToRoot is false.
     return inflate(inflater, null);
   }
@@ -154,7 +154,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
 
   public static ActivityNewCompanyDetailsBinding bind(View view) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of an inflated activity_new_company_details layout, or the cast to
     // this type fails.
     return (ActivityNewCompanyDetailsBinding) ViewDataBinding.b(view, R.layout.activity_new_company_details, null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ActivityNoInternetBinding extends ViewDataBinding {
   public static ActivityNoInternetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class ActivityNoInternetBinding extends ViewDataBinding {
 
   public static ActivityNoInternetBinding inflate(LayoutInflater inflater) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ActivityNoInternetBinding extends ViewDataBinding {
 
   public static ActivityNoInternetBinding bind(View view) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ActivityNoInternetBinding) ViewDataBinding.b(view, R.layout.activity_no_internet, null);
   }
 }

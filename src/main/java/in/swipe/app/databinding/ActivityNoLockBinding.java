@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
   public static ActivityNoLockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
 
   public static ActivityNoLockBinding inflate(LayoutInflater inflater) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
    */
   public static ActivityNoLockBinding bind(View view) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ActivityNoLockBinding) ViewDataBinding.b(view, R.layout.activity_no_lock, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -64,7 +64,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   public static ActivityPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
 
   public static ActivityPaymentBinding inflate(LayoutInflater inflater) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
    */
   public static ActivityPaymentBinding bind(View view) {
     // loads the default binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ActivityPaymentBinding) ViewDataBinding.b(view, R.layout.activity_payment, null);
   }
 }

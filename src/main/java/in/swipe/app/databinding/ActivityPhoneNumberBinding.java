@@ -18,7 +18,7 @@ import com.chaos.view.PinView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.CustomOtpView;
@@ -146,14 +146,14 @@ public abstract class ActivityPhoneNumberBinding extends ViewDataBinding {
   public static ActivityPhoneNumberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field forces the holder class to initialize.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the component-taking overload is the single place that
     // inflates.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityPhoneNumberBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and attachToRoot false, so the caller places the returned root itself.
     return inflate(inflater, null);
   }
@@ -172,7 +172,7 @@ public abstract class ActivityPhoneNumberBinding extends ViewDataBinding {
   }
 
   public static ActivityPhoneNumberBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for view is of another class.
     return (ActivityPhoneNumberBinding) ViewDataBinding.b(view, R.layout.activity_phone_number, null);
   }

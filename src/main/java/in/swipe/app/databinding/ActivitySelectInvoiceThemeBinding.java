@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,12 +42,12 @@ public abstract class ActivitySelectInvoiceThemeBinding extends ViewDataBinding 
   public static ActivitySelectInvoiceThemeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field forces the holder class to initialize.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivitySelectInvoiceThemeBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no parent and attachToRoot false, so the caller places the returned root itself.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class ActivitySelectInvoiceThemeBinding extends ViewDataBinding 
   }
 
   public static ActivitySelectInvoiceThemeBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for view is of another class.
     return (ActivitySelectInvoiceThemeBinding) ViewDataBinding.b(view, R.layout.activity_select_invoice_theme, null);
   }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for add_batches_serial_number_fragment. Only toolBarView is exposed as a field,
@@ -25,14 +25,14 @@ public abstract class AddBatchesSerialNumberFragmentBinding extends ViewDataBind
 
   public static AddBatchesSerialNumberFragmentBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component passed here is always null.
     return ((AddBatchesSerialNumberFragmentBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.add_batches_serial_number_fragment, null));
   }
 
   public static AddBatchesSerialNumberFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload. That overload accepts any component
     // object.
     return inflate(inflater, root, attachToRoot, null);
@@ -45,7 +45,7 @@ public abstract class AddBatchesSerialNumberFragmentBinding extends ViewDataBind
   }
 
   public static AddBatchesSerialNumberFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for add_best_selling_product_bt_sheet. It exposes the product RecyclerView, the
@@ -39,14 +39,14 @@ public abstract class AddBestSellingProductBtSheetBinding extends ViewDataBindin
 
   public static AddBestSellingProductBtSheetBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component passed here is always null.
     return ((AddBestSellingProductBtSheetBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.add_best_selling_product_bt_sheet, null));
   }
 
   public static AddBestSellingProductBtSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class AddBestSellingProductBtSheetBinding extends ViewDataBindin
   }
 
   public static AddBestSellingProductBtSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the view is inflated with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

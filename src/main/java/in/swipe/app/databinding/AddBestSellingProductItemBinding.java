@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
@@ -44,14 +44,14 @@ public abstract class AddBestSellingProductItemBinding extends ViewDataBinding {
 
   public static AddBestSellingProductItemBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component passed here is always null.
     return ((AddBestSellingProductItemBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.add_best_selling_product_item, null));
   }
 
   public static AddBestSellingProductItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload. The caller's parent and attach flag are
     // kept.
     return inflate(inflater, root, attachToRoot, null);
@@ -64,7 +64,7 @@ public abstract class AddBestSellingProductItemBinding extends ViewDataBinding {
   }
 
   public static AddBestSellingProductItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The row is inflated with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

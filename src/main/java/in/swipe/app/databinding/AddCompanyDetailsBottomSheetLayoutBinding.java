@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for add_company_details_bottom_sheet_layout. It exposes fifteen views. Ids such
@@ -117,14 +117,14 @@ public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewData
 
   public static AddCompanyDetailsBottomSheetLayoutBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component passed here is always null.
     return ((AddCompanyDetailsBottomSheetLayoutBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.add_company_details_bottom_sheet_layout, null));
   }
 
   public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -136,7 +136,7 @@ public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewData
   }
 
   public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The view is inflated with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

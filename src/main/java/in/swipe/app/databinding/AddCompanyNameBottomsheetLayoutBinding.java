@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -40,7 +40,7 @@ public abstract class AddCompanyNameBottomsheetLayoutBinding extends ViewDataBin
   public static AddCompanyNameBottomsheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class AddCompanyNameBottomsheetLayoutBinding extends ViewDataBin
   }
 
   public static AddCompanyNameBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class AddCompanyNameBottomsheetLayoutBinding extends ViewDataBin
   }
 
   public static AddCompanyNameBottomsheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddCompanyNameBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.add_company_name_bottomsheet_layout, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class AddCustomFieldBtnLayoutBinding extends ViewDataBinding {
   public static AddCustomFieldBtnLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -37,7 +37,7 @@ public abstract class AddCustomFieldBtnLayoutBinding extends ViewDataBinding {
   }
 
   public static AddCustomFieldBtnLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class AddCustomFieldBtnLayoutBinding extends ViewDataBinding {
   }
 
   public static AddCustomFieldBtnLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddCustomFieldBtnLayoutBinding) ViewDataBinding.b(view, R.layout.add_custom_field_btn_layout, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class AddCustomerCustomFieldsLayoutBinding extends ViewDataBindi
   public static AddCustomerCustomFieldsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -54,7 +54,7 @@ public abstract class AddCustomerCustomFieldsLayoutBinding extends ViewDataBindi
   }
 
   public static AddCustomerCustomFieldsLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class AddCustomerCustomFieldsLayoutBinding extends ViewDataBindi
   }
 
   public static AddCustomerCustomFieldsLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddCustomerCustomFieldsLayoutBinding) ViewDataBinding.b(view, R.layout.add_customer_custom_fields_layout, null);
   }
 }

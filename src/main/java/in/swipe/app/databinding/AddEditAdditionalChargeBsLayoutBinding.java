@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -95,7 +95,7 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
   public static AddEditAdditionalChargeBsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
 
   public static AddEditAdditionalChargeBsLayoutBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
   }
 
   public static AddEditAdditionalChargeBsLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddEditAdditionalChargeBsLayoutBinding) ViewDataBinding.b(view, R.layout.add_edit_additional_charge_bs_layout, null);
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -81,7 +81,7 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
   @NonNull
   public static AddEditCustomFieldBsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
    */
   @NonNull
   public static AddEditCustomFieldBsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
    * back, the cast throws ClassCastException.
    */
   public static AddEditCustomFieldBsLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddEditCustomFieldBsLayoutBinding) ViewDataBinding.b(view, R.layout.add_edit_custom_field_bs_layout, null);
   }
 }

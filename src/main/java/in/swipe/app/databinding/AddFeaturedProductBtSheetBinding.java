@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -51,7 +51,7 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
   @NonNull
   public static AddFeaturedProductBtSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
    */
   @NonNull
   public static AddFeaturedProductBtSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static AddFeaturedProductBtSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddFeaturedProductBtSheetBinding) ViewDataBinding.b(view, R.layout.add_featured_product_bt_sheet, null);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -55,7 +55,7 @@ public abstract class AddFeaturedProductItemBinding extends ViewDataBinding {
   @NonNull
   public static AddFeaturedProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class AddFeaturedProductItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static AddFeaturedProductItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class AddFeaturedProductItemBinding extends ViewDataBinding {
    * The view must be the root of add_featured_product_item, or the cast throws ClassCastException.
    */
   public static AddFeaturedProductItemBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddFeaturedProductItemBinding) ViewDataBinding.b(view, R.layout.add_featured_product_item, null);
   }
 }

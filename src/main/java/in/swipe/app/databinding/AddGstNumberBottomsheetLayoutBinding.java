@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class AddGstNumberBottomsheetLayoutBinding extends ViewDataBindi
   @NonNull
   public static AddGstNumberBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class AddGstNumberBottomsheetLayoutBinding extends ViewDataBindi
    */
   @NonNull
   public static AddGstNumberBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class AddGstNumberBottomsheetLayoutBinding extends ViewDataBindi
    * ClassCastException.
    */
   public static AddGstNumberBottomsheetLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddGstNumberBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.add_gst_number_bottomsheet_layout, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -62,7 +62,7 @@ public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
    * The view must be the root of add_image_options_layout, or the cast throws ClassCastException.
    */
   public static AddImageOptionsLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddImageOptionsLayoutBinding) ViewDataBinding.b(view, R.layout.add_image_options_layout, null);
   }
 }

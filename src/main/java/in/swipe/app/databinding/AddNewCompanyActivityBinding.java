@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -117,7 +117,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
      * Binds a view that has already been inflated, with a null component.
      */
     public static AddNewCompanyActivityBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (AddNewCompanyActivityBinding) ViewDataBinding.b(view, R.layout.add_new_company_activity, null);
     }
 
@@ -127,7 +127,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
      */
     public static AddNewCompanyActivityBinding inflate(LayoutInflater inflater, ViewGroup group,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, group, attachToRoot, null);
     }
 
@@ -146,7 +146,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, through the overload below.
      */
     public static AddNewCompanyActivityBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -79,7 +79,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
      * Binds a view that has already been inflated, with a null component.
      */
     public static AddNewProductBatchBtsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (AddNewProductBatchBtsheetBinding) ViewDataBinding.b(view, R.layout.add_new_product_batch_btsheet, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
      */
     public static AddNewProductBatchBtsheetBinding inflate(LayoutInflater inflater, ViewGroup group,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, group, attachToRoot, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false.
      */
     public static AddNewProductBatchBtsheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

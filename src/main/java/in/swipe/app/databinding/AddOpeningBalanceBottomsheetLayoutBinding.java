@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -58,7 +58,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
 
   public static AddOpeningBalanceBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null matches only the Object overload. Adding an inflate(LayoutInflater, ViewGroup)
     // overload would make this call pick that one instead.
     return inflate(inflater, null);
@@ -76,7 +76,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
   public static AddOpeningBalanceBottomsheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same result as inflate(inflater): a null root with false gives the same call as the Object
     // overload with null.
     return inflate(inflater, root, attachToRoot, null);
@@ -94,7 +94,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
    */
   public static AddOpeningBalanceBottomsheetLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddOpeningBalanceBottomsheetLayoutBinding) ViewDataBinding.b(view,
         R.layout.add_opening_balance_bottomsheet_layout, null);
   }

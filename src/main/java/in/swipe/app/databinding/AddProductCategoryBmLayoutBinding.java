@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -55,7 +55,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
 
   public static AddProductCategoryBmLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to the Object overload, the only two-argument form. It gives the same
     // result as a null root with attachToRoot false.
     return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
   public static AddProductCategoryBmLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
    */
   public static AddProductCategoryBmLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddProductCategoryBmLayoutBinding) ViewDataBinding.b(view,
         R.layout.add_product_category_bm_layout, null);
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
 
   public static AddProductImageLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null selects the Object overload, the same as a null root with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -41,7 +41,7 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
   public static AddProductImageLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
    */
   public static AddProductImageLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddProductImageLayoutBinding) ViewDataBinding.b(view,
         R.layout.add_product_image_layout, null);
   }

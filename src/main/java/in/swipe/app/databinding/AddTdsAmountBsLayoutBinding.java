@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
 
   public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null selects the Object overload, the same as a null root with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -50,7 +50,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
   public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
    */
   public static AddTdsAmountBsLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddTdsAmountBsLayoutBinding) ViewDataBinding.b(view,
         R.layout.add_tds_amount_bs_layout, null);
   }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -260,7 +260,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
 
   public static AddVariantFragmentLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to the Object overload, the only two-argument form. It gives the same call
     // as a null root with attachToRoot false.
     return inflate(inflater, null);
@@ -281,7 +281,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
   public static AddVariantFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -297,7 +297,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
    */
   public static AddVariantFragmentLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AddVariantFragmentLayoutBinding) ViewDataBinding.b(view,
         R.layout.add_variant_fragment_layout, null);
   }

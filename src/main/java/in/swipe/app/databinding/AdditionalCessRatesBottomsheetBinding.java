@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public abstract class AdditionalCessRatesBottomsheetBinding extends ViewDataBind
      * The cast assumes the view was inflated from additional_cess_rates_bottomsheet.
      */
     public static AdditionalCessRatesBottomsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return ((AdditionalCessRatesBottomsheetBinding) ViewDataBinding.b(view, R.layout.additional_cess_rates_bottomsheet, null));
     }
     public static AdditionalCessRatesBottomsheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
@@ -55,7 +55,7 @@ public abstract class AdditionalCessRatesBottomsheetBinding extends ViewDataBind
      */
     public static AdditionalCessRatesBottomsheetBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

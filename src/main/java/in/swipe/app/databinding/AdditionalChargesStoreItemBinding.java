@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -53,7 +53,7 @@ public abstract class AdditionalChargesStoreItemBinding extends ViewDataBinding 
    * component.
    */
   public static AdditionalChargesStoreItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class AdditionalChargesStoreItemBinding extends ViewDataBinding 
    */
   public static AdditionalChargesStoreItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class AdditionalChargesStoreItemBinding extends ViewDataBinding 
    * The cast assumes the view was inflated from additional_charges_store_item.
    */
   public static AdditionalChargesStoreItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AdditionalChargesStoreItemBinding) ViewDataBinding.b(view, R.layout.additional_charges_store_item, null);
   }
 }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -68,7 +68,7 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
    */
   public static AdditionalChargesStoreSettingFragmentBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
    */
   public static AdditionalChargesStoreSettingFragmentBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
    * The cast assumes the view was inflated from additional_charges_store_setting_fragment.
    */
   public static AdditionalChargesStoreSettingFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AdditionalChargesStoreSettingFragmentBinding) ViewDataBinding.b(view, R.layout.additional_charges_store_setting_fragment, null);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -89,7 +89,7 @@ public abstract class AddressBottomsheetLayoutBinding extends ViewDataBinding {
   public static AddressBottomsheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper field initialises the binding utilities
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component, the same default the deprecated overload accepts.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -102,7 +102,7 @@ public abstract class AddressBottomsheetLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so layout parameters declared on the layout's root view are not resolved
     // against a parent.
     return inflate(inflater, null);
@@ -114,7 +114,7 @@ public abstract class AddressBottomsheetLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressBottomsheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view is the root of address_bottomsheet_layout.
     return (AddressBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.address_bottomsheet_layout, null);
   }

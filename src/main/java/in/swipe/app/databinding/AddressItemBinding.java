@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -78,7 +78,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
   public static AddressItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper field initialises the binding utilities
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component, the same default the deprecated overload accepts.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
   }
 
   public static AddressItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so layout parameters on the item's root are not resolved against a
     // parent.
     return inflate(inflater, null);
@@ -102,7 +102,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
   }
 
   public static AddressItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view is the root of address_item.
     return (AddressItemBinding) ViewDataBinding.b(view, R.layout.address_item, null);
   }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class AddressSelectBsLayoutBinding extends ViewDataBinding {
   public static AddressSelectBsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper field initialises the binding utilities
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class AddressSelectBsLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressSelectBsLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so root layout parameters are not resolved against a parent.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class AddressSelectBsLayoutBinding extends ViewDataBinding {
   }
 
   public static AddressSelectBsLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view is the root of address_select_bs_layout.
     return (AddressSelectBsLayoutBinding) ViewDataBinding.b(view, R.layout.address_select_bs_layout, null);
   }

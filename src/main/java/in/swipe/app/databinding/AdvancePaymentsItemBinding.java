@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class AdvancePaymentsItemBinding extends ViewDataBinding {
   public static AdvancePaymentsItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper field initialises the binding utilities
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class AdvancePaymentsItemBinding extends ViewDataBinding {
   }
 
   public static AdvancePaymentsItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class AdvancePaymentsItemBinding extends ViewDataBinding {
   }
 
   public static AdvancePaymentsItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view is the root of advance_payments_item.
     return (AdvancePaymentsItemBinding) ViewDataBinding.b(view, R.layout.advance_payments_item, null);
   }

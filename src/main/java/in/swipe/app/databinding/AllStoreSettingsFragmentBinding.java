@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for all_store_settings_fragment: a tab strip, a pager and two toolbar views, all
@@ -43,7 +43,7 @@ public abstract class AllStoreSettingsFragmentBinding extends ViewDataBinding {
   public static AllStoreSettingsFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class AllStoreSettingsFragmentBinding extends ViewDataBinding {
 
   public static AllStoreSettingsFragmentBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class AllStoreSettingsFragmentBinding extends ViewDataBinding {
 
   public static AllStoreSettingsFragmentBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be this layout's root. The cast throws ClassCastException if another binding type
     // comes back.
     return (AllStoreSettingsFragmentBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.all_store_settings_fragment, null);

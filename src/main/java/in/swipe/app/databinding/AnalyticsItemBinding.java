@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for analytics_item. Text and title views come in pairs, except analyticsText4,
@@ -63,7 +63,7 @@ public abstract class AnalyticsItemBinding extends ViewDataBinding {
   public static AnalyticsItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class AnalyticsItemBinding extends ViewDataBinding {
 
   public static AnalyticsItemBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class AnalyticsItemBinding extends ViewDataBinding {
    */
   public static AnalyticsItemBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (AnalyticsItemBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.analytics_item, null);
   }
 }

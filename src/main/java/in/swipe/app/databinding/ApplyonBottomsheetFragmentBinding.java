@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for applyon_bottomsheet_fragment: a list plus an included header that has its own
@@ -35,7 +35,7 @@ public abstract class ApplyonBottomsheetFragmentBinding extends ViewDataBinding 
   public static ApplyonBottomsheetFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class ApplyonBottomsheetFragmentBinding extends ViewDataBinding 
 
   public static ApplyonBottomsheetFragmentBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class ApplyonBottomsheetFragmentBinding extends ViewDataBinding 
 
   public static ApplyonBottomsheetFragmentBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be this layout's root. The cast throws if another binding type is returned.
     return (ApplyonBottomsheetFragmentBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.applyon_bottomsheet_fragment, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for applyon_item: a single text view with no observed fields.
@@ -27,7 +27,7 @@ public abstract class ApplyonItemBinding extends ViewDataBinding {
   public static ApplyonItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class ApplyonItemBinding extends ViewDataBinding {
 
   public static ApplyonItemBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ApplyonItemBinding extends ViewDataBinding {
    */
   public static ApplyonItemBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ApplyonItemBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.applyon_item, null);
   }
 }

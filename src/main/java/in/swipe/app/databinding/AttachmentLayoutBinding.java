@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for attachment_layout: an image card and a file card, each with its own icon, plus
@@ -50,7 +50,7 @@ public abstract class AttachmentLayoutBinding extends ViewDataBinding {
   public static AttachmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class AttachmentLayoutBinding extends ViewDataBinding {
 
   public static AttachmentLayoutBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class AttachmentLayoutBinding extends ViewDataBinding {
 
   public static AttachmentLayoutBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be the root of attachment_layout, or the cast fails.
     return (AttachmentLayoutBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.attachment_layout, null);
   }

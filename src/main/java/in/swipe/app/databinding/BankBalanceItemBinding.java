@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for bank_balance_item: bank name, logo and icon, plus the balance and its label.
@@ -45,7 +45,7 @@ public abstract class BankBalanceItemBinding extends ViewDataBinding {
   public static BankBalanceItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class BankBalanceItemBinding extends ViewDataBinding {
 
   public static BankBalanceItemBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class BankBalanceItemBinding extends ViewDataBinding {
 
   public static BankBalanceItemBinding bind(View view) {
     // Reads the shared binder mapper so it is initialised first.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be the root of bank_balance_item. Another binding type makes the cast throw
     // ClassCastException.
     return (BankBalanceItemBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.bank_balance_item, null);

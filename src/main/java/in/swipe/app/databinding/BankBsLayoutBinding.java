@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class BankBsLayoutBinding extends ViewDataBinding {
 	 * Both overloads that are not deprecated pass a null component to the deprecated ones.
 	 */
 	public static BankBsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	@Deprecated
@@ -34,7 +34,7 @@ public abstract class BankBsLayoutBinding extends ViewDataBinding {
 		return (BankBsLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_bs_layout, root, attachToRoot, component);
 	}
 	public static BankBsLayoutBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 	@Deprecated
@@ -45,7 +45,7 @@ public abstract class BankBsLayoutBinding extends ViewDataBinding {
 	 * The view must be the root of bank_bs_layout. The result is cast to this type.
 	 */
 	public static BankBsLayoutBinding bind(View view) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return (BankBsLayoutBinding) ViewDataBinding.b(view, R.layout.bank_bs_layout, null);
 	}
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -23,7 +23,7 @@ public abstract class BankDetailShareUiBinding extends ViewDataBinding {
 		super(_root, _localFieldCount, _bindingComponent);
 	}
 	public static BankDetailShareUiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	@Deprecated
@@ -31,7 +31,7 @@ public abstract class BankDetailShareUiBinding extends ViewDataBinding {
 		return (BankDetailShareUiBinding) ViewDataBinding.j(inflater, R.layout.bank_detail_share_ui, root, attachToRoot, component);
 	}
 	public static BankDetailShareUiBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 	@Deprecated
@@ -42,7 +42,7 @@ public abstract class BankDetailShareUiBinding extends ViewDataBinding {
 	 * The view must be the root of bank_detail_share_ui. The result is cast to this type.
 	 */
 	public static BankDetailShareUiBinding bind(View view) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return (BankDetailShareUiBinding) ViewDataBinding.b(view, R.layout.bank_detail_share_ui, null);
 	}
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -21,7 +21,7 @@ public abstract class BankDropdownLayoutBinding extends ViewDataBinding {
 		super(_root, _localFieldCount, _bindingComponent);
 	}
 	public static BankDropdownLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	/**
@@ -33,7 +33,7 @@ public abstract class BankDropdownLayoutBinding extends ViewDataBinding {
 		return (BankDropdownLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_dropdown_layout, root, attachToRoot, component);
 	}
 	public static BankDropdownLayoutBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 	@Deprecated
@@ -44,7 +44,7 @@ public abstract class BankDropdownLayoutBinding extends ViewDataBinding {
 	 * The view must be the root of bank_dropdown_layout. The result is cast to this type.
 	 */
 	public static BankDropdownLayoutBinding bind(View view) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return (BankDropdownLayoutBinding) ViewDataBinding.b(view, R.layout.bank_dropdown_layout, null);
 	}
 }

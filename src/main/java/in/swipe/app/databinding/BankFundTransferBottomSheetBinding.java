@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -63,7 +63,7 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 	public final Button transferButton;
 	public final MaterialTextView validateAmountText;
 	public static BankFundTransferBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	@Deprecated
@@ -71,7 +71,7 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.bank_fund_transfer_bottom_sheet, root, attachToRoot, component);
 	}
 	public static BankFundTransferBottomSheetBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 	@Deprecated
@@ -79,7 +79,7 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.bank_fund_transfer_bottom_sheet, null, false, component);
 	}
 	public static BankFundTransferBottomSheetBinding bind(View view) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return (BankFundTransferBottomSheetBinding) ViewDataBinding.b(view, R.layout.bank_fund_transfer_bottom_sheet, null);
 	}
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.BankDetails;
@@ -48,7 +48,7 @@ public abstract class BankItemBinding extends ViewDataBinding {
 	 */
 	public BankDetails mBankDetails;
 	public static BankItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, root, attachToRoot, null);
 	}
 	@Deprecated
@@ -56,7 +56,7 @@ public abstract class BankItemBinding extends ViewDataBinding {
 		return (BankItemBinding) ViewDataBinding.j(inflater, R.layout.bank_item, root, attachToRoot, component);
 	}
 	public static BankItemBinding inflate(LayoutInflater inflater) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return inflate(inflater, null);
 	}
 	@Deprecated
@@ -64,7 +64,7 @@ public abstract class BankItemBinding extends ViewDataBinding {
 		return (BankItemBinding) ViewDataBinding.j(inflater, R.layout.bank_item, null, false, component);
 	}
 	public static BankItemBinding bind(View view) {
-		DataBinderMapperImpl mapper = f.a;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		return (BankItemBinding) ViewDataBinding.b(view, R.layout.bank_item, null);
 	}
 	/**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class BankListBottomSheetBinding extends ViewDataBinding {
      * Delegates with a null component and no parent, so the result is never attached.
      */
     public static BankListBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class BankListBottomSheetBinding extends ViewDataBinding {
      * Same as above, but the caller chooses the parent and whether to attach.
      */
     public static BankListBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class BankListBottomSheetBinding extends ViewDataBinding {
      * A binding of another class would fail this cast with ClassCastException.
      */
     public static BankListBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BankListBottomSheetBinding) ViewDataBinding.b(view, R.layout.bank_list_bottom_sheet, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class BankShareDetailBanklistBottomsheetBinding extends ViewData
      * Passes a null component with no parent, so the view is never attached.
      */
     public static BankShareDetailBanklistBottomsheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class BankShareDetailBanklistBottomsheetBinding extends ViewData
      */
     public static BankShareDetailBanklistBottomsheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class BankShareDetailBanklistBottomsheetBinding extends ViewData
      * class.
      */
     public static BankShareDetailBanklistBottomsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BankShareDetailBanklistBottomsheetBinding) ViewDataBinding.b(view,
                 R.layout.bank_share_detail_banklist_bottomsheet, null);
     }

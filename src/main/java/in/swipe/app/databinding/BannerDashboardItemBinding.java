@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class BannerDashboardItemBinding extends ViewDataBinding {
      * Uses a null component and no parent, leaving the view detached.
      */
     public static BannerDashboardItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class BannerDashboardItemBinding extends ViewDataBinding {
      */
     public static BannerDashboardItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class BannerDashboardItemBinding extends ViewDataBinding {
      * Throws ClassCastException if the view carries a binding of another class.
      */
     public static BannerDashboardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BannerDashboardItemBinding) ViewDataBinding.b(view, R.layout.banner_dashboard_item, null);
     }
 }

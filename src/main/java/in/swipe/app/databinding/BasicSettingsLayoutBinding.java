@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class BasicSettingsLayoutBinding extends ViewDataBinding {
      * Inflates with a null component and no parent; the view stays detached.
      */
     public static BasicSettingsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class BasicSettingsLayoutBinding extends ViewDataBinding {
      */
     public static BasicSettingsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class BasicSettingsLayoutBinding extends ViewDataBinding {
      * A binding of another class here fails the cast with ClassCastException.
      */
     public static BasicSettingsLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BasicSettingsLayoutBinding) ViewDataBinding.b(view, R.layout.basic_settings_layout, null);
     }
 }

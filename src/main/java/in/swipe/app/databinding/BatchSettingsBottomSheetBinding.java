@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -48,7 +48,7 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
      * Inflates with a null component and no parent; the view is never attached.
      */
     public static BatchSettingsBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
      */
     public static BatchSettingsBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
      * Throws ClassCastException if the view belongs to another layout's binding class.
      */
     public static BatchSettingsBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BatchSettingsBottomSheetBinding) ViewDataBinding.b(view, R.layout.batch_settings_bottom_sheet, null);
     }
 }

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 /**
- * Holds the five views of a batch list row. Every inflate and bind entry reads f.a before it does
+ * Holds the five views of a batch list row. Every inflate and bind entry reads DataBindingUtil.sMapper before it does
  * anything else.
  */
 @SuppressWarnings("unchecked")
@@ -44,7 +44,7 @@ public abstract class BatchesItemLayoutBinding extends ViewDataBinding {
 
     public static BatchesItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Loads the shared binder mapper first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes null as the component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +54,7 @@ public abstract class BatchesItemLayoutBinding extends ViewDataBinding {
     }
     public static BatchesItemLayoutBinding inflate(LayoutInflater inflater) {
         // This is the same mapper read as in the three-argument inflate.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument resolves to inflate(LayoutInflater, Object), the only
         // two-argument overload. The view is therefore inflated with no parent and attachToRoot
         // false.
@@ -65,7 +65,7 @@ public abstract class BatchesItemLayoutBinding extends ViewDataBinding {
         return (BatchesItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.batches_item_layout, null, false, bindingComponent);
     }
     public static BatchesItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // If the returned binding is of another type, this cast throws ClassCastException.
         return (BatchesItemLayoutBinding) ViewDataBinding.b(view, R.layout.batches_item_layout, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class BestSellingProductItemBinding extends ViewDataBinding {
 
     public static BestSellingProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Loads the shared binder mapper first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null here, handed to the deprecated four-argument form.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +53,7 @@ public abstract class BestSellingProductItemBinding extends ViewDataBinding {
         return (BestSellingProductItemBinding) ViewDataBinding.j(inflater, R.layout.best_selling_product_item, root, attachToRoot, bindingComponent);
     }
     public static BestSellingProductItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to inflate(LayoutInflater, Object), so there is no parent and attachToRoot
         // is false.
         return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class BestSellingProductItemBinding extends ViewDataBinding {
         return (BestSellingProductItemBinding) ViewDataBinding.j(inflater, R.layout.best_selling_product_item, null, false, bindingComponent);
     }
     public static BestSellingProductItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // If the result is of another binding type, this cast throws ClassCastException.
         return (BestSellingProductItemBinding) ViewDataBinding.b(view, R.layout.best_selling_product_item, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class BillWiseItemReportItemLayoutBinding extends ViewDataBindin
 
     public static BillWiseItemReportItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Loads the shared binder mapper first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This forwards a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -38,7 +38,7 @@ public abstract class BillWiseItemReportItemLayoutBinding extends ViewDataBindin
         return (BillWiseItemReportItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.bill_wise_item_report_item_layout, root, attachToRoot, bindingComponent);
     }
     public static BillWiseItemReportItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null resolves to inflate(LayoutInflater, Object): no parent, attachToRoot false.
         return inflate(inflater, null);
     }
@@ -47,7 +47,7 @@ public abstract class BillWiseItemReportItemLayoutBinding extends ViewDataBindin
         return (BillWiseItemReportItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.bill_wise_item_report_item_layout, null, false, bindingComponent);
     }
     public static BillWiseItemReportItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A binding of another type fails this cast with ClassCastException.
         return (BillWiseItemReportItemLayoutBinding) ViewDataBinding.b(view, R.layout.bill_wise_item_report_item_layout, null);
     }

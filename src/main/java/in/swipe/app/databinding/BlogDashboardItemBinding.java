@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class BlogDashboardItemBinding extends ViewDataBinding {
 
     public static BlogDashboardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Loads the shared binder mapper first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is passed as null to the deprecated four-argument form.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class BlogDashboardItemBinding extends ViewDataBinding {
         return (BlogDashboardItemBinding) ViewDataBinding.j(inflater, R.layout.blog_dashboard_item, root, attachToRoot, bindingComponent);
     }
     public static BlogDashboardItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null picks inflate(LayoutInflater, Object), so there is no parent and attachToRoot
         // is false.
         return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class BlogDashboardItemBinding extends ViewDataBinding {
         return (BlogDashboardItemBinding) ViewDataBinding.j(inflater, R.layout.blog_dashboard_item, null, false, bindingComponent);
     }
     public static BlogDashboardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // If the returned binding is not of this type, the cast throws ClassCastException.
         return (BlogDashboardItemBinding) ViewDataBinding.b(view, R.layout.blog_dashboard_item, null);
     }

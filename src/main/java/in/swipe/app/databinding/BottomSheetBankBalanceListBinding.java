@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class BottomSheetBankBalanceListBinding extends ViewDataBinding 
 
     public static BottomSheetBankBalanceListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Loads the shared binder mapper first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This hands a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -45,7 +45,7 @@ public abstract class BottomSheetBankBalanceListBinding extends ViewDataBinding 
         return (BottomSheetBankBalanceListBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_bank_balance_list, root, attachToRoot, bindingComponent);
     }
     public static BottomSheetBankBalanceListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null resolves to inflate(LayoutInflater, Object): no parent, attachToRoot false.
         return inflate(inflater, null);
     }
@@ -54,7 +54,7 @@ public abstract class BottomSheetBankBalanceListBinding extends ViewDataBinding 
         return (BottomSheetBankBalanceListBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_bank_balance_list, null, false, bindingComponent);
     }
     public static BottomSheetBankBalanceListBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A binding of another type fails this cast with ClassCastException.
         return (BottomSheetBankBalanceListBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_bank_balance_list, null);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,12 +40,12 @@ public abstract class BottomSheetHeaderListBinding extends ViewDataBinding {
     }
 
     public static BottomSheetHeaderListBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (BottomSheetHeaderListBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_header_list, null);
     }
 
     public static BottomSheetHeaderListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class BottomSheetHeaderListBinding extends ViewDataBinding {
      * With no parent and attach set to false, the returned root stays detached.
      */
     public static BottomSheetHeaderListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -76,12 +76,12 @@ public abstract class BottomSheetInvoiceFilterBinding extends ViewDataBinding {
     }
 
     public static BottomSheetInvoiceFilterBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (BottomSheetInvoiceFilterBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_invoice_filter, null);
     }
 
     public static BottomSheetInvoiceFilterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class BottomSheetInvoiceFilterBinding extends ViewDataBinding {
     }
 
     public static BottomSheetInvoiceFilterBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

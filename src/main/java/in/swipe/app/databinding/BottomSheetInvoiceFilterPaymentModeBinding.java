@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public abstract class BottomSheetInvoiceFilterPaymentModeBinding extends ViewDat
     }
 
     public static BottomSheetInvoiceFilterPaymentModeBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (BottomSheetInvoiceFilterPaymentModeBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_invoice_filter_payment_mode, null);
     }
 
     public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class BottomSheetInvoiceFilterPaymentModeBinding extends ViewDat
     }
 
     public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,12 +42,12 @@ public abstract class BottomSheetInvoiceListSortBinding extends ViewDataBinding 
     }
 
     public static BottomSheetInvoiceListSortBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (BottomSheetInvoiceListSortBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_invoice_list_sort, null);
     }
 
     public static BottomSheetInvoiceListSortBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class BottomSheetInvoiceListSortBinding extends ViewDataBinding 
      * Always uses no parent and attach false, so the root comes back detached.
      */
     public static BottomSheetInvoiceListSortBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -81,14 +81,14 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
   }
 
   public static BottomSheetLabelSwitchBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be the root of bottom_sheet_label_switch; no component is passed.
     return (BottomSheetLabelSwitchBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_label_switch, null);
   }
 
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -100,7 +100,7 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
   }
 
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the inflated view is not attached.
     return inflate(inflater, null);
   }

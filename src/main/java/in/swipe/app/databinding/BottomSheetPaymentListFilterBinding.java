@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -91,14 +91,14 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
   }
 
   public static BottomSheetPaymentListFilterBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // view must be the root of bottom_sheet_payment_list_filter; no component is passed.
     return (BottomSheetPaymentListFilterBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_payment_list_filter, null);
   }
 
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
   }
 
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the inflated view is not attached.
     return inflate(inflater, null);
   }

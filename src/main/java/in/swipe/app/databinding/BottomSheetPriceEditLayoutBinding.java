@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -107,11 +107,11 @@ public abstract class BottomSheetPriceEditLayoutBinding extends ViewDataBinding 
     }
 
     /**
-     * Binds an existing view against bottom_sheet_price_edit_layout after the f.a read.
+     * Binds an existing view against bottom_sheet_price_edit_layout after the DataBindingUtil.sMapper read.
      */
     public static BottomSheetPriceEditLayoutBinding bind(View view) {
         // touches the binder mapper so that it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomSheetPriceEditLayoutBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_price_edit_layout, null);
     }
 
@@ -119,21 +119,21 @@ public abstract class BottomSheetPriceEditLayoutBinding extends ViewDataBinding 
      * Shorthand for inflating with no parent, no attach and a null obj.
      */
     public static BottomSheetPriceEditLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     /**
-     * Reads f.a before delegating. The four-argument overload it forwards to skips that read, so
+     * Reads DataBindingUtil.sMapper before delegating. The four-argument overload it forwards to skips that read, so
      * calling that overload directly bypasses the initialisation.
      */
     public static BottomSheetPriceEditLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     /**
-     * Passes obj through unchanged and does not read f.a.
+     * Passes obj through unchanged and does not read DataBindingUtil.sMapper.
      */
     @Deprecated
     public static BottomSheetPriceEditLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {

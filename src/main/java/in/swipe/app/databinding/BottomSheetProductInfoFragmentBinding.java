@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -56,29 +56,29 @@ public abstract class BottomSheetProductInfoFragmentBinding extends ViewDataBind
     }
 
     /**
-     * Binds an existing view against bottom_sheet_product_info_fragment after the f.a read.
+     * Binds an existing view against bottom_sheet_product_info_fragment after the DataBindingUtil.sMapper read.
      */
     public static BottomSheetProductInfoFragmentBinding bind(View view) {
         // touches the binder mapper so that it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomSheetProductInfoFragmentBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_product_info_fragment, null);
     }
 
     public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     /**
-     * Reads f.a first. The deprecated overload it forwards to does not.
+     * Reads DataBindingUtil.sMapper first. The deprecated overload it forwards to does not.
      */
     public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     /**
-     * Passes obj through unchanged and does not read f.a.
+     * Passes obj through unchanged and does not read DataBindingUtil.sMapper.
      */
     @Deprecated
     public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,24 +46,24 @@ public abstract class BottomsheetCustomerDetailsLayoutBinding extends ViewDataBi
     }
 
     /**
-     * Binds an existing view against bottomsheet_customer_details_layout after the f.a read.
+     * Binds an existing view against bottomsheet_customer_details_layout after the DataBindingUtil.sMapper read.
      */
     public static BottomsheetCustomerDetailsLayoutBinding bind(View view) {
         // touches the binder mapper so that it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomsheetCustomerDetailsLayoutBinding) ViewDataBinding.b(view, R.layout.bottomsheet_customer_details_layout, null);
     }
 
     public static BottomsheetCustomerDetailsLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     /**
-     * Reads f.a first. The deprecated overload it forwards to does not.
+     * Reads DataBindingUtil.sMapper first. The deprecated overload it forwards to does not.
      */
     public static BottomsheetCustomerDetailsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

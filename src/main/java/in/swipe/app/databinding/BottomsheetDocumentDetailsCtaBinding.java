@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -79,7 +79,7 @@ public abstract class BottomsheetDocumentDetailsCtaBinding extends ViewDataBindi
    * Inflates with no parent, not attached, and a null component.
    */
   public static BottomsheetDocumentDetailsCtaBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -95,7 +95,7 @@ public abstract class BottomsheetDocumentDetailsCtaBinding extends ViewDataBindi
    */
   public static BottomsheetDocumentDetailsCtaBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class BottomsheetDocumentDetailsCtaBinding extends ViewDataBindi
   }
 
   public static BottomsheetDocumentDetailsCtaBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetDocumentDetailsCtaBinding) ViewDataBinding.b(view, R.layout.bottomsheet_document_details_cta, null);
   }
 }

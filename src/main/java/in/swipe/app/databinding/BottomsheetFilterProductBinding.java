@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class BottomsheetFilterProductBinding extends ViewDataBinding {
    * Inflates with no parent, not attached, and a null component.
    */
   public static BottomsheetFilterProductBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class BottomsheetFilterProductBinding extends ViewDataBinding {
    */
   public static BottomsheetFilterProductBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class BottomsheetFilterProductBinding extends ViewDataBinding {
   }
 
   public static BottomsheetFilterProductBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetFilterProductBinding) ViewDataBinding.b(view, R.layout.bottomsheet_filter_product, null);
   }
 }

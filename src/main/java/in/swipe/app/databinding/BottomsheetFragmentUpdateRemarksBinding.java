@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class BottomsheetFragmentUpdateRemarksBinding extends ViewDataBi
    * Inflates with no parent, not attached, and a null component.
    */
   public static BottomsheetFragmentUpdateRemarksBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class BottomsheetFragmentUpdateRemarksBinding extends ViewDataBi
    */
   public static BottomsheetFragmentUpdateRemarksBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class BottomsheetFragmentUpdateRemarksBinding extends ViewDataBi
    * Like the inflate methods, this passes a null component and the same layout id.
    */
   public static BottomsheetFragmentUpdateRemarksBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetFragmentUpdateRemarksBinding) ViewDataBinding.b(view, R.layout.bottomsheet_fragment_update_remarks, null);
   }
 }

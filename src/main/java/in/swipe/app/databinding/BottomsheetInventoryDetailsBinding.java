@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -53,26 +53,26 @@ public abstract class BottomsheetInventoryDetailsBinding extends ViewDataBinding
   }
 
   public static BottomsheetInventoryDetailsBinding bind(View view) {
-    // reading f.a makes sure f is initialised
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.sMapper makes sure DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetInventoryDetailsBinding)ViewDataBinding.b(view, R.layout.bottomsheet_inventory_details, null);
   }
 
   public static BottomsheetInventoryDetailsBinding inflate(LayoutInflater inflater) {
-    // Reads f.a as bind does, then delegates with a null parent, attachToParent false and a null
+    // Reads DataBindingUtil.sMapper as bind does, then delegates with a null parent, attachToParent false and a null
     // component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BottomsheetInventoryDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Callers that enter the deprecated overloads directly skip the f.a read that the other
+   * Callers that enter the deprecated overloads directly skip the DataBindingUtil.sMapper read that the other
    * overloads make.
    */
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -58,26 +58,26 @@ public abstract class BottomsheetInventoryEditBinding extends ViewDataBinding {
   }
 
   public static BottomsheetInventoryEditBinding bind(View view) {
-    // reading f.a makes sure f is initialised
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.sMapper makes sure DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetInventoryEditBinding)ViewDataBinding.b(view, R.layout.bottomsheet_inventory_edit, null);
   }
 
   public static BottomsheetInventoryEditBinding inflate(LayoutInflater inflater) {
-    // Reads f.a as bind does, then delegates with a null parent, attachToParent false and a null
+    // Reads DataBindingUtil.sMapper as bind does, then delegates with a null parent, attachToParent false and a null
     // component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BottomsheetInventoryEditBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * This overload and the next call ViewDataBinding.j without reading f.a first.
+   * This overload and the next call ViewDataBinding.j without reading DataBindingUtil.sMapper first.
    */
   @Deprecated
   public static BottomsheetInventoryEditBinding inflate(LayoutInflater inflater,

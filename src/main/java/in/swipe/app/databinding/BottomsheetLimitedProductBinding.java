@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,26 +43,26 @@ public abstract class BottomsheetLimitedProductBinding extends ViewDataBinding {
   }
 
   public static BottomsheetLimitedProductBinding bind(View view) {
-    // reading f.a makes sure f is initialised
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.sMapper makes sure DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetLimitedProductBinding)ViewDataBinding.b(view, R.layout.bottomsheet_limited_product, null);
   }
 
   public static BottomsheetLimitedProductBinding inflate(LayoutInflater inflater) {
-    // Reads f.a as bind does, then delegates with a null parent, attachToParent false and a null
+    // Reads DataBindingUtil.sMapper as bind does, then delegates with a null parent, attachToParent false and a null
     // component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BottomsheetLimitedProductBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * The deprecated overloads call ViewDataBinding.j without reading f.a first.
+   * The deprecated overloads call ViewDataBinding.j without reading DataBindingUtil.sMapper first.
    */
   @Deprecated
   public static BottomsheetLimitedProductBinding inflate(LayoutInflater inflater,

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -76,28 +76,28 @@ public abstract class BottomsheetPaymentDetailsBinding extends ViewDataBinding {
   }
 
   public static BottomsheetPaymentDetailsBinding bind(View view) {
-    // reading f.a makes sure f is initialised
-    DataBinderMapperImpl mapper = f.a;
+    // reading DataBindingUtil.sMapper makes sure DataBindingUtil is initialised
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (BottomsheetPaymentDetailsBinding)ViewDataBinding.b(view, R.layout.bottomsheet_payment_details, null);
   }
 
   public static BottomsheetPaymentDetailsBinding inflate(LayoutInflater inflater) {
-    // Reads f.a as bind does, then delegates to the deprecated overload with a null component. The
+    // Reads DataBindingUtil.sMapper as bind does, then delegates to the deprecated overload with a null component. The
     // parent is null and the view is not attached.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   public static BottomsheetPaymentDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    // Reads f.a as bind does before passing parent and attachToParent through with a null
+    // Reads DataBindingUtil.sMapper as bind does before passing parent and attachToParent through with a null
     // component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * The deprecated overloads call ViewDataBinding.j directly and do not read f.a first.
+   * The deprecated overloads call ViewDataBinding.j directly and do not read DataBindingUtil.sMapper first.
    */
   @Deprecated
   public static BottomsheetPaymentDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent,

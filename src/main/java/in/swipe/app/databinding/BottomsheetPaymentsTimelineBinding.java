@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class BottomsheetPaymentsTimelineBinding extends ViewDataBinding
     }
 
     public static BottomsheetPaymentsTimelineBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view was inflated from bottomsheet_payments_timeline.
         return (BottomsheetPaymentsTimelineBinding) ViewDataBinding.b(view, R.layout.bottomsheet_payments_timeline,
                 null);
@@ -35,7 +35,7 @@ public abstract class BottomsheetPaymentsTimelineBinding extends ViewDataBinding
 
     public static BottomsheetPaymentsTimelineBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -47,7 +47,7 @@ public abstract class BottomsheetPaymentsTimelineBinding extends ViewDataBinding
     }
 
     public static BottomsheetPaymentsTimelineBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument picks the (inflater, component) overload, so no parent is used
         // and attachToRoot is false.
         return inflate(inflater, null);

@@ -19,7 +19,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.RecordPaymentRequest;
@@ -178,13 +178,13 @@ public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
      * The cast assumes the view came from bottomsheet_record_payment.
      */
     public static BottomsheetRecordPaymentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomsheetRecordPaymentBinding) ViewDataBinding.b(view, R.layout.bottomsheet_record_payment, null);
     }
 
     public static BottomsheetRecordPaymentBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument form with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -197,7 +197,7 @@ public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
     }
 
     public static BottomsheetRecordPaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null literal selects the (inflater, component) overload, giving no parent and
         // attachToRoot false.
         return inflate(inflater, null);

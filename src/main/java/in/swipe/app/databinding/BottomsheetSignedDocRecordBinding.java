@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
     //region Companion
 
     public static BottomsheetSignedDocRecordBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomsheetSignedDocRecordBinding) ViewDataBinding.b(view, R.layout.bottomsheet_signed_doc_record, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
      * Passes a null binding component. The overload taking one explicitly is deprecated.
      */
     public static BottomsheetSignedDocRecordBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
      * applied until the caller adds the view to a parent.
      */
     public static BottomsheetSignedDocRecordBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 
 /**
@@ -53,7 +53,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
     //region Companion
 
     public static BottomsheetSubmitBtnBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomsheetSubmitBtnBinding) ViewDataBinding.b(view, R.layout.bottomsheet_submit_btn, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
      * Passes a null binding component. z is the attachToRoot flag.
      */
     public static BottomsheetSubmitBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
      * yet.
      */
     public static BottomsheetSubmitBtnBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -165,7 +165,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
     //region Companion
 
     public static BottomsheetViewItemsBinding bind(@NonNull final View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (BottomsheetViewItemsBinding) ViewDataBinding.b(view, R.layout.bottomsheet_view_items, null);
     }
 
@@ -173,7 +173,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
      * Passes a null binding component. The overload taking one explicitly is deprecated.
      */
     public static BottomsheetViewItemsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -187,7 +187,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
      * applied until the caller adds the view to a parent.
      */
     public static BottomsheetViewItemsBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

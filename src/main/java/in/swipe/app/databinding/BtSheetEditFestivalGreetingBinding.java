@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for bt_sheet_edit_festival_greeting: the seven views code reads directly, each set
@@ -57,7 +57,7 @@ public abstract class BtSheetEditFestivalGreetingBinding extends ViewDataBinding
     public static BtSheetEditFestivalGreetingBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component sends this call to the deprecated overload.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -76,7 +76,7 @@ public abstract class BtSheetEditFestivalGreetingBinding extends ViewDataBinding
     }
 
     public static BtSheetEditFestivalGreetingBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and no attach, so the caller adds the root view itself.
         return inflate(inflater, null);
     }
@@ -88,7 +88,7 @@ public abstract class BtSheetEditFestivalGreetingBinding extends ViewDataBinding
     }
 
     public static BtSheetEditFestivalGreetingBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast holds only if view was inflated from bt_sheet_edit_festival_greeting.
         return (BtSheetEditFestivalGreetingBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.bt_sheet_edit_festival_greeting, null);
     }

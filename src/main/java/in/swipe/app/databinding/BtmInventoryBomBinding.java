@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for btm_inventory_bom. Only toolBarView is exposed; the other ids indexed by the
@@ -30,7 +30,7 @@ public abstract class BtmInventoryBomBinding extends ViewDataBinding {
     public static BtmInventoryBomBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class BtmInventoryBomBinding extends ViewDataBinding {
     }
 
     public static BtmInventoryBomBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and a null component; the caller attaches the root view itself.
         return inflate(inflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class BtmInventoryBomBinding extends ViewDataBinding {
     }
 
     public static BtmInventoryBomBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast holds only if view was inflated from btm_inventory_bom.
         return (BtmInventoryBomBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.btm_inventory_bom, null);
     }

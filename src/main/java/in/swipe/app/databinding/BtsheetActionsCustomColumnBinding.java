@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding holding a RecyclerView and the binding of the included header layout.
@@ -42,7 +42,7 @@ public abstract class BtsheetActionsCustomColumnBinding extends ViewDataBinding 
     public static BtsheetActionsCustomColumnBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class BtsheetActionsCustomColumnBinding extends ViewDataBinding 
     }
 
     public static BtsheetActionsCustomColumnBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and a null component; the caller attaches the root view itself.
         return inflate(inflater, null);
     }
@@ -68,7 +68,7 @@ public abstract class BtsheetActionsCustomColumnBinding extends ViewDataBinding 
     }
 
     public static BtsheetActionsCustomColumnBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast holds only if view was inflated from btsheet_actions_custom_column.
         return (BtsheetActionsCustomColumnBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.btsheet_actions_custom_column, null);
     }

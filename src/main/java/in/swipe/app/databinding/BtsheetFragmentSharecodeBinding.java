@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for btsheet_fragment_sharecode; it exposes only codeText.
@@ -30,7 +30,7 @@ public abstract class BtsheetFragmentSharecodeBinding extends ViewDataBinding {
     public static BtsheetFragmentSharecodeBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -44,7 +44,7 @@ public abstract class BtsheetFragmentSharecodeBinding extends ViewDataBinding {
     }
 
     public static BtsheetFragmentSharecodeBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and a null component; the caller attaches the root view itself.
         return inflate(inflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class BtsheetFragmentSharecodeBinding extends ViewDataBinding {
     }
 
     public static BtsheetFragmentSharecodeBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast holds only if view was inflated from btsheet_fragment_sharecode.
         return (BtsheetFragmentSharecodeBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.btsheet_fragment_sharecode, null);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -72,7 +72,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
     public static BtsheetSelectExpenseCategoryBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
     }
 
     public static BtsheetSelectExpenseCategoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and a null component; the caller attaches the root view itself.
         return inflate(inflater, null);
     }
@@ -98,7 +98,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
     }
 
     public static BtsheetSelectExpenseCategoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast holds only if view was inflated from btsheet_select_expense_category.
         return (BtsheetSelectExpenseCategoryBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.btsheet_select_expense_category, null);
     }

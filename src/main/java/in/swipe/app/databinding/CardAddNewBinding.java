@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class CardAddNewBinding extends ViewDataBinding {
   public static CardAddNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The non-deprecated overloads always forward a null component to the deprecated ones.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class CardAddNewBinding extends ViewDataBinding {
   }
 
   public static CardAddNewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached (null root, false), and the caller must add
     // it.
     return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class CardAddNewBinding extends ViewDataBinding {
    * The view must come from card_add_new. A binding of another type fails the cast.
    */
   public static CardAddNewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CardAddNewBinding) ViewDataBinding.b(view, R.layout.card_add_new, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class CardOptionRadioBinding extends ViewDataBinding {
   public static CardOptionRadioBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component along with the caller's parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -48,7 +48,7 @@ public abstract class CardOptionRadioBinding extends ViewDataBinding {
   }
 
   public static CardOptionRadioBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached, and the caller must add it.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class CardOptionRadioBinding extends ViewDataBinding {
    * The view must come from card_option_radio. A binding of another type fails the cast.
    */
   public static CardOptionRadioBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CardOptionRadioBinding) ViewDataBinding.b(view, R.layout.card_option_radio, null);
   }
 }

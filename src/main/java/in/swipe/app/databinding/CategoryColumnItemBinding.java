@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class CategoryColumnItemBinding extends ViewDataBinding {
   public static CategoryColumnItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component along with the caller's parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -49,7 +49,7 @@ public abstract class CategoryColumnItemBinding extends ViewDataBinding {
   }
 
   public static CategoryColumnItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached, and the caller must add it.
     return inflate(inflater, null);
   }
@@ -64,7 +64,7 @@ public abstract class CategoryColumnItemBinding extends ViewDataBinding {
    * The view must come from category_column_item. A binding of another type fails the cast.
    */
   public static CategoryColumnItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CategoryColumnItemBinding) ViewDataBinding.b(view, R.layout.category_column_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class ChangeLanguageBottomsheetLayoutBinding extends ViewDataBin
   public static ChangeLanguageBottomsheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ChangeLanguageBottomsheetLayoutBinding extends ViewDataBin
   }
 
   public static ChangeLanguageBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached, and the caller must add it.
     return inflate(inflater, null);
   }
@@ -64,7 +64,7 @@ public abstract class ChangeLanguageBottomsheetLayoutBinding extends ViewDataBin
    * the cast.
    */
   public static ChangeLanguageBottomsheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ChangeLanguageBottomsheetLayoutBinding) ViewDataBinding.b(view,
         R.layout.change_language_bottomsheet_layout, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class ChangeThemeDialogBinding extends ViewDataBinding {
   public static ChangeThemeDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component along with the caller's parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -55,7 +55,7 @@ public abstract class ChangeThemeDialogBinding extends ViewDataBinding {
   }
 
   public static ChangeThemeDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached, and the caller must add it.
     return inflate(inflater, null);
   }
@@ -70,7 +70,7 @@ public abstract class ChangeThemeDialogBinding extends ViewDataBinding {
    * The view must come from change_theme_dialog. A binding of another type fails the cast.
    */
   public static ChangeThemeDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ChangeThemeDialogBinding) ViewDataBinding.b(view, R.layout.change_theme_dialog, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class ChatWithUsDashboardItemBinding extends ViewDataBinding {
   public static ChatWithUsDashboardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component along with the caller's parent and attach flag.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class ChatWithUsDashboardItemBinding extends ViewDataBinding {
   }
 
   public static ChatWithUsDashboardItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated detached, and the caller must add it.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class ChatWithUsDashboardItemBinding extends ViewDataBinding {
    * The view must come from chat_with_us_dashboard_item. A binding of another type fails the cast.
    */
   public static ChatWithUsDashboardItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ChatWithUsDashboardItemBinding) ViewDataBinding.b(view, R.layout.chat_with_us_dashboard_item, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class CheckboxItemViewTwoBinding extends ViewDataBinding {
 
   public static CheckboxItemViewTwoBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // CheckboxItemViewTwoBinding.
     return (CheckboxItemViewTwoBinding)ViewDataBinding.b(view, R.layout.checkbox_item_view_two, null);
@@ -56,13 +56,13 @@ public abstract class CheckboxItemViewTwoBinding extends ViewDataBinding {
 
   public static CheckboxItemViewTwoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static CheckboxItemViewTwoBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, and the overload reached passes root null and attachToRoot false, so the
     // inflated view is left unattached.
     return inflate(inflater, null);

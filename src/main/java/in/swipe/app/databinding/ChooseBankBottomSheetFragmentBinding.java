@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class ChooseBankBottomSheetFragmentBinding extends ViewDataBindi
 
   public static ChooseBankBottomSheetFragmentBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // ChooseBankBottomSheetFragmentBinding.
     return (ChooseBankBottomSheetFragmentBinding)ViewDataBinding.b(view, R.layout.choose_bank_bottom_sheet_fragment, null);
@@ -46,13 +46,13 @@ public abstract class ChooseBankBottomSheetFragmentBinding extends ViewDataBindi
 
   public static ChooseBankBottomSheetFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ChooseBankBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With root null and attachToRoot false, the returned binding's view has no parent.
     return inflate(inflater, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class ChooseInvoiceTypeBottomSheetFragmentBinding extends ViewDa
 
   public static ChooseInvoiceTypeBottomSheetFragmentBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // ChooseInvoiceTypeBottomSheetFragmentBinding.
     return (ChooseInvoiceTypeBottomSheetFragmentBinding)ViewDataBinding.b(view, R.layout.choose_invoice_type_bottom_sheet_fragment, null);
@@ -49,13 +49,13 @@ public abstract class ChooseInvoiceTypeBottomSheetFragmentBinding extends ViewDa
 
   public static ChooseInvoiceTypeBottomSheetFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ChooseInvoiceTypeBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With root null and attachToRoot false, the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ChooseSubSupplyTypeBottomSheetFragmentBinding extends View
 
   public static ChooseSubSupplyTypeBottomSheetFragmentBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // ChooseSubSupplyTypeBottomSheetFragmentBinding.
     return (ChooseSubSupplyTypeBottomSheetFragmentBinding)ViewDataBinding.b(view, R.layout.choose_sub_supply_type_bottom_sheet_fragment, null);
@@ -52,13 +52,13 @@ public abstract class ChooseSubSupplyTypeBottomSheetFragmentBinding extends View
 
   public static ChooseSubSupplyTypeBottomSheetFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ChooseSubSupplyTypeBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With root null and attachToRoot false, the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }

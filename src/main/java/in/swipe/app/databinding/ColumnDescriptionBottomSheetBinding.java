@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class ColumnDescriptionBottomSheetBinding extends ViewDataBindin
 
   public static ColumnDescriptionBottomSheetBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // ColumnDescriptionBottomSheetBinding.
     return (ColumnDescriptionBottomSheetBinding)ViewDataBinding.b(view, R.layout.column_description_bottom_sheet, null);
@@ -56,13 +56,13 @@ public abstract class ColumnDescriptionBottomSheetBinding extends ViewDataBindin
 
   public static ColumnDescriptionBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ColumnDescriptionBottomSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With root null and attachToRoot false, the inflated view is not attached to any parent.
     return inflate(inflater, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class CompanyCustomFieldLayoutBinding extends ViewDataBinding {
 
   public static CompanyCustomFieldLayoutBinding bind(View view) {
     // Read of the shared mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException when the returned binding is not a
     // CompanyCustomFieldLayoutBinding.
     return (CompanyCustomFieldLayoutBinding)ViewDataBinding.b(view, R.layout.company_custom_field_layout, null);
@@ -59,13 +59,13 @@ public abstract class CompanyCustomFieldLayoutBinding extends ViewDataBinding {
 
   public static CompanyCustomFieldLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This forwards to the deprecated overload with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static CompanyCustomFieldLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With root null and attachToRoot false, the inflated view has no parent until the caller adds
     // it.
     return inflate(inflater, null);

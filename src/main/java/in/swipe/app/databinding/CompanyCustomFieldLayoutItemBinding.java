@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -22,7 +22,7 @@ public abstract class CompanyCustomFieldLayoutItemBinding extends ViewDataBindin
      */
     public static CompanyCustomFieldLayoutItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class CompanyCustomFieldLayoutItemBinding extends ViewDataBindin
      * attach the root itself.
      */
     public static CompanyCustomFieldLayoutItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class CompanyCustomFieldLayoutItemBinding extends ViewDataBindin
      * If the returned binding is of another type, the cast throws ClassCastException.
      */
     public static CompanyCustomFieldLayoutItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CompanyCustomFieldLayoutItemBinding) ViewDataBinding.b(view, R.layout.company_custom_field_layout_item, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -39,7 +39,7 @@ public abstract class CompanyCustomFieldLayoutNewBinding extends ViewDataBinding
    */
   public static CompanyCustomFieldLayoutNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class CompanyCustomFieldLayoutNewBinding extends ViewDataBinding
    * No parent and no attach: the caller must add the returned root to a parent.
    */
   public static CompanyCustomFieldLayoutNewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class CompanyCustomFieldLayoutNewBinding extends ViewDataBinding
    * If the returned binding is of another type, the cast throws ClassCastException.
    */
   public static CompanyCustomFieldLayoutNewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CompanyCustomFieldLayoutNewBinding) ViewDataBinding.b(view, R.layout.company_custom_field_layout_new, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class CompanyCustomFieldPreviewLayoutBinding extends ViewDataBin
    */
   public static CompanyCustomFieldPreviewLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class CompanyCustomFieldPreviewLayoutBinding extends ViewDataBin
    * No parent and no attach: the caller must add the returned root to a parent.
    */
   public static CompanyCustomFieldPreviewLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class CompanyCustomFieldPreviewLayoutBinding extends ViewDataBin
    * If the returned binding is of another type, the cast throws ClassCastException.
    */
   public static CompanyCustomFieldPreviewLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CompanyCustomFieldPreviewLayoutBinding) ViewDataBinding.b(view, R.layout.company_custom_field_preview_layout, null);
   }
 }

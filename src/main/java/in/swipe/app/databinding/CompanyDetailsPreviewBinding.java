@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -287,7 +287,7 @@ public abstract class CompanyDetailsPreviewBinding extends ViewDataBinding {
    */
   public static CompanyDetailsPreviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -304,7 +304,7 @@ public abstract class CompanyDetailsPreviewBinding extends ViewDataBinding {
    * No parent and no attach: the caller must add the returned root to a parent.
    */
   public static CompanyDetailsPreviewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -321,7 +321,7 @@ public abstract class CompanyDetailsPreviewBinding extends ViewDataBinding {
    * If the returned binding is of another type, the cast throws ClassCastException.
    */
   public static CompanyDetailsPreviewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (CompanyDetailsPreviewBinding) ViewDataBinding.b(view, R.layout.company_details_preview, null);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     }
 
     public static ContactItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to ContactItemBinding, so a binding of any other type throws
         // ClassCastException here.
         return (ContactItemBinding) ViewDataBinding.b(view, R.layout.contact_item, null);
@@ -50,7 +50,7 @@ public abstract class ContactItemBinding extends ViewDataBinding {
 
     public static ContactItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This is the same as calling the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -62,7 +62,7 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     }
 
     public static ContactItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the (LayoutInflater, Object) overload, so the view is inflated with no
         // parent and is not attached to any view group.
         return inflate(inflater, null);

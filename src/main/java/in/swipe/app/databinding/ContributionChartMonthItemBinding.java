@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class ContributionChartMonthItemBinding extends ViewDataBinding 
     }
 
     public static ContributionChartMonthItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to ContributionChartMonthItemBinding, so a binding of any other type
         // throws ClassCastException here.
         return (ContributionChartMonthItemBinding) ViewDataBinding.b(view, R.layout.contribution_chart_month_item, null);
@@ -37,7 +37,7 @@ public abstract class ContributionChartMonthItemBinding extends ViewDataBinding 
 
     public static ContributionChartMonthItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class ContributionChartMonthItemBinding extends ViewDataBinding 
     }
 
     public static ContributionChartMonthItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the (LayoutInflater, Object) overload, so the view is inflated with no
         // parent and is not attached.
         return inflate(inflater, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ConversionHistoryItemBinding extends ViewDataBinding {
     }
 
     public static ConversionHistoryItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to ConversionHistoryItemBinding, so a binding of any other type
         // throws ClassCastException here.
         return (ConversionHistoryItemBinding) ViewDataBinding.b(view, R.layout.conversion_history_item, null);
@@ -43,7 +43,7 @@ public abstract class ConversionHistoryItemBinding extends ViewDataBinding {
 
     public static ConversionHistoryItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,7 +55,7 @@ public abstract class ConversionHistoryItemBinding extends ViewDataBinding {
     }
 
     public static ConversionHistoryItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the (LayoutInflater, Object) overload, so the view is inflated with no
         // parent and is not attached.
         return inflate(inflater, null);

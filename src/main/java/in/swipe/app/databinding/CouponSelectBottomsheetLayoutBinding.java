@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class CouponSelectBottomsheetLayoutBinding extends ViewDataBindi
     }
 
     public static CouponSelectBottomsheetLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to CouponSelectBottomsheetLayoutBinding, so a binding of any other
         // type throws ClassCastException here.
         return (CouponSelectBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.coupon_select_bottomsheet_layout, null);
@@ -45,7 +45,7 @@ public abstract class CouponSelectBottomsheetLayoutBinding extends ViewDataBindi
 
     public static CouponSelectBottomsheetLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component through to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -57,7 +57,7 @@ public abstract class CouponSelectBottomsheetLayoutBinding extends ViewDataBindi
     }
 
     public static CouponSelectBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the (LayoutInflater, Object) overload, so the sheet is inflated with no
         // parent and is not attached.
         return inflate(inflater, null);

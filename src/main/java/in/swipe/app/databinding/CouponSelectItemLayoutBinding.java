@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class CouponSelectItemLayoutBinding extends ViewDataBinding {
      */
     public static CouponSelectItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /** Takes the binding component as a plain Object; prefer the overloads without it. */
@@ -55,7 +55,7 @@ public abstract class CouponSelectItemLayoutBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false, so the view is never attached here.
      */
     public static CouponSelectItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /** Takes the binding component as a plain Object; prefer the overloads without it. */
@@ -68,7 +68,7 @@ public abstract class CouponSelectItemLayoutBinding extends ViewDataBinding {
      * the same as the one used by the inflate overloads.
      */
     public static CouponSelectItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CouponSelectItemLayoutBinding) ViewDataBinding.b(view, R.layout.coupon_select_item_layout, null);
     }
 }

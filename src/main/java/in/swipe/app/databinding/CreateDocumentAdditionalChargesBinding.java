@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -45,7 +45,7 @@ public abstract class CreateDocumentAdditionalChargesBinding extends ViewDataBin
      */
     public static CreateDocumentAdditionalChargesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /** Takes the binding component as a plain Object; prefer the overloads without it. */
@@ -57,7 +57,7 @@ public abstract class CreateDocumentAdditionalChargesBinding extends ViewDataBin
      * No parent is given, so the inflated view is returned unattached.
      */
     public static CreateDocumentAdditionalChargesBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /** Takes the binding component as a plain Object; prefer the overloads without it. */
@@ -70,7 +70,7 @@ public abstract class CreateDocumentAdditionalChargesBinding extends ViewDataBin
      * used by every inflate overload.
      */
     public static CreateDocumentAdditionalChargesBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CreateDocumentAdditionalChargesBinding) ViewDataBinding.b(view, R.layout.create_document_additional_charges, null);
     }
 }

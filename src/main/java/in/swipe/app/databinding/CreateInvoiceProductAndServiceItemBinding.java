@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -104,7 +104,7 @@ public abstract class CreateInvoiceProductAndServiceItemBinding extends ViewData
     public static CreateInvoiceProductAndServiceItemBinding inflate(
         LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class CreateInvoiceProductAndServiceItemBinding extends ViewData
      */
     public static CreateInvoiceProductAndServiceItemBinding inflate(
         LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -136,7 +136,7 @@ public abstract class CreateInvoiceProductAndServiceItemBinding extends ViewData
      * overload here uses.
      */
     public static CreateInvoiceProductAndServiceItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CreateInvoiceProductAndServiceItemBinding) ViewDataBinding.b(view, R.layout.create_invoice_product_and_service_item, null);
     }
 }

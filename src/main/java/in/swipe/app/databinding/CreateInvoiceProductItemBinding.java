@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Product;
@@ -74,7 +74,7 @@ public abstract class CreateInvoiceProductItemBinding extends ViewDataBinding {
     public static CreateInvoiceProductItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class CreateInvoiceProductItemBinding extends ViewDataBinding {
      * No parent is given, so the inflated view stays unattached.
      */
     public static CreateInvoiceProductItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class CreateInvoiceProductItemBinding extends ViewDataBinding {
      * overload uses.
      */
     public static CreateInvoiceProductItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CreateInvoiceProductItemBinding) ViewDataBinding.b(view, R.layout.create_invoice_product_item, null);
     }
 

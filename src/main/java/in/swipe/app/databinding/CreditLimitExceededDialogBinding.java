@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class CreditLimitExceededDialogBinding extends ViewDataBinding {
     public static CreditLimitExceededDialogBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class CreditLimitExceededDialogBinding extends ViewDataBinding {
      * No parent is given, so the dialog view is returned unattached.
      */
     public static CreditLimitExceededDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class CreditLimitExceededDialogBinding extends ViewDataBinding {
      * overload.
      */
     public static CreditLimitExceededDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CreditLimitExceededDialogBinding) ViewDataBinding.b(view, R.layout.credit_limit_exceeded_dialog, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,7 +30,7 @@ public abstract class CrudAdditionalChargeLayoutBinding extends ViewDataBinding 
      * id.
      */
     public static CrudAdditionalChargeLayoutBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (CrudAdditionalChargeLayoutBinding) ViewDataBinding.b(view, R.layout.crud_additional_charge_layout, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class CrudAdditionalChargeLayoutBinding extends ViewDataBinding 
      * Passes a null component and leaves the view unattached.
      */
     public static CrudAdditionalChargeLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class CrudAdditionalChargeLayoutBinding extends ViewDataBinding 
      * Passes a null component. Attaching to viewGroup follows z.
      */
     public static CrudAdditionalChargeLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

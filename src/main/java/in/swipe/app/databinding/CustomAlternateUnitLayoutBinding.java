@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public abstract class CustomAlternateUnitLayoutBinding extends ViewDataBinding {
      * id.
      */
     public static CustomAlternateUnitLayoutBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (CustomAlternateUnitLayoutBinding) ViewDataBinding.b(view, R.layout.custom_alternate_unit_layout, null);
     }
 
     public static CustomAlternateUnitLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class CustomAlternateUnitLayoutBinding extends ViewDataBinding {
      * Passes a null component. Attaching to viewGroup follows z.
      */
     public static CustomAlternateUnitLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

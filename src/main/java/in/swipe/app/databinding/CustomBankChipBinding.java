@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,12 +47,12 @@ public abstract class CustomBankChipBinding extends ViewDataBinding {
      * Binds a view that has already been inflated, looked up by the custom_bank_chip id.
      */
     public static CustomBankChipBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (CustomBankChipBinding) ViewDataBinding.b(view, R.layout.custom_bank_chip, null);
     }
 
     public static CustomBankChipBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class CustomBankChipBinding extends ViewDataBinding {
      * Passes a null component. Attaching to viewGroup follows z.
      */
     public static CustomBankChipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -80,7 +80,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      * id.
      */
     public static CustomBottomSheetsHeaderBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (CustomBottomSheetsHeaderBinding) ViewDataBinding.b(view, R.layout.custom_bottom_sheets_header, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      * Passes a null component and leaves the view unattached.
      */
     public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      * Passes a null component. Attaching to viewGroup follows z.
      */
     public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

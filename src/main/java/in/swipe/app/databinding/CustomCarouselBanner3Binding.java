@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public abstract class CustomCarouselBanner3Binding extends ViewDataBinding {
      * Binds a view that has already been inflated, looked up by the custom_carousel_banner_3 id.
      */
     public static CustomCarouselBanner3Binding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (CustomCarouselBanner3Binding) ViewDataBinding.b(view, R.layout.custom_carousel_banner_3, null);
     }
 
     public static CustomCarouselBanner3Binding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class CustomCarouselBanner3Binding extends ViewDataBinding {
      * Passes a null component. Attaching to viewGroup follows z.
      */
     public static CustomCarouselBanner3Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
   public static CustomCarouselBannerBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The shortcut passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -43,7 +43,7 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
   }
 
   public static CustomCarouselBannerBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
   }
 
   public static CustomCarouselBannerBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_carousel_banner.
     return (CustomCarouselBannerBinding) ViewDataBinding.b(view, R.layout.custom_carousel_banner, null);
   }

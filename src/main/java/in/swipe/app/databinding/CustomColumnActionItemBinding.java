@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
   public static CustomColumnActionItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +49,7 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnActionItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnActionItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_action_item.
     return (CustomColumnActionItemBinding) ViewDataBinding.b(view, R.layout.custom_column_action_item, null);
   }

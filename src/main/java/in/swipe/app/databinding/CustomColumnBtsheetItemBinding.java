@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
   public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +50,7 @@ public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnBtsheetItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_btsheet_item.
     return (CustomColumnBtsheetItemBinding) ViewDataBinding.b(view, R.layout.custom_column_btsheet_item, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -67,7 +67,7 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
   public static CustomColumnItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_item.
     return (CustomColumnItemBinding) ViewDataBinding.b(view, R.layout.custom_column_item, null);
   }

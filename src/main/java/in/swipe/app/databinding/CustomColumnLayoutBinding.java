@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -30,7 +30,7 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
   public static CustomColumnLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
   }
 
   public static CustomColumnLayoutBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The shortcut passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
   }
 
   public static CustomColumnLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_layout.
     return (CustomColumnLayoutBinding) ViewDataBinding.b(view, R.layout.custom_column_layout, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
   public static CustomColumnLinkingItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnLinkingItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The shortcut passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -60,7 +60,7 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
   }
 
   public static CustomColumnLinkingItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_linking_item.
     return (CustomColumnLinkingItemBinding) ViewDataBinding.b(view, R.layout.custom_column_linking_item, null);
   }

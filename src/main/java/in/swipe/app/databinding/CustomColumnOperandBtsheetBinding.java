@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
   public static CustomColumnOperandBtsheetBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
     // Loads the shared binder mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The shortcut passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
   }
 
   public static CustomColumnOperandBtsheetBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The shortcut passes a null component to the deprecated overload.
     return inflate(inflater, null);
   }
@@ -70,7 +70,7 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
   }
 
   public static CustomColumnOperandBtsheetBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view's layout is custom_column_operand_btsheet.
     return (CustomColumnOperandBtsheetBinding) ViewDataBinding.b(view, R.layout.custom_column_operand_btsheet, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,7 +30,7 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
 
     @NonNull
     public static CustomCorouselBanner2Binding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and a null binding component. The overload taken never attaches the
         // view.
         return inflate(inflater, null);
@@ -39,7 +39,7 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
     @NonNull
     public static CustomCorouselBanner2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component. root and attachToRoot go through unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +61,7 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
 
     @NonNull
     public static CustomCorouselBanner2Binding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view belongs to this layout.
         return (CustomCorouselBanner2Binding) ViewDataBinding.b(view, R.layout.custom_corousel_banner_2, null);
     }

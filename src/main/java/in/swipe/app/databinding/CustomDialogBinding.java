@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
     }
 
     public static CustomDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -35,7 +35,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
     }
 
     public static CustomDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Calls the overload with a null component, so nothing is attached.
         return inflate(inflater, null);
     }
@@ -47,7 +47,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
     }
 
     public static CustomDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view comes from custom_dialog.
         return (CustomDialogBinding) ViewDataBinding.b(view, R.layout.custom_dialog, null);
     }

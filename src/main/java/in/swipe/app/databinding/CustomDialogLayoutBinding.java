@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and a null component. The overload taken never attaches the view.
         return inflate(inflater, null);
     }
@@ -42,7 +42,7 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
     @NonNull
     public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomDialogLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view comes from custom_dialog_layout.
         return (CustomDialogLayoutBinding) ViewDataBinding.b(view, R.layout.custom_dialog_layout, null);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomDropDownMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and a null component. The overload taken never attaches the view.
         return inflate(inflater, null);
     }
@@ -50,7 +50,7 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
     @NonNull
     public static CustomDropDownMenuItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +72,7 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomDropDownMenuItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view comes from custom_drop_down_menu_item.
         return (CustomDropDownMenuItemBinding) ViewDataBinding.b(view, R.layout.custom_drop_down_menu_item, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -56,7 +56,7 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomFieldLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and a null component. The overload taken never attaches the view.
         return inflate(inflater, null);
     }
@@ -64,7 +64,7 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
     @NonNull
     public static CustomFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component. root and attachToRoot go through unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,7 +86,7 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomFieldLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view comes from custom_field_layout.
         return (CustomFieldLayoutBinding) ViewDataBinding.b(view, R.layout.custom_field_layout, null);
     }

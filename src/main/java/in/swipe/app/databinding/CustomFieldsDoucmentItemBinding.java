@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomFieldsDoucmentItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and a null component. The overload taken never attaches the view.
         return inflate(inflater, null);
     }
@@ -52,7 +52,7 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
     @NonNull
     public static CustomFieldsDoucmentItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -74,7 +74,7 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
 
     @NonNull
     public static CustomFieldsDoucmentItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view comes from custom_fields_doucment_item.
         return (CustomFieldsDoucmentItemBinding) ViewDataBinding.b(view, R.layout.custom_fields_doucment_item, null);
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -30,15 +30,15 @@ public abstract class CustomFieldsItemLayoutBinding extends ViewDataBinding {
     }
 
     public static CustomFieldsItemLayoutBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload, so the layout is inflated with no
         // parent, is not attached, and gets a null component.
         return inflate(inflater, null);
     }
     public static CustomFieldsItemLayoutBinding inflate(LayoutInflater inflater,
                                                         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class CustomFieldsItemLayoutBinding extends ViewDataBinding {
                 R.layout.custom_fields_item_layout, null, false, component);
     }
     public static CustomFieldsItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Meant for a view inflated from custom_fields_item_layout. A binding of any other type
         // makes the cast throw.
         return (CustomFieldsItemLayoutBinding) ViewDataBinding.b(view, R.layout.custom_fields_item_layout, null);

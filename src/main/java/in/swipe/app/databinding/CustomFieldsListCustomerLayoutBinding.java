@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -48,15 +48,15 @@ public abstract class CustomFieldsListCustomerLayoutBinding extends ViewDataBind
     }
 
     public static CustomFieldsListCustomerLayoutBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload: no parent, not attached, null
         // component.
         return inflate(inflater, null);
     }
     public static CustomFieldsListCustomerLayoutBinding inflate(LayoutInflater inflater,
                                                                 ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null on this path. Only the deprecated overload lets a caller
         // pass one.
         return inflate(inflater, root, attachToRoot, null);
@@ -75,7 +75,7 @@ public abstract class CustomFieldsListCustomerLayoutBinding extends ViewDataBind
                 R.layout.custom_fields_list_customer_layout, null, false, component);
     }
     public static CustomFieldsListCustomerLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works only for a view inflated from custom_fields_list_customer_layout. Any other
         // binding type makes the cast throw.
         return (CustomFieldsListCustomerLayoutBinding) ViewDataBinding.b(view,

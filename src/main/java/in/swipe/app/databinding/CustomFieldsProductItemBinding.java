@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,15 +36,15 @@ public abstract class CustomFieldsProductItemBinding extends ViewDataBinding {
     }
 
     public static CustomFieldsProductItemBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload: no parent, not attached, null
         // component.
         return inflate(inflater, null);
     }
     public static CustomFieldsProductItemBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                          boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +61,7 @@ public abstract class CustomFieldsProductItemBinding extends ViewDataBinding {
                 R.layout.custom_fields_product_item, null, false, component);
     }
     public static CustomFieldsProductItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works only for a view inflated from custom_fields_product_item; otherwise the cast
         // throws.
         return (CustomFieldsProductItemBinding) ViewDataBinding.b(view, R.layout.custom_fields_product_item, null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,15 +26,15 @@ public abstract class CustomInformationDialogBinding extends ViewDataBinding {
     }
 
     public static CustomInformationDialogBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload: no parent, not attached, null
         // component.
         return inflate(inflater, null);
     }
     public static CustomInformationDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                          boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -51,7 +51,7 @@ public abstract class CustomInformationDialogBinding extends ViewDataBinding {
                 R.layout.custom_information_dialog, null, false, component);
     }
     public static CustomInformationDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works only for a view inflated from custom_information_dialog; otherwise the cast
         // throws.
         return (CustomInformationDialogBinding) ViewDataBinding.b(view, R.layout.custom_information_dialog, null);

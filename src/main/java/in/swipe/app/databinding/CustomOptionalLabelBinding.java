@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,15 +29,15 @@ public abstract class CustomOptionalLabelBinding extends ViewDataBinding {
     }
 
     public static CustomOptionalLabelBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload: no parent, not attached, null
         // component.
         return inflate(inflater, null);
     }
     public static CustomOptionalLabelBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                      boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null on this path.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +54,7 @@ public abstract class CustomOptionalLabelBinding extends ViewDataBinding {
                 R.layout.custom_optional_label, null, false, component);
     }
     public static CustomOptionalLabelBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works only for a view inflated from custom_optional_label; otherwise the cast throws.
         return (CustomOptionalLabelBinding) ViewDataBinding.b(view, R.layout.custom_optional_label, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import com.view.circulartimerview.CircularTimerView;
 
 import in.swipe.app.R;
@@ -69,15 +69,15 @@ public abstract class CustomPhonepeCollectPaymentDialogFragmentBinding extends V
     }
 
     public static CustomPhonepeCollectPaymentDialogFragmentBinding inflate(LayoutInflater inflater) {
-        // the value is unused; reading f.a only triggers the initialisation of f
-        DataBinderMapperImpl mapper = f.a;
+        // the value is unused; reading DataBindingUtil.sMapper only triggers the initialisation of DataBindingUtil
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated two-argument overload, so the dialog layout is inflated
         // with no parent, is not attached, and gets a null component.
         return inflate(inflater, null);
     }
     public static CustomPhonepeCollectPaymentDialogFragmentBinding inflate(LayoutInflater inflater,
                                                                            ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null on this path. Only the deprecated overload lets a caller
         // supply one.
         return inflate(inflater, root, attachToRoot, null);
@@ -98,7 +98,7 @@ public abstract class CustomPhonepeCollectPaymentDialogFragmentBinding extends V
                 R.layout.custom_phonepe_collect_payment_dialog_fragment, null, false, component);
     }
     public static CustomPhonepeCollectPaymentDialogFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Works only for a view inflated from custom_phonepe_collect_payment_dialog_fragment. A
         // binding of any other type makes the cast throw.
         return (CustomPhonepeCollectPaymentDialogFragmentBinding) ViewDataBinding.b(view,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,14 +28,14 @@ public abstract class CustomProductItemCarouselBinding extends ViewDataBinding {
   }
 
   public static CustomProductItemCarouselBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomProductItemCarouselBinding) ViewDataBinding.b(view, R.layout.custom_product_item_carousel, null);
   }
 
   public static CustomProductItemCarouselBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class CustomProductItemCarouselBinding extends ViewDataBinding {
   }
 
   public static CustomProductItemCarouselBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, this reaches the component overload with a null root and attachToRoot false.
     return inflate(inflater, null);
   }

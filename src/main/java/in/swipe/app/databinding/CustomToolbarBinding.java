@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,14 +38,14 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   }
 
   public static CustomToolbarBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomToolbarBinding) ViewDataBinding.b(view, R.layout.custom_toolbar, null);
   }
 
   public static CustomToolbarBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
   }
 
   public static CustomToolbarBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root stays null and attachToRoot is false.
     return inflate(inflater, null);
   }

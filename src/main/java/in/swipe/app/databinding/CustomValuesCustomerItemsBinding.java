@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,14 +37,14 @@ public abstract class CustomValuesCustomerItemsBinding extends ViewDataBinding {
   }
 
   public static CustomValuesCustomerItemsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomValuesCustomerItemsBinding) ViewDataBinding.b(view, R.layout.custom_values_customer_items, null);
   }
 
   public static CustomValuesCustomerItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class CustomValuesCustomerItemsBinding extends ViewDataBinding {
   }
 
   public static CustomValuesCustomerItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root stays null and attachToRoot is false.
     return inflate(inflater, null);
   }

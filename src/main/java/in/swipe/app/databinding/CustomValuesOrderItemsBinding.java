@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,14 +36,14 @@ public abstract class CustomValuesOrderItemsBinding extends ViewDataBinding {
   }
 
   public static CustomValuesOrderItemsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomValuesOrderItemsBinding) ViewDataBinding.b(view, R.layout.custom_values_order_items, null);
   }
 
   public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class CustomValuesOrderItemsBinding extends ViewDataBinding {
   }
 
   public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root stays null and attachToRoot is false.
     return inflate(inflater, null);
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -21,14 +21,14 @@ public abstract class CustomWhatsappLogoBinding extends ViewDataBinding {
   }
 
   public static CustomWhatsappLogoBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomWhatsappLogoBinding) ViewDataBinding.b(view, R.layout.custom_whatsapp_logo, null);
   }
 
   public static CustomWhatsappLogoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -39,7 +39,7 @@ public abstract class CustomWhatsappLogoBinding extends ViewDataBinding {
   }
 
   public static CustomWhatsappLogoBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root stays null and attachToRoot is false.
     return inflate(inflater, null);
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -22,14 +22,14 @@ public abstract class CustomYesNoDraftDialogBinding extends ViewDataBinding {
   }
 
   public static CustomYesNoDraftDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast lets null through and throws ClassCastException for a binding of another type.
     return (CustomYesNoDraftDialogBinding) ViewDataBinding.b(view, R.layout.custom_yes_no_draft_dialog, null);
   }
 
   public static CustomYesNoDraftDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -40,7 +40,7 @@ public abstract class CustomYesNoDraftDialogBinding extends ViewDataBinding {
   }
 
   public static CustomYesNoDraftDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root stays null and attachToRoot is false.
     return inflate(inflater, null);
   }

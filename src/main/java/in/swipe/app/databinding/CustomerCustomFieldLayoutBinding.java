@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 
 /**
@@ -42,7 +42,7 @@ public abstract class CustomerCustomFieldLayoutBinding extends ViewDataBinding {
      * no component.
      */
     public static CustomerCustomFieldLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class CustomerCustomFieldLayoutBinding extends ViewDataBinding {
      */
     public static CustomerCustomFieldLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class CustomerCustomFieldLayoutBinding extends ViewDataBinding {
 
     public static CustomerCustomFieldLayoutBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned is of another class.
         return (CustomerCustomFieldLayoutBinding) ViewDataBinding.b(view, R.layout.customer_custom_field_layout, null);
     }

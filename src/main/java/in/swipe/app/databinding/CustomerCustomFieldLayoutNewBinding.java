@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -33,7 +33,7 @@ public abstract class CustomerCustomFieldLayoutNewBinding extends ViewDataBindin
      * component.
      */
     public static CustomerCustomFieldLayoutNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class CustomerCustomFieldLayoutNewBinding extends ViewDataBindin
      */
     public static CustomerCustomFieldLayoutNewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class CustomerCustomFieldLayoutNewBinding extends ViewDataBindin
 
     public static CustomerCustomFieldLayoutNewBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned is not of this class.
         return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.b(view, R.layout.customer_custom_field_layout_new, null);
     }

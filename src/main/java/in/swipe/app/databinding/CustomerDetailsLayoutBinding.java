@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceDetails;
@@ -165,7 +165,7 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
      * not attached, and has no component.
      */
     public static CustomerDetailsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -175,7 +175,7 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
      */
     public static CustomerDetailsLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -194,7 +194,7 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
 
     public static CustomerDetailsLayoutBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is of another class; a null
         // result passes through as null.
         return (CustomerDetailsLayoutBinding) ViewDataBinding.b(view, R.layout.customer_details_layout, null);

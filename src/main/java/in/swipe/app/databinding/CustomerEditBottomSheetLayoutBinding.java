@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -151,14 +151,14 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
 
     @NonNull
     public static CustomerEditBottomSheetLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CustomerEditBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.customer_edit_bottom_sheet_layout, null);
     }
 
     @NonNull
     public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -171,7 +171,7 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
 
     @NonNull
     public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -70,7 +70,7 @@ public final MaterialTextView rupeeSymbol;
  */
             public static CustomerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
                 // reading the mapper makes sure its holder class is initialised
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // Delegates with a null binding component.
                 return inflate(inflater,root,attachToRoot, null);
             }
@@ -100,7 +100,7 @@ public final MaterialTextView rupeeSymbol;
  */
             public static CustomerItemBinding inflate(LayoutInflater inflater) {
                 // Same mapper read as in the three-argument overload, done before inflating.
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 return inflate(inflater, null);
             }
             /**
@@ -123,7 +123,7 @@ public final MaterialTextView rupeeSymbol;
  * @param view The root {@link View} of the customer_item layout
  */
             public static CustomerItemBinding bind(View view) {
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // The cast assumes view is the root of a customer_item layout.
                 return (CustomerItemBinding) ViewDataBinding.b(view, R.layout.customer_item, null);
             }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -140,7 +140,7 @@ public final MaterialTextView toolbarText;
  */
             public static CustomerMissingDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
                 // reading the mapper makes sure its holder class is initialised
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // Delegates with a null binding component.
                 return inflate(inflater,root,attachToRoot, null);
             }
@@ -171,7 +171,7 @@ public final MaterialTextView toolbarText;
  */
             public static CustomerMissingDetailsFragmentBinding inflate(LayoutInflater inflater) {
                 // Same mapper read as in the three-argument overload, done before inflating.
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 return inflate(inflater, null);
             }
             /**
@@ -194,7 +194,7 @@ public final MaterialTextView toolbarText;
  * @param view The root {@link View} of the customer_missing_details_fragment layout
  */
             public static CustomerMissingDetailsFragmentBinding bind(View view) {
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // The cast assumes view is the root of a customer_missing_details_fragment layout.
                 return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.b(view, R.layout.customer_missing_details_fragment, null);
             }

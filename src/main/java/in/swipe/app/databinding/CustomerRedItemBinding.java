@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -73,7 +73,7 @@ public final MaterialTextView rupeeSymbol;
  */
             public static CustomerRedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
                 // reading the mapper makes sure its holder class is initialised
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // Delegates with a null binding component.
                 return inflate(inflater,root,attachToRoot, null);
             }
@@ -103,7 +103,7 @@ public final MaterialTextView rupeeSymbol;
  */
             public static CustomerRedItemBinding inflate(LayoutInflater inflater) {
                 // Same mapper read as in the three-argument overload, done before inflating.
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 return inflate(inflater, null);
             }
             /**
@@ -126,7 +126,7 @@ public final MaterialTextView rupeeSymbol;
  * @param view The root {@link View} of the customer_red_item layout
  */
             public static CustomerRedItemBinding bind(View view) {
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // The cast assumes view is the root of a customer_red_item layout.
                 return (CustomerRedItemBinding) ViewDataBinding.b(view, R.layout.customer_red_item, null);
             }

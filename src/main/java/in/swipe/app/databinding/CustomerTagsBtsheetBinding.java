@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -63,7 +63,7 @@ public abstract class CustomerTagsBtsheetBinding extends ViewDataBinding {
     public static CustomerTagsBtsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class CustomerTagsBtsheetBinding extends ViewDataBinding {
     @NonNull
     public static CustomerTagsBtsheetBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No two-argument overload takes a ViewGroup, so this null goes to the component. The view
         // gets no parent and is not attached.
         return inflate(inflater, null);
@@ -99,7 +99,7 @@ public abstract class CustomerTagsBtsheetBinding extends ViewDataBinding {
      */
     public static CustomerTagsBtsheetBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CustomerTagsBtsheetBinding) ViewDataBinding.b(view, R.layout.customer_tags_btsheet, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class CustomerTagsItemBinding extends ViewDataBinding {
     public static CustomerTagsItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class CustomerTagsItemBinding extends ViewDataBinding {
     @NonNull
     public static CustomerTagsItemBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null goes to the component overload, so the row has no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class CustomerTagsItemBinding extends ViewDataBinding {
      */
     public static CustomerTagsItemBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CustomerTagsItemBinding) ViewDataBinding.b(view, R.layout.customer_tags_item, null);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -60,7 +60,7 @@ public abstract class CustomersListBottomSheetBinding extends ViewDataBinding {
      */
     public static CustomersListBottomSheetBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CustomersListBottomSheetBinding) ViewDataBinding.b(view, R.layout.customers_list_bottom_sheet, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class CustomersListBottomSheetBinding extends ViewDataBinding {
     public static CustomersListBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class CustomersListBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static CustomersListBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null goes to the component overload, so the sheet has no parent and is not
         // attached.
         return inflate(inflater, null);

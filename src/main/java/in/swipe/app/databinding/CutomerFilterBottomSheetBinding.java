@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class CutomerFilterBottomSheetBinding extends ViewDataBinding {
     public static CutomerFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class CutomerFilterBottomSheetBinding extends ViewDataBinding {
     @NonNull
     public static CutomerFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null goes to the component overload, so the sheet has no parent and is not
         // attached.
         return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class CutomerFilterBottomSheetBinding extends ViewDataBinding {
      */
     public static CutomerFilterBottomSheetBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (CutomerFilterBottomSheetBinding) ViewDataBinding.b(view, R.layout.cutomer_filter_bottom_sheet, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class DailogCancelDocBinding extends ViewDataBinding {
     public static DailogCancelDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class DailogCancelDocBinding extends ViewDataBinding {
     @NonNull
     public static DailogCancelDocBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null goes to the component overload, so the dialog view has no parent and is not
         // attached.
         return inflate(inflater, null);
@@ -64,7 +64,7 @@ public abstract class DailogCancelDocBinding extends ViewDataBinding {
      */
     public static DailogCancelDocBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DailogCancelDocBinding) ViewDataBinding.b(view, R.layout.dailog_cancel_doc, null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -48,7 +48,7 @@ public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
     public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
     @NonNull
     public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This null goes to the component overload, so the dialog view has no parent and is not
         // attached.
         return inflate(inflater, null);
@@ -84,7 +84,7 @@ public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
      */
     public static DailogCancelEInvoiceBinding bind(@NonNull View view) {
         // makes sure the binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (DailogCancelEInvoiceBinding) ViewDataBinding.b(view, R.layout.dailog_cancel_e_invoice, null);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class DashboardBottomItemBinding extends ViewDataBinding {
   public static DashboardBottomItemBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The deprecated overload stays for callers that still supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +64,7 @@ public abstract class DashboardBottomItemBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardBottomItemBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With two arguments only the Object overload fits. So this inflates with no parent,
     // unattached, and with a null component.
     return inflate(inflater, null);
@@ -79,7 +79,7 @@ public abstract class DashboardBottomItemBinding extends ViewDataBinding {
   }
 
   public static DashboardBottomItemBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A view from any other layout would fail at this cast.
     return (DashboardBottomItemBinding) ViewDataBinding.b(view, R.layout.dashboard_bottom_item, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class DashboardBottomItemShimmerBinding extends ViewDataBinding 
   public static DashboardBottomItemShimmerBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class DashboardBottomItemShimmerBinding extends ViewDataBinding 
 
   @NonNull
   public static DashboardBottomItemShimmerBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, which passes a null parent and false for
     // attachToRoot.
     return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class DashboardBottomItemShimmerBinding extends ViewDataBinding 
   }
 
   public static DashboardBottomItemShimmerBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The checked cast ties R.layout.dashboard_bottom_item_shimmer to this type.
     return (DashboardBottomItemShimmerBinding) ViewDataBinding.b(view, R.layout.dashboard_bottom_item_shimmer, null);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import com.robinhood.ticker.TickerView;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class DashboardCityThemeBinding extends ViewDataBinding {
   public static DashboardCityThemeBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class DashboardCityThemeBinding extends ViewDataBinding {
 
   @NonNull
   public static DashboardCityThemeBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument call reaches the Object overload, so the view has no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class DashboardCityThemeBinding extends ViewDataBinding {
   }
 
   public static DashboardCityThemeBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view rather than inflating one.
     return (DashboardCityThemeBinding) ViewDataBinding.b(view, R.layout.dashboard_city_theme, null);
   }

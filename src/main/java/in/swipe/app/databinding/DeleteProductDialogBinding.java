@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class DeleteProductDialogBinding extends ViewDataBinding {
   public static DeleteProductDialogBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +61,7 @@ public abstract class DeleteProductDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static DeleteProductDialogBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Picks the (LayoutInflater, Object) overload, so there is no parent, no attach, and a null
     // component.
     return inflate(inflater, null);
@@ -76,7 +76,7 @@ public abstract class DeleteProductDialogBinding extends ViewDataBinding {
   }
 
   public static DeleteProductDialogBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The checked cast requires that R.layout.delete_product_dialog yields this binding type.
     return (DeleteProductDialogBinding) ViewDataBinding.b(view, R.layout.delete_product_dialog, null);
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -71,7 +71,7 @@ public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
   public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup root, final boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component. Root and attachToRoot are passed through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +88,7 @@ public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Two arguments select the Object overload, which inflates with no parent and without
     // attaching.
     return inflate(inflater, null);
@@ -104,7 +104,7 @@ public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
   }
 
   public static DemoCatalogLayoutBinding bind(@NonNull final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds a view that already exists. A view from another layout fails at the cast.
     return (DemoCatalogLayoutBinding) ViewDataBinding.b(view, R.layout.demo_catalog_layout, null);
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -52,7 +52,7 @@ public abstract class DemoStoreFragmentLayoutBinding extends ViewDataBinding {
   public static DemoStoreFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component falls through to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -68,7 +68,7 @@ public abstract class DemoStoreFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DemoStoreFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class DemoStoreFragmentLayoutBinding extends ViewDataBinding {
 
   public static DemoStoreFragmentLayoutBinding bind(@NonNull View view) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view was inflated from demo_store_fragment_layout.
     return (DemoStoreFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.demo_store_fragment_layout, null);
   }

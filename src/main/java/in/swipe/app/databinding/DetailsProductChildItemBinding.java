@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -156,7 +156,7 @@ public abstract class DetailsProductChildItemBinding extends ViewDataBinding {
   public static DetailsProductChildItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class DetailsProductChildItemBinding extends ViewDataBinding {
   @NonNull
   public static DetailsProductChildItemBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -185,7 +185,7 @@ public abstract class DetailsProductChildItemBinding extends ViewDataBinding {
 
   public static DetailsProductChildItemBinding bind(@NonNull View view) {
     // reading the mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Only valid for a view from details_product_child_item. Any other layout makes the cast fail.
     return (DetailsProductChildItemBinding) ViewDataBinding.b(view, R.layout.details_product_child_item, null);
   }

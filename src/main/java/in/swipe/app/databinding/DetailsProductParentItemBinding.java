@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -64,13 +64,13 @@ public abstract class DetailsProductParentItemBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from details_product_parent_item.
    */
   public static DetailsProductParentItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DetailsProductParentItemBinding) ViewDataBinding.b(view, R.layout.details_product_parent_item, null);
   }
 
   public static DetailsProductParentItemBinding inflate(LayoutInflater inflater,
       ViewGroup rootElement, boolean attachToRootElement) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, rootElement, attachToRootElement, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class DetailsProductParentItemBinding extends ViewDataBinding {
    * The result is not attached to any parent view.
    */
   public static DetailsProductParentItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,13 +39,13 @@ public abstract class DialogAuthBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from dialog_auth.
    */
   public static DialogAuthBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogAuthBinding) ViewDataBinding.b(view, R.layout.dialog_auth, null);
   }
 
   public static DialogAuthBinding inflate(LayoutInflater inflater,
       ViewGroup rootElement, boolean attachToRootElement) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, rootElement, attachToRootElement, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class DialogAuthBinding extends ViewDataBinding {
   }
 
   public static DialogAuthBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

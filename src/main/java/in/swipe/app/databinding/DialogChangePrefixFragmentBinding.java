@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -55,7 +55,7 @@ public abstract class DialogChangePrefixFragmentBinding extends ViewDataBinding 
   public static DialogChangePrefixFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utilities are initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class DialogChangePrefixFragmentBinding extends ViewDataBinding 
    * caller adds it.
    */
   public static DialogChangePrefixFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class DialogChangePrefixFragmentBinding extends ViewDataBinding 
    * cast throws ClassCastException.
    */
   public static DialogChangePrefixFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogChangePrefixFragmentBinding) ViewDataBinding.b(view, R.layout.dialog_change_prefix_fragment, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class DialogCouponConfirmationLayoutBinding extends ViewDataBind
   public static DialogCouponConfirmationLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utilities are initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class DialogCouponConfirmationLayoutBinding extends ViewDataBind
    * container.
    */
   public static DialogCouponConfirmationLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class DialogCouponConfirmationLayoutBinding extends ViewDataBind
    * If a binding of another class is returned, the cast throws ClassCastException.
    */
   public static DialogCouponConfirmationLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogCouponConfirmationLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_coupon_confirmation_layout, null);
   }
 }

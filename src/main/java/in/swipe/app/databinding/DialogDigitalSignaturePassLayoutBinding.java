@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class DialogDigitalSignaturePassLayoutBinding extends ViewDataBi
   public static DialogDigitalSignaturePassLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utilities are initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class DialogDigitalSignaturePassLayoutBinding extends ViewDataBi
    * Passes a null parent and false for attaching. The caller must attach the returned root.
    */
   public static DialogDigitalSignaturePassLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogDigitalSignaturePassLayoutBinding extends ViewDataBi
    * The result is cast. A binding of another class throws ClassCastException.
    */
   public static DialogDigitalSignaturePassLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogDigitalSignaturePassLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_digital_signature_pass_layout, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class DialogFilterWarningLayoutBinding extends ViewDataBinding {
   public static DialogFilterWarningLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utilities are initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class DialogFilterWarningLayoutBinding extends ViewDataBinding {
    * Passes a null parent and no attaching, so the caller owns attaching the root.
    */
   public static DialogFilterWarningLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class DialogFilterWarningLayoutBinding extends ViewDataBinding {
    * If the binding returned is of another class, the cast throws ClassCastException.
    */
   public static DialogFilterWarningLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogFilterWarningLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_filter_warning_layout, null);
   }
 }

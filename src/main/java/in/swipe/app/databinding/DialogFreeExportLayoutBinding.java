@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -51,7 +51,7 @@ public abstract class DialogFreeExportLayoutBinding extends ViewDataBinding {
   public static DialogFreeExportLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding utilities are initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class DialogFreeExportLayoutBinding extends ViewDataBinding {
    * not applied until the caller adds it to a parent.
    */
   public static DialogFreeExportLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class DialogFreeExportLayoutBinding extends ViewDataBinding {
    * throws ClassCastException.
    */
   public static DialogFreeExportLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogFreeExportLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_free_export_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class DialogSwipeInformationLayoutBinding extends ViewDataBindin
    */
   public static DialogSwipeInformationLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class DialogSwipeInformationLayoutBinding extends ViewDataBindin
    * Ends in the two-argument overload, which passes a null root and attachToRoot false.
    */
   public static DialogSwipeInformationLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class DialogSwipeInformationLayoutBinding extends ViewDataBindin
    * cast throws ClassCastException.
    */
   public static DialogSwipeInformationLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogSwipeInformationLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_swipe_information_layout, null);
   }
 }

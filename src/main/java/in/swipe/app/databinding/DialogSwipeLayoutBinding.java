@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogSwipeLayoutBinding extends ViewDataBinding {
    */
   public static DialogSwipeLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class DialogSwipeLayoutBinding extends ViewDataBinding {
    * Ends in the two-argument overload, which passes a null root and attachToRoot false.
    */
   public static DialogSwipeLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class DialogSwipeLayoutBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static DialogSwipeLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogSwipeLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_swipe_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class DialogSwipeUnsavedChangesLayoutBinding extends ViewDataBin
    */
   public static DialogSwipeUnsavedChangesLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class DialogSwipeUnsavedChangesLayoutBinding extends ViewDataBin
    * Ends in the two-argument overload, which passes a null root and attachToRoot false.
    */
   public static DialogSwipeUnsavedChangesLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class DialogSwipeUnsavedChangesLayoutBinding extends ViewDataBin
    * ClassCastException.
    */
   public static DialogSwipeUnsavedChangesLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogSwipeUnsavedChangesLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_swipe_unsaved_changes_layout, null);
   }
 }

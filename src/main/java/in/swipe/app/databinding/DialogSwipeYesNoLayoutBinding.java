@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class DialogSwipeYesNoLayoutBinding extends ViewDataBinding {
    */
   public static DialogSwipeYesNoLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class DialogSwipeYesNoLayoutBinding extends ViewDataBinding {
    * Ends in the two-argument overload, which passes a null root and attachToRoot false.
    */
   public static DialogSwipeYesNoLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DialogSwipeYesNoLayoutBinding extends ViewDataBinding {
    * ClassCastException.
    */
   public static DialogSwipeYesNoLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogSwipeYesNoLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_swipe_yes_no_layout, null);
   }
 }

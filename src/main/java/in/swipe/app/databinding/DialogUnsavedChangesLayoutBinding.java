@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class DialogUnsavedChangesLayoutBinding extends ViewDataBinding 
    */
   public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class DialogUnsavedChangesLayoutBinding extends ViewDataBinding 
    * Ends in the two-argument overload, which passes a null root and attachToRoot false.
    */
   public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class DialogUnsavedChangesLayoutBinding extends ViewDataBinding 
    * ClassCastException.
    */
   public static DialogUnsavedChangesLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DialogUnsavedChangesLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_unsaved_changes_layout, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -49,20 +49,20 @@ public abstract class DialogWarningWithIconBinding extends ViewDataBinding {
      */
     public static DialogWarningWithIconBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     public static DialogWarningWithIconBinding bind(@NonNull View view) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if b returns a binding of another class.
         return (DialogWarningWithIconBinding) ViewDataBinding.b(view, R.layout.dialog_warning_with_icon, null);
     }
 
     public static DialogWarningWithIconBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Same as the deprecated overload, with a null component.
         return inflate(layoutInflater, viewGroup, z, null);
     }

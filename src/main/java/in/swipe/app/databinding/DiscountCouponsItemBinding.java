@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -73,7 +73,7 @@ public abstract class DiscountCouponsItemBinding extends ViewDataBinding {
 
     public static DiscountCouponsItemBinding bind(@NonNull View view) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if b returns a binding of another class.
         return (DiscountCouponsItemBinding) ViewDataBinding.b(view, R.layout.discount_coupons_item, null);
     }
@@ -81,7 +81,7 @@ public abstract class DiscountCouponsItemBinding extends ViewDataBinding {
     @NonNull
     public static DiscountCouponsItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Ends in the deprecated overload with no parent and a null component.
         return inflate(layoutInflater, null);
     }
@@ -95,7 +95,7 @@ public abstract class DiscountCouponsItemBinding extends ViewDataBinding {
     @NonNull
     public static DiscountCouponsItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -38,21 +38,21 @@ public abstract class DocumentDetailsAdditionalChargesLayoutBinding extends View
 
     public static DocumentDetailsAdditionalChargesLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Ends in the deprecated overload with no parent and a null component.
         return inflate(layoutInflater, null);
     }
 
     public static DocumentDetailsAdditionalChargesLayoutBinding bind(@NonNull View view) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if b returns a binding of another class.
         return (DocumentDetailsAdditionalChargesLayoutBinding) ViewDataBinding.b(view, R.layout.document_details_additional_charges_layout, null);
     }
 
     public static DocumentDetailsAdditionalChargesLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Reads the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Same as the deprecated overload, with a null component.
         return inflate(layoutInflater, viewGroup, z, null);
     }

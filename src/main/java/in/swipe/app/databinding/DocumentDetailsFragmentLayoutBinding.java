@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceDetails;
@@ -585,7 +585,7 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
    */
   public static DocumentDetailsFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -600,7 +600,7 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
    * false and a null component.
    */
   public static DocumentDetailsFragmentLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -614,7 +614,7 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
    * Uses the same layout id as inflate and a null component.
    */
   public static DocumentDetailsFragmentLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DocumentDetailsFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.document_details_fragment_layout, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class DownloadReportDialogLayoutBinding extends ViewDataBinding 
    */
   public static DownloadReportDialogLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class DownloadReportDialogLayoutBinding extends ViewDataBinding 
    * Resolves to the two-argument overload: no parent, attachToRoot false, null component.
    */
   public static DownloadReportDialogLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class DownloadReportDialogLayoutBinding extends ViewDataBinding 
   }
 
   public static DownloadReportDialogLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DownloadReportDialogLayoutBinding) ViewDataBinding.b(view, R.layout.download_report_dialog_layout, null);
   }
 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -116,7 +116,7 @@ public abstract class DownloadedPdfViewerBinding extends ViewDataBinding {
    */
   public static DownloadedPdfViewerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -130,7 +130,7 @@ public abstract class DownloadedPdfViewerBinding extends ViewDataBinding {
    * Resolves to the two-argument overload: no parent, attachToRoot false, null component.
    */
   public static DownloadedPdfViewerBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class DownloadedPdfViewerBinding extends ViewDataBinding {
    * Uses the same layout id as inflate and a null component.
    */
   public static DownloadedPdfViewerBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (DownloadedPdfViewerBinding) ViewDataBinding.b(view, R.layout.downloaded_pdf_viewer, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     }
     public static DropdownMenuItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so the deprecated overload gets the default.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -44,7 +44,7 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     }
     public static DropdownMenuItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component and no parent view.
         return inflate(inflater, null);
     }
@@ -56,7 +56,7 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     }
     public static DropdownMenuItemBinding bind(View view) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view passed in is expected to be a dropdown_menu_item root.
         return (DropdownMenuItemBinding) ViewDataBinding.b(view, R.layout.dropdown_menu_item, null);
     }

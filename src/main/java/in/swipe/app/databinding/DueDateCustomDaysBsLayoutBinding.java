@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -35,7 +35,7 @@ public abstract class DueDateCustomDaysBsLayoutBinding extends ViewDataBinding {
     }
     public static DueDateCustomDaysBsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class DueDateCustomDaysBsLayoutBinding extends ViewDataBinding {
     }
     public static DueDateCustomDaysBsLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class DueDateCustomDaysBsLayoutBinding extends ViewDataBinding {
     }
     public static DueDateCustomDaysBsLayoutBinding bind(View view) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view passed in is expected to be a due_date_custom_days_bs_layout root.
         return (DueDateCustomDaysBsLayoutBinding) ViewDataBinding.b(view, R.layout.due_date_custom_days_bs_layout, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class DueDateItemLayoutBinding extends ViewDataBinding {
     }
     public static DueDateItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class DueDateItemLayoutBinding extends ViewDataBinding {
     }
     public static DueDateItemLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class DueDateItemLayoutBinding extends ViewDataBinding {
     }
     public static DueDateItemLayoutBinding bind(View view) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view passed in is expected to be a due_date_item_layout root.
         return (DueDateItemLayoutBinding) ViewDataBinding.b(view, R.layout.due_date_item_layout, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -58,7 +58,7 @@ public abstract class EInvoiceItemBinding extends ViewDataBinding {
     }
     public static EInvoiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class EInvoiceItemBinding extends ViewDataBinding {
     }
     public static EInvoiceItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class EInvoiceItemBinding extends ViewDataBinding {
     }
     public static EInvoiceItemBinding bind(View view) {
         // reading the mapper loads the data binding setup first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view passed in is expected to be an e_invoice_item root.
         return (EInvoiceItemBinding) ViewDataBinding.b(view, R.layout.e_invoice_item, null);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -71,7 +71,7 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
   public static EditAdditionalChargesBottomsheetBinding inflate(
       LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
   public static EditAdditionalChargesBottomsheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
 
   public static EditAdditionalChargesBottomsheetBinding bind(View view) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast only holds if the view was built from edit_additional_charges_bottomsheet. The
     // layout id here must match the one inflate uses.
     return (EditAdditionalChargesBottomsheetBinding)ViewDataBinding.b(view, R.layout.edit_additional_charges_bottomsheet, null);

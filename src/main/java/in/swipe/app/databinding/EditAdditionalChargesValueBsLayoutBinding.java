@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -76,7 +76,7 @@ public abstract class EditAdditionalChargesValueBsLayoutBinding extends ViewData
   public static EditAdditionalChargesValueBsLayoutBinding inflate(
       LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This delegates with a null component, like the other public overloads.
     return inflate(inflater, null);
   }
@@ -92,7 +92,7 @@ public abstract class EditAdditionalChargesValueBsLayoutBinding extends ViewData
   public static EditAdditionalChargesValueBsLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class EditAdditionalChargesValueBsLayoutBinding extends ViewData
 
   public static EditAdditionalChargesValueBsLayoutBinding bind(View view) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast only holds for a view built from edit_additional_charges_value_bs_layout. The
     // layout id must match the inflate calls.
     return (EditAdditionalChargesValueBsLayoutBinding)ViewDataBinding.b(view, R.layout.edit_additional_charges_value_bs_layout, null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class EditCompanyCustomFieldBtSheetBinding extends ViewDataBindi
    */
   public static EditCompanyCustomFieldBtSheetBinding inflate(LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class EditCompanyCustomFieldBtSheetBinding extends ViewDataBindi
   public static EditCompanyCustomFieldBtSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class EditCompanyCustomFieldBtSheetBinding extends ViewDataBindi
 
   public static EditCompanyCustomFieldBtSheetBinding bind(View view) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast only holds if the view came from edit_company_custom_field_bt_sheet.
     return (EditCompanyCustomFieldBtSheetBinding)ViewDataBinding.b(view, R.layout.edit_company_custom_field_bt_sheet, null);
   }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -45,7 +45,7 @@ public abstract class EditCustomFieldBsLayoutBinding extends ViewDataBinding {
 
   public static EditCustomFieldBsLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This delegates with a null component, like the other public overloads.
     return inflate(inflater, null);
   }
@@ -60,7 +60,7 @@ public abstract class EditCustomFieldBsLayoutBinding extends ViewDataBinding {
   public static EditCustomFieldBsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class EditCustomFieldBsLayoutBinding extends ViewDataBinding {
 
   public static EditCustomFieldBsLayoutBinding bind(View view) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast only holds for a view built from edit_custom_field_bs_layout.
     return (EditCustomFieldBsLayoutBinding)ViewDataBinding.b(view, R.layout.edit_custom_field_bs_layout, null);
   }

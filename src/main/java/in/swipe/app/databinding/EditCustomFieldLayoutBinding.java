@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class EditCustomFieldLayoutBinding extends ViewDataBinding {
 
   public static EditCustomFieldLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This delegates with a null component.
     return inflate(inflater, null);
   }
@@ -40,7 +40,7 @@ public abstract class EditCustomFieldLayoutBinding extends ViewDataBinding {
   public static EditCustomFieldLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class EditCustomFieldLayoutBinding extends ViewDataBinding {
 
   public static EditCustomFieldLayoutBinding bind(View view) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast only holds for a view built from edit_custom_field_layout.
     return (EditCustomFieldLayoutBinding)ViewDataBinding.b(view, R.layout.edit_custom_field_layout, null);
   }

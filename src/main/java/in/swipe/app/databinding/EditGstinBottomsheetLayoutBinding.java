@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -53,7 +53,7 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
 
     public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
     }
 
     public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
      * fails the cast.
      */
     public static EditGstinBottomsheetLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EditGstinBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.edit_gstin_bottomsheet_layout,
                 null);
     }

@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -82,7 +82,7 @@ public abstract class EditLedgerPaymentLayoutBinding extends ViewDataBinding {
 
     public static EditLedgerPaymentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class EditLedgerPaymentLayoutBinding extends ViewDataBinding {
     }
 
     public static EditLedgerPaymentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class EditLedgerPaymentLayoutBinding extends ViewDataBinding {
      * The view must be the root of an edit_ledger_payment_layout, or the cast fails.
      */
     public static EditLedgerPaymentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EditLedgerPaymentLayoutBinding) ViewDataBinding.b(view, R.layout.edit_ledger_payment_layout, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class EditProductQuantityLayoutBinding extends ViewDataBinding {
 
     public static EditProductQuantityLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class EditProductQuantityLayoutBinding extends ViewDataBinding {
     }
 
     public static EditProductQuantityLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class EditProductQuantityLayoutBinding extends ViewDataBinding {
      * The view must be the root of an edit_product_quantity_layout, or the cast fails.
      */
     public static EditProductQuantityLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (EditProductQuantityLayoutBinding) ViewDataBinding.b(view, R.layout.edit_product_quantity_layout,
                 null);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -84,7 +84,7 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
 
     public static EditSerialAndDateBsLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no component, so the layout gets no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -100,7 +100,7 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
 
     public static EditSerialAndDateBsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -113,7 +113,7 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
 
 
     public static EditSerialAndDateBsLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not of this type, so the view
         // should come from edit_serial_and_date_bs_layout.
         return (EditSerialAndDateBsLayoutBinding) ViewDataBinding.b(view, R.layout.edit_serial_and_date_bs_layout, null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
 
     public static EditStoreUrlBottomsheetBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no component, no parent and no attaching.
         return inflate(inflater, null);
     }
@@ -55,7 +55,7 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
 
     public static EditStoreUrlBottomsheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
 
 
     public static EditStoreUrlBottomsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not of this type.
         return (EditStoreUrlBottomsheetBinding) ViewDataBinding.b(view, R.layout.edit_store_url_bottomsheet, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class EinvoiceConfirmationDialogBinding extends ViewDataBinding 
 
     public static EinvoiceConfirmationDialogBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class EinvoiceConfirmationDialogBinding extends ViewDataBinding 
 
     public static EinvoiceConfirmationDialogBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class EinvoiceConfirmationDialogBinding extends ViewDataBinding 
 
 
     public static EinvoiceConfirmationDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not of this type.
         return (EinvoiceConfirmationDialogBinding) ViewDataBinding.b(view, R.layout.einvoice_confirmation_dialog, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
 
     public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
 
     public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
 
 
     public static EinvoiceEwaybillSetupStepsLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not of this type.
         return (EinvoiceEwaybillSetupStepsLayoutBinding) ViewDataBinding.b(view, R.layout.einvoice_ewaybill_setup_steps_layout, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,7 +55,7 @@ public abstract class EligibleItcListItemBinding extends ViewDataBinding {
 
     public static EligibleItcListItemBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure its class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with no component, no parent and no attaching.
         return inflate(inflater, null);
     }
@@ -70,7 +70,7 @@ public abstract class EligibleItcListItemBinding extends ViewDataBinding {
 
     public static EligibleItcListItemBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class EligibleItcListItemBinding extends ViewDataBinding {
 
 
     public static EligibleItcListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not of this type.
         return (EligibleItcListItemBinding) ViewDataBinding.b(view, R.layout.eligible_itc_list_item, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class EstimateItemBinding extends ViewDataBinding {
 
   public static EstimateItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // Passes a null component to the four-argument overload, which inflates estimate_item.
     return inflate(inflater, root, attachToRoot, /* bindingComponent */ null);
   }
@@ -50,7 +50,7 @@ public abstract class EstimateItemBinding extends ViewDataBinding {
   }
 
   public static EstimateItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     return inflate(inflater, /* bindingComponent */ null);
   }
 
@@ -63,7 +63,7 @@ public abstract class EstimateItemBinding extends ViewDataBinding {
   }
 
   public static EstimateItemBinding bind(final View view) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // The view is expected to come from estimate_item, or the cast can fail.
     return (EstimateItemBinding) ViewDataBinding.b(view, R.layout.estimate_item, null);
   }

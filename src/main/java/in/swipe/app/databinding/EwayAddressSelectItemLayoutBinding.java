@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class EwayAddressSelectItemLayoutBinding extends ViewDataBinding
 
   public static EwayAddressSelectItemLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // Delegates with a null component to the overload that inflates the layout.
     return inflate(inflater, root, attachToRoot, /* bindingComponent */ null);
   }
@@ -42,7 +42,7 @@ public abstract class EwayAddressSelectItemLayoutBinding extends ViewDataBinding
   }
 
   public static EwayAddressSelectItemLayoutBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     return inflate(inflater, /* bindingComponent */ null);
   }
 
@@ -54,7 +54,7 @@ public abstract class EwayAddressSelectItemLayoutBinding extends ViewDataBinding
   }
 
   public static EwayAddressSelectItemLayoutBinding bind(final View view) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // The view must come from eway_address_select_item_layout for the cast to hold.
     return (EwayAddressSelectItemLayoutBinding) ViewDataBinding.b(view, R.layout.eway_address_select_item_layout, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
@@ -84,7 +84,7 @@ public abstract class EwayBillItemBinding extends ViewDataBinding {
 
   public static EwayBillItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // Forwards a null component to the overload that inflates eway_bill_item.
     return inflate(inflater, root, attachToRoot, /* bindingComponent */ null);
   }
@@ -98,7 +98,7 @@ public abstract class EwayBillItemBinding extends ViewDataBinding {
   }
 
   public static EwayBillItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     return inflate(inflater, /* bindingComponent */ null);
   }
 
@@ -110,7 +110,7 @@ public abstract class EwayBillItemBinding extends ViewDataBinding {
   }
 
   public static EwayBillItemBinding bind(final View view) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // The view must come from eway_bill_item for the cast to succeed.
     return (EwayBillItemBinding) ViewDataBinding.b(view, R.layout.eway_bill_item, null);
   }

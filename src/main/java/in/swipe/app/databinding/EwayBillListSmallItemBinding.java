@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class EwayBillListSmallItemBinding extends ViewDataBinding {
 
   public static EwayBillListSmallItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // Delegates with a null component to the overload that inflates the layout.
     return inflate(inflater, root, attachToRoot, /* bindingComponent */ null);
   }
@@ -59,7 +59,7 @@ public abstract class EwayBillListSmallItemBinding extends ViewDataBinding {
   }
 
   public static EwayBillListSmallItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     return inflate(inflater, /* bindingComponent */ null);
   }
 
@@ -71,7 +71,7 @@ public abstract class EwayBillListSmallItemBinding extends ViewDataBinding {
   }
 
   public static EwayBillListSmallItemBinding bind(final View view) {
-    DataBinderMapperImpl _bindingComponent = f.a;
+    DataBinderMapperImpl _bindingComponent = DataBindingUtil.sMapper;
     // The view must come from eway_bill_list_small_item for the cast to hold.
     return (EwayBillListSmallItemBinding) ViewDataBinding.b(view, R.layout.eway_bill_list_small_item, null);
   }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public abstract class EwaybillSelectBottomSheetLayoutBinding extends ViewDataBin
   public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Takes an explicit component. Unlike the three-argument overload, this one does not read f.a
+   * Takes an explicit component. Unlike the three-argument overload, this one does not read DataBindingUtil.sMapper
    * itself.
    */
   @Deprecated
@@ -43,7 +43,7 @@ public abstract class EwaybillSelectBottomSheetLayoutBinding extends ViewDataBin
   }
 
   public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class EwaybillSelectBottomSheetLayoutBinding extends ViewDataBin
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static EwaybillSelectBottomSheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (EwaybillSelectBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.ewaybill_select_bottom_sheet_layout, null);
   }
 }

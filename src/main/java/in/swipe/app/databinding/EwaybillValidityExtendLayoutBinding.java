@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -110,12 +110,12 @@ public abstract class EwaybillValidityExtendLayoutBinding extends ViewDataBindin
   public static EwaybillValidityExtendLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Takes an explicit component. Unlike the three-argument overload, this one does not read f.a
+   * Takes an explicit component. Unlike the three-argument overload, this one does not read DataBindingUtil.sMapper
    * itself, so direct callers skip that step.
    */
   @Deprecated
@@ -128,7 +128,7 @@ public abstract class EwaybillValidityExtendLayoutBinding extends ViewDataBindin
    * Same as the three-argument form with no parent and no attach.
    */
   public static EwaybillValidityExtendLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -142,7 +142,7 @@ public abstract class EwaybillValidityExtendLayoutBinding extends ViewDataBindin
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static EwaybillValidityExtendLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (EwaybillValidityExtendLayoutBinding) ViewDataBinding.b(view, R.layout.ewaybill_validity_extend_layout, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public abstract class ExpenseCategoryItemBinding extends ViewDataBinding {
   public static ExpenseCategoryItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Takes an explicit component. This overload does not read f.a itself.
+   * Takes an explicit component. This overload does not read DataBindingUtil.sMapper itself.
    */
   @Deprecated
   public static ExpenseCategoryItemBinding inflate(LayoutInflater inflater,
@@ -43,7 +43,7 @@ public abstract class ExpenseCategoryItemBinding extends ViewDataBinding {
   }
 
   public static ExpenseCategoryItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class ExpenseCategoryItemBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static ExpenseCategoryItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ExpenseCategoryItemBinding) ViewDataBinding.b(view, R.layout.expense_category_item, null);
   }
 }

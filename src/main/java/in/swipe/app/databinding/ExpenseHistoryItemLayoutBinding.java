@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,12 +49,12 @@ public abstract class ExpenseHistoryItemLayoutBinding extends ViewDataBinding {
   public static ExpenseHistoryItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Takes an explicit component. This overload does not read f.a itself.
+   * Takes an explicit component. This overload does not read DataBindingUtil.sMapper itself.
    */
   @Deprecated
   public static ExpenseHistoryItemLayoutBinding inflate(LayoutInflater inflater,
@@ -63,7 +63,7 @@ public abstract class ExpenseHistoryItemLayoutBinding extends ViewDataBinding {
   }
 
   public static ExpenseHistoryItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ExpenseHistoryItemLayoutBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static ExpenseHistoryItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ExpenseHistoryItemLayoutBinding) ViewDataBinding.b(view, R.layout.expense_history_item_layout, null);
   }
 }

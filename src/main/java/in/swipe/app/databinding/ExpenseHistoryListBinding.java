@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,12 +50,12 @@ public abstract class ExpenseHistoryListBinding extends ViewDataBinding {
   public static ExpenseHistoryListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   /**
-   * Takes an explicit component. This overload does not read f.a itself.
+   * Takes an explicit component. This overload does not read DataBindingUtil.sMapper itself.
    */
   @Deprecated
   public static ExpenseHistoryListBinding inflate(LayoutInflater inflater,
@@ -64,7 +64,7 @@ public abstract class ExpenseHistoryListBinding extends ViewDataBinding {
   }
 
   public static ExpenseHistoryListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class ExpenseHistoryListBinding extends ViewDataBinding {
    * The cast throws ClassCastException if the returned binding is of another type.
    */
   public static ExpenseHistoryListBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ExpenseHistoryListBinding) ViewDataBinding.b(view, R.layout.expense_history_list, null);
   }
 }

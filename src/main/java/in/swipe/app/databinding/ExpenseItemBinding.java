@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.ExpenseTransaction;
@@ -74,7 +74,7 @@ public abstract class ExpenseItemBinding extends ViewDataBinding {
      */
     public static ExpenseItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class ExpenseItemBinding extends ViewDataBinding {
      * Variant with no parent: null parent and attachToParent false.
      */
     public static ExpenseItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class ExpenseItemBinding extends ViewDataBinding {
      * The view must come from expense_item for the cast to hold.
      */
     public static ExpenseItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExpenseItemBinding) ViewDataBinding.b(view, R.layout.expense_item, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -72,7 +72,7 @@ public abstract class ExpenseItemBtSheetBinding extends ViewDataBinding {
      */
     public static ExpenseItemBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ExpenseItemBtSheetBinding extends ViewDataBinding {
      * Variant with no parent: null parent and attachToParent false.
      */
     public static ExpenseItemBtSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class ExpenseItemBtSheetBinding extends ViewDataBinding {
      * The view must be inflated from expense_item_bt_sheet.
      */
     public static ExpenseItemBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExpenseItemBtSheetBinding) ViewDataBinding.b(view, R.layout.expense_item_bt_sheet, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -37,7 +37,7 @@ public abstract class ExpenseListItemBinding extends ViewDataBinding {
      */
     public static ExpenseListItemBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ExpenseListItemBinding extends ViewDataBinding {
     }
 
     public static ExpenseListItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ExpenseListItemBinding extends ViewDataBinding {
      * The view must come from expense_list_item.
      */
     public static ExpenseListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExpenseListItemBinding) ViewDataBinding.b(view, R.layout.expense_list_item, null);
     }
 }

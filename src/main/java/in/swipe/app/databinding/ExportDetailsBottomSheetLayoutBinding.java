@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -69,7 +69,7 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
      */
     public static ExportDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
      * Variant with no parent: null parent and attachToParent false.
      */
     public static ExportDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -100,7 +100,7 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
      * The view must come from export_details_bottom_sheet_layout.
      */
     public static ExportDetailsBottomSheetLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExportDetailsBottomSheetLayoutBinding) ViewDataBinding.b(view,
                 R.layout.export_details_bottom_sheet_layout, null);
     }

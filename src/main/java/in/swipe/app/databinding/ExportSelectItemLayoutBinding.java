@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public abstract class ExportSelectItemLayoutBinding extends ViewDataBinding {
 
     public static ExportSelectItemLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is loaded before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExportSelectItemLayoutBinding) ViewDataBinding.b(view, R.layout.export_select_item_layout, null);
     }
 
     public static ExportSelectItemLayoutBinding inflate(LayoutInflater layoutInflater,
                                                         ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so both paths share one inflation call.
         return inflate(layoutInflater, root, attachToRoot, null);
     }
@@ -47,7 +47,7 @@ public abstract class ExportSelectItemLayoutBinding extends ViewDataBinding {
     }
 
     public static ExportSelectItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the view is never attached; the overload below passes null and
         // false.
         return inflate(inflater, null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,14 +35,14 @@ public abstract class ExportTypeSelectBottomSheetLayoutBinding extends ViewDataB
 
     public static ExportTypeSelectBottomSheetLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is loaded before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExportTypeSelectBottomSheetLayoutBinding) ViewDataBinding.b(view,
                 R.layout.export_type_select_bottom_sheet_layout, null);
     }
 
     public static ExportTypeSelectBottomSheetLayoutBinding inflate(LayoutInflater layoutInflater,
                                                                    ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component through the deprecated overload.
         return inflate(layoutInflater, root, attachToRoot, null);
     }
@@ -55,7 +55,7 @@ public abstract class ExportTypeSelectBottomSheetLayoutBinding extends ViewDataB
     }
 
     public static ExportTypeSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component; the view has no parent and is not attached.
         return inflate(inflater, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,13 +43,13 @@ public abstract class ExtraChargeLayoutBinding extends ViewDataBinding {
 
     public static ExtraChargeLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is loaded before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExtraChargeLayoutBinding) ViewDataBinding.b(view, R.layout.extra_charge_layout, null);
     }
 
     public static ExtraChargeLayoutBinding inflate(LayoutInflater layoutInflater,
                                                    ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ExtraChargeLayoutBinding extends ViewDataBinding {
     }
 
     public static ExtraChargeLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the view is never attached to one.
         return inflate(inflater, null);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -65,13 +65,13 @@ public abstract class ExtraChargesBsLayoutBinding extends ViewDataBinding {
 
     public static ExtraChargesBsLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is loaded before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExtraChargesBsLayoutBinding) ViewDataBinding.b(view, R.layout.extra_charges_bs_layout, null);
     }
 
     public static ExtraChargesBsLayoutBinding inflate(LayoutInflater layoutInflater,
                                                       ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component through the deprecated overload.
         return inflate(layoutInflater, root, attachToRoot, null);
     }
@@ -84,7 +84,7 @@ public abstract class ExtraChargesBsLayoutBinding extends ViewDataBinding {
     }
 
     public static ExtraChargesBsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent the view is never attached.
         return inflate(inflater, null);
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -67,13 +67,13 @@ public abstract class ExtraProductItemBinding extends ViewDataBinding {
 
     public static ExtraProductItemBinding bind(View view) {
         // reading the shared mapper makes sure it is loaded before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ExtraProductItemBinding) ViewDataBinding.b(view, R.layout.extra_product_item, null);
     }
 
     public static ExtraProductItemBinding inflate(LayoutInflater layoutInflater,
                                                   ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload, so both paths inflate the same way.
         return inflate(layoutInflater, root, attachToRoot, null);
     }
@@ -86,7 +86,7 @@ public abstract class ExtraProductItemBinding extends ViewDataBinding {
     }
 
     public static ExtraProductItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the view is never attached to one.
         return inflate(inflater, null);
     }

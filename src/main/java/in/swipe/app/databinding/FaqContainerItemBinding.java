@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class FaqContainerItemBinding extends ViewDataBinding {
      */
     public static FaqContainerItemBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FaqContainerItemBinding) ViewDataBinding.b(view, R.layout.faq_container_item, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class FaqContainerItemBinding extends ViewDataBinding {
      * Forwards a null component; the four-argument overload must name this same layout id.
      */
     public static FaqContainerItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class FaqContainerItemBinding extends ViewDataBinding {
      * No parent and attachToRoot false, so the caller has to attach the returned root itself.
      */
     public static FaqContainerItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

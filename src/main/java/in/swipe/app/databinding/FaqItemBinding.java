@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class FaqItemBinding extends ViewDataBinding {
      */
     public static FaqItemBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FaqItemBinding) ViewDataBinding.b(view, R.layout.faq_item, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class FaqItemBinding extends ViewDataBinding {
      * Forwards a null component to the deprecated overload with the same parent and attach flag.
      */
     public static FaqItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class FaqItemBinding extends ViewDataBinding {
      * No parent and no attach; the caller must add the returned root to a parent.
      */
     public static FaqItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class FeatureItemLayoutBinding extends ViewDataBinding {
      */
     public static FeatureItemLayoutBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeatureItemLayoutBinding) ViewDataBinding.b(view, R.layout.feature_item_layout, null);
     }
 
@@ -34,7 +34,7 @@ public abstract class FeatureItemLayoutBinding extends ViewDataBinding {
      * Touches the mapper first, then forwards with a null component.
      */
     public static FeatureItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class FeatureItemLayoutBinding extends ViewDataBinding {
      * Null parent and attachToRoot false; the caller attaches the root.
      */
     public static FeatureItemLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

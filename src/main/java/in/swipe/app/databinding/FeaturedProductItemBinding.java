@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class FeaturedProductItemBinding extends ViewDataBinding {
      */
     public static FeaturedProductItemBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeaturedProductItemBinding) ViewDataBinding.b(view, R.layout.featured_product_item, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class FeaturedProductItemBinding extends ViewDataBinding {
      * Forwards with a null component, keeping the caller's parent and attach flag.
      */
     public static FeaturedProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class FeaturedProductItemBinding extends ViewDataBinding {
      * No parent and attachToRoot false; the caller attaches the root itself.
      */
     public static FeaturedProductItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

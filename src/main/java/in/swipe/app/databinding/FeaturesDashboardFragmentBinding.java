@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class FeaturesDashboardFragmentBinding extends ViewDataBinding {
      */
     public static FeaturesDashboardFragmentBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeaturesDashboardFragmentBinding) ViewDataBinding.b(view, R.layout.features_dashboard_fragment, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class FeaturesDashboardFragmentBinding extends ViewDataBinding {
      * Forwards with a null component and the caller's parent and attach flag.
      */
     public static FeaturesDashboardFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FeaturesDashboardFragmentBinding extends ViewDataBinding {
      * No parent and attachToRoot false; the caller must attach the root.
      */
     public static FeaturesDashboardFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

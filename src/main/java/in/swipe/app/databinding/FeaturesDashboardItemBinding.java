@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class FeaturesDashboardItemBinding extends ViewDataBinding {
      */
     public static FeaturesDashboardItemBinding bind(View view) {
         // reading the mapper makes sure the shared binder mapper is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeaturesDashboardItemBinding) ViewDataBinding.b(view, R.layout.features_dashboard_item, null);
     }
 
@@ -36,7 +36,7 @@ public abstract class FeaturesDashboardItemBinding extends ViewDataBinding {
      * Touches the mapper, then forwards with a null component.
      */
     public static FeaturesDashboardItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class FeaturesDashboardItemBinding extends ViewDataBinding {
      * Null parent and attachToRoot false; the caller attaches the root.
      */
     public static FeaturesDashboardItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

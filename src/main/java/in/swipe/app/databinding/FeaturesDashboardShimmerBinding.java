@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class FeaturesDashboardShimmerBinding extends ViewDataBinding {
                                                           ViewGroup root,
                                                           boolean attachToRoot) {
         // reading the field initialises the binder mapper holder
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class FeaturesDashboardShimmerBinding extends ViewDataBinding {
      * overload.
      */
     public static FeaturesDashboardShimmerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class FeaturesDashboardShimmerBinding extends ViewDataBinding {
      * ClassCastException, while a null result passes the cast and is returned as null.
      */
     public static FeaturesDashboardShimmerBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeaturesDashboardShimmerBinding) ViewDataBinding.b(view, R.layout.features_dashboard_shimmer, null);
     }
 }

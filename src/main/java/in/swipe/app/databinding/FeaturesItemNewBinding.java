@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -66,7 +66,7 @@ public abstract class FeaturesItemNewBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot) {
         // reading the field initialises the binder mapper holder
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FeaturesItemNewBinding extends ViewDataBinding {
      * Inflates with no parent view and attachToRoot false.
      */
     public static FeaturesItemNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class FeaturesItemNewBinding extends ViewDataBinding {
      * A binding of another type fails the cast with ClassCastException, while null passes through.
      */
     public static FeaturesItemNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FeaturesItemNewBinding) ViewDataBinding.b(view, R.layout.features_item_new, null);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -64,7 +64,7 @@ public abstract class FestivalGreetingsDialogBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot) {
         // reading the field initialises the binder mapper holder
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class FestivalGreetingsDialogBinding extends ViewDataBinding {
      * Inflates with no parent and attachToRoot false.
      */
     public static FestivalGreetingsDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class FestivalGreetingsDialogBinding extends ViewDataBinding {
      * A binding of another type fails the cast with ClassCastException.
      */
     public static FestivalGreetingsDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FestivalGreetingsDialogBinding) ViewDataBinding.b(view, R.layout.festival_greetings_dialog, null);
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -56,7 +56,7 @@ public abstract class FestivalItemBinding extends ViewDataBinding {
             ViewGroup root,
             boolean attachToRoot) {
         // reading the field initialises the binder mapper holder
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -70,7 +70,7 @@ public abstract class FestivalItemBinding extends ViewDataBinding {
     }
 
     public static FestivalItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class FestivalItemBinding extends ViewDataBinding {
      * null.
      */
     public static FestivalItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FestivalItemBinding) ViewDataBinding.b(view, R.layout.festival_item, null);
     }
 }

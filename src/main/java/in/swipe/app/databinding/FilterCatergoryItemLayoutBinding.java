@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -60,7 +60,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
     public static FilterCatergoryItemLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
      * Supplies a null parent, attachToRoot false and a null component.
      */
     public static FilterCatergoryItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
      * null component.
      */
     public static FilterCatergoryItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FilterCatergoryItemLayoutBinding) ViewDataBinding.b(view, R.layout.filter_catergory_item_layout, null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
     public static FilterInvoiceBottomsheetLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
      * Supplies a null parent, attachToRoot false and a null component.
      */
     public static FilterInvoiceBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
      * Works on a view that is already inflated, using this layout resource and a null component.
      */
     public static FilterInvoiceBottomsheetLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FilterInvoiceBottomsheetLayoutBinding) ViewDataBinding.b(view,
                 R.layout.filter_invoice_bottomsheet_layout, null);
     }

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -161,7 +161,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
     public static FirstTimeGstActivityBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -181,7 +181,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
      * attached to any parent.
      */
     public static FirstTimeGstActivityBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -199,7 +199,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
      * to this type.
      */
     public static FirstTimeGstActivityBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FirstTimeGstActivityBinding) ViewDataBinding.b(view, R.layout.first_time_gst_activity, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ForceUpdateLayoutBinding extends ViewDataBinding {
   public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Loads the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -42,7 +42,7 @@ public abstract class ForceUpdateLayoutBinding extends ViewDataBinding {
    * No parent is given and attachToRoot is false.
    */
   public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ForceUpdateLayoutBinding extends ViewDataBinding {
   }
 
   public static ForceUpdateLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the returned binding is of another type.
     return (ForceUpdateLayoutBinding) ViewDataBinding.b(view, R.layout.force_update_layout, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -58,7 +58,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // Loads the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so this overload and the deprecated one produce the same
     // binding.
     return inflate(inflater, root, attachToRoot, null);
@@ -73,7 +73,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   }
 
   public static FragmentAboutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, and the four-argument overload is not used; attachToRoot is false.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
   }
 
   public static FragmentAboutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The same cast rule applies as for inflate: a binding of another type fails here.
     return (FragmentAboutBinding) ViewDataBinding.b(view, R.layout.fragment_about, null);
   }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -96,7 +96,7 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
   public static FragmentAccountDeletionLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Loads the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -110,7 +110,7 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
   }
 
   public static FragmentAccountDeletionLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given and attachToRoot is false, so the returned root is not attached anywhere
     // by this call.
     return inflate(inflater, null);
@@ -123,7 +123,7 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
   }
 
   public static FragmentAccountDeletionLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view of this layout. The cast fails if the result is not this binding
     // type.
     return (FragmentAccountDeletionLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_account_deletion_layout, null);

@@ -18,7 +18,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
@@ -104,7 +104,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
     public abstract void setViewModel(BankDetailsViewModel viewModel);
 
     public static FragmentAddBankDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentAddBankDetailsBinding) ViewDataBinding.b(view, R.layout.fragment_add_bank_details, null);
     }
 
@@ -112,7 +112,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
      * Passes a null component and no parent, using the deprecated overload below.
      */
     public static FragmentAddBankDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -125,7 +125,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
      * Forwards parent and attachToParent unchanged, with a null component.
      */
     public static FragmentAddBankDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -89,7 +89,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
     public static FragmentAddEditReminderBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
      */
     public static FragmentAddEditReminderBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -126,7 +126,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
      */
     public static FragmentAddEditReminderBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentAddEditReminderBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_reminder, null);
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -71,7 +71,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
     public static FragmentAddEditSignaturesBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
      */
     public static FragmentAddEditSignaturesBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
      */
     public static FragmentAddEditSignaturesBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentAddEditSignaturesBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_signatures, null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -53,7 +53,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
     public static FragmentAddEditUserBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
      */
     public static FragmentAddEditUserBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
      */
     public static FragmentAddEditUserBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentAddEditUserBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_user, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -45,7 +45,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
     public static FragmentAddExpenseCategoryBottomSheetBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
     public static FragmentAddExpenseCategoryBottomSheetBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
      */
     public static FragmentAddExpenseCategoryBottomSheetBinding bind(View view) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentAddExpenseCategoryBottomSheetBinding) ViewDataBinding.b(view,
                 R.layout.fragment_add_expense_category_bottom_sheet, null);
     }

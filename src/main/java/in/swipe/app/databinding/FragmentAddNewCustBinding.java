@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -61,7 +61,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
    * Returns the binding for a view already inflated from fragment_add_new_cust, cast to this type.
    */
   public static FragmentAddNewCustBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentAddNewCustBinding) ViewDataBinding.b(view, R.layout.fragment_add_new_cust, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
    */
   public static FragmentAddNewCustBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
    * Goes through the two-argument overload, so the result is never attached and has no component.
    */
   public static FragmentAddNewCustBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -60,7 +60,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
    * type.
    */
   public static FragmentAddNewVendorBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentAddNewVendorBinding) ViewDataBinding.b(view, R.layout.fragment_add_new_vendor, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
    */
   public static FragmentAddNewVendorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
    * Never attached: goes through the two-argument overload with a null component.
    */
   public static FragmentAddNewVendorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
    * Returns the binding for a view already inflated from fragment_add_store_notification_bt_sheet.
    */
   public static FragmentAddStoreNotificationBtSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_add_store_notification_bt_sheet, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
    */
   public static FragmentAddStoreNotificationBtSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
    * Never attached: goes through the two-argument overload, which passes a null root and false.
    */
   public static FragmentAddStoreNotificationBtSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

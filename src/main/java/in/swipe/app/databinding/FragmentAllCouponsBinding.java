@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
    * Returns the binding for a view already inflated from fragment_all_coupons.
    */
   public static FragmentAllCouponsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentAllCouponsBinding) ViewDataBinding.b(view, R.layout.fragment_all_coupons, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
    */
   public static FragmentAllCouponsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
    * Never attached: goes through the two-argument overload with a null component.
    */
   public static FragmentAllCouponsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -118,7 +118,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    * Returns the binding for a view already inflated from fragment_all_products, cast to this type.
    */
   public static FragmentAllProductsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentAllProductsBinding) ViewDataBinding.b(view, R.layout.fragment_all_products, null);
   }
 
@@ -127,7 +127,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    */
   public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -144,7 +144,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    * Never attached: goes through the two-argument overload with a null component.
    */
   public static FragmentAllProductsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -24,7 +24,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of fragment_analytics, including MPAndroidChart line, bar, pie and
@@ -234,7 +234,7 @@ public abstract class FragmentAnalyticsBinding extends ViewDataBinding {
     */
    public static FragmentAnalyticsBinding bind(View view) {
       // Reading the shared mapper makes sure it is initialised
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // The null argument means no binding component is used.
       return (FragmentAnalyticsBinding)b(view, in.swipe.app.R.layout.fragment_analytics, null);
    }
@@ -245,7 +245,7 @@ public abstract class FragmentAnalyticsBinding extends ViewDataBinding {
     */
    public static FragmentAnalyticsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // As in bind, the shared mapper is read before delegating.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Delegates with a null binding component.
       return inflate(inflater, parent, attachToParent, null);
    }
@@ -263,7 +263,7 @@ public abstract class FragmentAnalyticsBinding extends ViewDataBinding {
     * With no parent, the root is neither attached nor given layout params from a parent.
     */
    public static FragmentAnalyticsBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // This null is the binding component, so the call resolves to the two-argument overload and
       // not to the parent-taking one.
       return inflate(inflater, null);

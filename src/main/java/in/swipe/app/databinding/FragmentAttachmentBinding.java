@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class FragmentAttachmentBinding extends ViewDataBinding {
     public static FragmentAttachmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure its holder class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component, so callers of this overload never hand one to the
         // deprecated path.
         return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class FragmentAttachmentBinding extends ViewDataBinding {
     }
 
     public static FragmentAttachmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent given, the returned root is not attached. The caller adds it to a
         // hierarchy.
         return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class FragmentAttachmentBinding extends ViewDataBinding {
     }
 
     public static FragmentAttachmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the view's binding is of another type.
         return (FragmentAttachmentBinding) ViewDataBinding.b(view, R.layout.fragment_attachment, null);
     }

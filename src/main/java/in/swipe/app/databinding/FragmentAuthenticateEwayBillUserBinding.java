@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -100,7 +100,7 @@ public abstract class FragmentAuthenticateEwayBillUserBinding extends ViewDataBi
     public static FragmentAuthenticateEwayBillUserBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure its holder class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component, so callers of this overload never supply one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -114,7 +114,7 @@ public abstract class FragmentAuthenticateEwayBillUserBinding extends ViewDataBi
     }
 
     public static FragmentAuthenticateEwayBillUserBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given and nothing is attached, so the caller places the returned root.
         return inflate(inflater, null);
     }
@@ -126,7 +126,7 @@ public abstract class FragmentAuthenticateEwayBillUserBinding extends ViewDataBi
     }
 
     public static FragmentAuthenticateEwayBillUserBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException when the view's binding is not of this type.
         return (FragmentAuthenticateEwayBillUserBinding) ViewDataBinding.b(view, R.layout.fragment_authenticate_eway_bill_user, null);
     }

@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -70,7 +70,7 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
     public static FragmentBankDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the shared mapper makes sure its holder class is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This passes a null component, so callers of this overload never supply one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -84,7 +84,7 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentBankDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given and nothing is attached, so the caller places the returned root.
         return inflate(inflater, null);
     }
@@ -96,7 +96,7 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
     }
 
     public static FragmentBankDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException when the view's binding is not of this type.
         return (FragmentBankDetailsBinding) ViewDataBinding.b(view, R.layout.fragment_bank_details, null);
     }

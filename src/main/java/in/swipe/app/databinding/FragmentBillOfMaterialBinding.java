@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class FragmentBillOfMaterialBinding extends ViewDataBinding {
   public static FragmentBillOfMaterialBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class FragmentBillOfMaterialBinding extends ViewDataBinding {
   }
 
   public static FragmentBillOfMaterialBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent the view is not attached, and no parent layout params are applied.
     return inflate(inflater, null);
   }
@@ -56,7 +56,7 @@ public abstract class FragmentBillOfMaterialBinding extends ViewDataBinding {
   }
 
   public static FragmentBillOfMaterialBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast holds only for a view inflated from fragment_bill_of_material.
     return (FragmentBillOfMaterialBinding) ViewDataBinding.b(view, R.layout.fragment_bill_of_material, null);
   }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class FragmentBrandingBinding extends ViewDataBinding {
   public static FragmentBrandingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed on, so the overload below receives no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class FragmentBrandingBinding extends ViewDataBinding {
   }
 
   public static FragmentBrandingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This has no parent, so the result is not attached to any view.
     return inflate(inflater, null);
   }
@@ -70,7 +70,7 @@ public abstract class FragmentBrandingBinding extends ViewDataBinding {
   }
 
   public static FragmentBrandingBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast holds only for a view inflated from fragment_branding.
     return (FragmentBrandingBinding) ViewDataBinding.b(view, R.layout.fragment_branding, null);
   }

@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
   public static FragmentBsProductListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,7 +78,7 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
   }
 
   public static FragmentBsProductListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This has no parent, so the view is not attached and no parent layout params are applied.
     return inflate(inflater, null);
   }
@@ -90,7 +90,7 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
   }
 
   public static FragmentBsProductListBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast holds only for a view inflated from fragment_bs_product_list.
     return (FragmentBsProductListBinding) ViewDataBinding.b(view, R.layout.fragment_bs_product_list, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class FragmentChangeStatusBmLayoutBinding extends ViewDataBindin
   public static FragmentChangeStatusBmLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class FragmentChangeStatusBmLayoutBinding extends ViewDataBindin
   }
 
   public static FragmentChangeStatusBmLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This has no parent, so the view is not attached and no parent layout params are applied.
     return inflate(inflater, null);
   }
@@ -64,7 +64,7 @@ public abstract class FragmentChangeStatusBmLayoutBinding extends ViewDataBindin
   }
 
   public static FragmentChangeStatusBmLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast holds only for a view inflated from fragment_change_status_bm_layout.
     return (FragmentChangeStatusBmLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_change_status_bm_layout, null);
   }

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -182,7 +182,7 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
 
   public static FragmentCompanyDetailsBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With a null second argument this resolves to the (inflater, Object) overload. The layout is
     // inflated with no parent, is not attached, and gets a null component.
     return inflate(inflater, null);
@@ -190,7 +190,7 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
 
   public static FragmentCompanyDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot pass through unchanged. Only the component is fixed to null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -216,7 +216,7 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
    * so b must return a binding of this type or the cast throws ClassCastException.
    */
   public static FragmentCompanyDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCompanyDetailsBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_company_details, null);
   }
 }

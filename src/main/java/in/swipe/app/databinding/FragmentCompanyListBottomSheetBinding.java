@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -49,7 +49,7 @@ public abstract class FragmentCompanyListBottomSheetBinding extends ViewDataBind
   public static FragmentCompanyListBottomSheetBinding inflate(
       LayoutInflater inflater) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with a null component. The view has no parent
     // and is not attached.
     return inflate(inflater, null);
@@ -57,7 +57,7 @@ public abstract class FragmentCompanyListBottomSheetBinding extends ViewDataBind
 
   public static FragmentCompanyListBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FragmentCompanyListBottomSheetBinding extends ViewDataBind
    * The unchecked cast throws ClassCastException unless b returns a binding of this type.
    */
   public static FragmentCompanyListBottomSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCompanyListBottomSheetBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_company_list_bottom_sheet, null);
   }
 }

@@ -18,7 +18,7 @@ import com.chaos.view.PinView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed holder for fragment_connect_google_phonenumber. All 23 view fields are final and assigned
@@ -123,7 +123,7 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
   public static FragmentConnectGooglePhonenumberBinding inflate(
       LayoutInflater inflater) {
     // reading the mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with a null component. The layout is inflated
     // without a parent and not attached.
     return inflate(inflater, null);
@@ -131,7 +131,7 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
 
   public static FragmentConnectGooglePhonenumberBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // root and attachToRoot pass through as given. Only the component is fixed to null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -158,7 +158,7 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
    * ClassCastException if b returns a binding of another type.
    */
   public static FragmentConnectGooglePhonenumberBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentConnectGooglePhonenumberBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_connect_google_phonenumber, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class FragmentCouponsBinding extends ViewDataBinding {
   public static FragmentCouponsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper triggers the data binding setup.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class FragmentCouponsBinding extends ViewDataBinding {
   }
 
   public static FragmentCouponsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class FragmentCouponsBinding extends ViewDataBinding {
   }
 
   public static FragmentCouponsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of a fragment_coupons layout. The cast fails if the result is not
     // a FragmentCouponsBinding.
     return (FragmentCouponsBinding) ViewDataBinding.b(view, R.layout.fragment_coupons, null);

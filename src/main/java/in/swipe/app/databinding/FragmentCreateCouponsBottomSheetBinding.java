@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -102,7 +102,7 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
   public static FragmentCreateCouponsBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper triggers the data binding setup.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so this is the same as the four-argument form.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -114,7 +114,7 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
   }
 
   public static FragmentCreateCouponsBottomSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With no parent, the view is inflated unattached.
     return inflate(inflater, null);
   }
@@ -126,7 +126,7 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
   }
 
   public static FragmentCreateCouponsBottomSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must be the root of a fragment_create_coupons_bottom_sheet layout, or the cast
     // fails.
     return (FragmentCreateCouponsBottomSheetBinding) ViewDataBinding.b(view, R.layout.fragment_create_coupons_bottom_sheet, null);

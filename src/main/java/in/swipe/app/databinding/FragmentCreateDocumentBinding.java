@@ -29,7 +29,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.document.DocumentViewModel2;
@@ -734,7 +734,7 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
    */
   public static FragmentCreateDocumentBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure the data binding setup is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated two-argument overload, which fixes the parent to null and
     // attachToRoot to false.
     return inflate(inflater, null);
@@ -748,7 +748,7 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
   public static FragmentCreateDocumentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the data binding setup is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses a null binding component. The deprecated overload is the only way to supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -782,7 +782,7 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
    */
   public static FragmentCreateDocumentBinding bind(View view) {
     // reading the shared mapper makes sure the data binding setup is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the lookup returns this binding type. Any other binding type throws
     // ClassCastException here, and a null result passes through the cast as null.
     return (FragmentCreateDocumentBinding) ViewDataBinding.b(view, R.layout.fragment_create_document, null);

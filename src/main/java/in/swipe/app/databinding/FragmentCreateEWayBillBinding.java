@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -333,7 +333,7 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
      */
     public static FragmentCreateEWayBillBinding bind(View view) {
         // reading the mapper holder makes sure it is initialised before binding
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCreateEWayBillBinding) ViewDataBinding.b(view, R.layout.fragment_create_e_way_bill, null);
     }
 
@@ -344,13 +344,13 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
      */
     public static FragmentCreateEWayBillBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                 boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
      * Takes the binding component as a plain Object and inflates directly. Unlike the
-     * non-deprecated overloads, it does not read f.a first.
+     * non-deprecated overloads, it does not read DataBindingUtil.sMapper first.
      */
     @Deprecated
     public static FragmentCreateEWayBillBinding inflate(LayoutInflater inflater, ViewGroup root,
@@ -364,7 +364,7 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
      * view comes back unattached, as with attachToRoot false.
      */
     public static FragmentCreateEWayBillBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -145,7 +145,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
   public static FragmentCreateEWayBillfromEInvoiceBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -167,7 +167,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
    */
   public static FragmentCreateEWayBillfromEInvoiceBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -184,7 +184,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
    */
   public static FragmentCreateEWayBillfromEInvoiceBinding bind(View view) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCreateEWayBillfromEInvoiceBinding) ViewDataBinding.b(view, R.layout.fragment_create_e_way_billfrom_e_invoice, null);
   }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -265,7 +265,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
   public static FragmentCreateExpenseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -287,7 +287,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
    */
   public static FragmentCreateExpenseBinding inflate(LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -304,7 +304,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
    */
   public static FragmentCreateExpenseBinding bind(View view) {
     // Reading the shared mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCreateExpenseBinding) ViewDataBinding.b(view, R.layout.fragment_create_expense, null);
   }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -54,7 +54,7 @@ public abstract class FragmentCreateGroupBinding extends ViewDataBinding {
      */
     public static FragmentCreateGroupBinding inflate(LayoutInflater inflater) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FragmentCreateGroupBinding extends ViewDataBinding {
     public static FragmentCreateGroupBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class FragmentCreateGroupBinding extends ViewDataBinding {
      */
     public static FragmentCreateGroupBinding bind(View view) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCreateGroupBinding) ViewDataBinding.b(view, R.layout.fragment_create_group, null);
     }
 

@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -137,7 +137,7 @@ public abstract class FragmentCreateInvoiceProductsLayoutBinding extends ViewDat
      */
     public static FragmentCreateInvoiceProductsLayoutBinding inflate(LayoutInflater inflater) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -158,7 +158,7 @@ public abstract class FragmentCreateInvoiceProductsLayoutBinding extends ViewDat
     public static FragmentCreateInvoiceProductsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -178,7 +178,7 @@ public abstract class FragmentCreateInvoiceProductsLayoutBinding extends ViewDat
      */
     public static FragmentCreateInvoiceProductsLayoutBinding bind(View view) {
         // touches the shared mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentCreateInvoiceProductsLayoutBinding) ViewDataBinding.b(view,
                 R.layout.fragment_create_invoice_products_layout, null);
     }

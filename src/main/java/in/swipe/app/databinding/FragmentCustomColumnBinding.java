@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -69,7 +69,7 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
    * This overload takes no parent and forwards a null component to the deprecated form.
    */
   public static FragmentCustomColumnBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
    */
   public static FragmentCustomColumnBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from fragment_custom_column.
    */
   public static FragmentCustomColumnBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCustomColumnBinding) ViewDataBinding.b(view, R.layout.fragment_custom_column, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class FragmentCustomColumnFormulaInfoBottomsheetBinding extends 
    */
   public static FragmentCustomColumnFormulaInfoBottomsheetBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class FragmentCustomColumnFormulaInfoBottomsheetBinding extends 
 
   public static FragmentCustomColumnFormulaInfoBottomsheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentCustomColumnFormulaInfoBottomsheetBinding extends 
    * The cast assumes the view was inflated from fragment_custom_column_formula_info_bottomsheet.
    */
   public static FragmentCustomColumnFormulaInfoBottomsheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCustomColumnFormulaInfoBottomsheetBinding) ViewDataBinding.b(view, R.layout.fragment_custom_column_formula_info_bottomsheet, null);
   }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -129,7 +129,7 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
    * This overload takes no parent and forwards a null component to the deprecated form.
    */
   public static FragmentCustomersBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -143,7 +143,7 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
    */
   public static FragmentCustomersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -157,7 +157,7 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
    * The cast assumes the view was inflated from fragment_customers.
    */
   public static FragmentCustomersBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentCustomersBinding) ViewDataBinding.b(view, R.layout.fragment_customers, null);
   }
 }

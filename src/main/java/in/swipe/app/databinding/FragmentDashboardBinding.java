@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDashboardBinding bind(@NonNull View root) {
         // Touches the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentDashboardBinding) ViewDataBinding.b(root, R.layout.fragment_dashboard, null);
     }
     /**
@@ -41,12 +41,12 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
      * Kept for callers passing their own component; unlike the other entry points it does not read
-     * f.a first.
+     * DataBindingUtil.sMapper first.
      */
     @Deprecated
     public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -58,7 +58,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -58,14 +58,14 @@ public abstract class FragmentDigitalSignatureBinding extends ViewDataBinding {
     @NonNull
     public static FragmentDigitalSignatureBinding bind(@NonNull View root) {
         // Touches the shared binder mapper so it is initialized first.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result of ViewDataBinding.b is cast to this type, so the root must come from
         // fragment_digital_signature.
         return (FragmentDigitalSignatureBinding) ViewDataBinding.b(root, R.layout.fragment_digital_signature, null);
     }
     @NonNull
     public static FragmentDigitalSignatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -78,11 +78,11 @@ public abstract class FragmentDigitalSignatureBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDigitalSignatureBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     /**
-     * Unlike the non-deprecated overloads, this one does not read f.a before inflating.
+     * Unlike the non-deprecated overloads, this one does not read DataBindingUtil.sMapper before inflating.
      */
     @Deprecated
     public static FragmentDigitalSignatureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,14 +39,14 @@ public abstract class FragmentDigitalSignatureRecordsBinding extends ViewDataBin
 
 
     public static FragmentDigitalSignatureRecordsBinding bind(View rootView) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding produced for rootView is not of this
         // type.
         return ((FragmentDigitalSignatureRecordsBinding) ViewDataBinding.b(rootView, R.layout.fragment_digital_signature_records, null));
     }
 
     public static FragmentDigitalSignatureRecordsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, the same as calling the deprecated overload with null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -57,7 +57,7 @@ public abstract class FragmentDigitalSignatureRecordsBinding extends ViewDataBin
     }
 
     public static FragmentDigitalSignatureRecordsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and attachToRoot false, so the returned root is not attached to
         // anything here.
         return inflate(inflater, null);

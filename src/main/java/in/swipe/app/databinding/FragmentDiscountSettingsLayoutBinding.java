@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,13 +42,13 @@ public abstract class FragmentDiscountSettingsLayoutBinding extends ViewDataBind
 
 
     public static FragmentDiscountSettingsLayoutBinding bind(View rootView) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding for rootView is not of this type.
         return ((FragmentDiscountSettingsLayoutBinding) ViewDataBinding.b(rootView, R.layout.fragment_discount_settings_layout, null));
     }
 
     public static FragmentDiscountSettingsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,7 +59,7 @@ public abstract class FragmentDiscountSettingsLayoutBinding extends ViewDataBind
     }
 
     public static FragmentDiscountSettingsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and attachToRoot false, so the returned root stays detached.
         return inflate(inflater, null);
     }

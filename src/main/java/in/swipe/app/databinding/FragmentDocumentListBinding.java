@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -150,14 +150,14 @@ public abstract class FragmentDocumentListBinding extends ViewDataBinding {
 
 
     public static FragmentDocumentListBinding bind(View rootView) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding produced for rootView belongs to a
         // different layout class.
         return ((FragmentDocumentListBinding) ViewDataBinding.b(rootView, R.layout.fragment_document_list, null));
     }
 
     public static FragmentDocumentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so it behaves like the deprecated overload called with
         // null.
         return inflate(inflater, root, attachToRoot, null);
@@ -169,7 +169,7 @@ public abstract class FragmentDocumentListBinding extends ViewDataBinding {
     }
 
     public static FragmentDocumentListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent, which leads to the overload that always uses attachToRoot false.
         return inflate(inflater, null);
     }

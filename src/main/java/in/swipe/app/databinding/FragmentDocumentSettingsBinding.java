@@ -23,7 +23,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -276,14 +276,14 @@ public abstract class FragmentDocumentSettingsBinding extends ViewDataBinding {
      */
     public static FragmentDocumentSettingsBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure it is initialised first
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static FragmentDocumentSettingsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reads the same mapper as the one-argument inflate. The component passed on is null.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -314,7 +314,7 @@ public abstract class FragmentDocumentSettingsBinding extends ViewDataBinding {
      * in inflate, and the component is null.
      */
     public static FragmentDocumentSettingsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentDocumentSettingsBinding) ViewDataBinding.b(view, R.layout.fragment_document_settings, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,7 +42,7 @@ public abstract class FragmentDocumentSubscriptionBinding extends ViewDataBindin
      * The cast assumes the view's layout is fragment_document_subscription.
      */
     public static FragmentDocumentSubscriptionBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentDocumentSubscriptionBinding) ViewDataBinding.b(view, R.layout.fragment_document_subscription, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class FragmentDocumentSubscriptionBinding extends ViewDataBindin
      * Inflates with no parent and passes a null binding component.
      */
     public static FragmentDocumentSubscriptionBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class FragmentDocumentSubscriptionBinding extends ViewDataBindin
      * Same as the three-argument form, with a null binding component.
      */
     public static FragmentDocumentSubscriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -74,7 +74,7 @@ public abstract class FragmentDynamicDashboardBinding extends ViewDataBinding {
      * The cast assumes the view's layout is fragment_dynamic_dashboard.
      */
     public static FragmentDynamicDashboardBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentDynamicDashboardBinding) ViewDataBinding.b(view, R.layout.fragment_dynamic_dashboard, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class FragmentDynamicDashboardBinding extends ViewDataBinding {
      * Inflates with no parent and passes a null binding component.
      */
     public static FragmentDynamicDashboardBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class FragmentDynamicDashboardBinding extends ViewDataBinding {
      * Same as the four-argument form, with a null binding component.
      */
     public static FragmentDynamicDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

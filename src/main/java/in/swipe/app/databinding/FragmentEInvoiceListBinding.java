@@ -20,7 +20,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -89,7 +89,7 @@ public abstract class FragmentEInvoiceListBinding extends ViewDataBinding {
      * The cast assumes the view's layout is fragment_e_invoice_list.
      */
     public static FragmentEInvoiceListBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentEInvoiceListBinding) ViewDataBinding.b(view, R.layout.fragment_e_invoice_list, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class FragmentEInvoiceListBinding extends ViewDataBinding {
      * Same as the four-argument form, with a null binding component.
      */
     public static FragmentEInvoiceListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class FragmentEInvoiceListBinding extends ViewDataBinding {
      * Inflates with no parent and passes a null binding component.
      */
     public static FragmentEInvoiceListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

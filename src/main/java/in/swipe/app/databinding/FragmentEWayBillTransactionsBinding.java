@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -91,7 +91,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
 
     public static FragmentEWayBillTransactionsBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a single null argument this call resolves to the (inflater, component) overload.
         // The view is therefore inflated with no parent: the root's layout_ attributes from the
         // XML are not applied, and nothing is attached.
@@ -100,7 +100,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
 
     public static FragmentEWayBillTransactionsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the four-argument form with no component. When attachToRoot is true, the
         // inflated view is added to root and the binding is still returned.
         return inflate(inflater, root, attachToRoot, null);
@@ -125,7 +125,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
      * from another layout does not yield this type.
      */
     public static FragmentEWayBillTransactionsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentEWayBillTransactionsBinding) ViewDataBinding.b(view, R.layout.fragment_e_way_bill_transactions, null);
     }
 }

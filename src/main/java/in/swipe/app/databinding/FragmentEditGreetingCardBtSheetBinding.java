@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class FragmentEditGreetingCardBtSheetBinding extends ViewDataBin
 
     public static FragmentEditGreetingCardBtSheetBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A lone null selects the (inflater, component) overload, so the sheet is inflated with no
         // parent and is not attached.
         return inflate(inflater, null);
@@ -54,7 +54,7 @@ public abstract class FragmentEditGreetingCardBtSheetBinding extends ViewDataBin
 
     public static FragmentEditGreetingCardBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class FragmentEditGreetingCardBtSheetBinding extends ViewDataBin
     }
 
     public static FragmentEditGreetingCardBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only a view inflated from fragment_edit_greeting_card_bt_sheet yields this type.
         return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_edit_greeting_card_bt_sheet, null);
     }

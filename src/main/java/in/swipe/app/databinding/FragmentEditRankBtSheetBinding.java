@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
 
     public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater) {
         // Reads the shared mapper; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A lone null selects the (inflater, component) overload, so the view is inflated without
         // a parent and is not attached.
         return inflate(inflater, null);
@@ -45,7 +45,7 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
 
     public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
     }
 
     public static FragmentEditRankBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only a view inflated from fragment_edit_rank_bt_sheet yields this type.
         return (FragmentEditRankBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_edit_rank_bt_sheet, null);
     }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -89,7 +89,7 @@ public abstract class FragmentEditVisitingcardBtSheetBinding extends ViewDataBin
 
   @NonNull
   public static FragmentEditVisitingcardBtSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Shortest form: no parent and a null component, so attachToRoot is false.
     return inflate(inflater, null);
   }
@@ -105,7 +105,7 @@ public abstract class FragmentEditVisitingcardBtSheetBinding extends ViewDataBin
   @NonNull
   public static FragmentEditVisitingcardBtSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class FragmentEditVisitingcardBtSheetBinding extends ViewDataBin
 
   @NonNull
   public static FragmentEditVisitingcardBtSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The result is cast to this type, and the layout id passed is
     // fragment_edit_visitingcard_bt_sheet.
     return (FragmentEditVisitingcardBtSheetBinding) ViewDataBinding.b(view,

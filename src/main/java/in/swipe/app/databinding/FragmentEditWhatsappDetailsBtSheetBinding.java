@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,7 +55,7 @@ public abstract class FragmentEditWhatsappDetailsBtSheetBinding extends ViewData
 
   @NonNull
   public static FragmentEditWhatsappDetailsBtSheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentEditWhatsappDetailsBtSheetBinding extends ViewData
   @NonNull
   public static FragmentEditWhatsappDetailsBtSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class FragmentEditWhatsappDetailsBtSheetBinding extends ViewData
 
   @NonNull
   public static FragmentEditWhatsappDetailsBtSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentEditWhatsappDetailsBtSheetBinding) ViewDataBinding.b(view,
         R.layout.fragment_edit_whatsapp_details_bt_sheet, null);
   }

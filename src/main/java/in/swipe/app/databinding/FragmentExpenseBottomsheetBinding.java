@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,14 +45,14 @@ public abstract class FragmentExpenseBottomsheetBinding extends ViewDataBinding 
     @NonNull
     public static FragmentExpenseBottomsheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentExpenseBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments this resolves to the Object-component overload, which passes a null
         // parent and false for attaching.
         return inflate(inflater, null);
@@ -75,7 +75,7 @@ public abstract class FragmentExpenseBottomsheetBinding extends ViewDataBinding 
     }
 
     public static FragmentExpenseBottomsheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the binding returned is of another type.
         return (FragmentExpenseBottomsheetBinding) ViewDataBinding.b(view, R.layout.fragment_expense_bottomsheet, null);
     }

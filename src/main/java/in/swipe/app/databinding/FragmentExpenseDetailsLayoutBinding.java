@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -127,14 +127,14 @@ public abstract class FragmentExpenseDetailsLayoutBinding extends ViewDataBindin
     @NonNull
     public static FragmentExpenseDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component on to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentExpenseDetailsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments this resolves to the Object-component overload, which passes a null
         // parent and false for attaching.
         return inflate(inflater, null);
@@ -158,7 +158,7 @@ public abstract class FragmentExpenseDetailsLayoutBinding extends ViewDataBindin
     }
 
     public static FragmentExpenseDetailsLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the binding returned is of another type.
         return (FragmentExpenseDetailsLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_expense_details_layout,
                 null);

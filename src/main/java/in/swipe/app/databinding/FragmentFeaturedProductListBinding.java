@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for fragment_featured_product_list. FragmentFeaturedProductListBindingImpl decides
@@ -55,7 +55,7 @@ public abstract class FragmentFeaturedProductListBinding extends ViewDataBinding
     }
 
     public static FragmentFeaturedProductListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments this resolves to the deprecated inflate(LayoutInflater, Object)
         // overload and passes a null component.
         return inflate(inflater, null);
@@ -63,14 +63,14 @@ public abstract class FragmentFeaturedProductListBinding extends ViewDataBinding
 
     public static FragmentFeaturedProductListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the four-argument overload with a null component, keeping the caller's root
         // and attachToRoot.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentFeaturedProductListBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this view is of another
         // type.
         return (FragmentFeaturedProductListBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_featured_product_list, null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -64,7 +64,7 @@ public abstract class FragmentFestivalGreetingShareBinding extends ViewDataBindi
     }
 
     public static FragmentFestivalGreetingShareBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Two arguments resolve to the deprecated inflate(LayoutInflater, Object) overload with a
         // null component.
         return inflate(inflater, null);
@@ -72,13 +72,13 @@ public abstract class FragmentFestivalGreetingShareBinding extends ViewDataBindi
 
     public static FragmentFestivalGreetingShareBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentFestivalGreetingShareBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this view is of another
         // type.
         return (FragmentFestivalGreetingShareBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_festival_greeting_share, null);

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_first_time_invoice_options_layout. It holds 46 final view fields
@@ -181,7 +181,7 @@ public abstract class FragmentFirstTimeInvoiceOptionsLayoutBinding extends ViewD
     }
 
     public static FragmentFirstTimeInvoiceOptionsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments this resolves to the deprecated inflate(LayoutInflater, Object)
         // overload, passing a null component.
         return inflate(inflater, null);
@@ -189,14 +189,14 @@ public abstract class FragmentFirstTimeInvoiceOptionsLayoutBinding extends ViewD
 
     public static FragmentFirstTimeInvoiceOptionsLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the four-argument overload with a null component, keeping the caller's root
         // and attachToRoot.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentFirstTimeInvoiceOptionsLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this view is not this
         // type.
         return (FragmentFirstTimeInvoiceOptionsLayoutBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.fragment_first_time_invoice_options_layout, null);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -66,14 +66,14 @@ public abstract class FragmentGSTReportsBinding extends ViewDataBinding {
     }
 
     public static FragmentGSTReportsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentGSTReportsBinding) ViewDataBinding.b(view, R.layout.fragment_g_s_t_reports, null);
     }
 
     @NonNull
     public static FragmentGSTReportsBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class FragmentGSTReportsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGSTReportsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, which reaches the overload with no parent and attachToRoot
         // false.
         return inflate(inflater, null);

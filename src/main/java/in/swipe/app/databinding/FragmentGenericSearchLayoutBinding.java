@@ -25,7 +25,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -158,7 +158,7 @@ public abstract class FragmentGenericSearchLayoutBinding extends ViewDataBinding
     }
 
     public static FragmentGenericSearchLayoutBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned object is another binding type.
         return (FragmentGenericSearchLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_generic_search_layout, null);
     }
@@ -166,7 +166,7 @@ public abstract class FragmentGenericSearchLayoutBinding extends ViewDataBinding
     @NonNull
     public static FragmentGenericSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -181,7 +181,7 @@ public abstract class FragmentGenericSearchLayoutBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentGenericSearchLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the two-argument overload runs with root null.
         return inflate(inflater, null);
     }

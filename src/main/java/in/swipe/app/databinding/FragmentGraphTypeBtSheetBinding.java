@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class FragmentGraphTypeBtSheetBinding extends ViewDataBinding {
 
   public static FragmentGraphTypeBtSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,7 +39,7 @@ public abstract class FragmentGraphTypeBtSheetBinding extends ViewDataBinding {
   }
 
   public static FragmentGraphTypeBtSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and a null component, so the root is not attached.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class FragmentGraphTypeBtSheetBinding extends ViewDataBinding {
    * this type.
    */
   public static FragmentGraphTypeBtSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentGraphTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_graph_type_bt_sheet, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -57,7 +57,7 @@ public abstract class FragmentGreetingCardEditBottomSheetNewBinding extends View
 
   public static FragmentGreetingCardEditBottomSheetNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class FragmentGreetingCardEditBottomSheetNewBinding extends View
   }
 
   public static FragmentGreetingCardEditBottomSheetNewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and a null component, so the root is not attached.
     return inflate(inflater, null);
   }
@@ -84,7 +84,7 @@ public abstract class FragmentGreetingCardEditBottomSheetNewBinding extends View
    * view is expected to be the root of this layout, and the result is cast to this type.
    */
   public static FragmentGreetingCardEditBottomSheetNewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentGreetingCardEditBottomSheetNewBinding) ViewDataBinding.b(view, R.layout.fragment_greeting_card_edit_bottom_sheet_new, null);
   }
 }

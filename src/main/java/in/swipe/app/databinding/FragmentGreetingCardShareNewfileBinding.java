@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -95,7 +95,7 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
 
   public static FragmentGreetingCardShareNewfileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -107,7 +107,7 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
   }
 
   public static FragmentGreetingCardShareNewfileBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates with no parent and a null component, so the root is not attached.
     return inflate(inflater, null);
   }
@@ -123,7 +123,7 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
    * cast to this type.
    */
   public static FragmentGreetingCardShareNewfileBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentGreetingCardShareNewfileBinding) ViewDataBinding.b(view, R.layout.fragment_greeting_card_share_newfile, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -21,14 +21,14 @@ public abstract class FragmentGreetingCardsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentGreetingCardsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null root and component, so the layout is inflated unattached.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentGreetingCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class FragmentGreetingCardsBinding extends ViewDataBinding {
 
     public static FragmentGreetingCardsBinding bind(@NonNull View view) {
         // Reading the mapper makes sure it is initialized.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast fails if the returned binding belongs to another layout.
         return (FragmentGreetingCardsBinding) ViewDataBinding.b(view, R.layout.fragment_greeting_cards, null);
     }

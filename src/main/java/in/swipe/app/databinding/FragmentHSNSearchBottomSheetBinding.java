@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -26,13 +26,13 @@ public abstract class FragmentHSNSearchBottomSheetBinding extends ViewDataBindin
 
     @NonNull
     public static FragmentHSNSearchBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentHSNSearchBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class FragmentHSNSearchBottomSheetBinding extends ViewDataBindin
 
     public static FragmentHSNSearchBottomSheetBinding bind(@NonNull View view) {
         // Reading the mapper makes sure it is initialized.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentHSNSearchBottomSheetBinding) ViewDataBinding.b(view, R.layout.fragment_h_s_n_search_bottom_sheet, null);
     }
 

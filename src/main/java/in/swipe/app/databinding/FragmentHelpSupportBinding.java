@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -68,13 +68,13 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
     }
 
     public static FragmentHelpSupportBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the returned binding was built for fragment_help_support.
         return (FragmentHelpSupportBinding) ViewDataBinding.b(view, R.layout.fragment_help_support, null);
     }
 
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards null as the extra argument, so callers of this overload never supply one.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -85,7 +85,7 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
     }
 
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent. The two-argument overload then passes false for attaching.
         return inflate(layoutInflater, null);
     }

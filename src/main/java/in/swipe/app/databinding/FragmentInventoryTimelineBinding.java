@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
@@ -77,13 +77,13 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
     }
 
     public static FragmentInventoryTimelineBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the returned binding was built for fragment_inventory_timeline.
         return (FragmentInventoryTimelineBinding) ViewDataBinding.b(view, R.layout.fragment_inventory_timeline, null);
     }
 
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards null as the extra argument, so callers of this overload never supply one.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -94,7 +94,7 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
     }
 
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent here. The two-argument overload then passes false for attaching and null for
         // the extra argument.
         return inflate(layoutInflater, null);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import es.voghdev.pdfviewpager.library.PDFViewPager;
 
@@ -107,13 +107,13 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
    * itself.
    */
   public static FragmentInvoicePdfViewerBinding inflate(LayoutInflater inflater) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   /**
-   * This form takes a caller-supplied component and does not read f.a first, unlike the
+   * This form takes a caller-supplied component and does not read DataBindingUtil.sMapper first, unlike the
    * non-deprecated overloads.
    */
   @Deprecated
@@ -127,8 +127,8 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
    */
   public static FragmentInvoicePdfViewerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -143,8 +143,8 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
    * fragment_invoice_pdf_viewer.
    */
   public static FragmentInvoicePdfViewerBinding bind(View view) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentInvoicePdfViewerBinding) ViewDataBinding.b(view, R.layout.fragment_invoice_pdf_viewer, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import es.voghdev.pdfviewpager.library.PDFViewPager;
 
@@ -68,13 +68,13 @@ public abstract class FragmentInvoicePdfviewer2Binding extends ViewDataBinding {
    * No parent and a null component, so the caller attaches the returned root.
    */
   public static FragmentInvoicePdfviewer2Binding inflate(LayoutInflater inflater) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   /**
-   * Takes a caller-supplied component and does not read f.a first.
+   * Takes a caller-supplied component and does not read DataBindingUtil.sMapper first.
    */
   @Deprecated
   public static FragmentInvoicePdfviewer2Binding inflate(LayoutInflater inflater,
@@ -87,8 +87,8 @@ public abstract class FragmentInvoicePdfviewer2Binding extends ViewDataBinding {
    */
   public static FragmentInvoicePdfviewer2Binding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -103,8 +103,8 @@ public abstract class FragmentInvoicePdfviewer2Binding extends ViewDataBinding {
    * along.
    */
   public static FragmentInvoicePdfviewer2Binding bind(View view) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentInvoicePdfviewer2Binding) ViewDataBinding.b(view, R.layout.fragment_invoice_pdfviewer2, null);
   }
 }

@@ -26,7 +26,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
@@ -159,14 +159,14 @@ public abstract class FragmentLedgerBinding extends ViewDataBinding {
     }
 
     public static FragmentLedgerBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the binding returned for this view was built for fragment_ledger. Use
         // it only on a view inflated from that layout.
         return (FragmentLedgerBinding) ViewDataBinding.b(view, R.layout.fragment_ledger, null);
     }
 
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards null as the extra argument, so callers of this overload never supply one.
         return inflate(layoutInflater, viewGroup, z, null);
     }
@@ -180,7 +180,7 @@ public abstract class FragmentLedgerBinding extends ViewDataBinding {
     }
 
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent. The two-argument overload then passes false for attaching and
         // null for the extra argument.
         return inflate(layoutInflater, null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -19,7 +19,7 @@ public abstract class FragmentLedgerCtaBtsheetBinding extends ViewDataBinding {
      */
     public static FragmentLedgerCtaBtsheetBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -33,7 +33,7 @@ public abstract class FragmentLedgerCtaBtsheetBinding extends ViewDataBinding {
      * and attachToRoot.
      */
     public static FragmentLedgerCtaBtsheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class FragmentLedgerCtaBtsheetBinding extends ViewDataBinding {
      * The result is cast to this type, so a binding of another type fails at the cast.
      */
     public static FragmentLedgerCtaBtsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentLedgerCtaBtsheetBinding) ViewDataBinding.b(view, R.layout.fragment_ledger_cta_btsheet, null);
     }
 

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends Vi
      */
     public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends Vi
     }
 
     public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends Vi
      * The result is cast to this type, so a binding of another type fails at the cast.
      */
     public static FragmentLedgerDateRangeFilterBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentLedgerDateRangeFilterBottomSheetBinding) ViewDataBinding.b(view,
                 R.layout.fragment_ledger_date_range_filter_bottom_sheet, null);
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -76,8 +76,8 @@ public abstract class FragmentLedgerItemDetailsActionBottomSheetBinding extends 
         this.tvLabelSendReminder = tvLabelSendReminder;
     }
 
-    // Reading f.a makes sure the binding utility class is initialised before use.
-    public static FragmentLedgerItemDetailsActionBottomSheetBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, null); }
+    // Reading DataBindingUtil.sMapper makes sure the binding utility class is initialised before use.
+    public static FragmentLedgerItemDetailsActionBottomSheetBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, null); }
     /**
      * A null parent and false mean the layout is inflated without being added to any parent.
      */
@@ -86,10 +86,10 @@ public abstract class FragmentLedgerItemDetailsActionBottomSheetBinding extends 
      * attachToParent decides whether the inflated root is added to parent. The component is null,
      * as in the one-argument form.
      */
-    public static FragmentLedgerItemDetailsActionBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, parent, attachToParent, null); }
+    public static FragmentLedgerItemDetailsActionBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, parent, attachToParent, null); }
     @Deprecated public static FragmentLedgerItemDetailsActionBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) { return (FragmentLedgerItemDetailsActionBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.fragment_ledger_item_details_action_bottom_sheet, parent, attachToParent, component); }
     /**
      * The result is cast to this type, so root has to come from the layout named here.
      */
-    public static FragmentLedgerItemDetailsActionBottomSheetBinding bind(View root) { DataBinderMapperImpl mapper = f.a; return (FragmentLedgerItemDetailsActionBottomSheetBinding) ViewDataBinding.b(root, R.layout.fragment_ledger_item_details_action_bottom_sheet, null); }
+    public static FragmentLedgerItemDetailsActionBottomSheetBinding bind(View root) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return (FragmentLedgerItemDetailsActionBottomSheetBinding) ViewDataBinding.b(root, R.layout.fragment_ledger_item_details_action_bottom_sheet, null); }
 }

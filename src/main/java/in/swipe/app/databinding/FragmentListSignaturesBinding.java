@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,16 +63,16 @@ public abstract class FragmentListSignaturesBinding extends ViewDataBinding {
         this.retryContainer = root.findViewById(R.id.retryContainer);
     }
 
-    // Reading f.a makes sure the binding utility class is initialised before use.
-    public static FragmentListSignaturesBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, null); }
+    // Reading DataBindingUtil.sMapper makes sure the binding utility class is initialised before use.
+    public static FragmentListSignaturesBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, null); }
     /**
      * A null parent and false mean the inflated layout is not attached anywhere.
      */
     @Deprecated public static FragmentListSignaturesBinding inflate(LayoutInflater inflater, Object component) { return (FragmentListSignaturesBinding) ViewDataBinding.j(inflater, R.layout.fragment_list_signatures, null, false, component); }
-    public static FragmentListSignaturesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, parent, attachToParent, null); }
+    public static FragmentListSignaturesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, parent, attachToParent, null); }
     @Deprecated public static FragmentListSignaturesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) { return (FragmentListSignaturesBinding) ViewDataBinding.j(inflater, R.layout.fragment_list_signatures, parent, attachToParent, component); }
     /**
      * The cast requires root to have been inflated from fragment_list_signatures.
      */
-    public static FragmentListSignaturesBinding bind(View root) { DataBinderMapperImpl mapper = f.a; return (FragmentListSignaturesBinding) ViewDataBinding.b(root, R.layout.fragment_list_signatures, null); }
+    public static FragmentListSignaturesBinding bind(View root) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return (FragmentListSignaturesBinding) ViewDataBinding.b(root, R.layout.fragment_list_signatures, null); }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -100,8 +100,8 @@ public abstract class FragmentMergePartiesBinding extends ViewDataBinding {
         this.header = header;
     }
 
-    // Reading f.a makes sure the binding utility class is initialised before use.
-    public static FragmentMergePartiesBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, null); }
+    // Reading DataBindingUtil.sMapper makes sure the binding utility class is initialised before use.
+    public static FragmentMergePartiesBinding inflate(LayoutInflater inflater) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, null); }
     /**
      * Inflates with no parent and no attachment. The caller adds the root to a container itself.
      */
@@ -109,11 +109,11 @@ public abstract class FragmentMergePartiesBinding extends ViewDataBinding {
     /**
      * attachToParent controls whether the new root joins parent. The component stays null.
      */
-    public static FragmentMergePartiesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = f.a; return inflate(inflater, parent, attachToParent, null); }
+    public static FragmentMergePartiesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return inflate(inflater, parent, attachToParent, null); }
     @Deprecated public static FragmentMergePartiesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) { return (FragmentMergePartiesBinding) ViewDataBinding.j(inflater, R.layout.fragment_merge_parties, parent, attachToParent, component); }
     /**
      * Binds a view already inflated from fragment_merge_parties. The result is cast to this type,
      * so a view from another layout cannot be used.
      */
-    public static FragmentMergePartiesBinding bind(View root) { DataBinderMapperImpl mapper = f.a; return (FragmentMergePartiesBinding) ViewDataBinding.b(root, R.layout.fragment_merge_parties, null); }
+    public static FragmentMergePartiesBinding bind(View root) { DataBinderMapperImpl mapper = DataBindingUtil.sMapper; return (FragmentMergePartiesBinding) ViewDataBinding.b(root, R.layout.fragment_merge_parties, null); }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -58,19 +58,19 @@ public abstract class FragmentMobileChangeLayoutBinding extends ViewDataBinding 
 
     public static FragmentMobileChangeLayoutBinding bind(View view) {
         // reads the shared binder mapper; the value is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding produced for view is not this type.
         return (FragmentMobileChangeLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_mobile_change_layout, null);
     }
 
     public static FragmentMobileChangeLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the deprecated overload with a null binding component.
         return inflate(layoutInflater, null);
     }
 
     public static FragmentMobileChangeLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // z is passed on as attachToParent, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }

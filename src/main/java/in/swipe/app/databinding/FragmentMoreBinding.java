@@ -18,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -74,19 +74,19 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
 
     public static FragmentMoreBinding bind(View view) {
         // reads the shared binder mapper; the value is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding produced for view is not this type.
         return (FragmentMoreBinding) ViewDataBinding.b(view, R.layout.fragment_more, null);
     }
 
     public static FragmentMoreBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the deprecated overload with a null binding component.
         return inflate(layoutInflater, null);
     }
 
     public static FragmentMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // z is passed on as attachToParent, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -57,20 +57,20 @@ public abstract class FragmentMoreItemsBinding extends ViewDataBinding {
 
     public static FragmentMoreItemsBinding bind(View view) {
         // শেয়ার করা বাইন্ডার ম্যাপার পড়া হয়; মানটি ব্যবহার হয় না
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding produced for view is not this type.
         return (FragmentMoreItemsBinding) ViewDataBinding.b(view, R.layout.fragment_more_items, null);
     }
 
     public static FragmentMoreItemsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards to the deprecated overload with a null binding component.
         return inflate(layoutInflater, null);
     }
 
     public static FragmentMoreItemsBinding inflate(LayoutInflater layoutInflater,
                                                    ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // z is passed on as attachToParent, with a null binding component.
         return inflate(layoutInflater, viewGroup, z, null);
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -35,7 +35,7 @@ public abstract class FragmentNewAddCustomColumnFragmentBinding extends ViewData
   public static FragmentNewAddCustomColumnFragmentBinding inflate(
       @NonNull LayoutInflater layoutInflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNewAddCustomColumnFragmentBinding.inflate(layoutInflater, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class FragmentNewAddCustomColumnFragmentBinding extends ViewData
   public static FragmentNewAddCustomColumnFragmentBinding inflate(
       @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNewAddCustomColumnFragmentBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class FragmentNewAddCustomColumnFragmentBinding extends ViewData
    * inflate and a null component.
    */
   public static FragmentNewAddCustomColumnFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentNewAddCustomColumnFragmentBinding)ViewDataBinding.b(view, R.layout.fragment_new_add_custom_column_fragment, null);
   }
 

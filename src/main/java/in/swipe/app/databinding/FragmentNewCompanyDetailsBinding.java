@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewStubProxy;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
   public static FragmentNewCompanyDetailsBinding inflate(
       @NonNull LayoutInflater layoutInflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNewCompanyDetailsBinding.inflate(layoutInflater, null);
   }
 
@@ -33,7 +33,7 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
   public static FragmentNewCompanyDetailsBinding inflate(
       @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNewCompanyDetailsBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentNewCompanyDetailsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentNewCompanyDetailsBinding)ViewDataBinding.b(view, R.layout.fragment_new_company_details, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class FragmentNoMoreItemsLayoutBinding extends ViewDataBinding {
   public static FragmentNoMoreItemsLayoutBinding inflate(
       @NonNull LayoutInflater layoutInflater) {
     // reads the shared binder mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNoMoreItemsLayoutBinding.inflate(layoutInflater, null);
   }
 
@@ -34,7 +34,7 @@ public abstract class FragmentNoMoreItemsLayoutBinding extends ViewDataBinding {
   public static FragmentNoMoreItemsLayoutBinding inflate(
       @NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return FragmentNoMoreItemsLayoutBinding.inflate(layoutInflater, viewGroup, attachToParent, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class FragmentNoMoreItemsLayoutBinding extends ViewDataBinding {
   }
 
   public static FragmentNoMoreItemsLayoutBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentNoMoreItemsLayoutBinding)ViewDataBinding.b(view, R.layout.fragment_no_more_items_layout, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
      * another layout fails the cast.
      */
     public static FragmentNotesAndTermsBinding bind(View rootView) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return (FragmentNotesAndTermsBinding) ViewDataBinding.b(rootView, R.layout.fragment_notes_and_terms, null);
     }
 
@@ -72,13 +72,13 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
      * null component.
      */
     public static FragmentNotesAndTermsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static FragmentNotesAndTermsBinding inflate(LayoutInflater inflater, ViewGroup container,
             boolean attachToParent) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return inflate(inflater, container, attachToParent, null);
     }
 

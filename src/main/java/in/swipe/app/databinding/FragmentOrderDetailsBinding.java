@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.OrderDetails;
@@ -188,7 +188,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
      * another layout fails the cast.
      */
     public static FragmentOrderDetailsBinding bind(View rootView) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return (FragmentOrderDetailsBinding) ViewDataBinding.b(rootView, R.layout.fragment_order_details, null);
     }
 
@@ -197,7 +197,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
      * null component.
      */
     public static FragmentOrderDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -208,7 +208,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     public static FragmentOrderDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup container,
             boolean attachToParent) {
-        DataBinderMapperImpl dataBindingComponent = f.a;
+        DataBinderMapperImpl dataBindingComponent = DataBindingUtil.sMapper;
         return inflate(inflater, container, attachToParent, null);
     }
 

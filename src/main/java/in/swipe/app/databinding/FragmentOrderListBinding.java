@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -119,7 +119,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
   public static FragmentOrderListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the data binding mapper is initialised.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component; the deprecated overload below does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -135,7 +135,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
   }
 
   public static FragmentOrderListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent is given, so the root view is not attached. The caller must add it to a view
     // hierarchy.
     return inflate(inflater, null);
@@ -152,7 +152,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
    * expected to come from fragment_order_list.
    */
   public static FragmentOrderListBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentOrderListBinding) ViewDataBinding.b(view, R.layout.fragment_order_list, null);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -75,7 +75,7 @@ public abstract class FragmentOverlayPreviewFullInvoiceLayoutBinding extends Vie
   public static FragmentOverlayPreviewFullInvoiceLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FragmentOverlayPreviewFullInvoiceLayoutBinding extends Vie
   public static FragmentOverlayPreviewFullInvoiceLayoutBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentOverlayPreviewFullInvoiceLayoutBinding extends Vie
    */
   public static FragmentOverlayPreviewFullInvoiceLayoutBinding bind(@NonNull View view) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentOverlayPreviewFullInvoiceLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_overlay_preview_full_invoice_layout, null);
   }
 

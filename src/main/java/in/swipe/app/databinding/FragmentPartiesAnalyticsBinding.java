@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -178,7 +178,7 @@ public abstract class FragmentPartiesAnalyticsBinding extends ViewDataBinding {
   public static FragmentPartiesAnalyticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -198,7 +198,7 @@ public abstract class FragmentPartiesAnalyticsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPartiesAnalyticsBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -214,7 +214,7 @@ public abstract class FragmentPartiesAnalyticsBinding extends ViewDataBinding {
    */
   public static FragmentPartiesAnalyticsBinding bind(@NonNull View view) {
     // Reading the shared mapper forces its holder class to initialise.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentPartiesAnalyticsBinding) ViewDataBinding.b(view, R.layout.fragment_parties_analytics, null);
   }
 }

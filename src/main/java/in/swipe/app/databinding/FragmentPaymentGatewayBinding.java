@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -114,7 +114,7 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPaymentGatewayBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -133,7 +133,7 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPaymentGatewayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -152,7 +152,7 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPaymentGatewayBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentPaymentGatewayBinding) ViewDataBinding.b(view, R.layout.fragment_payment_gateway, null);
   }
 }

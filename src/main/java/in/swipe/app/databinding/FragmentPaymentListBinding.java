@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -189,7 +189,7 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPaymentListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -208,7 +208,7 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPaymentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -227,7 +227,7 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentPaymentListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentPaymentListBinding) ViewDataBinding.b(view, R.layout.fragment_payment_list, null);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
    * No parent and a null component, so the caller attaches the returned root.
    */
   public static FragmentPdfViewerBinding inflate(LayoutInflater inflater) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   /**
-   * Takes a caller-supplied component and does not read f.a first.
+   * Takes a caller-supplied component and does not read DataBindingUtil.sMapper first.
    */
   @Deprecated
   public static FragmentPdfViewerBinding inflate(LayoutInflater inflater,
@@ -46,8 +46,8 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
 
   public static FragmentPdfViewerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,8 +61,8 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
    * The view should have been inflated from fragment_pdf_viewer, whose layout id is passed along.
    */
   public static FragmentPdfViewerBinding bind(View view) {
-    // Reading the field makes sure f is initialized first.
-    DataBinderMapperImpl mapper = f.a;
+    // Reading the field makes sure DataBindingUtil is initialized first.
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentPdfViewerBinding) ViewDataBinding.b(view, R.layout.fragment_pdf_viewer, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -88,7 +88,7 @@ public abstract class FragmentProductMissingDetailsBinding extends ViewDataBindi
     }
 
     public static FragmentProductMissingDetailsBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as passing a null root and attachToRoot false: the view has no parent and is not
         // attached.
         return inflate(inflater, null);
@@ -100,7 +100,7 @@ public abstract class FragmentProductMissingDetailsBinding extends ViewDataBindi
     }
 
     public static FragmentProductMissingDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -112,7 +112,7 @@ public abstract class FragmentProductMissingDetailsBinding extends ViewDataBindi
     }
 
     public static FragmentProductMissingDetailsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The result is cast to this type, so view must be the root of
         // fragment_product_missing_details.
         return (FragmentProductMissingDetailsBinding) ViewDataBinding.b(view, R.layout.fragment_product_missing_details, null);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -97,7 +97,7 @@ public abstract class FragmentProfileCompleteBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileCompleteBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as inflating with a null root and attachToRoot false: no parent, not attached.
         return inflate(inflater, null);
     }
@@ -108,7 +108,7 @@ public abstract class FragmentProfileCompleteBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileCompleteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class FragmentProfileCompleteBinding extends ViewDataBinding {
     }
 
     public static FragmentProfileCompleteBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast requires view to be the root of fragment_profile_complete.
         return (FragmentProfileCompleteBinding) ViewDataBinding.b(view, R.layout.fragment_profile_complete, null);
     }

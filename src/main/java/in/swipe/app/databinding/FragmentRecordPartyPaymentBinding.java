@@ -18,7 +18,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
@@ -156,7 +156,7 @@ public abstract class FragmentRecordPartyPaymentBinding extends ViewDataBinding 
    */
   public static FragmentRecordPartyPaymentBinding inflate(LayoutInflater inflater) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -171,7 +171,7 @@ public abstract class FragmentRecordPartyPaymentBinding extends ViewDataBinding 
    */
   public static FragmentRecordPartyPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -186,7 +186,7 @@ public abstract class FragmentRecordPartyPaymentBinding extends ViewDataBinding 
    * this type.
    */
   public static FragmentRecordPartyPaymentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentRecordPartyPaymentBinding) ViewDataBinding.b(view, R.layout.fragment_record_party_payment, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class FragmentReminderLayoutBinding extends ViewDataBinding {
       this.tabLineSummary = tabLineSummary;
     }
     public static FragmentReminderLayoutBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // With a null literal this resolves to the deprecated (inflater, Object) overload, so the
       // view has no parent and is not attached.
       return inflate(inflater, null);
@@ -71,7 +71,7 @@ public abstract class FragmentReminderLayoutBinding extends ViewDataBinding {
     public static FragmentReminderLayoutBinding inflate(LayoutInflater inflater,
                                                         ViewGroup root,
                                                         boolean attachToRoot) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class FragmentReminderLayoutBinding extends ViewDataBinding {
         return (FragmentReminderLayoutBinding)ViewDataBinding.j(inflater, R.layout.fragment_reminder_layout, null, false, bindingComponent);
     }
     public static FragmentReminderLayoutBinding bind(View view) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // Passes a null component. The cast fails if the view was not inflated from
       // fragment_reminder_layout.
       return (FragmentReminderLayoutBinding)ViewDataBinding.b(view, R.layout.fragment_reminder_layout, null);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -85,7 +85,7 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
 
   public static FragmentResetDataLayoutBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null literal resolves to the (inflater, Object component) overload, so the view is
     // inflated without a parent and never attached.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
 
   public static FragmentResetDataLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, as every non-deprecated entry point here does.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,7 +112,7 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
   }
 
   public static FragmentResetDataLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The result is cast to this class, so a binding of another type throws ClassCastException
     // here.
     return (FragmentResetDataLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_reset_data_layout, null);

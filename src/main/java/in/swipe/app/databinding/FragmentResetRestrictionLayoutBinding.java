@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class FragmentResetRestrictionLayoutBinding extends ViewDataBind
 
   public static FragmentResetRestrictionLayoutBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null literal selects the (inflater, Object component) overload: no parent, and not
     // attached.
     return inflate(inflater, null);
@@ -39,7 +39,7 @@ public abstract class FragmentResetRestrictionLayoutBinding extends ViewDataBind
 
   public static FragmentResetRestrictionLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class FragmentResetRestrictionLayoutBinding extends ViewDataBind
   }
 
   public static FragmentResetRestrictionLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Throws ClassCastException if the returned binding is not of this type.
     return (FragmentResetRestrictionLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_reset_restriction_layout, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
 
   public static FragmentRewardDetailsBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null literal picks the (inflater, Object component) overload, so the view has no parent
     // and is not attached.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
 
   public static FragmentRewardDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The component is null here, as in every non-deprecated path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -77,7 +77,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentRewardDetailsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Throws ClassCastException if the returned binding is not of this type.
     return (FragmentRewardDetailsBinding) ViewDataBinding.b(view, R.layout.fragment_reward_details, null);
   }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
 
   public static FragmentRichTextEditorBinding inflate(LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null literal resolves to the (inflater, Object component) overload: the view is inflated
     // with no parent and never attached.
     return inflate(inflater, null);
@@ -54,7 +54,7 @@ public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
 
   public static FragmentRichTextEditorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, like the other non-deprecated paths.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
   }
 
   public static FragmentRichTextEditorBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Throws ClassCastException if the returned binding is of another type.
     return (FragmentRichTextEditorBinding) ViewDataBinding.b(view, R.layout.fragment_rich_text_editor, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class FragmentRolesBinding extends ViewDataBinding {
     }
 
     public static FragmentRolesBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentRolesBinding) ViewDataBinding.b(view, R.layout.fragment_roles, (Object) null);
     }
 
@@ -45,7 +45,7 @@ public abstract class FragmentRolesBinding extends ViewDataBinding {
     }
 
     public static FragmentRolesBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentRolesBinding extends ViewDataBinding {
      * The parent and the attach flag are forwarded unchanged, with a null component.
      */
     public static FragmentRolesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }
 }

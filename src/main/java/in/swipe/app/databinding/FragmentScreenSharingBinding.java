@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class FragmentScreenSharingBinding extends ViewDataBinding {
     }
 
     public static FragmentScreenSharingBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentScreenSharingBinding) ViewDataBinding.b(view, R.layout.fragment_screen_sharing, (Object) null);
     }
 
@@ -38,12 +38,12 @@ public abstract class FragmentScreenSharingBinding extends ViewDataBinding {
     }
 
     public static FragmentScreenSharingBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
     public static FragmentScreenSharingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The parent and the attach flag are forwarded unchanged.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }

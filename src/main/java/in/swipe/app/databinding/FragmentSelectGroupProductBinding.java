@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -81,7 +81,7 @@ public abstract class FragmentSelectGroupProductBinding extends ViewDataBinding 
     }
 
     public static FragmentSelectGroupProductBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentSelectGroupProductBinding) ViewDataBinding.b(view, R.layout.fragment_select_group_product, (Object) null);
     }
 
@@ -92,12 +92,12 @@ public abstract class FragmentSelectGroupProductBinding extends ViewDataBinding 
     }
 
     public static FragmentSelectGroupProductBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
     public static FragmentSelectGroupProductBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The parent and the attach flag are forwarded unchanged, with a null component.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }

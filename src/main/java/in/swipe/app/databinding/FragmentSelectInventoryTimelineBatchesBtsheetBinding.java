@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class FragmentSelectInventoryTimelineBatchesBtsheetBinding exten
     }
 
     public static FragmentSelectInventoryTimelineBatchesBtsheetBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentSelectInventoryTimelineBatchesBtsheetBinding) ViewDataBinding.b(view, R.layout.fragment_select_inventory_timeline_batches_btsheet, (Object) null);
     }
 
@@ -50,12 +50,12 @@ public abstract class FragmentSelectInventoryTimelineBatchesBtsheetBinding exten
     }
 
     public static FragmentSelectInventoryTimelineBatchesBtsheetBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
     public static FragmentSelectInventoryTimelineBatchesBtsheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The parent and the attach flag are forwarded unchanged, with a null component.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }

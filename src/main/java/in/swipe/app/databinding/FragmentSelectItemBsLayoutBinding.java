@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class FragmentSelectItemBsLayoutBinding extends ViewDataBinding 
 
     public static FragmentSelectItemBsLayoutBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the binding returned for R.layout.fragment_select_item_bs_layout is
         // this type. Any other type throws ClassCastException.
         return (FragmentSelectItemBsLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_select_item_bs_layout,
@@ -44,14 +44,14 @@ public abstract class FragmentSelectItemBsLayoutBinding extends ViewDataBinding 
     }
 
     public static FragmentSelectItemBsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. A caller can supply one only through the deprecated overloads.
         return inflate(inflater, null);
     }
 
     public static FragmentSelectItemBsLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -67,7 +67,7 @@ public abstract class FragmentSelectTermBottomSheetBinding extends ViewDataBindi
 
     public static FragmentSelectTermBottomSheetBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the binding returned for this layout is this type. Any other type
         // throws ClassCastException.
         return (FragmentSelectTermBottomSheetBinding) ViewDataBinding.b(view,
@@ -75,7 +75,7 @@ public abstract class FragmentSelectTermBottomSheetBinding extends ViewDataBindi
     }
 
     public static FragmentSelectTermBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null on this path. Only the deprecated overloads pass a caller's
         // component.
         return inflate(inflater, null);
@@ -83,7 +83,7 @@ public abstract class FragmentSelectTermBottomSheetBinding extends ViewDataBindi
 
     public static FragmentSelectTermBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same as the one-argument form, except that root and attachToRoot are passed through.
         return inflate(inflater, root, attachToRoot, null);
     }

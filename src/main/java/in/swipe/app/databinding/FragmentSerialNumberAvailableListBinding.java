@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class FragmentSerialNumberAvailableListBinding extends ViewDataB
 
     public static FragmentSerialNumberAvailableListBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes this layout's binding is this type. FragmentSerialStockedOutBinding has
         // the same fields but is not interchangeable with it.
         return (FragmentSerialNumberAvailableListBinding) ViewDataBinding.b(view,
@@ -44,14 +44,14 @@ public abstract class FragmentSerialNumberAvailableListBinding extends ViewDataB
     }
 
     public static FragmentSerialNumberAvailableListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. Only the deprecated overloads take one.
         return inflate(inflater, null);
     }
 
     public static FragmentSerialNumberAvailableListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,21 +36,21 @@ public abstract class FragmentSerialStockedOutBinding extends ViewDataBinding {
 
     public static FragmentSerialStockedOutBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure the binding utility is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes this layout's binding is this type. Any other type throws
         // ClassCastException.
         return (FragmentSerialStockedOutBinding) ViewDataBinding.b(view, R.layout.fragment_serial_stocked_out, null);
     }
 
     public static FragmentSerialStockedOutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. Only the deprecated overloads take one.
         return inflate(inflater, null);
     }
 
     public static FragmentSerialStockedOutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

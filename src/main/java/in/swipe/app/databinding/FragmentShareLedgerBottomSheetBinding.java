@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -77,7 +77,7 @@ public abstract class FragmentShareLedgerBottomSheetBinding extends ViewDataBind
         @NonNull LayoutInflater inflater
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments, null selects the deprecated (LayoutInflater, Object) overload, so
         // the layout is inflated with no parent and no component.
         return FragmentShareLedgerBottomSheetBinding.inflate(inflater, null);
@@ -90,7 +90,7 @@ public abstract class FragmentShareLedgerBottomSheetBinding extends ViewDataBind
         boolean attachToRoot
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null here, so both non-deprecated overloads end in the
         // deprecated ones.
         return FragmentShareLedgerBottomSheetBinding.inflate(inflater, root, attachToRoot, null);
@@ -118,7 +118,7 @@ public abstract class FragmentShareLedgerBottomSheetBinding extends ViewDataBind
 
     public static FragmentShareLedgerBottomSheetBinding bind(@NonNull View view) {
         // Loads the binding mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentShareLedgerBottomSheetBinding) ViewDataBinding.b(view, R.layout.fragment_share_ledger_bottom_sheet, null);
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -356,7 +356,7 @@ public abstract class FragmentShareProductBinding extends ViewDataBinding {
         @NonNull LayoutInflater inflater
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // null selects the deprecated (LayoutInflater, Object) overload, so the layout is inflated
         // with no parent and no component.
         return FragmentShareProductBinding.inflate(inflater, null);
@@ -369,7 +369,7 @@ public abstract class FragmentShareProductBinding extends ViewDataBinding {
         boolean attachToRoot
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null here, so both non-deprecated overloads end in the
         // deprecated ones.
         return FragmentShareProductBinding.inflate(inflater, root, attachToRoot, null);
@@ -397,7 +397,7 @@ public abstract class FragmentShareProductBinding extends ViewDataBinding {
 
     public static FragmentShareProductBinding bind(@NonNull View view) {
         // Loads the binding mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentShareProductBinding) ViewDataBinding.b(view, R.layout.fragment_share_product, null);
     }
 

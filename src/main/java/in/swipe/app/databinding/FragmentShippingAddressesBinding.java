@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -72,7 +72,7 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
         @NonNull LayoutInflater inflater
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // null selects the deprecated (LayoutInflater, Object) overload, so the layout is inflated
         // with no parent and no component.
         return FragmentShippingAddressesBinding.inflate(inflater, null);
@@ -85,7 +85,7 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
         boolean attachToRoot
     ) {
         // Loads the binding mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is always null here, so both non-deprecated overloads end in the
         // deprecated ones.
         return FragmentShippingAddressesBinding.inflate(inflater, root, attachToRoot, null);
@@ -113,7 +113,7 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
 
     public static FragmentShippingAddressesBinding bind(@NonNull View view) {
         // Loads the binding mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentShippingAddressesBinding) ViewDataBinding.b(view, R.layout.fragment_shipping_addresses, null);
     }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -76,7 +76,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      * Forwards with a null component.
      */
     public static FragmentShowCustomersListBtSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      * Inflates with no parent and attachToParent false.
      */
     public static FragmentShowCustomersListBtSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      * The cast holds only for a view of fragment_show_customers_list_bt_sheet.
      */
     public static FragmentShowCustomersListBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_show_customers_list_bt_sheet, null);
     }
 

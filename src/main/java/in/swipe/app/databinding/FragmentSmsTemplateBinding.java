@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
      * Forwards with a null component.
      */
     public static FragmentSmsTemplateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
      * Inflates with no parent and attachToParent false.
      */
     public static FragmentSmsTemplateBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
      * The cast holds only for a view of fragment_sms_template.
      */
     public static FragmentSmsTemplateBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSmsTemplateBinding) ViewDataBinding.b(view, R.layout.fragment_sms_template, null);
     }
 }

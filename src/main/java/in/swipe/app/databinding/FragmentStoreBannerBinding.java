@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -70,7 +70,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
      * Forwards with a null component.
      */
     public static FragmentStoreBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -83,7 +83,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
      * Inflates with no parent and attachToParent false.
      */
     public static FragmentStoreBannerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
      * The cast holds only for a view of fragment_store_banner.
      */
     public static FragmentStoreBannerBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentStoreBannerBinding) ViewDataBinding.b(view, R.layout.fragment_store_banner, null);
     }
 }

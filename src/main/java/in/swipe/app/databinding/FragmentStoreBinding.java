@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -191,7 +191,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
   public static FragmentStoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -209,7 +209,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
    * view itself.
    */
   public static FragmentStoreBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -224,7 +224,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
    * reads the mapper first.
    */
   public static FragmentStoreBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentStoreBinding) ViewDataBinding.b(view, R.layout.fragment_store, null);
   }
 }

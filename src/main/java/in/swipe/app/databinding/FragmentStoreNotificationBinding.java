@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -61,7 +61,7 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
   public static FragmentStoreNotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
    * view itself.
    */
   public static FragmentStoreNotificationBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
    * Wraps an already inflated view and passes no component.
    */
   public static FragmentStoreNotificationBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentStoreNotificationBinding) ViewDataBinding.b(view, R.layout.fragment_store_notification, null);
   }
 }

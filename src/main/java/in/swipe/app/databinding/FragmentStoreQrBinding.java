@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -65,7 +65,7 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
   public static FragmentStoreQrBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure its holder class is initialized.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
    * view itself.
    */
   public static FragmentStoreQrBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
    * Wraps an already inflated view and passes no component.
    */
   public static FragmentStoreQrBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentStoreQrBinding) ViewDataBinding.b(view, R.layout.fragment_store_qr, null);
   }
 }

@@ -15,7 +15,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -108,7 +108,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      * the component.
      */
     public static FragmentStoreSettingsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentStoreSettingsBinding) ViewDataBinding.b(view, R.layout.fragment_store_settings, null);
     }
 
@@ -116,7 +116,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      * Inflates with no parent view, so the result is never attached anywhere.
      */
     public static FragmentStoreSettingsBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -133,7 +133,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      * z is forwarded as the attach flag for viewGroup. This overload passes a null component.
      */
     public static FragmentStoreSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
      * Wraps a view already inflated from fragment_subscription, with a null component.
      */
     public static FragmentSubscriptionBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionBinding) ViewDataBinding.b(view, R.layout.fragment_subscription, null);
     }
 
     public static FragmentSubscriptionBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
      * z is forwarded as the attach flag for viewGroup. The component is always null.
      */
     public static FragmentSubscriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

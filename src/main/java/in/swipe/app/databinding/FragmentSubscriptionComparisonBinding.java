@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -66,12 +66,12 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
      * Wraps a view already inflated from fragment_subscription_comparison, with a null component.
      */
     public static FragmentSubscriptionComparisonBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionComparisonBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_comparison, null);
     }
 
     public static FragmentSubscriptionComparisonBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
      * z is forwarded as the attach flag for viewGroup. The component is always null.
      */
     public static FragmentSubscriptionComparisonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

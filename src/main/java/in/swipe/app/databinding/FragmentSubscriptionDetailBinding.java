@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public abstract class FragmentSubscriptionDetailBinding extends ViewDataBinding 
 
     public static FragmentSubscriptionDetailBinding bind(View rootView) {
         // reading the shared mapper forces its holder class to be initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionDetailBinding)ViewDataBinding.b(rootView, R.layout.fragment_subscription_detail, null);
     }
 
     public static FragmentSubscriptionDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class FragmentSubscriptionDetailBinding extends ViewDataBinding 
      * Inflates detached, with a null parent and attachToRoot false.
      */
     public static FragmentSubscriptionDetailBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

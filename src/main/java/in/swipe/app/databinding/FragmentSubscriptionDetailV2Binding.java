@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -88,12 +88,12 @@ public abstract class FragmentSubscriptionDetailV2Binding extends ViewDataBindin
 
     public static FragmentSubscriptionDetailV2Binding bind(View rootView) {
         // reading the shared mapper forces its holder class to be initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionDetailV2Binding) ViewDataBinding.b(rootView, R.layout.fragment_subscription_detail_v2, null);
     }
 
     public static FragmentSubscriptionDetailV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -109,7 +109,7 @@ public abstract class FragmentSubscriptionDetailV2Binding extends ViewDataBindin
      * Inflates detached, with a null parent and attachToRoot false.
      */
     public static FragmentSubscriptionDetailV2Binding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

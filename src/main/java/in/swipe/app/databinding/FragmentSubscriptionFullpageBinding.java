@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public abstract class FragmentSubscriptionFullpageBinding extends ViewDataBindin
 
     public static FragmentSubscriptionFullpageBinding bind(View rootView) {
         // reading the shared mapper forces its holder class to be initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionFullpageBinding)ViewDataBinding.b(rootView, R.layout.fragment_subscription_fullpage, null);
     }
 
     public static FragmentSubscriptionFullpageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class FragmentSubscriptionFullpageBinding extends ViewDataBindin
      * Inflates detached, with a null parent and attachToRoot false.
      */
     public static FragmentSubscriptionFullpageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -17,7 +17,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -71,12 +71,12 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
 
     public static FragmentSubscriptionInvoicesListBinding bind(View rootView) {
         // reading the shared mapper forces its holder class to be initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionInvoicesListBinding) ViewDataBinding.b(rootView, R.layout.fragment_subscription_invoices_list, null);
     }
 
     public static FragmentSubscriptionInvoicesListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
      * Inflates detached, with a null parent and attachToRoot false.
      */
     public static FragmentSubscriptionInvoicesListBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -97,7 +97,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
      * A null result passes through unchanged.
      */
     public static FragmentSubscriptionListBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionListBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_list, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
      * Same as the four-argument overload with a null component.
      */
     public static FragmentSubscriptionListBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, root, attachToRoot, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
      * Goes through the two-argument overload, so the parent is null and attach is false.
      */
     public static FragmentSubscriptionListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

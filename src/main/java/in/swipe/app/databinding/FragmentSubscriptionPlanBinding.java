@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
      * Throws ClassCastException if the binding found for the view is of another type.
      */
     public static FragmentSubscriptionPlanBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSubscriptionPlanBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_plan, null);
     }
 
@@ -35,7 +35,7 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
      * Equivalent to the four-argument overload with a null component.
      */
     public static FragmentSubscriptionPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
      * Inflates with a null parent and false for attach.
      */
     public static FragmentSubscriptionPlanBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

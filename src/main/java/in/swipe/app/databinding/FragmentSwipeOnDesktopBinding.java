@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
      * Throws ClassCastException if the binding found for the view is not of this type.
      */
     public static FragmentSwipeOnDesktopBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentSwipeOnDesktopBinding) ViewDataBinding.b(view, R.layout.fragment_swipe_on_desktop, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
      * Same as the four-argument overload with a null component.
      */
     public static FragmentSwipeOnDesktopBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
      * Uses a null parent and false for attach, through the two-argument overload.
      */
     public static FragmentSwipeOnDesktopBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

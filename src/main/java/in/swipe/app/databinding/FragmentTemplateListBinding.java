@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
 
   public static FragmentTemplateListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component, so callers of this overload never supply the deprecated
     // parameter.
     return inflate(inflater, root, attachToRoot, null);
@@ -46,7 +46,7 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
   }
 
   public static FragmentTemplateListBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, which inflates with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
   }
 
   public static FragmentTemplateListBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view must come from fragment_template_list, and the result is cast to this type.
     return (FragmentTemplateListBinding) ViewDataBinding.b(view, R.layout.fragment_template_list, null);
   }

@@ -13,7 +13,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -58,7 +58,7 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
   public static FragmentToMeBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Supplies a null component, and the deprecated four-argument overload does the inflating.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
   }
 
   public static FragmentToMeBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, so the view has no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -82,7 +82,7 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
   }
 
   public static FragmentToMeBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects a view inflated from fragment_to_me and casts the result to this type.
     return (FragmentToMeBinding) ViewDataBinding.b(view, R.layout.fragment_to_me, null);
   }

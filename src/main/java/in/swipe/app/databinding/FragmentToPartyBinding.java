@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -62,7 +62,7 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
   public static FragmentToPartyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Supplies a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,7 +74,7 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
   }
 
   public static FragmentToPartyBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, with a null parent and attachToRoot
     // false.
     return inflate(inflater, null);
@@ -86,7 +86,7 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
   }
 
   public static FragmentToPartyBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view from fragment_to_party and casts the result to this type.
     return (FragmentToPartyBinding) ViewDataBinding.b(view, R.layout.fragment_to_party, null);
   }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
   public static FragmentTransactionTypeBtSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -52,7 +52,7 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
   }
 
   public static FragmentTransactionTypeBtSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, so the view has no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -66,7 +66,7 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
   }
 
   public static FragmentTransactionTypeBtSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentTransactionTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_transaction_type_bt_sheet, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -51,7 +51,7 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
   public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +66,7 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
 
   public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload, with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -79,7 +79,7 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
   }
 
   public static FragmentTransporterIdsBottomsheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects a view inflated from fragment_transporter_ids_bottomsheet_layout and casts the
     // result to this type.
     return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_transporter_ids_bottomsheet_layout, null);

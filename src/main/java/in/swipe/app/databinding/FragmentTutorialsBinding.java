@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,20 +43,20 @@ public abstract class FragmentTutorialsBinding extends ViewDataBinding
     
     public static FragmentTutorialsBinding bind(final View view) {
         // Reading the mapper forces its holder class to initialize
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view belongs to fragment_tutorials. A binding of any other type
         // fails the cast with ClassCastException.
         return (FragmentTutorialsBinding)ViewDataBinding.b(view, R.layout.fragment_tutorials, null);
     }
     
     public static FragmentTutorialsBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component.
         return inflate(layoutInflater, null);
     }
     
     public static FragmentTutorialsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is passed through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.R;
@@ -52,20 +52,20 @@ public abstract class FragmentTutorialsVideoPlayerBinding extends ViewDataBindin
     
     public static FragmentTutorialsVideoPlayerBinding bind(final View view) {
         // Reading the mapper forces its holder class to initialize
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view belongs to fragment_tutorials_video_player. A binding of any
         // other type fails with ClassCastException.
         return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.b(view, R.layout.fragment_tutorials_video_player, null);
     }
     
     public static FragmentTutorialsVideoPlayerBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component.
         return inflate(layoutInflater, null);
     }
     
     public static FragmentTutorialsVideoPlayerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is passed through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
@@ -162,20 +162,20 @@ public abstract class FragmentUpdateCustomerBinding extends ViewDataBinding
     
     public static FragmentUpdateCustomerBinding bind(final View view) {
         // Reading the mapper forces its holder class to initialize
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view belongs to fragment_update_customer. A binding of any other
         // type fails with ClassCastException.
         return (FragmentUpdateCustomerBinding)ViewDataBinding.b(view, R.layout.fragment_update_customer, null);
     }
     
     public static FragmentUpdateCustomerBinding inflate(final LayoutInflater layoutInflater) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null binding component.
         return inflate(layoutInflater, null);
     }
     
     public static FragmentUpdateCustomerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
-        final DataBinderMapperImpl mapper = f.a;
+        final DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToParent is passed through unchanged, with a null binding component.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -293,7 +293,7 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public static FragmentUpdateExpenseBinding bind(
         @NonNull View view) {
         // reading the default mapper makes sure its holder class is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view was inflated from fragment_update_expense.
         return (FragmentUpdateExpenseBinding) ViewDataBinding.b(view,
             R.layout.fragment_update_expense, null);
@@ -303,7 +303,7 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public static FragmentUpdateExpenseBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -325,7 +325,7 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUpdateExpenseBinding inflate(
         @NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent, so the inflated view is never attached.
         return inflate(inflater, null);
     }

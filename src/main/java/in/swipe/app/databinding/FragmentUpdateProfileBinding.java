@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -99,7 +99,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdateProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This reaches the overload that passes no parent and attachToRoot false. The root's layout_
     // attributes therefore have no parent to be applied against.
     return inflate(inflater, null);
@@ -108,7 +108,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUpdateProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,7 +127,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
   }
 
   public static FragmentUpdateProfileBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentUpdateProfileBinding) ViewDataBinding.b(view, R.layout.fragment_update_profile, null);
   }
 }

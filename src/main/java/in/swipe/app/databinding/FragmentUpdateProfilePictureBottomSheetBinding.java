@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -86,7 +86,7 @@ public abstract class FragmentUpdateProfilePictureBottomSheetBinding extends Vie
   public static FragmentUpdateProfilePictureBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding registry is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This reaches the overload that passes no parent and attachToRoot false. The root's layout_
     // attributes therefore have no parent to be applied against.
     return inflate(inflater, null);
@@ -95,7 +95,7 @@ public abstract class FragmentUpdateProfilePictureBottomSheetBinding extends Vie
   @NonNull
   public static FragmentUpdateProfilePictureBottomSheetBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class FragmentUpdateProfilePictureBottomSheetBinding extends Vie
   }
 
   public static FragmentUpdateProfilePictureBottomSheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentUpdateProfilePictureBottomSheetBinding) ViewDataBinding.b(view, R.layout.fragment_update_profile_picture_bottom_sheet, null);
   }
 }

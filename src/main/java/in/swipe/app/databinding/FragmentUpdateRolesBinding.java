@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -100,7 +100,7 @@ public abstract class FragmentUpdateRolesBinding extends ViewDataBinding {
    * Inflates with no parent, without attaching, and with a null binding component.
    */
   public static FragmentUpdateRolesBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class FragmentUpdateRolesBinding extends ViewDataBinding {
    */
   public static FragmentUpdateRolesBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -135,7 +135,7 @@ public abstract class FragmentUpdateRolesBinding extends ViewDataBinding {
    * the cast.
    */
   public static FragmentUpdateRolesBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentUpdateRolesBinding) ViewDataBinding.b(view, R.layout.fragment_update_roles, null);
   }
 }

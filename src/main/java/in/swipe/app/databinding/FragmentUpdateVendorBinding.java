@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Vendor;
@@ -319,7 +319,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
    * Inflates with no parent, without attaching, and with a null binding component.
    */
   public static FragmentUpdateVendorBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -328,7 +328,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
    */
   public static FragmentUpdateVendorBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -358,7 +358,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
    * binding of another type, and the cast then throws.
    */
   public static FragmentUpdateVendorBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentUpdateVendorBinding) ViewDataBinding.b(view, R.layout.fragment_update_vendor, null);
   }
 }

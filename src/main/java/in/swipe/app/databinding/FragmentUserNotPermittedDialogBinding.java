@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class FragmentUserNotPermittedDialogBinding extends ViewDataBind
     }
 
     public static FragmentUserNotPermittedDialogBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Same as calling the deprecated two-argument form with null as the last argument.
         return inflate(layoutInflater,(Object) null);
     }
@@ -38,12 +38,12 @@ public abstract class FragmentUserNotPermittedDialogBinding extends ViewDataBind
     }
 
     public static FragmentUserNotPermittedDialogBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentUserNotPermittedDialogBinding) ViewDataBinding.b(view,R.layout.fragment_user_not_permitted_dialog,(Object) null);
     }
 
     public static FragmentUserNotPermittedDialogBinding inflate(LayoutInflater layoutInflater,ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // viewGroup and z pass through unchanged, with null as the last argument.
         return inflate(layoutInflater,viewGroup,z,(Object) null);
     }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class FragmentUsersBinding extends ViewDataBinding {
     }
 
     public static FragmentUsersBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Same as calling the deprecated two-argument form with null as the last argument.
         return inflate(layoutInflater,(Object) null);
     }
@@ -56,12 +56,12 @@ public abstract class FragmentUsersBinding extends ViewDataBinding {
     }
 
     public static FragmentUsersBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentUsersBinding) ViewDataBinding.b(view,R.layout.fragment_users,(Object) null);
     }
 
     public static FragmentUsersBinding inflate(LayoutInflater layoutInflater,ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // viewGroup and z pass through unchanged, with null as the last argument.
         return inflate(layoutInflater,viewGroup,z,(Object) null);
     }

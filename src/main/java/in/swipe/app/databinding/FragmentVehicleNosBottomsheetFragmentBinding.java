@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,14 +39,14 @@ public abstract class FragmentVehicleNosBottomsheetFragmentBinding extends ViewD
     }
 
     public static FragmentVehicleNosBottomsheetFragmentBinding bind(View view) {
-        // Reading the static f.a forces class f to be initialized before the call below runs. The
+        // Reading the static DataBindingUtil.sMapper forces class DataBindingUtil to be initialized before the call below runs. The
         // local is never used, so keep the read and keep it ahead of the call.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentVehicleNosBottomsheetFragmentBinding) ViewDataBinding.b(view, R.layout.fragment_vehicle_nos_bottomsheet_fragment, null);
     }
 
     public static FragmentVehicleNosBottomsheetFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Delegates with a null component, which lands on the two-argument overload.
         return inflate(layoutInflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class FragmentVehicleNosBottomsheetFragmentBinding extends ViewD
      * only supplies layout parameters.
      */
     public static FragmentVehicleNosBottomsheetFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

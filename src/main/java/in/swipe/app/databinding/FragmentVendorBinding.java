@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -96,9 +96,9 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
     }
 
     public static FragmentVendorBinding bind(View view) {
-        // Reading the static f.a forces class f to be initialized before the call. The local
+        // Reading the static DataBindingUtil.sMapper forces class DataBindingUtil to be initialized before the call. The local
         // itself is never used.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentVendorBinding) ViewDataBinding.b(view, R.layout.fragment_vendor, null);
     }
 
@@ -106,7 +106,7 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
      * Delegates with a null component, which lands on the two-argument overload.
      */
     public static FragmentVendorBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -122,7 +122,7 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
      * Delegates with a null component, which lands on the four-argument overload.
      */
     public static FragmentVendorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

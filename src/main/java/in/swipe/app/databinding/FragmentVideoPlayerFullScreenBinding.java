@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.R;
@@ -37,14 +37,14 @@ public abstract class FragmentVideoPlayerFullScreenBinding extends ViewDataBindi
     }
 
     public static FragmentVideoPlayerFullScreenBinding bind(View view) {
-        // Reading the static f.a forces class f to be initialized before the call. The local is
+        // Reading the static DataBindingUtil.sMapper forces class DataBindingUtil to be initialized before the call. The local is
         // never used.
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (FragmentVideoPlayerFullScreenBinding) ViewDataBinding.b(view, R.layout.fragment_video_player_full_screen, null);
     }
 
     public static FragmentVideoPlayerFullScreenBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class FragmentVideoPlayerFullScreenBinding extends ViewDataBindi
     }
 
     public static FragmentVideoPlayerFullScreenBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class FragmentVisitingCardBinding extends ViewDataBinding {
   public static FragmentVisitingCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so this overload and the deprecated one inflate the same layout.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +57,7 @@ public abstract class FragmentVisitingCardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisitingCardBinding inflate(@NonNull LayoutInflater inflater) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class FragmentVisitingCardBinding extends ViewDataBinding {
    */
   public static FragmentVisitingCardBinding bind(@NonNull View view) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (FragmentVisitingCardBinding) ViewDataBinding.b(view, R.layout.fragment_visiting_card, null);
   }
 }

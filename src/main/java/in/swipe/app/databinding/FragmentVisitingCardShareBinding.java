@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -211,7 +211,7 @@ public abstract class FragmentVisitingCardShareBinding extends ViewDataBinding {
   public static FragmentVisitingCardShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -226,7 +226,7 @@ public abstract class FragmentVisitingCardShareBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVisitingCardShareBinding inflate(@NonNull LayoutInflater inflater) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With a null root the inflated view is not attached, and its layout params are not taken from
     // a parent.
     return inflate(inflater, null);
@@ -241,7 +241,7 @@ public abstract class FragmentVisitingCardShareBinding extends ViewDataBinding {
 
   public static FragmentVisitingCardShareBinding bind(@NonNull View view) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for this view is of another type.
     return (FragmentVisitingCardShareBinding) ViewDataBinding.b(view, R.layout.fragment_visiting_card_share, null);
   }

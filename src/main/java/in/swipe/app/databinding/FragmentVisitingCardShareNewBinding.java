@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,7 +30,7 @@ public abstract class FragmentVisitingCardShareNewBinding extends ViewDataBindin
   public static FragmentVisitingCardShareNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,7 +44,7 @@ public abstract class FragmentVisitingCardShareNewBinding extends ViewDataBindin
   @NonNull
   public static FragmentVisitingCardShareNewBinding inflate(@NonNull LayoutInflater inflater) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class FragmentVisitingCardShareNewBinding extends ViewDataBindin
 
   public static FragmentVisitingCardShareNewBinding bind(@NonNull View view) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for this view is of another type.
     return (FragmentVisitingCardShareNewBinding) ViewDataBinding.b(view, R.layout.fragment_visiting_card_share_new, null);
   }

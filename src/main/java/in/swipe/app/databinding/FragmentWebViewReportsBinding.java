@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public abstract class FragmentWebViewReportsBinding extends ViewDataBinding {
   public static FragmentWebViewReportsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class FragmentWebViewReportsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWebViewReportsBinding inflate(@NonNull LayoutInflater inflater) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class FragmentWebViewReportsBinding extends ViewDataBinding {
 
   public static FragmentWebViewReportsBinding bind(@NonNull View view) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for this view is of another type.
     return (FragmentWebViewReportsBinding) ViewDataBinding.b(view, R.layout.fragment_web_view_reports, null);
   }

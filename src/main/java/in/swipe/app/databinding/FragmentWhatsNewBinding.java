@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class FragmentWhatsNewBinding extends ViewDataBinding {
   public static FragmentWhatsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class FragmentWhatsNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWhatsNewBinding inflate(@NonNull LayoutInflater inflater) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentWhatsNewBinding extends ViewDataBinding {
 
   public static FragmentWhatsNewBinding bind(@NonNull View view) {
     // the binder mapper is read, its value is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the binding returned for this view is of another type.
     return (FragmentWhatsNewBinding) ViewDataBinding.b(view, R.layout.fragment_whats_new, null);
   }

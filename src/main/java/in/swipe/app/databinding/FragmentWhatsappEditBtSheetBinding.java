@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,19 +31,19 @@ public abstract class FragmentWhatsappEditBtSheetBinding extends ViewDataBinding
 
     public static FragmentWhatsappEditBtSheetBinding bind(View view) {
         // Reads the shared mapper so that its holder is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentWhatsappEditBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_whatsapp_edit_bt_sheet, null);
     }
 
     public static FragmentWhatsappEditBtSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentWhatsappEditBtSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the inflated root is not attached.
         return inflate(inflater, null);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,19 +39,19 @@ public abstract class FragmentWhatsappShareFragmentBinding extends ViewDataBindi
 
     public static FragmentWhatsappShareFragmentBinding bind(View view) {
         // Reads the shared mapper so that its holder is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentWhatsappShareFragmentBinding) ViewDataBinding.b(view, R.layout.fragment_whatsapp_share_fragment, null);
     }
 
     public static FragmentWhatsappShareFragmentBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentWhatsappShareFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the root is not attached.
         return inflate(inflater, null);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,19 +30,19 @@ public abstract class FragmentWhatsappStoriesBinding extends ViewDataBinding {
 
     public static FragmentWhatsappStoriesBinding bind(View view) {
         // Reads the shared mapper so that its holder is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FragmentWhatsappStoriesBinding) ViewDataBinding.b(view, R.layout.fragment_whatsapp_stories, null);
     }
 
     public static FragmentWhatsappStoriesBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FragmentWhatsappStoriesBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the root is not attached.
         return inflate(inflater, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,19 +34,19 @@ public abstract class FullscreenImageFragmentLayoutBinding extends ViewDataBindi
 
     public static FullscreenImageFragmentLayoutBinding bind(View view) {
         // Reads the shared mapper so that its holder is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (FullscreenImageFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.fullscreen_image_fragment_layout, null);
     }
 
     public static FullscreenImageFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static FullscreenImageFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the root is not attached.
         return inflate(inflater, null);
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,19 +37,19 @@ public abstract class GeneralSettingsBottomSheetBinding extends ViewDataBinding 
 
     public static GeneralSettingsBottomSheetBinding bind(View view) {
         // Reads the shared mapper so that its holder is initialised.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (GeneralSettingsBottomSheetBinding) ViewDataBinding.b(view, R.layout.general_settings_bottom_sheet, null);
     }
 
     public static GeneralSettingsBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static GeneralSettingsBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent is given, so the root is not attached.
         return inflate(inflater, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class GeneralSettingsCheckboxItemLayoutBinding extends ViewDataB
 
   public static GeneralSettingsCheckboxItemLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component and no parent, so attaching the returned root is left to the caller.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class GeneralSettingsCheckboxItemLayoutBinding extends ViewDataB
   public static GeneralSettingsCheckboxItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class GeneralSettingsCheckboxItemLayoutBinding extends ViewDataB
    */
   public static GeneralSettingsCheckboxItemLayoutBinding bind(View view) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GeneralSettingsCheckboxItemLayoutBinding) ViewDataBinding.b(view, R.layout.general_settings_checkbox_item_layout, null);
   }
 }

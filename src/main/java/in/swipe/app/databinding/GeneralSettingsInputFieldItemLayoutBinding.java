@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -33,7 +33,7 @@ public abstract class GeneralSettingsInputFieldItemLayoutBinding extends ViewDat
 
   public static GeneralSettingsInputFieldItemLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component and no parent, so the caller adds the returned root to its
     // hierarchy.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class GeneralSettingsInputFieldItemLayoutBinding extends ViewDat
   public static GeneralSettingsInputFieldItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class GeneralSettingsInputFieldItemLayoutBinding extends ViewDat
    */
   public static GeneralSettingsInputFieldItemLayoutBinding bind(View view) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GeneralSettingsInputFieldItemLayoutBinding) ViewDataBinding.b(view, R.layout.general_settings_input_field_item_layout, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -67,7 +67,7 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
 
   public static GeneralSettingsLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component and no parent, so the caller attaches the returned root.
     return inflate(inflater, null);
   }
@@ -81,7 +81,7 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
   public static GeneralSettingsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -97,7 +97,7 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
    */
   public static GeneralSettingsLayoutBinding bind(View view) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GeneralSettingsLayoutBinding) ViewDataBinding.b(view, R.layout.general_settings_layout, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class GeneralSettingsSmsItemLayoutBinding extends ViewDataBindin
 
   public static GeneralSettingsSmsItemLayoutBinding inflate(LayoutInflater inflater) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component and no parent, so attaching the returned root falls to the caller.
     return inflate(inflater, null);
   }
@@ -45,7 +45,7 @@ public abstract class GeneralSettingsSmsItemLayoutBinding extends ViewDataBindin
   public static GeneralSettingsSmsItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class GeneralSettingsSmsItemLayoutBinding extends ViewDataBindin
    */
   public static GeneralSettingsSmsItemLayoutBinding bind(View view) {
     // reads the shared mapper so its holder is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GeneralSettingsSmsItemLayoutBinding) ViewDataBinding.b(view, R.layout.general_settings_sms_item_layout, null);
   }
 }

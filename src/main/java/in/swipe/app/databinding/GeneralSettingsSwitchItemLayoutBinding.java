@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -48,14 +48,14 @@ public abstract class GeneralSettingsSwitchItemLayoutBinding extends ViewDataBin
    */
   public static GeneralSettingsSwitchItemLayoutBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GeneralSettingsSwitchItemLayoutBinding)ViewDataBinding.b(view, R.layout.general_settings_switch_item_layout, null);
   }
 
   public static GeneralSettingsSwitchItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class GeneralSettingsSwitchItemLayoutBinding extends ViewDataBin
    */
   public static GeneralSettingsSwitchItemLayoutBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

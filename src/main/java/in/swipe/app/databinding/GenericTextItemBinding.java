@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class GenericTextItemBinding extends ViewDataBinding {
   public static GenericTextItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class GenericTextItemBinding extends ViewDataBinding {
    */
   public static GenericTextItemBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class GenericTextItemBinding extends ViewDataBinding {
    */
   public static GenericTextItemBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GenericTextItemBinding)ViewDataBinding.b(view, R.layout.generic_text_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,14 +36,14 @@ public abstract class GoogleServicesDialogBinding extends ViewDataBinding {
    */
   public static GoogleServicesDialogBinding bind(View view) {
     // Reads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (GoogleServicesDialogBinding)ViewDataBinding.b(view, R.layout.google_services_dialog, null);
   }
 
   public static GoogleServicesDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class GoogleServicesDialogBinding extends ViewDataBinding {
    */
   public static GoogleServicesDialogBinding inflate(LayoutInflater inflater) {
     // Reads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
    */
   public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
   public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
    */
   public static InventorySettingsBtsheetBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (InventorySettingsBtsheetBinding) ViewDataBinding.b(view, R.layout.inventory_settings_btsheet, null);
   }
 }

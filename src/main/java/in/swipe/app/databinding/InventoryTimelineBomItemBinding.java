@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
    */
   public static InventoryTimelineBomItemBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
   public static InventoryTimelineBomItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
    */
   public static InventoryTimelineBomItemBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (InventoryTimelineBomItemBinding) ViewDataBinding.b(view, R.layout.inventory_timeline_bom_item, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class InvitedUsersItemLayoutBinding extends ViewDataBinding {
      * The cast requires the view to belong to invited_users_item_layout.
      */
     public static InvitedUsersItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (InvitedUsersItemLayoutBinding) ViewDataBinding.b(view, R.layout.invited_users_item_layout, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class InvitedUsersItemLayoutBinding extends ViewDataBinding {
      * Routes to the deprecated overload with a null binding component.
      */
     public static InvitedUsersItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -66,7 +66,7 @@ public abstract class InvitedUsersItemLayoutBinding extends ViewDataBinding {
      * Passes no parent, so the inflated layout is never attached.
      */
     public static InvitedUsersItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -79,7 +79,7 @@ public abstract class InvoiceDashboardItemBinding extends ViewDataBinding {
      * The cast requires the view to belong to invoice_dashboard_item.
      */
     public static InvoiceDashboardItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (InvoiceDashboardItemBinding) ViewDataBinding.b(view, R.layout.invoice_dashboard_item, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class InvoiceDashboardItemBinding extends ViewDataBinding {
      * Routes to the deprecated overload with a null binding component.
      */
     public static InvoiceDashboardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -101,7 +101,7 @@ public abstract class InvoiceDashboardItemBinding extends ViewDataBinding {
      * Passes no parent, so the layout is inflated unattached.
      */
     public static InvoiceDashboardItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

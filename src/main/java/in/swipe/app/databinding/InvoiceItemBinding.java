@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -54,7 +54,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
      * The cast requires the view to belong to invoice_item.
      */
     public static InvoiceItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (InvoiceItemBinding) ViewDataBinding.b(view, R.layout.invoice_item, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
      * Routes to the deprecated overload with a null binding component.
      */
     public static InvoiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -76,7 +76,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
      * Passes no parent, so the layout is inflated unattached.
      */
     public static InvoiceItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

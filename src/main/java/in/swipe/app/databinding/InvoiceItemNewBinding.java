@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.DocumentListResponse;
@@ -131,7 +131,7 @@ public abstract class InvoiceItemNewBinding extends ViewDataBinding {
      * The cast requires the view to belong to invoice_item_new.
      */
     public static InvoiceItemNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (InvoiceItemNewBinding) ViewDataBinding.b(view, R.layout.invoice_item_new, null);
     }
 
@@ -139,7 +139,7 @@ public abstract class InvoiceItemNewBinding extends ViewDataBinding {
      * Routes to the deprecated overload with a null binding component.
      */
     public static InvoiceItemNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -153,7 +153,7 @@ public abstract class InvoiceItemNewBinding extends ViewDataBinding {
      * Passes no parent, so the layout is inflated unattached.
      */
     public static InvoiceItemNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

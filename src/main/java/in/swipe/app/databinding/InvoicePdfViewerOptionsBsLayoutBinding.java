@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -62,12 +62,12 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
     }
 
     public static InvoicePdfViewerOptionsBsLayoutBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.b(view, R.layout.invoice_pdf_viewer_options_bs_layout, null);
     }
 
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
     }
 
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,12 +42,12 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
     }
 
     public static InvoiceProductItemBinding bind(View root) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return (InvoiceProductItemBinding) ViewDataBinding.b(root, R.layout.invoice_product_item, null);
     }
 
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
     }
 
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapper = f.a;
+        DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class InvoiceSendToWhatsappLayoutBinding extends ViewDataBinding
   public static InvoiceSendToWhatsappLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component is passed, so this overload always goes through the deprecated
     // four-argument path with no binding component.
     return inflate(inflater, root, attachToRoot, null);
@@ -43,7 +43,7 @@ public abstract class InvoiceSendToWhatsappLayoutBinding extends ViewDataBinding
   @NonNull
   public static InvoiceSendToWhatsappLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The only two-argument overload takes an Object, so null here means no component, no parent
     // and attachToRoot false.
     return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class InvoiceSendToWhatsappLayoutBinding extends ViewDataBinding
 
   public static InvoiceSendToWhatsappLayoutBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (InvoiceSendToWhatsappLayoutBinding) ViewDataBinding.b(view, R.layout.invoice_send_to_whatsapp_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemBankDetailShareUiBinding extends ViewDataBinding {
   public static ItemBankDetailShareUiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ItemBankDetailShareUiBinding extends ViewDataBinding {
   @NonNull
   public static ItemBankDetailShareUiBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This null binds to the (LayoutInflater, Object) overload, so there is no component, no
     // parent and no attach.
     return inflate(inflater, null);
@@ -63,7 +63,7 @@ public abstract class ItemBankDetailShareUiBinding extends ViewDataBinding {
 
   public static ItemBankDetailShareUiBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemBankDetailShareUiBinding) ViewDataBinding.b(view, R.layout.item_bank_detail_share_ui, null);
   }
 }

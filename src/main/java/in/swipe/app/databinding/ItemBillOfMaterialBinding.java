@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class ItemBillOfMaterialBinding extends ViewDataBinding {
   public static ItemBillOfMaterialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so the deprecated four-argument overload does the work.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -41,7 +41,7 @@ public abstract class ItemBillOfMaterialBinding extends ViewDataBinding {
   @NonNull
   public static ItemBillOfMaterialBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null binds to the (LayoutInflater, Object) overload, giving no parent and attachToRoot
     // false.
     return inflate(inflater, null);
@@ -56,7 +56,7 @@ public abstract class ItemBillOfMaterialBinding extends ViewDataBinding {
 
   public static ItemBillOfMaterialBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemBillOfMaterialBinding) ViewDataBinding.b(view, R.layout.item_bill_of_material, null);
   }
 }

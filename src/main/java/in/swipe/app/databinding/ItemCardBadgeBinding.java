@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class ItemCardBadgeBinding extends ViewDataBinding {
   public static ItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null component routes this through the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +57,7 @@ public abstract class ItemCardBadgeBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBadgeBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (LayoutInflater, Object) overload with null, so there is no parent and no
     // attach.
     return inflate(inflater, null);
@@ -72,7 +72,7 @@ public abstract class ItemCardBadgeBinding extends ViewDataBinding {
 
   public static ItemCardBadgeBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemCardBadgeBinding) ViewDataBinding.b(view, R.layout.item_card_badge, null);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class ItemCardBankBinding extends ViewDataBinding {
   public static ItemCardBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ItemCardBankBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBankBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null selects the (LayoutInflater, Object) overload: no component, no parent, not attached.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class ItemCardBankBinding extends ViewDataBinding {
 
   public static ItemCardBankBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemCardBankBinding) ViewDataBinding.b(view, R.layout.item_card_bank, null);
   }
 }

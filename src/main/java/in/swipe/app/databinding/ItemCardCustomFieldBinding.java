@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -61,7 +61,7 @@ public abstract class ItemCardCustomFieldBinding extends ViewDataBinding {
   public static ItemCardCustomFieldBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +75,7 @@ public abstract class ItemCardCustomFieldBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardCustomFieldBinding inflate(@NonNull LayoutInflater inflater) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null selects the (LayoutInflater, Object) overload, so there is no parent and attachToRoot
     // is false.
     return inflate(inflater, null);
@@ -90,7 +90,7 @@ public abstract class ItemCardCustomFieldBinding extends ViewDataBinding {
 
   public static ItemCardCustomFieldBinding bind(@NonNull View view) {
     // initializes the shared binding mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemCardCustomFieldBinding) ViewDataBinding.b(view, R.layout.item_card_custom_field, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class ItemCardGroupStockinoutBinding extends ViewDataBinding {
     }
 
     public static ItemCardGroupStockinoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No component is passed, and the result is cast to this binding type.
         return (ItemCardGroupStockinoutBinding) ViewDataBinding.b(view, R.layout.item_card_group_stockinout, null);
     }
@@ -42,7 +42,7 @@ public abstract class ItemCardGroupStockinoutBinding extends ViewDataBinding {
      * The non-deprecated overloads delegate to the deprecated ones with a null component.
      */
     public static ItemCardGroupStockinoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class ItemCardGroupStockinoutBinding extends ViewDataBinding {
     }
 
     public static ItemCardGroupStockinoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent here, so the two-argument overload inflates with a null parent and
         // attachToParent false.
         return inflate(layoutInflater, null);

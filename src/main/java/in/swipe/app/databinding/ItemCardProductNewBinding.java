@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ItemCardProductNewBinding extends ViewDataBinding {
     }
 
     public static ItemCardProductNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Casts the result to this type; the component argument is null.
         return (ItemCardProductNewBinding) ViewDataBinding.b(view, R.layout.item_card_product_new, null);
     }
@@ -41,7 +41,7 @@ public abstract class ItemCardProductNewBinding extends ViewDataBinding {
      * The non-deprecated overloads forward with a null component.
      */
     public static ItemCardProductNewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemCardProductNewBinding extends ViewDataBinding {
     }
 
     public static ItemCardProductNewBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Leads to inflation with no parent and attachToParent false.
         return inflate(layoutInflater, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -58,7 +58,7 @@ public abstract class ItemCardProductSelectBinding extends ViewDataBinding {
     }
 
     public static ItemCardProductSelectBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Casts to this type and passes a null component.
         return (ItemCardProductSelectBinding) ViewDataBinding.b(view, R.layout.item_card_product_select, null);
     }
@@ -67,7 +67,7 @@ public abstract class ItemCardProductSelectBinding extends ViewDataBinding {
      * Non-deprecated entry points; each one hands a null component to the deprecated overload.
      */
     public static ItemCardProductSelectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ItemCardProductSelectBinding extends ViewDataBinding {
     }
 
     public static ItemCardProductSelectBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Results in inflation with a null parent and attachToParent false.
         return inflate(layoutInflater, null);
     }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class ItemCompanyCardLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemCompanyCardLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Casts to this type with a null component.
         return (ItemCompanyCardLayoutBinding) ViewDataBinding.b(view, R.layout.item_company_card_layout, null);
     }
@@ -58,7 +58,7 @@ public abstract class ItemCompanyCardLayoutBinding extends ViewDataBinding {
      * Non-deprecated overloads forward to the deprecated ones with a null component.
      */
     public static ItemCompanyCardLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemCompanyCardLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemCompanyCardLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Chains to inflation with a null parent and attachToParent false.
         return inflate(layoutInflater, null);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class ItemEditNoteLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemEditNoteLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Casts the result to this type with a null component.
         return (ItemEditNoteLayoutBinding) ViewDataBinding.b(view, R.layout.item_edit_note_layout, null);
     }
@@ -35,7 +35,7 @@ public abstract class ItemEditNoteLayoutBinding extends ViewDataBinding {
      * The non-deprecated overloads forward to the deprecated ones with a null component.
      */
     public static ItemEditNoteLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -45,7 +45,7 @@ public abstract class ItemEditNoteLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemEditNoteLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Chains to inflation with a null parent and attachToParent false.
         return inflate(layoutInflater, null);
     }

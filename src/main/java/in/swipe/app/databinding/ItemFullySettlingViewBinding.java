@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,7 +30,7 @@ public abstract class ItemFullySettlingViewBinding extends ViewDataBinding {
   }
 
   public static ItemFullySettlingViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The result is cast, so a view bound to a different binding type throws ClassCastException
     // here.
     return (ItemFullySettlingViewBinding) ViewDataBinding.b(view, R.layout.item_fully_settling_view, null);
@@ -39,7 +39,7 @@ public abstract class ItemFullySettlingViewBinding extends ViewDataBinding {
 
   public static ItemFullySettlingViewBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -53,7 +53,7 @@ public abstract class ItemFullySettlingViewBinding extends ViewDataBinding {
   }
 
   public static ItemFullySettlingViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument form inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemHsnCodeLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemHsnCodeLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the view's binding is another type.
     return (ItemHsnCodeLayoutBinding) ViewDataBinding.b(view, R.layout.item_hsn_code_layout, null);
   }
@@ -42,7 +42,7 @@ public abstract class ItemHsnCodeLayoutBinding extends ViewDataBinding {
 
   public static ItemHsnCodeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class ItemHsnCodeLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemHsnCodeLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so the view is inflated with no parent and attachToRoot
     // false.
     return inflate(inflater, null);

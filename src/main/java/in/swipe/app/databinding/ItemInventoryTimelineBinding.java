@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -70,7 +70,7 @@ public abstract class ItemInventoryTimelineBinding extends ViewDataBinding {
   }
 
   public static ItemInventoryTimelineBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the view's binding is another type.
     return (ItemInventoryTimelineBinding) ViewDataBinding.b(view, R.layout.item_inventory_timeline, null);
   }
@@ -78,7 +78,7 @@ public abstract class ItemInventoryTimelineBinding extends ViewDataBinding {
 
   public static ItemInventoryTimelineBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -92,7 +92,7 @@ public abstract class ItemInventoryTimelineBinding extends ViewDataBinding {
   }
 
   public static ItemInventoryTimelineBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument form passes a null parent and attachToRoot false.
     return inflate(inflater, null);
   }

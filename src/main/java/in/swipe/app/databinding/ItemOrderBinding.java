@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   }
 
   public static ItemOrderBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the view's binding is another type.
     return (ItemOrderBinding) ViewDataBinding.b(view, R.layout.item_order, null);
   }
@@ -48,7 +48,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
 
   public static ItemOrderBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +61,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   }
 
   public static ItemOrderBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument form passes a null parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class ItemPaymentGatewayLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentGatewayLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the view's binding is another type.
     return (ItemPaymentGatewayLayoutBinding) ViewDataBinding.b(view, R.layout.item_payment_gateway_layout, null);
   }
@@ -55,7 +55,7 @@ public abstract class ItemPaymentGatewayLayoutBinding extends ViewDataBinding {
 
   public static ItemPaymentGatewayLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -69,7 +69,7 @@ public abstract class ItemPaymentGatewayLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemPaymentGatewayLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument form passes a null parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
   }
 
   public static ItemRichTextBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the view's binding is another type.
     return (ItemRichTextBinding) ViewDataBinding.b(view, R.layout.item_rich_text, null);
   }
@@ -46,7 +46,7 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
 
   public static ItemRichTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
   }
 
   public static ItemRichTextBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The two-argument form passes a null parent and attachToRoot false.
     return inflate(inflater, null);
   }

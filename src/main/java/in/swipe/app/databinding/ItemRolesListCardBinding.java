@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class ItemRolesListCardBinding extends ViewDataBinding {
     public static ItemRolesListCardBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class ItemRolesListCardBinding extends ViewDataBinding {
     }
 
     public static ItemRolesListCardBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Reaches ViewDataBinding.j with a null parent and attachToRoot false.
         return inflate(inflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class ItemRolesListCardBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the returned binding is of another type.
      */
     public static ItemRolesListCardBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemRolesListCardBinding) ViewDataBinding.b(view, R.layout.item_roles_list_card, null);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -53,7 +53,7 @@ public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
     public static ItemRowLimitedProductBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
      * Ends in ViewDataBinding.j with no parent and attachToRoot false.
      */
     public static ItemRowLimitedProductBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -82,7 +82,7 @@ public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the returned binding is of another type.
      */
     public static ItemRowLimitedProductBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemRowLimitedProductBinding) ViewDataBinding.b(view, R.layout.item_row_limited_product, null);
     }
 }

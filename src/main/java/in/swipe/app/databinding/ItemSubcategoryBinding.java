@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
     public static ItemSubcategoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
     }
 
     public static ItemSubcategoryBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
      * type.
      */
     public static ItemSubcategoryBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSubcategoryBinding) ViewDataBinding.b(view, R.layout.item_subcategory, null);
     }
 }

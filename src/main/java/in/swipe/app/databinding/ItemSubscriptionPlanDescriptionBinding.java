@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class ItemSubscriptionPlanDescriptionBinding extends ViewDataBin
     public static ItemSubscriptionPlanDescriptionBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -47,7 +47,7 @@ public abstract class ItemSubscriptionPlanDescriptionBinding extends ViewDataBin
     }
 
     public static ItemSubscriptionPlanDescriptionBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ItemSubscriptionPlanDescriptionBinding extends ViewDataBin
      * The cast throws ClassCastException if the returned binding is of another type.
      */
     public static ItemSubscriptionPlanDescriptionBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSubscriptionPlanDescriptionBinding) ViewDataBinding.b(view, R.layout.item_subscription_plan_description, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class ItemSubscriptionPlanFeatureDescriptionBinding extends View
     public static ItemSubscriptionPlanFeatureDescriptionBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class ItemSubscriptionPlanFeatureDescriptionBinding extends View
      */
     public static ItemSubscriptionPlanFeatureDescriptionBinding inflate(
             LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class ItemSubscriptionPlanFeatureDescriptionBinding extends View
      * The cast throws ClassCastException if the returned binding is of another type.
      */
     public static ItemSubscriptionPlanFeatureDescriptionBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemSubscriptionPlanFeatureDescriptionBinding) ViewDataBinding.b(view, R.layout.item_subscription_plan_feature_description, null);
     }
 }

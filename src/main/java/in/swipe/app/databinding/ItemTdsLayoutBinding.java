@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class ItemTdsLayoutBinding extends ViewDataBinding {
     public static ItemTdsLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ItemTdsLayoutBinding extends ViewDataBinding {
      * Ends in ViewDataBinding.j with no parent and attachToRoot false.
      */
     public static ItemTdsLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -68,7 +68,7 @@ public abstract class ItemTdsLayoutBinding extends ViewDataBinding {
      * The cast throws ClassCastException if the returned binding is of another type.
      */
     public static ItemTdsLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTdsLayoutBinding) ViewDataBinding.b(view, R.layout.item_tds_layout, null);
     }
 }

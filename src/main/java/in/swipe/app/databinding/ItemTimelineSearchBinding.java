@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class ItemTimelineSearchBinding extends ViewDataBinding {
     public static ItemTimelineSearchBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class ItemTimelineSearchBinding extends ViewDataBinding {
 
     public static ItemTimelineSearchBinding inflate(LayoutInflater inflater) {
         // Reads the mapper first, since the deprecated overload it calls does not.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ItemTimelineSearchBinding extends ViewDataBinding {
     }
 
     public static ItemTimelineSearchBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ItemTimelineSearchBinding) ViewDataBinding.b(view, R.layout.item_timeline_search, null);
     }
 }

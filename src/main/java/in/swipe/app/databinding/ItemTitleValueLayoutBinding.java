@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater
         ) {
             // touches the default binder mapper so it is initialised
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The component is null, and the deprecated overload inflates with no parent and no
             // attaching.
             return inflate(inflater, null);
@@ -47,7 +47,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
         ) {
             // Same mapper access as the one-argument inflate, done before inflating.
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             return inflate(inflater, root, attachToRoot, null);
 
         }
@@ -62,7 +62,7 @@ import in.swipe.app.R;
         public static ItemTitleValueLayoutBinding bind(
                 @androidx.annotation.NonNull View view
         ) {
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The view must come from item_title_value_layout, or the cast fails.
             return (ItemTitleValueLayoutBinding)ViewDataBinding.b(view,  R.layout.item_title_value_layout ,
                     null);

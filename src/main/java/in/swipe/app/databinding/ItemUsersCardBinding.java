@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -65,7 +65,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater
         ) {
             // touches the default binder mapper so it is initialised
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // A null component, a null root and attachToRoot false pass on through the deprecated
             // overloads.
             return inflate(inflater, null);
@@ -85,7 +85,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
         ) {
             // Same mapper access as the one-argument inflate.
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             return inflate(inflater, root, attachToRoot, null);
 
         }
@@ -100,7 +100,7 @@ import in.swipe.app.R;
         public static ItemUsersCardBinding bind(
                 @androidx.annotation.NonNull View view
         ) {
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The view must belong to item_users_card, or the cast fails.
             return (ItemUsersCardBinding)ViewDataBinding.b(view,  R.layout.item_users_card ,
                     null);

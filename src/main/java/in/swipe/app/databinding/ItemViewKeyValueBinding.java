@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ import in.swipe.app.R;
                     @androidx.annotation.NonNull LayoutInflater inflater
             ) {
                 // touches the default binder mapper so it is initialised
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // Null is the component, and the call goes through the deprecated overload with no
                 // parent.
                 return inflate(inflater, null);
@@ -63,7 +63,7 @@ import in.swipe.app.R;
                     @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
             ) {
                 // Same mapper access as the one-argument inflate.
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 return inflate(inflater, root, attachToRoot, null);
 
             }
@@ -78,7 +78,7 @@ import in.swipe.app.R;
             public static ItemViewKeyValueBinding bind(
                     @androidx.annotation.NonNull View view
             ) {
-                DataBinderMapperImpl mapper = f.a;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 // The view must come from item_view_key_value for the cast to succeed.
                 return (ItemViewKeyValueBinding)ViewDataBinding.b(view,  R.layout.item_view_key_value ,
                         null);

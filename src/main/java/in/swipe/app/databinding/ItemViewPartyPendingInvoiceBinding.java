@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater
         ) {
             // touches the default binder mapper so it is initialised
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The component is null, so the deprecated overload inflates with no parent and
             // attachToRoot false.
             return inflate(inflater, null);
@@ -46,7 +46,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
         ) {
             // Same mapper access as the one-argument inflate.
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             return inflate(inflater, root, attachToRoot, null);
 
         }
@@ -61,7 +61,7 @@ import in.swipe.app.R;
         public static ItemViewPartyPendingInvoiceBinding bind(
                 @androidx.annotation.NonNull View view
         ) {
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The view must come from item_view_party_pending_invoice, or the cast fails.
             return (ItemViewPartyPendingInvoiceBinding)ViewDataBinding.b(view,  R.layout.item_view_party_pending_invoice ,
                     null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,7 +55,7 @@ public abstract class ItemViewPartyPendingInvoiceNewBinding  extends ViewDataBin
             @androidx.annotation.NonNull LayoutInflater inflater
     ) {
         // touches the default binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null is the component, and the call goes through the deprecated overload with no parent.
         return inflate(inflater, null);
 
@@ -73,7 +73,7 @@ public abstract class ItemViewPartyPendingInvoiceNewBinding  extends ViewDataBin
             @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
     ) {
         // Same mapper access as the one-argument inflate.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
 
     }
@@ -88,7 +88,7 @@ public abstract class ItemViewPartyPendingInvoiceNewBinding  extends ViewDataBin
     public static ItemViewPartyPendingInvoiceNewBinding bind(
             @androidx.annotation.NonNull View view
     ) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must belong to item_view_party_pending_invoice_new, or the cast fails.
         return (ItemViewPartyPendingInvoiceNewBinding)ViewDataBinding.b(view,  R.layout.item_view_party_pending_invoice_new ,
                 null);

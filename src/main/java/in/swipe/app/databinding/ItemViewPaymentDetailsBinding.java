@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater
         ) {
             // touches the default binder mapper so it is initialised
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // Null is the component, with no parent and no attaching.
             return inflate(inflater, null);
 
@@ -55,7 +55,7 @@ import in.swipe.app.R;
                 @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot
         ) {
             // Same mapper access as the one-argument inflate.
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             return inflate(inflater, root, attachToRoot, null);
 
         }
@@ -70,7 +70,7 @@ import in.swipe.app.R;
         public static ItemViewPaymentDetailsBinding bind(
                 @androidx.annotation.NonNull View view
         ) {
-            DataBinderMapperImpl mapper = f.a;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             // The view must come from item_view_payment_details, or the cast fails.
             return (ItemViewPaymentDetailsBinding)ViewDataBinding.b(view,  R.layout.item_view_payment_details ,
                     null);

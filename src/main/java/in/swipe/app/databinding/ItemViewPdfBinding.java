@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public abstract class ItemViewPdfBinding extends ViewDataBinding {
 
   public static ItemViewPdfBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemViewPdfBinding) ViewDataBinding.b(view, R.layout.item_view_pdf, null);
   }
 
   public static ItemViewPdfBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null component, so callers of this overload never supply one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,7 +46,7 @@ public abstract class ItemViewPdfBinding extends ViewDataBinding {
   }
 
   public static ItemViewPdfBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflates without a parent: root is null and attachToRoot is false, so the caller must attach
     // the returned root view itself.
     return inflate(inflater, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,13 +40,13 @@ public abstract class ItemViewTxtAmountBinding extends ViewDataBinding {
 
   public static ItemViewTxtAmountBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemViewTxtAmountBinding) ViewDataBinding.b(view, R.layout.item_view_txt_amount, null);
   }
 
   public static ItemViewTxtAmountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, since the overload taking a component is deprecated.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class ItemViewTxtAmountBinding extends ViewDataBinding {
   }
 
   public static ItemViewTxtAmountBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent and attachToRoot false, so the returned root is unattached.
     return inflate(inflater, null);
   }

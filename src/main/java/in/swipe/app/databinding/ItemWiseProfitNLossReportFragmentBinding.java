@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -82,14 +82,14 @@ public abstract class ItemWiseProfitNLossReportFragmentBinding extends ViewDataB
 
   public static ItemWiseProfitNLossReportFragmentBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ItemWiseProfitNLossReportFragmentBinding) ViewDataBinding.b(view,
         R.layout.item_wise_profit_n_loss_report_fragment, null);
   }
 
   public static ItemWiseProfitNLossReportFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -101,7 +101,7 @@ public abstract class ItemWiseProfitNLossReportFragmentBinding extends ViewDataB
   }
 
   public static ItemWiseProfitNLossReportFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Unattached inflation: null parent and attachToRoot false.
     return inflate(inflater, null);
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -19,13 +19,13 @@ public abstract class LayoutAddNewProductBinding extends ViewDataBinding {
 
   public static LayoutAddNewProductBinding bind(View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutAddNewProductBinding) ViewDataBinding.b(view, R.layout.layout_add_new_product, null);
   }
 
   public static LayoutAddNewProductBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -37,7 +37,7 @@ public abstract class LayoutAddNewProductBinding extends ViewDataBinding {
   }
 
   public static LayoutAddNewProductBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null parent and attachToRoot false leave the returned view unattached.
     return inflate(inflater, null);
   }

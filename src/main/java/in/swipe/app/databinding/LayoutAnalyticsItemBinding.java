@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class LayoutAnalyticsItemBinding extends ViewDataBinding {
 
   public static LayoutAnalyticsItemBinding bind(View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutAnalyticsItemBinding) ViewDataBinding.b(view, R.layout.layout_analytics_item, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class LayoutAnalyticsItemBinding extends ViewDataBinding {
    */
   public static LayoutAnalyticsItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class LayoutAnalyticsItemBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is never attached to one.
    */
   public static LayoutAnalyticsItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class LayoutAnalyticsPaymentsRcvItemBinding extends ViewDataBind
 
   public static LayoutAnalyticsPaymentsRcvItemBinding bind(View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutAnalyticsPaymentsRcvItemBinding) ViewDataBinding.b(view,
         R.layout.layout_analytics_payments_rcv_item, null);
   }
@@ -59,7 +59,7 @@ public abstract class LayoutAnalyticsPaymentsRcvItemBinding extends ViewDataBind
    */
   public static LayoutAnalyticsPaymentsRcvItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class LayoutAnalyticsPaymentsRcvItemBinding extends ViewDataBind
    * Inflates with no parent, so the result is never attached to one.
    */
   public static LayoutAnalyticsPaymentsRcvItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class LayoutBottomSheetFooterBinding extends ViewDataBinding {
 
   public static LayoutBottomSheetFooterBinding bind(View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutBottomSheetFooterBinding) ViewDataBinding.b(view, R.layout.layout_bottom_sheet_footer, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class LayoutBottomSheetFooterBinding extends ViewDataBinding {
    */
   public static LayoutBottomSheetFooterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class LayoutBottomSheetFooterBinding extends ViewDataBinding {
   }
 
   public static LayoutBottomSheetFooterBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

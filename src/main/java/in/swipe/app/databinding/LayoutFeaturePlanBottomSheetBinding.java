@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -70,7 +70,7 @@ public abstract class LayoutFeaturePlanBottomSheetBinding extends ViewDataBindin
 
   public static LayoutFeaturePlanBottomSheetBinding bind(View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutFeaturePlanBottomSheetBinding) ViewDataBinding.b(view, R.layout.layout_feature_plan_bottom_sheet,
         null);
   }
@@ -80,7 +80,7 @@ public abstract class LayoutFeaturePlanBottomSheetBinding extends ViewDataBindin
    */
   public static LayoutFeaturePlanBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class LayoutFeaturePlanBottomSheetBinding extends ViewDataBindin
    * Inflates with no parent, so the result is never attached to one.
    */
   public static LayoutFeaturePlanBottomSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

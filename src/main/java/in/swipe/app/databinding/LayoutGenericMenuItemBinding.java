@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class LayoutGenericMenuItemBinding extends ViewDataBinding {
 
   public static LayoutGenericMenuItemBinding bind(View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (LayoutGenericMenuItemBinding) ViewDataBinding.b(view, R.layout.layout_generic_menu_item, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class LayoutGenericMenuItemBinding extends ViewDataBinding {
    */
   public static LayoutGenericMenuItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class LayoutGenericMenuItemBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is never attached to one.
    */
   public static LayoutGenericMenuItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -57,7 +57,7 @@ public abstract class LayoutGstDetailsFetchedBinding extends ViewDataBinding {
     public static LayoutGstDetailsFetchedBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared binder mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so this overload never forwards one of its own.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -78,7 +78,7 @@ public abstract class LayoutGstDetailsFetchedBinding extends ViewDataBinding {
      * the result is never attached.
      */
     public static LayoutGstDetailsFetchedBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class LayoutGstDetailsFetchedBinding extends ViewDataBinding {
      * layout would fail that cast.
      */
     public static LayoutGstDetailsFetchedBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutGstDetailsFetchedBinding) ViewDataBinding.b(
                 view, R.layout.layout_gst_details_fetched, null);
     }

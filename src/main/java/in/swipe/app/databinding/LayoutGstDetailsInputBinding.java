@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -65,7 +65,7 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
     public static LayoutGstDetailsInputBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared binder mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so this overload never forwards one of its own.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -86,7 +86,7 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
      * result is never attached.
      */
     public static LayoutGstDetailsInputBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -102,7 +102,7 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
      * layout would fail that cast.
      */
     public static LayoutGstDetailsInputBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutGstDetailsInputBinding) ViewDataBinding.b(
                 view, R.layout.layout_gst_details_input, null);
     }

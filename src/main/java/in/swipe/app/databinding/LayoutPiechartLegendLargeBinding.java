@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class LayoutPiechartLegendLargeBinding extends ViewDataBinding {
     public static LayoutPiechartLegendLargeBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared binder mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so this overload never forwards one of its own.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -66,7 +66,7 @@ public abstract class LayoutPiechartLegendLargeBinding extends ViewDataBinding {
      * Delegates with a null parent, and the overload it calls passes false for attachToRoot.
      */
     public static LayoutPiechartLegendLargeBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -81,7 +81,7 @@ public abstract class LayoutPiechartLegendLargeBinding extends ViewDataBinding {
      * Casts the lookup result for layout_piechart_legend_large to this type.
      */
     public static LayoutPiechartLegendLargeBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutPiechartLegendLargeBinding) ViewDataBinding.b(
                 view, R.layout.layout_piechart_legend_large, null);
     }

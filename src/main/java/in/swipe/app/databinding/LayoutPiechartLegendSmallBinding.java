@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class LayoutPiechartLegendSmallBinding extends ViewDataBinding {
     public static LayoutPiechartLegendSmallBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared binder mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,7 +70,7 @@ public abstract class LayoutPiechartLegendSmallBinding extends ViewDataBinding {
      * Delegates with a null parent, and the overload it calls passes false for attachToRoot.
      */
     public static LayoutPiechartLegendSmallBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -85,7 +85,7 @@ public abstract class LayoutPiechartLegendSmallBinding extends ViewDataBinding {
      * Casts the lookup result for layout_piechart_legend_small to this type.
      */
     public static LayoutPiechartLegendSmallBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutPiechartLegendSmallBinding) ViewDataBinding.b(
                 view, R.layout.layout_piechart_legend_small, null);
     }

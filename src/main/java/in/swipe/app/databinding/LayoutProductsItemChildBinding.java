@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Product;
@@ -136,7 +136,7 @@ public abstract class LayoutProductsItemChildBinding extends ViewDataBinding {
     public static LayoutProductsItemChildBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Touches the shared binder mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so this overload never forwards one of its own.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -157,7 +157,7 @@ public abstract class LayoutProductsItemChildBinding extends ViewDataBinding {
      * the item is never attached.
      */
     public static LayoutProductsItemChildBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -173,7 +173,7 @@ public abstract class LayoutProductsItemChildBinding extends ViewDataBinding {
      * layout would fail that cast.
      */
     public static LayoutProductsItemChildBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutProductsItemChildBinding) ViewDataBinding.b(
                 view, R.layout.layout_products_item_child, null);
     }

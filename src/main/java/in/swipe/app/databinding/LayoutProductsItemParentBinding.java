@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class LayoutProductsItemParentBinding extends ViewDataBinding {
     }
 
     public static LayoutProductsItemParentBinding bind(View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return (LayoutProductsItemParentBinding) ViewDataBinding.b(view, R.layout.layout_products_item_parent, (Object) null);
     }
 
@@ -39,12 +39,12 @@ public abstract class LayoutProductsItemParentBinding extends ViewDataBinding {
     }
 
     public static LayoutProductsItemParentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         return inflate(layoutInflater, (Object) null);
     }
 
     public static LayoutProductsItemParentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // The parent and the attach flag are forwarded unchanged.
         return inflate(layoutInflater, viewGroup, z, (Object) null);
     }

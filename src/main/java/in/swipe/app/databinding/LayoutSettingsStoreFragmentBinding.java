@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -73,7 +73,7 @@ public abstract class LayoutSettingsStoreFragmentBinding extends ViewDataBinding
     @NonNull
     public static LayoutSettingsStoreFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, so the deprecated overload is the only place the layout id is
         // named.
         return inflate(inflater, root, attachToRoot, null);
@@ -81,7 +81,7 @@ public abstract class LayoutSettingsStoreFragmentBinding extends ViewDataBinding
 
     @NonNull
     public static LayoutSettingsStoreFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and no component, so the inflated view is not attached anywhere.
         return inflate(inflater, null);
     }
@@ -105,7 +105,7 @@ public abstract class LayoutSettingsStoreFragmentBinding extends ViewDataBinding
     }
 
     public static LayoutSettingsStoreFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutSettingsStoreFragmentBinding) ViewDataBinding.b(view, R.layout.layout_settings_store_fragment, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,13 +47,13 @@ public abstract class LayoutSettlePaymentBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSettlePaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static LayoutSettlePaymentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class LayoutSettlePaymentBinding extends ViewDataBinding {
     }
 
     public static LayoutSettlePaymentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (LayoutSettlePaymentBinding) ViewDataBinding.b(view, R.layout.layout_settle_payment, null);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -66,7 +66,7 @@ public abstract class LedgerLedgerDocumentItemBinding extends ViewDataBinding {
     public static LedgerLedgerDocumentItemBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. root and attachToRoot go unchanged to the four-argument
         // overload, which produces the result.
         return inflate(inflater, root, attachToRoot, null);
@@ -75,7 +75,7 @@ public abstract class LedgerLedgerDocumentItemBinding extends ViewDataBinding {
     @NonNull
     public static LedgerLedgerDocumentItemBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A bare null selects the (LayoutInflater, Object) overload. The view is then inflated
         // with no parent and is not attached, so the caller must add it to a hierarchy.
         return inflate(inflater, null);
@@ -92,7 +92,7 @@ public abstract class LedgerLedgerDocumentItemBinding extends ViewDataBinding {
 
     public static LedgerLedgerDocumentItemBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Follows the same cast rule as inflate. If the view yields another binding type, this
         // throws ClassCastException.
         return (LedgerLedgerDocumentItemBinding) ViewDataBinding.b(view, R.layout.ledger_ledger_document_item, null);

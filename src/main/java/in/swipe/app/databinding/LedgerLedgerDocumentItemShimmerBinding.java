@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public abstract class LedgerLedgerDocumentItemShimmerBinding extends ViewDataBin
     public static LedgerLedgerDocumentItemShimmerBinding inflate(@NonNull LayoutInflater inflater,
                                                                  @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. root and attachToRoot go unchanged to the four-argument
         // overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -42,7 +42,7 @@ public abstract class LedgerLedgerDocumentItemShimmerBinding extends ViewDataBin
     @NonNull
     public static LedgerLedgerDocumentItemShimmerBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A bare null selects the (LayoutInflater, Object) overload, so the view has no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class LedgerLedgerDocumentItemShimmerBinding extends ViewDataBin
 
     public static LedgerLedgerDocumentItemShimmerBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binding a view that yields another binding type throws ClassCastException on this cast.
         return (LedgerLedgerDocumentItemShimmerBinding) ViewDataBinding.b(view, R.layout.ledger_ledger_document_item_shimmer, null);
     }

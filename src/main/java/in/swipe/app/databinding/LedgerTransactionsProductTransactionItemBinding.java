@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -48,7 +48,7 @@ public abstract class LedgerTransactionsProductTransactionItemBinding extends Vi
     public static LedgerTransactionsProductTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
                                                                           @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. root and attachToRoot go unchanged to the four-argument
         // overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -57,7 +57,7 @@ public abstract class LedgerTransactionsProductTransactionItemBinding extends Vi
     @NonNull
     public static LedgerTransactionsProductTransactionItemBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A bare null selects the (LayoutInflater, Object) overload, so the view is not attached
         // to any parent.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class LedgerTransactionsProductTransactionItemBinding extends Vi
 
     public static LedgerTransactionsProductTransactionItemBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binding a view that yields another binding type throws ClassCastException here.
         return (LedgerTransactionsProductTransactionItemBinding) ViewDataBinding.b(view, R.layout.ledger_transactions_product_transaction_item, null);
     }

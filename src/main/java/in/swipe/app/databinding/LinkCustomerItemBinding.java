@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class LinkCustomerItemBinding extends ViewDataBinding {
     public static LinkCustomerItemBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. root and attachToRoot go unchanged to the four-argument
         // overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -54,7 +54,7 @@ public abstract class LinkCustomerItemBinding extends ViewDataBinding {
     @NonNull
     public static LinkCustomerItemBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A bare null selects the (LayoutInflater, Object) overload, so the view has no parent and
         // is not attached.
         return inflate(inflater, null);
@@ -70,7 +70,7 @@ public abstract class LinkCustomerItemBinding extends ViewDataBinding {
 
     public static LinkCustomerItemBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast fails with ClassCastException if the view yields another binding type.
         return (LinkCustomerItemBinding) ViewDataBinding.b(view, R.layout.link_customer_item, null);
     }

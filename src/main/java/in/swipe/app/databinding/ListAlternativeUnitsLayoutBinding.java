@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ListAlternativeUnitsLayoutBinding extends ViewDataBinding 
     public static ListAlternativeUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup root, boolean attachToRoot) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. root and attachToRoot go unchanged to the four-argument
         // overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -44,7 +44,7 @@ public abstract class ListAlternativeUnitsLayoutBinding extends ViewDataBinding 
     @NonNull
     public static ListAlternativeUnitsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A bare null selects the (LayoutInflater, Object) overload, so the view is inflated
         // detached.
         return inflate(inflater, null);
@@ -60,7 +60,7 @@ public abstract class ListAlternativeUnitsLayoutBinding extends ViewDataBinding 
 
     public static ListAlternativeUnitsLayoutBinding bind(@NonNull View view) {
         // loads the shared binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binding a view that yields another binding type throws ClassCastException on this cast.
         return (ListAlternativeUnitsLayoutBinding) ViewDataBinding.b(view, R.layout.list_alternative_units_layout, null);
     }

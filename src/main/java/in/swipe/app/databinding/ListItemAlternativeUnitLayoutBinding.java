@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ListItemAlternativeUnitLayoutBinding extends ViewDataBindi
     public static ListItemAlternativeUnitLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ListItemAlternativeUnitLayoutBinding extends ViewDataBindi
      * to a hierarchy itself.
      */
     public static ListItemAlternativeUnitLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -72,7 +72,7 @@ public abstract class ListItemAlternativeUnitLayoutBinding extends ViewDataBindi
      * Binds a view already inflated from this layout, passing null as the binding component.
      */
     public static ListItemAlternativeUnitLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ListItemAlternativeUnitLayoutBinding) ViewDataBinding.b(view,
                 R.layout.list_item_alternative_unit_layout,
                 null

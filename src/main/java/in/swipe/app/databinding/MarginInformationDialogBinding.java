@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -54,7 +54,7 @@ public abstract class MarginInformationDialogBinding extends ViewDataBinding {
     public static MarginInformationDialogBinding inflate(LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class MarginInformationDialogBinding extends ViewDataBinding {
      * No parent and never attached; the caller adds the root view itself.
      */
     public static MarginInformationDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -98,7 +98,7 @@ public abstract class MarginInformationDialogBinding extends ViewDataBinding {
      * Binds an already inflated view of this layout with a null binding component.
      */
     public static MarginInformationDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MarginInformationDialogBinding) ViewDataBinding.b(view,
                 R.layout.margin_information_dialog,
                 null

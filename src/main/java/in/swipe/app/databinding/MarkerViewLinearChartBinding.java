@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class MarkerViewLinearChartBinding extends ViewDataBinding {
     public static MarkerViewLinearChartBinding inflate(LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -50,7 +50,7 @@ public abstract class MarkerViewLinearChartBinding extends ViewDataBinding {
      * No parent and attachToRoot false; the caller attaches the returned root itself.
      */
     public static MarkerViewLinearChartBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class MarkerViewLinearChartBinding extends ViewDataBinding {
      * Binds an existing view of this layout, passing null as the binding component.
      */
     public static MarkerViewLinearChartBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MarkerViewLinearChartBinding) ViewDataBinding.b(view,
                 R.layout.marker_view_linear_chart,
                 null

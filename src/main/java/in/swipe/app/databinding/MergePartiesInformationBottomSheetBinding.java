@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -79,7 +79,7 @@ public abstract class MergePartiesInformationBottomSheetBinding extends ViewData
      * Delegates with a null binding component.
      */
     public static MergePartiesInformationBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -92,7 +92,7 @@ public abstract class MergePartiesInformationBottomSheetBinding extends ViewData
      * No parent and attachToRoot false; the caller adds the root to a hierarchy.
      */
     public static MergePartiesInformationBottomSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -105,7 +105,7 @@ public abstract class MergePartiesInformationBottomSheetBinding extends ViewData
      * Binds an existing view of this layout with a null binding component.
      */
     public static MergePartiesInformationBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MergePartiesInformationBottomSheetBinding) ViewDataBinding.b(view, R.layout.merge_parties_information_bottom_sheet, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class MoreContainerItemBinding extends ViewDataBinding {
     public static MoreContainerItemBinding inflate(LayoutInflater inflater,
             ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class MoreContainerItemBinding extends ViewDataBinding {
      * No parent and attachToRoot false; the caller attaches the returned root itself.
      */
     public static MoreContainerItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class MoreContainerItemBinding extends ViewDataBinding {
      * Binds an already inflated view of this layout with a null binding component.
      */
     public static MoreContainerItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MoreContainerItemBinding) ViewDataBinding.b(view,
                 R.layout.more_container_item,
                 null

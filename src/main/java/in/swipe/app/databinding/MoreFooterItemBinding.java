@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class MoreFooterItemBinding extends ViewDataBinding {
      * found for this layout is of another type.
      */
     public static MoreFooterItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MoreFooterItemBinding) ViewDataBinding.b(view, R.layout.more_footer_item, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class MoreFooterItemBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static MoreFooterItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class MoreFooterItemBinding extends ViewDataBinding {
      * Passes no parent, so the layout is inflated with a null parent and attachToParent false.
      */
     public static MoreFooterItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,7 +55,7 @@ public abstract class MoreItemBinding extends ViewDataBinding {
      * layout is not a MoreItemBinding.
      */
     public static MoreItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MoreItemBinding) ViewDataBinding.b(view, R.layout.more_item, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class MoreItemBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static MoreItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class MoreItemBinding extends ViewDataBinding {
      * Passes no parent, which ends in a null parent and attachToParent false.
      */
     public static MoreItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -67,7 +67,7 @@ public abstract class MultiProductScannerBottomSheetFragmentBinding extends View
      * binding type.
      */
     public static MultiProductScannerBottomSheetFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (MultiProductScannerBottomSheetFragmentBinding) ViewDataBinding.b(view, R.layout.multi_product_scanner_bottom_sheet_fragment, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class MultiProductScannerBottomSheetFragmentBinding extends View
      * Delegates with a null binding component.
      */
     public static MultiProductScannerBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -88,7 +88,7 @@ public abstract class MultiProductScannerBottomSheetFragmentBinding extends View
      * Inflates with no parent and attachToParent false.
      */
     public static MultiProductScannerBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -99,7 +99,7 @@ public abstract class NewAddProductActivityBinding extends ViewDataBinding {
      * binding type.
      */
     public static NewAddProductActivityBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (NewAddProductActivityBinding) ViewDataBinding.b(view, R.layout.new_add_product_activity, null);
     }
 
@@ -107,7 +107,7 @@ public abstract class NewAddProductActivityBinding extends ViewDataBinding {
      * Delegates with a null binding component.
      */
     public static NewAddProductActivityBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class NewAddProductActivityBinding extends ViewDataBinding {
      * Inflates with no parent and attachToParent false.
      */
     public static NewAddProductActivityBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

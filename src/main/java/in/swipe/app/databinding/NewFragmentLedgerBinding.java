@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class NewFragmentLedgerBinding extends ViewDataBinding {
 
   @NonNull
   public static NewFragmentLedgerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return NewFragmentLedgerBinding.inflate(inflater, null);
   }
 
@@ -41,7 +41,7 @@ public abstract class NewFragmentLedgerBinding extends ViewDataBinding {
   @NonNull
   public static NewFragmentLedgerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return NewFragmentLedgerBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class NewFragmentLedgerBinding extends ViewDataBinding {
    * Binds a view that is already inflated, with no component.
    */
   public static NewFragmentLedgerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (NewFragmentLedgerBinding)ViewDataBinding.b(view, R.layout.new_fragment_ledger, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public abstract class NewProPlanValueLayoutBinding extends ViewDataBinding {
 
     public static NewProPlanValueLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments this resolves to the deprecated inflate(LayoutInflater, Object),
         // passing a null component.
         return inflate(inflater, null);
@@ -37,14 +37,14 @@ public abstract class NewProPlanValueLayoutBinding extends ViewDataBinding {
 
     public static NewProPlanValueLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NewProPlanValueLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (NewProPlanValueLayoutBinding) ViewDataBinding.b(view, R.layout.new_pro_plan_value_layout, null);
     }
 

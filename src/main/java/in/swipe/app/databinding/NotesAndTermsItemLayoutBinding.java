@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public abstract class NotesAndTermsItemLayoutBinding extends ViewDataBinding {
 
     public static NotesAndTermsItemLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the deprecated inflate(LayoutInflater, Object) with a null component.
         return inflate(inflater, null);
     }
@@ -48,14 +48,14 @@ public abstract class NotesAndTermsItemLayoutBinding extends ViewDataBinding {
 
     public static NotesAndTermsItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotesAndTermsItemLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (NotesAndTermsItemLayoutBinding) ViewDataBinding.b(view, R.layout.notes_and_terms_item_layout, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class NotesFragmentLayoutBinding extends ViewDataBinding {
 
     public static NotesFragmentLayoutBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the deprecated inflate(LayoutInflater, Object) with a null component.
         return inflate(inflater, null);
     }
@@ -41,14 +41,14 @@ public abstract class NotesFragmentLayoutBinding extends ViewDataBinding {
 
     public static NotesFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotesFragmentLayoutBinding bind(View view) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (NotesFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.notes_fragment_layout, null);
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public abstract class NotificationItemDashboardBinding extends ViewDataBinding {
 
     public static NotificationItemDashboardBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the deprecated inflate(LayoutInflater, Object) with a null component.
         return inflate(inflater, null);
     }
@@ -36,14 +36,14 @@ public abstract class NotificationItemDashboardBinding extends ViewDataBinding {
 
     public static NotificationItemDashboardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates to the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotificationItemDashboardBinding bind(View view) {
         // reading the shared mapper makes sure it is set up
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (NotificationItemDashboardBinding) ViewDataBinding.b(view, R.layout.notification_item_dashboard, null);
     }
 

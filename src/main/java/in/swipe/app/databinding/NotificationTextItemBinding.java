@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public abstract class NotificationTextItemBinding extends ViewDataBinding {
     }
 
     public static NotificationTextItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a notification_text_item layout, or the cast fails.
         return (NotificationTextItemBinding) ViewDataBinding.b(view, R.layout.notification_text_item, null);
     }
 
     public static NotificationTextItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(layoutInflater, (Object) null);
     }
@@ -58,7 +58,7 @@ public abstract class NotificationTextItemBinding extends ViewDataBinding {
      * When attachToParent is true the inflated root is added to viewGroup.
      */
     public static NotificationTextItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 

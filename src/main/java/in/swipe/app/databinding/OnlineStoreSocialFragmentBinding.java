@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,13 +55,13 @@ public abstract class OnlineStoreSocialFragmentBinding extends ViewDataBinding {
     }
 
     public static OnlineStoreSocialFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an online_store_social_fragment layout, or the cast fails.
         return (OnlineStoreSocialFragmentBinding) ViewDataBinding.b(view, R.layout.online_store_social_fragment, null);
     }
 
     public static OnlineStoreSocialFragmentBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(layoutInflater, (Object) null);
     }
@@ -83,7 +83,7 @@ public abstract class OnlineStoreSocialFragmentBinding extends ViewDataBinding {
      * When attachToParent is true the inflated root is added to viewGroup.
      */
     public static OnlineStoreSocialFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Order;
@@ -61,13 +61,13 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     }
 
     public static OrderItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of an order_item layout, or the cast fails.
         return (OrderItemBinding) ViewDataBinding.b(view, R.layout.order_item, null);
     }
 
     public static OrderItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(layoutInflater, (Object) null);
     }
@@ -94,7 +94,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
      * When attachToParent is true the inflated root is added to viewGroup.
      */
     public static OrderItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 }

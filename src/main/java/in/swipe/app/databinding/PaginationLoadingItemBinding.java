@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,13 +26,13 @@ public abstract class PaginationLoadingItemBinding extends ViewDataBinding {
     }
 
     public static PaginationLoadingItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a pagination_loading_item layout, or the cast fails.
         return (PaginationLoadingItemBinding) ViewDataBinding.b(view, R.layout.pagination_loading_item, null);
     }
 
     public static PaginationLoadingItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(layoutInflater, (Object) null);
     }
@@ -54,7 +54,7 @@ public abstract class PaginationLoadingItemBinding extends ViewDataBinding {
      * When attachToParent is true the inflated root is added to viewGroup.
      */
     public static PaginationLoadingItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -36,13 +36,13 @@ public abstract class PaidFeatureHighlightLayoutBinding extends ViewDataBinding 
     }
 
     public static PaidFeatureHighlightLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of a paid_feature_highlight_layout, or the cast fails.
         return (PaidFeatureHighlightLayoutBinding) ViewDataBinding.b(view, R.layout.paid_feature_highlight_layout, null);
     }
 
     public static PaidFeatureHighlightLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null binding component.
         return inflate(layoutInflater, (Object) null);
     }
@@ -64,7 +64,7 @@ public abstract class PaidFeatureHighlightLayoutBinding extends ViewDataBinding 
      * When attachToParent is true the inflated root is added to viewGroup.
      */
     public static PaidFeatureHighlightLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
 }

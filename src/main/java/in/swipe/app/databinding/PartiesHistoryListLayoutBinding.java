@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class PartiesHistoryListLayoutBinding extends ViewDataBinding {
   public static PartiesHistoryListLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class PartiesHistoryListLayoutBinding extends ViewDataBinding {
    */
   public static PartiesHistoryListLayoutBinding inflate(LayoutInflater inflater) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class PartiesHistoryListLayoutBinding extends ViewDataBinding {
 
   public static PartiesHistoryListLayoutBinding bind(View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Throws ClassCastException if the result is not a PartiesHistoryListLayoutBinding.
     return (PartiesHistoryListLayoutBinding) ViewDataBinding.b(view, R.layout.parties_history_list_layout, null);
   }

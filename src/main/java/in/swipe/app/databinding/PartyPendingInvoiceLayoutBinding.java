@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,22 +28,22 @@ public abstract class PartyPendingInvoiceLayoutBinding extends ViewDataBinding {
     }
 
     public static PartyPendingInvoiceLayoutBinding bind(View view) {
-        // reading f.a makes sure the shared binder mapper is set up
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.sMapper makes sure the shared binder mapper is set up
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast only holds if the view was inflated from party_pending_invoice_layout. A
         // binding of any other type throws ClassCastException here.
         return (PartyPendingInvoiceLayoutBinding) ViewDataBinding.b(view, R.layout.party_pending_invoice_layout, null);
     }
 
     public static PartyPendingInvoiceLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null component, so the deprecated overload does the inflation with the
         // same layout id.
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
     public static PartyPendingInvoiceLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

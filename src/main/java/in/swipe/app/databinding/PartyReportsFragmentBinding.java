@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -67,8 +67,8 @@ public abstract class PartyReportsFragmentBinding extends ViewDataBinding {
     }
 
     public static PartyReportsFragmentBinding inflate(LayoutInflater inflater) {
-        // reading f.a makes sure the shared binder mapper is set up
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.sMapper makes sure the shared binder mapper is set up
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes through the deprecated overload with a null parent, attach false and a null
         // component.
         return inflate(inflater, null);
@@ -76,7 +76,7 @@ public abstract class PartyReportsFragmentBinding extends ViewDataBinding {
 
     public static PartyReportsFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -93,7 +93,7 @@ public abstract class PartyReportsFragmentBinding extends ViewDataBinding {
     }
 
     public static PartyReportsFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Casts to this type, so the view must have been inflated from party_reports_fragment.
         return (PartyReportsFragmentBinding) ViewDataBinding.b(view, R.layout.party_reports_fragment, null);
     }

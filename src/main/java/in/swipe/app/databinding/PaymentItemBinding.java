@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -64,8 +64,8 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
 
     public static PaymentItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the shared binder mapper is set up
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.sMapper makes sure the shared binder mapper is set up
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component. The deprecated overload inflates payment_item.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,13 +83,13 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
     }
 
     public static PaymentItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null parent, attach false and a null component.
         return inflate(inflater, null);
     }
 
     public static PaymentItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast needs a view inflated from payment_item.
         return (PaymentItemBinding) ViewDataBinding.b(view, R.layout.payment_item, null);
     }

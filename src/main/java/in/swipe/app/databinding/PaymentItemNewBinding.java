@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -42,8 +42,8 @@ public abstract class PaymentItemNewBinding extends ViewDataBinding {
 
     public static PaymentItemNewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the shared binder mapper is set up
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.sMapper makes sure the shared binder mapper is set up
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component. The deprecated overload inflates payment_item_new.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,13 +61,13 @@ public abstract class PaymentItemNewBinding extends ViewDataBinding {
     }
 
     public static PaymentItemNewBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null parent, attach false and a null component.
         return inflate(inflater, null);
     }
 
     public static PaymentItemNewBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast needs a view inflated from payment_item_new.
         return (PaymentItemNewBinding) ViewDataBinding.b(view, R.layout.payment_item_new, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -45,8 +45,8 @@ public abstract class PaymentModeItemBinding extends ViewDataBinding {
 
     public static PaymentModeItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // reading f.a makes sure the shared binder mapper is set up
-        DataBinderMapperImpl mapper = f.a;
+        // reading DataBindingUtil.sMapper makes sure the shared binder mapper is set up
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component. The deprecated overload inflates payment_mode_item.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,13 +64,13 @@ public abstract class PaymentModeItemBinding extends ViewDataBinding {
     }
 
     public static PaymentModeItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Forwards with a null parent, attach false and a null component.
         return inflate(inflater, null);
     }
 
     public static PaymentModeItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast needs a view inflated from payment_mode_item.
         return (PaymentModeItemBinding) ViewDataBinding.b(view, R.layout.payment_mode_item, null);
     }

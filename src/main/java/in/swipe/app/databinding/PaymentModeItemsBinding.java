@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class PaymentModeItemsBinding extends ViewDataBinding {
 
   public static PaymentModeItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class PaymentModeItemsBinding extends ViewDataBinding {
   }
 
   public static PaymentModeItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class PaymentModeItemsBinding extends ViewDataBinding {
 
   public static PaymentModeItemsBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The result is cast, so it must be this binding type or the call throws.
     return (PaymentModeItemsBinding) ViewDataBinding.b(view, R.layout.payment_mode_items, null);
   }

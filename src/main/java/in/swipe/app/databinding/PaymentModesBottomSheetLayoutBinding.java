@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
 
   public static PaymentModesBottomSheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
   }
 
   public static PaymentModesBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached.
     return inflate(inflater, null);
   }
@@ -74,7 +74,7 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
 
   public static PaymentModesBottomSheetLayoutBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PaymentModesBottomSheetLayoutBinding)ViewDataBinding.b(view, R.layout.payment_modes_bottom_sheet_layout, null); 
   }
 }

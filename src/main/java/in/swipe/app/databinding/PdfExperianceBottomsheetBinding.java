@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class PdfExperianceBottomsheetBinding extends ViewDataBinding {
 
   public static PdfExperianceBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,7 +39,7 @@ public abstract class PdfExperianceBottomsheetBinding extends ViewDataBinding {
   }
 
   public static PdfExperianceBottomsheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached.
     return inflate(inflater, null);
   }
@@ -52,7 +52,7 @@ public abstract class PdfExperianceBottomsheetBinding extends ViewDataBinding {
 
   public static PdfExperianceBottomsheetBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PdfExperianceBottomsheetBinding)ViewDataBinding.b(view, R.layout.pdf_experiance_bottomsheet, null); 
   }
 }

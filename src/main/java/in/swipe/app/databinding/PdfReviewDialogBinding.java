@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -69,7 +69,7 @@ public abstract class PdfReviewDialogBinding extends ViewDataBinding {
 
   public static PdfReviewDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +82,7 @@ public abstract class PdfReviewDialogBinding extends ViewDataBinding {
   }
 
   public static PdfReviewDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached.
     return inflate(inflater, null);
   }
@@ -95,7 +95,7 @@ public abstract class PdfReviewDialogBinding extends ViewDataBinding {
 
   public static PdfReviewDialogBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PdfReviewDialogBinding)ViewDataBinding.b(view, R.layout.pdf_review_dialog, null); 
   }
 

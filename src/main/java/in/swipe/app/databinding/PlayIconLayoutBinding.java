@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public abstract class PlayIconLayoutBinding extends ViewDataBinding {
 
   public static PlayIconLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -54,7 +54,7 @@ public abstract class PlayIconLayoutBinding extends ViewDataBinding {
   }
 
   public static PlayIconLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class PlayIconLayoutBinding extends ViewDataBinding {
 
   public static PlayIconLayoutBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PlayIconLayoutBinding)ViewDataBinding.b(view, R.layout.play_icon_layout, null); 
   }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class PopupMentionsBinding extends ViewDataBinding {
 
   public static PopupMentionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Same as the four-argument form, with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -38,7 +38,7 @@ public abstract class PopupMentionsBinding extends ViewDataBinding {
   }
 
   public static PopupMentionsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No parent, so the layout is inflated detached.
     return inflate(inflater, null);
   }
@@ -51,7 +51,7 @@ public abstract class PopupMentionsBinding extends ViewDataBinding {
 
   public static PopupMentionsBinding bind(View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PopupMentionsBinding)ViewDataBinding.b(view, R.layout.popup_mentions, null); 
   }
 }

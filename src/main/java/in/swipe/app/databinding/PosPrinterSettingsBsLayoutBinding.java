@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -83,7 +83,7 @@ public abstract class PosPrinterSettingsBsLayoutBinding extends ViewDataBinding 
     this.updatePrinterWidth = updatePrinterWidth;
   }
   public static PosPrinterSettingsBsLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast throws ClassCastException if the call returns a binding of another class for this
     // view.
     return (PosPrinterSettingsBsLayoutBinding)ViewDataBinding.b(view, R.layout.pos_printer_settings_bs_layout, null);
@@ -91,7 +91,7 @@ public abstract class PosPrinterSettingsBsLayoutBinding extends ViewDataBinding 
 
   public static PosPrinterSettingsBsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +105,7 @@ public abstract class PosPrinterSettingsBsLayoutBinding extends ViewDataBinding 
   }
 
   public static PosPrinterSettingsBsLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No two-argument ViewGroup overload exists, so this null selects the Object overload below.
     // The view is inflated with no parent and is not attached.
     return inflate(inflater, null);

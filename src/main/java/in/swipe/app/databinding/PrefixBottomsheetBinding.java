@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,13 +42,13 @@ public abstract class PrefixBottomsheetBinding extends ViewDataBinding {
     this.customHeader = customHeader;
   }
   public static PrefixBottomsheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PrefixBottomsheetBinding)ViewDataBinding.b(view, R.layout.prefix_bottomsheet, null);
   }
 
   public static PrefixBottomsheetBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class PrefixBottomsheetBinding extends ViewDataBinding {
   }
 
   public static PrefixBottomsheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No two-argument ViewGroup overload exists, so this null selects the Object overload. The
     // sheet gets no parent and is not attached.
     return inflate(inflater, null);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,13 +44,13 @@ public abstract class PrefixItemBinding extends ViewDataBinding {
     this.rootLayout = rootLayout;
   }
   public static PrefixItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PrefixItemBinding)ViewDataBinding.b(view, R.layout.prefix_item, null);
   }
 
   public static PrefixItemBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class PrefixItemBinding extends ViewDataBinding {
   }
 
   public static PrefixItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No two-argument ViewGroup overload exists, so this resolves to the Object overload. The row
     // is inflated without a parent.
     return inflate(inflater, null);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,13 +38,13 @@ public abstract class PriceListSelectBottomSheetLayoutBinding extends ViewDataBi
     this.header = header;
   }
   public static PriceListSelectBottomSheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (PriceListSelectBottomSheetLayoutBinding)ViewDataBinding.b(view, R.layout.price_list_select_bottom_sheet_layout, null);
   }
 
   public static PriceListSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class PriceListSelectBottomSheetLayoutBinding extends ViewDataBi
   }
 
   public static PriceListSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // No two-argument ViewGroup overload exists, so this resolves to the Object overload. The
     // sheet is inflated with no parent and is not attached.
     return inflate(inflater, null);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class ProPlanValueItemLayoutV2Binding extends ViewDataBinding {
      * The layout id is fixed, so the view must come from pro_plan_value_item_layout_v2.
      */
     public static ProPlanValueItemLayoutV2Binding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProPlanValueItemLayoutV2Binding) ViewDataBinding.b(view, R.layout.pro_plan_value_item_layout_v2, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class ProPlanValueItemLayoutV2Binding extends ViewDataBinding {
      * overload.
      */
     public static ProPlanValueItemLayoutV2Binding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ProPlanValueItemLayoutV2Binding extends ViewDataBinding {
      * Same as the deprecated four-argument overload with a null binding component.
      */
     public static ProPlanValueItemLayoutV2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

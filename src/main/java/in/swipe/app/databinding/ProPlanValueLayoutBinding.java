@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public abstract class ProPlanValueLayoutBinding extends ViewDataBinding {
     }
 
     public static ProPlanValueLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProPlanValueLayoutBinding) ViewDataBinding.b(view, R.layout.pro_plan_value_layout, null);
     }
 
@@ -38,7 +38,7 @@ public abstract class ProPlanValueLayoutBinding extends ViewDataBinding {
      * Inflates with no parent and a null binding component.
      */
     public static ProPlanValueLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class ProPlanValueLayoutBinding extends ViewDataBinding {
      * Same as the deprecated four-argument overload with a null binding component.
      */
     public static ProPlanValueLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -59,7 +59,7 @@ public abstract class ProductAndServiceItemBinding extends ViewDataBinding {
      * The layout id is fixed, so the view must come from product_and_service_item.
      */
     public static ProductAndServiceItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductAndServiceItemBinding) ViewDataBinding.b(view, R.layout.product_and_service_item, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ProductAndServiceItemBinding extends ViewDataBinding {
      * attached, and has a null binding component.
      */
     public static ProductAndServiceItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class ProductAndServiceItemBinding extends ViewDataBinding {
     }
 
     public static ProductAndServiceItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 }

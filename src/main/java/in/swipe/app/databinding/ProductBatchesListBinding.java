@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class ProductBatchesListBinding extends ViewDataBinding {
      * The layout id is fixed, so the view must come from product_batches_list.
      */
     public static ProductBatchesListBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductBatchesListBinding) ViewDataBinding.b(view, R.layout.product_batches_list, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class ProductBatchesListBinding extends ViewDataBinding {
      * component.
      */
     public static ProductBatchesListBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class ProductBatchesListBinding extends ViewDataBinding {
      * Same as the deprecated four-argument overload with a null binding component.
      */
     public static ProductBatchesListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -62,7 +62,7 @@ public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
 
     public static ProductCategoriesFragmentBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With two arguments and a null, this call resolves to the deprecated
         // inflate(LayoutInflater, Object) overload. So the view gets no parent and is not
         // attached.
@@ -71,7 +71,7 @@ public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
 
     public static ProductCategoriesFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component goes to the deprecated four-argument overload, which makes the only
         // call into ViewDataBinding.j.
         return inflate(inflater, root, attachToRoot, null);
@@ -91,7 +91,7 @@ public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
     }
 
     public static ProductCategoriesFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null. The cast assumes the view was inflated from
         // product_categories_fragment.
         return (ProductCategoriesFragmentBinding)ViewDataBinding.b(view, R.layout.product_categories_fragment, null);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -62,7 +62,7 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
     public static ProductCategoryBottomSheetDialogFragmentBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated inflate(LayoutInflater, Object) with a null component.
         // The view gets no parent and is not attached.
         return inflate(inflater, null);
@@ -70,7 +70,7 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
 
     public static ProductCategoryBottomSheetDialogFragmentBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null component goes to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -89,7 +89,7 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
     }
 
     public static ProductCategoryBottomSheetDialogFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null. The cast assumes the view came from
         // product_category_bottom_sheet_dialog_fragment.
         return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.b(view, R.layout.product_category_bottom_sheet_dialog_fragment, null);

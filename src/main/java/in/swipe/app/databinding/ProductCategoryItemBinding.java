@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ProductCategoryItemBinding extends ViewDataBinding {
 
     public static ProductCategoryItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The null resolves to the deprecated two-argument overload, so the view is not attached
         // to a parent.
         return inflate(inflater, null);
@@ -43,7 +43,7 @@ public abstract class ProductCategoryItemBinding extends ViewDataBinding {
 
     public static ProductCategoryItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ProductCategoryItemBinding extends ViewDataBinding {
     }
 
     public static ProductCategoryItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null. The cast assumes the view came from product_category_item.
         return (ProductCategoryItemBinding)ViewDataBinding.b(view, R.layout.product_category_item, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
 
     public static ProductCategoryListItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated inflate(LayoutInflater, Object) with a null component,
         // so the view is not attached.
         return inflate(inflater, null);
@@ -43,7 +43,7 @@ public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
 
     public static ProductCategoryListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
     }
 
     public static ProductCategoryListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null. The cast assumes the view came from product_category_list_item.
         return (ProductCategoryListItemBinding)ViewDataBinding.b(view, R.layout.product_category_list_item, null);
     }

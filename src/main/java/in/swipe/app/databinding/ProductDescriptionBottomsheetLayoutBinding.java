@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -50,7 +50,7 @@ public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDat
     public static ProductDescriptionBottomsheetLayoutBinding inflate(
             LayoutInflater inflater) {
         // reading the mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the deprecated inflate(LayoutInflater, Object) with a null component,
         // so the view gets no parent.
         return inflate(inflater, null);
@@ -58,7 +58,7 @@ public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDat
 
     public static ProductDescriptionBottomsheetLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDat
     }
 
     public static ProductDescriptionBottomsheetLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The component is null. The cast assumes the view came from
         // product_description_bottomsheet_layout.
         return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.b(view, R.layout.product_description_bottomsheet_layout, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -66,7 +66,7 @@ public abstract class ProductDetailsItemBinding extends ViewDataBinding {
      * The cast holds only if the view was inflated from product_details_item.
      */
     public static ProductDetailsItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductDetailsItemBinding) ViewDataBinding.b(view, R.layout.product_details_item, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ProductDetailsItemBinding extends ViewDataBinding {
      * Passes a null binding component to the four-argument variant.
      */
     public static ProductDetailsItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class ProductDetailsItemBinding extends ViewDataBinding {
      * Inflates unattached, with no parent and a null binding component.
      */
     public static ProductDetailsItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class ProductDetailsItemLayoutBinding extends ViewDataBinding {
      * The cast holds only if the view was inflated from product_details_item_layout.
      */
     public static ProductDetailsItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductDetailsItemLayoutBinding) ViewDataBinding.b(view, R.layout.product_details_item_layout, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class ProductDetailsItemLayoutBinding extends ViewDataBinding {
      * Passes a null binding component to the four-argument variant.
      */
     public static ProductDetailsItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class ProductDetailsItemLayoutBinding extends ViewDataBinding {
      * Inflates unattached, with no parent and a null binding component.
      */
     public static ProductDetailsItemLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ProductDetailsMissingItemLayoutBinding extends ViewDataBin
      * The cast holds only if the view was inflated from product_details_missing_item_layout.
      */
     public static ProductDetailsMissingItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductDetailsMissingItemLayoutBinding) ViewDataBinding.b(view, R.layout.product_details_missing_item_layout, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ProductDetailsMissingItemLayoutBinding extends ViewDataBin
      * Passes a null binding component to the four-argument variant.
      */
     public static ProductDetailsMissingItemLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -56,7 +56,7 @@ public abstract class ProductDetailsMissingItemLayoutBinding extends ViewDataBin
      * Inflates unattached, with no parent and a null binding component.
      */
     public static ProductDetailsMissingItemLayoutBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

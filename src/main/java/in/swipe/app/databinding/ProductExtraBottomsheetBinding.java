@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class ProductExtraBottomsheetBinding extends ViewDataBinding {
      * The cast holds only if the view was inflated from product_extra_bottomsheet.
      */
     public static ProductExtraBottomsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductExtraBottomsheetBinding) ViewDataBinding.b(view, R.layout.product_extra_bottomsheet, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ProductExtraBottomsheetBinding extends ViewDataBinding {
      * Passes a null binding component to the four-argument variant.
      */
     public static ProductExtraBottomsheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -84,7 +84,7 @@ public abstract class ProductExtraBottomsheetBinding extends ViewDataBinding {
      * Inflates unattached, with no parent and a null binding component.
      */
     public static ProductExtraBottomsheetBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class ProductHistoryListItemBinding extends ViewDataBinding {
      * The cast holds only if the view was inflated from product_history_list_item.
      */
     public static ProductHistoryListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductHistoryListItemBinding) ViewDataBinding.b(view, R.layout.product_history_list_item, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class ProductHistoryListItemBinding extends ViewDataBinding {
      * Passes a null binding component to the four-argument variant.
      */
     public static ProductHistoryListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ProductHistoryListItemBinding extends ViewDataBinding {
      * Inflates unattached, with no parent and a null binding component.
      */
     public static ProductHistoryListItemBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class ProductImageLayoutBinding extends ViewDataBinding {
 
     public static ProductImageLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -47,7 +47,7 @@ public abstract class ProductImageLayoutBinding extends ViewDataBinding {
         return (ProductImageLayoutBinding) ViewDataBinding.j(inflater, R.layout.product_image_layout, root, attachToRoot, component);
     }
     public static ProductImageLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ProductImageLayoutBinding extends ViewDataBinding {
         return in.swipe.app.databinding.ProductImageLayoutBinding.inflate(inflater, null, false, component);
     }
     public static ProductImageLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that already exists instead of inflating one, and passes no component.
         return (ProductImageLayoutBinding) ViewDataBinding.b(view, R.layout.product_image_layout, null);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public abstract class ProductListHeaderItemBinding extends ViewDataBinding {
     }
     public static ProductListHeaderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -32,7 +32,7 @@ public abstract class ProductListHeaderItemBinding extends ViewDataBinding {
         return (ProductListHeaderItemBinding) ViewDataBinding.j(inflater, R.layout.product_list_header_item, root, attachToRoot, component);
     }
     public static ProductListHeaderItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -42,7 +42,7 @@ public abstract class ProductListHeaderItemBinding extends ViewDataBinding {
         return (ProductListHeaderItemBinding) ViewDataBinding.j(inflater, R.layout.product_list_header_item, null, false, component);
     }
     public static ProductListHeaderItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that already exists for the header layout; no component is passed.
         return (ProductListHeaderItemBinding)ViewDataBinding.b(view, R.layout.product_list_header_item, null);
     }

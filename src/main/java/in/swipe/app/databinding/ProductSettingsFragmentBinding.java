@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -55,7 +55,7 @@ public abstract class ProductSettingsFragmentBinding extends ViewDataBinding {
     }
     public static ProductSettingsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ProductSettingsFragmentBinding extends ViewDataBinding {
         return (ProductSettingsFragmentBinding) ViewDataBinding.j(inflater, R.layout.product_settings_fragment, root, attachToRoot, component);
     }
     public static ProductSettingsFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ProductSettingsFragmentBinding extends ViewDataBinding {
         return (ProductSettingsFragmentBinding) ViewDataBinding.j(inflater, R.layout.product_settings_fragment, null, false, component);
     }
     public static ProductSettingsFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductSettingsFragmentBinding)ViewDataBinding.b(view, R.layout.product_settings_fragment, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ProductUpdateConfirmationDialogBinding extends ViewDataBin
     }
     public static ProductUpdateConfirmationDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -40,7 +40,7 @@ public abstract class ProductUpdateConfirmationDialogBinding extends ViewDataBin
         return (ProductUpdateConfirmationDialogBinding) ViewDataBinding.j(inflater, R.layout.product_update_confirmation_dialog, root, attachToRoot, component);
     }
     public static ProductUpdateConfirmationDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -49,7 +49,7 @@ public abstract class ProductUpdateConfirmationDialogBinding extends ViewDataBin
         return (ProductUpdateConfirmationDialogBinding) ViewDataBinding.j(inflater, R.layout.product_update_confirmation_dialog, null, false, component);
     }
     public static ProductUpdateConfirmationDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProductUpdateConfirmationDialogBinding)ViewDataBinding.b(view, R.layout.product_update_confirmation_dialog, null);
     }
 }

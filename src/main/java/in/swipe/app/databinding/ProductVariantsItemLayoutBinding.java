@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -52,7 +52,7 @@ public abstract class ProductVariantsItemLayoutBinding extends ViewDataBinding {
     }
     public static ProductVariantsItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper; the value itself is not used
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class ProductVariantsItemLayoutBinding extends ViewDataBinding {
         return (ProductVariantsItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.product_variants_item_layout, root, attachToRoot, component);
     }
     public static ProductVariantsItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ProductVariantsItemLayoutBinding extends ViewDataBinding {
         return (ProductVariantsItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.product_variants_item_layout, null, false, component);
     }
     public static ProductVariantsItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Binds a view that already exists for the variant layout; no component is passed.
         return (ProductVariantsItemLayoutBinding)ViewDataBinding.b(view, R.layout.product_variants_item_layout, null);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -69,7 +69,7 @@ public abstract class ProductsFilterBottomSheetBinding extends ViewDataBinding {
   public static ProductsFilterBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no component, so callers need not touch the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +82,7 @@ public abstract class ProductsFilterBottomSheetBinding extends ViewDataBinding {
   }
 
   public static ProductsFilterBottomSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated without a parent and not attached; the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -94,7 +94,7 @@ public abstract class ProductsFilterBottomSheetBinding extends ViewDataBinding {
   }
 
   public static ProductsFilterBottomSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects the root view of a products_filter_bottom_sheet layout.
     return (ProductsFilterBottomSheetBinding) ViewDataBinding.b(view, R.layout.products_filter_bottom_sheet, null);
   }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class ProductsHistoryListLayoutBinding extends ViewDataBinding {
   public static ProductsHistoryListLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no component, so callers need not touch the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -54,7 +54,7 @@ public abstract class ProductsHistoryListLayoutBinding extends ViewDataBinding {
   }
 
   public static ProductsHistoryListLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated without a parent and not attached; the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class ProductsHistoryListLayoutBinding extends ViewDataBinding {
   }
 
   public static ProductsHistoryListLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects the root view of a products_history_list_layout layout.
     return (ProductsHistoryListLayoutBinding) ViewDataBinding.b(view, R.layout.products_history_list_layout, null);
   }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class ProductsListItemLayoutBinding extends ViewDataBinding {
   public static ProductsListItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no component, so callers need not touch the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,7 +46,7 @@ public abstract class ProductsListItemLayoutBinding extends ViewDataBinding {
   }
 
   public static ProductsListItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated without a parent and not attached; the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -58,7 +58,7 @@ public abstract class ProductsListItemLayoutBinding extends ViewDataBinding {
   }
 
   public static ProductsListItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects the root view of a products_list_item_layout layout.
     return (ProductsListItemLayoutBinding) ViewDataBinding.b(view, R.layout.products_list_item_layout, null);
   }

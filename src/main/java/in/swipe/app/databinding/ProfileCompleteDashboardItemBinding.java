@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class ProfileCompleteDashboardItemBinding extends ViewDataBindin
   public static ProfileCompleteDashboardItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes no component, so callers need not touch the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -41,7 +41,7 @@ public abstract class ProfileCompleteDashboardItemBinding extends ViewDataBindin
   }
 
   public static ProfileCompleteDashboardItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Inflated without a parent and not attached; the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -53,7 +53,7 @@ public abstract class ProfileCompleteDashboardItemBinding extends ViewDataBindin
   }
 
   public static ProfileCompleteDashboardItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Expects the root view of a profile_complete_dashboard_item layout.
     return (ProfileCompleteDashboardItemBinding) ViewDataBinding.b(view, R.layout.profile_complete_dashboard_item, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
     public static ProfileCompletionCardBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
      */
     public static ProfileCompletionCardBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
 
     public static ProfileCompletionCardBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding found for the view is of another
         // layout's type.
         return (ProfileCompletionCardBinding) ViewDataBinding.b(view, R.layout.profile_completion_card, null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
     public static ProfitAndLossItemBinding inflate(LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
 
     public static ProfitAndLossItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
 
     public static ProfitAndLossItemBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast fails with ClassCastException when the view's binding belongs to a different
         // layout.
         return (ProfitAndLossItemBinding) ViewDataBinding.b(view, R.layout.profit_and_loss_item, null);

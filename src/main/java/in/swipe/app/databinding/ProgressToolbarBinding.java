@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
     public static ProgressToolbarBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
 
     public static ProgressToolbarBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and attachToRoot false, so the returned root is unattached.
         return inflate(inflater, null);
     }
@@ -76,7 +76,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
 
     public static ProgressToolbarBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ProgressToolbarBinding) ViewDataBinding.b(view, R.layout.progress_toolbar, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
     public static PurchaseItemBinding inflate(LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null selects the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,7 +55,7 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
 
     public static PurchaseItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and attachToRoot false, so the view is returned detached.
         return inflate(inflater, null);
     }
@@ -68,7 +68,7 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
 
     public static PurchaseItemBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the view belongs to a different layout's binding.
         return (PurchaseItemBinding) ViewDataBinding.b(view, R.layout.purchase_item, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
     public static RadioItemViewTwoBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -54,7 +54,7 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
 
     public static RadioItemViewTwoBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and attachToRoot false, so the view is returned detached.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
 
     public static RadioItemViewTwoBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RadioItemViewTwoBinding) ViewDataBinding.b(view, R.layout.radio_item_view_two, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
     public static RatingBottomsheetBinding inflate(LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing null selects the default binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +54,7 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
 
     public static RatingBottomsheetBinding inflate(LayoutInflater inflater) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and attachToRoot false, so the returned view is detached.
         return inflate(inflater, null);
     }
@@ -67,7 +67,7 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
 
     public static RatingBottomsheetBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the view's binding is of another layout.
         return (RatingBottomsheetBinding) ViewDataBinding.b(view, R.layout.rating_bottomsheet, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public abstract class RatingFeedbackBottomsheetBinding extends ViewDataBinding {
     @NonNull
     public static RatingFeedbackBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class RatingFeedbackBottomsheetBinding extends ViewDataBinding {
                                                            @Nullable ViewGroup root,
                                                            boolean attachToRoot) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class RatingFeedbackBottomsheetBinding extends ViewDataBinding {
     @NonNull
     public static RatingFeedbackBottomsheetBinding bind(@NonNull View view) {
         // Loads the shared mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed, and a binding of any other type fails this cast.
         return (RatingFeedbackBottomsheetBinding) ViewDataBinding.b(view, R.layout.rating_feedback_bottomsheet, null);
     }

@@ -15,7 +15,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -62,7 +62,7 @@ public abstract class RazorpayAccountItemBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class RazorpayAccountItemBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -90,7 +90,7 @@ public abstract class RazorpayAccountItemBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountItemBinding bind(@NonNull View view) {
         // Loads the shared mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed, and any binding of another type fails this cast.
         return (RazorpayAccountItemBinding) ViewDataBinding.b(view, R.layout.razorpay_account_item, null);
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Goes through the deprecated overload with a null component, as do all inflate paths.
         return inflate(inflater, null);
     }
@@ -60,7 +60,7 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
     @NonNull
     public static RazorpayAccountsLayoutBinding bind(@NonNull View view) {
         // Loads the shared mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The layout id is fixed to razorpay_accounts_layout for every view passed in.
         return (RazorpayAccountsLayoutBinding) ViewDataBinding.b(view, R.layout.razorpay_accounts_layout, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class RazorpayIntegrationGuideLayoutBinding extends ViewDataBind
     @NonNull
     public static RazorpayIntegrationGuideLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Routes through the deprecated overload with a null component.
         return inflate(inflater, null);
     }
@@ -55,7 +55,7 @@ public abstract class RazorpayIntegrationGuideLayoutBinding extends ViewDataBind
     @NonNull
     public static RazorpayIntegrationGuideLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Loads the shared mapper before inflating.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +69,7 @@ public abstract class RazorpayIntegrationGuideLayoutBinding extends ViewDataBind
     @NonNull
     public static RazorpayIntegrationGuideLayoutBinding bind(@NonNull View view) {
         // Loads the shared mapper before binding.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (RazorpayIntegrationGuideLayoutBinding) ViewDataBinding.b(view, R.layout.razorpay_integration_guide_layout, null);
     }
 }

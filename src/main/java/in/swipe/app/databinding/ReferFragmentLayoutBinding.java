@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -103,7 +103,7 @@ public abstract class ReferFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ReferFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // This passes a null component, so root is null and attachToRoot is false, and the view comes
     // back detached.
     return inflate(inflater, null);
@@ -122,7 +122,7 @@ public abstract class ReferFragmentLayoutBinding extends ViewDataBinding {
   public static ReferFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards a null binding component. Root and attachToRoot pass through unchanged.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -137,7 +137,7 @@ public abstract class ReferFragmentLayoutBinding extends ViewDataBinding {
 
   public static ReferFragmentLayoutBinding bind(@NonNull View view) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view was inflated from refer_fragment_layout.
     return (ReferFragmentLayoutBinding)ViewDataBinding.b(view, R.layout.refer_fragment_layout, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ReferNEarnFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ReferNEarnFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // With a null component and null root, the view is returned unattached.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class ReferNEarnFragmentLayoutBinding extends ViewDataBinding {
   public static ReferNEarnFragmentLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ReferNEarnFragmentLayoutBinding extends ViewDataBinding {
 
   public static ReferNEarnFragmentLayoutBinding bind(@NonNull View view) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view came from refer_n_earn_fragment_layout.
     return (ReferNEarnFragmentLayoutBinding)ViewDataBinding.b(view, R.layout.refer_n_earn_fragment_layout, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -46,7 +46,7 @@ public abstract class ReferenceBsLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ReferenceBsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component, null root, not attached.
     return inflate(inflater, null);
   }
@@ -63,7 +63,7 @@ public abstract class ReferenceBsLayoutBinding extends ViewDataBinding {
   public static ReferenceBsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ReferenceBsLayoutBinding extends ViewDataBinding {
 
   public static ReferenceBsLayoutBinding bind(@NonNull View view) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view came from reference_bs_layout.
     return (ReferenceBsLayoutBinding)ViewDataBinding.b(view, R.layout.reference_bs_layout, null);
   }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class ReferralDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public static ReferralDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component, null root, not attached.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class ReferralDialogFragmentBinding extends ViewDataBinding {
   public static ReferralDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ReferralDialogFragmentBinding extends ViewDataBinding {
 
   public static ReferralDialogFragmentBinding bind(@NonNull View view) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view came from referral_dialog_fragment.
     return (ReferralDialogFragmentBinding)ViewDataBinding.b(view, R.layout.referral_dialog_fragment, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -68,7 +68,7 @@ public abstract class ReminderItemBinding extends ViewDataBinding {
   @NonNull
   public static ReminderItemBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Null component, null root, not attached.
     return inflate(inflater, null);
   }
@@ -85,7 +85,7 @@ public abstract class ReminderItemBinding extends ViewDataBinding {
   public static ReminderItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class ReminderItemBinding extends ViewDataBinding {
 
   public static ReminderItemBinding bind(@NonNull View view) {
     // touches the shared binder mapper so its holder class is loaded
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast assumes the view came from reminder_item.
     return (ReminderItemBinding)ViewDataBinding.b(view, R.layout.reminder_item, null);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -56,7 +56,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
   public static ReminderTimelineItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
    */
   public static ReminderTimelineItemBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
    */
   public static ReminderTimelineItemBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReminderTimelineItemBinding) ViewDataBinding.b(view, R.layout.reminder_timeline_item, null);
   }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -117,7 +117,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
   public static ReportContainerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,7 +137,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
    */
   public static ReportContainerLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
    */
   public static ReportContainerLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReportContainerLayoutBinding) ViewDataBinding.b(view, R.layout.report_container_layout, null);
   }
 }

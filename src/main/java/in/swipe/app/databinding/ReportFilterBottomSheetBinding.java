@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,7 +49,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
   public static ReportFilterBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
    */
   public static ReportFilterBottomSheetBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
    */
   public static ReportFilterBottomSheetBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReportFilterBottomSheetBinding) ViewDataBinding.b(view, R.layout.report_filter_bottom_sheet, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -56,7 +56,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
   public static ReportSortBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
    */
   public static ReportSortBottomSheetBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
    */
   public static ReportSortBottomSheetBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReportSortBottomSheetBinding) ViewDataBinding.b(view, R.layout.report_sort_bottom_sheet, null);
   }
 }

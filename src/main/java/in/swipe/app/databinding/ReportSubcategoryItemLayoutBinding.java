@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
   public static ReportSubcategoryItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
    */
   public static ReportSubcategoryItemLayoutBinding inflate(LayoutInflater inflater) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
    */
   public static ReportSubcategoryItemLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.b(view, R.layout.report_subcategory_item_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
    */
   public static ReportsColumnDescriptionItemBinding inflate(
       final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // A null second argument resolves to the (LayoutInflater, Object) overload, since no other
     // two-argument form exists.
     return ReportsColumnDescriptionItemBinding.inflate(inflater, null);
@@ -51,7 +51,7 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
   public static ReportsColumnDescriptionItemBinding inflate(
       final LayoutInflater inflater, final ViewGroup root,
       final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ReportsColumnDescriptionItemBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
    * with it.
    */
   public static ReportsColumnDescriptionItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ReportsColumnDescriptionItemBinding) ViewDataBinding.b(view,
         R.layout.reports_column_description_item, null);
   }

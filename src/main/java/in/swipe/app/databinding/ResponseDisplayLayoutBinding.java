@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
   }
 
   public static ResponseDisplayLayoutBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to the (LayoutInflater, Object) overload, so this inflates with no parent and
     // no component.
     return ResponseDisplayLayoutBinding.inflate(inflater, null);
@@ -39,7 +39,7 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
 
   public static ResponseDisplayLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return ResponseDisplayLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
    * view should be the root of response_display_layout.
    */
   public static ResponseDisplayLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ResponseDisplayLayoutBinding) ViewDataBinding.b(view, R.layout.response_display_layout, null);
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -61,14 +61,14 @@ public abstract class RewardsFragmentLayoutBinding extends ViewDataBinding {
   }
 
   public static RewardsFragmentLayoutBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to the (LayoutInflater, Object) overload, giving no parent and no component.
     return RewardsFragmentLayoutBinding.inflate(inflater, null);
   }
 
   public static RewardsFragmentLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RewardsFragmentLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +90,7 @@ public abstract class RewardsFragmentLayoutBinding extends ViewDataBinding {
    * view should be the root of rewards_fragment_layout.
    */
   public static RewardsFragmentLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (RewardsFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.rewards_fragment_layout, null);
   }
 }

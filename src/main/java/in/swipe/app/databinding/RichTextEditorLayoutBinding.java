@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -25,14 +25,14 @@ public abstract class RichTextEditorLayoutBinding extends ViewDataBinding {
   }
 
   public static RichTextEditorLayoutBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to the (LayoutInflater, Object) overload, giving no parent and no component.
     return RichTextEditorLayoutBinding.inflate(inflater, null);
   }
 
   public static RichTextEditorLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RichTextEditorLayoutBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class RichTextEditorLayoutBinding extends ViewDataBinding {
    * view should be the root of rich_text_editor_layout.
    */
   public static RichTextEditorLayoutBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (RichTextEditorLayoutBinding) ViewDataBinding.b(view, R.layout.rich_text_editor_layout, null);
   }
 }

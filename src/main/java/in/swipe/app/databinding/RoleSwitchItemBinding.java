@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,14 +35,14 @@ public abstract class RoleSwitchItemBinding extends ViewDataBinding {
   }
 
   public static RoleSwitchItemBinding inflate(final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // null resolves to the (LayoutInflater, Object) overload, giving no parent and no component.
     return RoleSwitchItemBinding.inflate(inflater, null);
   }
 
   public static RoleSwitchItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RoleSwitchItemBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class RoleSwitchItemBinding extends ViewDataBinding {
    * view should be the root of role_switch_item.
    */
   public static RoleSwitchItemBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (RoleSwitchItemBinding) ViewDataBinding.b(view, R.layout.role_switch_item, null);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -61,13 +61,13 @@ public abstract class RolesAndUsersFragmentBinding extends ViewDataBinding {
 
   public static RolesAndUsersFragmentBinding inflate(final LayoutInflater inflater) {
     // null resolves to the (LayoutInflater, Object) overload, giving no parent and no component.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RolesAndUsersFragmentBinding.inflate(inflater, null);
   }
 
   public static RolesAndUsersFragmentBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return RolesAndUsersFragmentBinding.inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class RolesAndUsersFragmentBinding extends ViewDataBinding {
    * view should be the root of roles_and_users_fragment.
    */
   public static RolesAndUsersFragmentBinding bind(final View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (RolesAndUsersFragmentBinding) ViewDataBinding.b(view, R.layout.roles_and_users_fragment, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for sample_visiting_card_share. It declares no view fields of its own.
@@ -25,7 +25,7 @@ public abstract class SampleVisitingCardShareBinding extends ViewDataBinding {
     @NonNull
     public static SampleVisitingCardShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component, same as calling the deprecated overload with null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -39,7 +39,7 @@ public abstract class SampleVisitingCardShareBinding extends ViewDataBinding {
     @NonNull
     public static SampleVisitingCardShareBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -52,7 +52,7 @@ public abstract class SampleVisitingCardShareBinding extends ViewDataBinding {
     }
     public static SampleVisitingCardShareBinding bind(@NonNull View view) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // view must be the root of sample_visiting_card_share, or the cast fails.
         return (SampleVisitingCardShareBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.sample_visiting_card_share, null);
     }

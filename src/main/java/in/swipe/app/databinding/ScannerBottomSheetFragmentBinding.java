@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for scanner_bottom_sheet_fragment. It holds seven named views.
@@ -57,7 +57,7 @@ public abstract class ScannerBottomSheetFragmentBinding extends ViewDataBinding 
     @NonNull
     public static ScannerBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -71,7 +71,7 @@ public abstract class ScannerBottomSheetFragmentBinding extends ViewDataBinding 
     @NonNull
     public static ScannerBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -84,7 +84,7 @@ public abstract class ScannerBottomSheetFragmentBinding extends ViewDataBinding 
     }
     public static ScannerBottomSheetFragmentBinding bind(@NonNull View view) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // view must be the root of scanner_bottom_sheet_fragment, or the cast fails.
         return (ScannerBottomSheetFragmentBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.scanner_bottom_sheet_fragment, null);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for search_party_bottom_sheet_fragment. It holds five named views.
@@ -55,7 +55,7 @@ public abstract class SearchPartyBottomSheetFragmentBinding extends ViewDataBind
     @NonNull
     public static SearchPartyBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class SearchPartyBottomSheetFragmentBinding extends ViewDataBind
     @NonNull
     public static SearchPartyBottomSheetFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @NonNull
@@ -80,7 +80,7 @@ public abstract class SearchPartyBottomSheetFragmentBinding extends ViewDataBind
     }
     public static SearchPartyBottomSheetFragmentBinding bind(@NonNull View view) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // view must be the root of search_party_bottom_sheet_fragment for the cast to hold.
         return (SearchPartyBottomSheetFragmentBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.search_party_bottom_sheet_fragment, null);
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for search_product_and_customer_bottomsheet, with ten named views.
@@ -79,7 +79,7 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
     @NonNull
     public static SearchProductAndCustomerBottomsheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -93,7 +93,7 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
     @NonNull
     public static SearchProductAndCustomerBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component.
         return inflate(inflater, null);
     }
@@ -106,7 +106,7 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
     }
     public static SearchProductAndCustomerBottomsheetBinding bind(@NonNull View view) {
         // ensures the shared binder mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // view must be the root of search_product_and_customer_bottomsheet, or the cast fails.
         return (SearchProductAndCustomerBottomsheetBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.search_product_and_customer_bottomsheet, null);
     }

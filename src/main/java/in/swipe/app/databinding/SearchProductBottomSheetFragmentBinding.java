@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 
 /**
@@ -58,7 +58,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     public static SearchProductBottomSheetFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
      * Delegates with root null and attachToRoot false.
      */
     public static SearchProductBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     }
 
     public static SearchProductBottomSheetFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.b(view, R.layout.search_product_bottom_sheet_fragment, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -47,7 +47,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
     public static SelectAdditionalChargesTypeBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
      * Delegates with root null and attachToRoot false.
      */
     public static SelectAdditionalChargesTypeBtSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
      * Works on an existing view and always passes a null component.
      */
     public static SelectAdditionalChargesTypeBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.select_additional_charges_type_bt_sheet, null);
     }
 }

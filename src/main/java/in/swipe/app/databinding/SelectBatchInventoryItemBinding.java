@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
     public static SelectBatchInventoryItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
     }
 
     public static SelectBatchInventoryItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
      * Works on an existing view and always passes a null component.
      */
     public static SelectBatchInventoryItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectBatchInventoryItemBinding) ViewDataBinding.b(view, R.layout.select_batch_inventory_item, null);
     }
 }

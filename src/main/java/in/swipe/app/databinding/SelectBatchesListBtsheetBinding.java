@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
     public static SelectBatchesListBtsheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
      * Delegates with root null and attachToRoot false.
      */
     public static SelectBatchesListBtsheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
     }
 
     public static SelectBatchesListBtsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectBatchesListBtsheetBinding) ViewDataBinding.b(view, R.layout.select_batches_list_btsheet, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,13 +33,13 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
 
     public static SelectColumnBottomSheetBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectColumnBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_column_bottom_sheet, null);
     }
 
     public static SelectColumnBottomSheetBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component, so the layout is inflated with no root and attachToRoot
         // false.
         return inflate(inflater, null);
@@ -47,12 +47,12 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
 
     public static SelectColumnBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * The two deprecated overloads do not read f.a themselves. Every inflate path ends in one of
+     * The two deprecated overloads do not read DataBindingUtil.sMapper themselves. Every inflate path ends in one of
      * them.
      */
     @Deprecated

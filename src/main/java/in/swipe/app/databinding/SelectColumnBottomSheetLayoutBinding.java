@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,13 +41,13 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
 
     public static SelectColumnBottomSheetLayoutBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.select_column_bottom_sheet_layout, null);
     }
 
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Same path as the other one-argument form: a null root, attachToRoot false and a null
         // component.
         return inflate(inflater, null);
@@ -55,12 +55,12 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
 
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * Both deprecated overloads skip the f.a read and take the component as a plain Object.
+     * Both deprecated overloads skip the DataBindingUtil.sMapper read and take the component as a plain Object.
      */
     @Deprecated
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

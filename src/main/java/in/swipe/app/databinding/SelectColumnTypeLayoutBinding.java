@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class SelectColumnTypeLayoutBinding extends ViewDataBinding {
 
     public static SelectColumnTypeLayoutBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectColumnTypeLayoutBinding) ViewDataBinding.b(view, R.layout.select_column_type_layout, null);
     }
 
@@ -36,13 +36,13 @@ public abstract class SelectColumnTypeLayoutBinding extends ViewDataBinding {
      */
     public static SelectColumnTypeLayoutBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static SelectColumnTypeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

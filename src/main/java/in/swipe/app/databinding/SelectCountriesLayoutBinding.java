@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -44,25 +44,25 @@ public abstract class SelectCountriesLayoutBinding extends ViewDataBinding {
 
     public static SelectCountriesLayoutBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectCountriesLayoutBinding) ViewDataBinding.b(view, R.layout.select_countries_layout, null);
     }
 
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to a null root, attachToRoot false and a null component.
         return inflate(inflater, null);
     }
 
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * Deprecated forms skip the f.a read that the shorter forms make before delegating here.
+     * Deprecated forms skip the DataBindingUtil.sMapper read that the shorter forms make before delegating here.
      */
     @Deprecated
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,24 +41,24 @@ public abstract class SelectFontStyleBottomSheetBinding extends ViewDataBinding 
 
     public static SelectFontStyleBottomSheetBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectFontStyleBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_font_style_bottom_sheet, null);
     }
 
     public static SelectFontStyleBottomSheetBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     public static SelectFontStyleBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * Deprecated overloads do not read f.a. The shorter inflate forms do so before delegating
+     * Deprecated overloads do not read DataBindingUtil.sMapper. The shorter inflate forms do so before delegating
      * here.
      */
     @Deprecated

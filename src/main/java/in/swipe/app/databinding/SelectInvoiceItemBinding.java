@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,25 +28,25 @@ public abstract class SelectInvoiceItemBinding extends ViewDataBinding {
 
     public static SelectInvoiceItemBinding bind(View view) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectInvoiceItemBinding) ViewDataBinding.b(view, R.layout.select_invoice_item, null);
     }
 
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to a null root, attachToRoot false and a null component.
         return inflate(inflater, null);
     }
 
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // touches the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     /**
-     * Deprecated forms skip the f.a read that the non-deprecated forms make first.
+     * Deprecated forms skip the DataBindingUtil.sMapper read that the non-deprecated forms make first.
      */
     @Deprecated
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {

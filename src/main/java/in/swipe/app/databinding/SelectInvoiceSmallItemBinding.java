@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,12 +43,12 @@ public abstract class SelectInvoiceSmallItemBinding extends ViewDataBinding {
 
    public static SelectInvoiceSmallItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the shared mapper; the value itself is unused.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
     public static SelectInvoiceSmallItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectInvoiceSmallItemBinding) ViewDataBinding.b(view, R.layout.select_invoice_small_item, null);
     }
    @Deprecated
@@ -59,7 +59,7 @@ public abstract class SelectInvoiceSmallItemBinding extends ViewDataBinding {
    }
 
    public static SelectInvoiceSmallItemBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, null);
    }
 

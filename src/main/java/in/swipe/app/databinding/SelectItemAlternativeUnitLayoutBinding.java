@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,12 +43,12 @@ public abstract class SelectItemAlternativeUnitLayoutBinding extends ViewDataBin
 
    public static SelectItemAlternativeUnitLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the shared mapper; the value itself is unused.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
     public static SelectItemAlternativeUnitLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.b(view, R.layout.select_item_alternative_unit_layout, null);
     }
 
@@ -59,7 +59,7 @@ public abstract class SelectItemAlternativeUnitLayoutBinding extends ViewDataBin
    }
 
    public static SelectItemAlternativeUnitLayoutBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, null);
    }
 

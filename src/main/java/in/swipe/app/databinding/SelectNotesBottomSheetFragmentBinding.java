@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -65,12 +65,12 @@ public abstract class SelectNotesBottomSheetFragmentBinding extends ViewDataBind
 
    public static SelectNotesBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the shared mapper; the value itself is unused.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
     public static SelectNotesBottomSheetFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.b(view, R.layout.select_notes_bottom_sheet_fragment, null);
     }
    @Deprecated
@@ -80,7 +80,7 @@ public abstract class SelectNotesBottomSheetFragmentBinding extends ViewDataBind
    }
 
    public static SelectNotesBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, null);
    }
 

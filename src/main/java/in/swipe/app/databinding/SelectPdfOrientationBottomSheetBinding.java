@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public abstract class SelectPdfOrientationBottomSheetBinding extends ViewDataBin
 
    public static SelectPdfOrientationBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the shared mapper; the value itself is unused.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
     public static SelectPdfOrientationBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_pdf_orientation_bottom_sheet, null);
     }
    @Deprecated
@@ -53,7 +53,7 @@ public abstract class SelectPdfOrientationBottomSheetBinding extends ViewDataBin
    }
 
    public static SelectPdfOrientationBottomSheetBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, null);
    }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,12 +49,12 @@ public abstract class SelectReportSettingsBottomSheetBinding extends ViewDataBin
 
    public static SelectReportSettingsBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
       // Reads the shared mapper; the value itself is unused.
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, viewGroup, z, null);
    }
 
     public static SelectReportSettingsBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_report_settings_bottom_sheet, null);
     }
    @Deprecated
@@ -64,7 +64,7 @@ public abstract class SelectReportSettingsBottomSheetBinding extends ViewDataBin
    }
 
    public static SelectReportSettingsBottomSheetBinding inflate(LayoutInflater layoutInflater) {
-      DataBinderMapperImpl mapper = f.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return inflate(layoutInflater, null);
    }
 

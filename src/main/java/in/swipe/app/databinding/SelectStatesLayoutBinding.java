@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class SelectStatesLayoutBinding extends ViewDataBinding {
         this.stateRecyclerView = stateRecyclerView;
     }
     public static SelectStatesLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component. Every factory in this class uses the same layout id, so each
         // cast expects a binding made for this layout.
         return inflate(inflater, root, attachToRoot, null);
@@ -48,7 +48,7 @@ public abstract class SelectStatesLayoutBinding extends ViewDataBinding {
         return (SelectStatesLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_states_layout, root, attachToRoot, component);
     }
     public static SelectStatesLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class SelectStatesLayoutBinding extends ViewDataBinding {
         return (SelectStatesLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_states_layout, null, false, component);
     }
     public static SelectStatesLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not a
         // SelectStatesLayoutBinding.
         return (SelectStatesLayoutBinding) ViewDataBinding.b(view, R.layout.select_states_layout, null);

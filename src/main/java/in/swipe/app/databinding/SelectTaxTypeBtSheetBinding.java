@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class SelectTaxTypeBtSheetBinding extends ViewDataBinding {
   }
 
   public static SelectTaxTypeBtSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The deprecated overload accepts the component as a plain Object.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class SelectTaxTypeBtSheetBinding extends ViewDataBinding {
   }
 
   public static SelectTaxTypeBtSheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class SelectTaxTypeBtSheetBinding extends ViewDataBinding {
   }
 
   public static SelectTaxTypeBtSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same layout id as the inflate paths. The cast throws if the result is of another
     // binding type.
     return (SelectTaxTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.select_tax_type_bt_sheet, null);

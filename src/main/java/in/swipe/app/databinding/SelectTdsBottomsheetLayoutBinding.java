@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -32,7 +32,7 @@ public abstract class SelectTdsBottomsheetLayoutBinding extends ViewDataBinding 
   }
 
   public static SelectTdsBottomsheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The deprecated overload below accepts it as Object.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -44,7 +44,7 @@ public abstract class SelectTdsBottomsheetLayoutBinding extends ViewDataBinding 
   }
 
   public static SelectTdsBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class SelectTdsBottomsheetLayoutBinding extends ViewDataBinding 
   }
 
   public static SelectTdsBottomsheetLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same layout id as the inflate paths. The cast throws if the result is another
     // binding type.
     return (SelectTdsBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.select_tds_bottomsheet_layout, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class SelectTextAlignmentVisitingCardBinding extends ViewDataBin
   }
 
   public static SelectTextAlignmentVisitingCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component. The deprecated overload takes the component as a plain Object.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -58,7 +58,7 @@ public abstract class SelectTextAlignmentVisitingCardBinding extends ViewDataBin
   }
 
   public static SelectTextAlignmentVisitingCardBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class SelectTextAlignmentVisitingCardBinding extends ViewDataBin
   }
 
   public static SelectTextAlignmentVisitingCardBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same layout id as inflate. The cast throws if the returned binding is of another
     // type.
     return (SelectTextAlignmentVisitingCardBinding) ViewDataBinding.b(view, R.layout.select_text_alignment_visiting_card, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class SelectThermalPrintItemBinding extends ViewDataBinding {
   }
 
   public static SelectThermalPrintItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component to the deprecated overload, which takes it as Object.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -50,7 +50,7 @@ public abstract class SelectThermalPrintItemBinding extends ViewDataBinding {
   }
 
   public static SelectThermalPrintItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class SelectThermalPrintItemBinding extends ViewDataBinding {
   }
 
   public static SelectThermalPrintItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the same layout id as inflate. The cast throws if the result is another binding type.
     return (SelectThermalPrintItemBinding) ViewDataBinding.b(view, R.layout.select_thermal_print_item, null);
   }

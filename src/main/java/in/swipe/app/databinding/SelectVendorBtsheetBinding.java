@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class SelectVendorBtsheetBinding extends ViewDataBinding {
         super(root, localFieldCount, bindingComponent);
     }
     public static SelectVendorBtsheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -37,7 +37,7 @@ public abstract class SelectVendorBtsheetBinding extends ViewDataBinding {
         return (SelectVendorBtsheetBinding) ViewDataBinding.j(inflater, R.layout.select_vendor_btsheet, root, attachToRoot, component);
     }
     public static SelectVendorBtsheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -45,7 +45,7 @@ public abstract class SelectVendorBtsheetBinding extends ViewDataBinding {
         return (SelectVendorBtsheetBinding) ViewDataBinding.j(inflater, R.layout.select_vendor_btsheet, null, false, component);
     }
     public static SelectVendorBtsheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SelectVendorBtsheetBinding) ViewDataBinding.b(view, R.layout.select_vendor_btsheet, null);
     }
 }

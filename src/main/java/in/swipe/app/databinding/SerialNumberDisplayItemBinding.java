@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -48,7 +48,7 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
   public static SerialNumberDisplayItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component, so this and the parent-less form both end in the deprecated
     // overloads.
     return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
   }
 
   public static SerialNumberDisplayItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with a null component. The inflated view gets no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -74,7 +74,7 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
   }
 
   public static SerialNumberDisplayItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SerialNumberDisplayItemBinding) ViewDataBinding.b(view, R.layout.serial_number_display_item, null);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -64,7 +64,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
   }
 
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with a null parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -91,7 +91,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
    * Binds a view that already exists rather than inflating one. No component is passed.
    */
   public static SerialNumberEditBottomsheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SerialNumberEditBottomsheetBinding) ViewDataBinding.b(view, R.layout.serial_number_edit_bottomsheet,
         null);
   }

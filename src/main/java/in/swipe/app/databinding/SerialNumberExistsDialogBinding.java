@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
   public static SerialNumberExistsDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the shared binding mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -40,7 +40,7 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
   }
 
   public static SerialNumberExistsDialogBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with no parent.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
    * Binds an existing view with no component.
    */
   public static SerialNumberExistsDialogBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SerialNumberExistsDialogBinding) ViewDataBinding.b(view, R.layout.serial_number_exists_dialog, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -50,7 +50,7 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
   public static SetCustomerCustomFieldValueBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // reads the shared binding mapper; the value itself is not used
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +64,7 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
 
   public static SetCustomerCustomFieldValueBottomSheetBinding inflate(
       LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, Object) overload with no parent.
     return inflate(inflater, null);
   }
@@ -76,7 +76,7 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
   }
 
   public static SetCustomerCustomFieldValueBottomSheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Binds an existing view to this layout with no component.
     return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.b(view,
         R.layout.set_customer_custom_field_value_bottom_sheet, null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -60,7 +60,7 @@ public abstract class SettlementPayoutDetailsFragmentBinding
    */
   public static SettlementPayoutDetailsFragmentBinding bind(View paramView)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return (SettlementPayoutDetailsFragmentBinding)ViewDataBinding.b(paramView, R.layout.settlement_payout_details_fragment, null);
   }
   
@@ -70,7 +70,7 @@ public abstract class SettlementPayoutDetailsFragmentBinding
    */
   public static SettlementPayoutDetailsFragmentBinding inflate(LayoutInflater paramLayoutInflater)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, null);
   }
   
@@ -79,7 +79,7 @@ public abstract class SettlementPayoutDetailsFragmentBinding
    */
   public static SettlementPayoutDetailsFragmentBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
   }
   

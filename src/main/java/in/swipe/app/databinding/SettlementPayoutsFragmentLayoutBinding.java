@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class SettlementPayoutsFragmentLayoutBinding
   
   public static SettlementPayoutsFragmentLayoutBinding bind(View paramView)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     // Throws ClassCastException if the view's binding is of another type.
     return (SettlementPayoutsFragmentLayoutBinding)ViewDataBinding.b(paramView, R.layout.settlement_payouts_fragment_layout, null);
   }
@@ -54,7 +54,7 @@ public abstract class SettlementPayoutsFragmentLayoutBinding
    */
   public static SettlementPayoutsFragmentLayoutBinding inflate(LayoutInflater paramLayoutInflater)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, null);
   }
   
@@ -63,7 +63,7 @@ public abstract class SettlementPayoutsFragmentLayoutBinding
    */
   public static SettlementPayoutsFragmentLayoutBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
   }
   

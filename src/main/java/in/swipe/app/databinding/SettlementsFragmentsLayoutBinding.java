@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public abstract class SettlementsFragmentsLayoutBinding
   
   public static SettlementsFragmentsLayoutBinding bind(View paramView)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     // Throws ClassCastException if the view's binding is of another type.
     return (SettlementsFragmentsLayoutBinding)ViewDataBinding.b(paramView, R.layout.settlements_fragments_layout, null);
   }
@@ -52,7 +52,7 @@ public abstract class SettlementsFragmentsLayoutBinding
    */
   public static SettlementsFragmentsLayoutBinding inflate(LayoutInflater paramLayoutInflater)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, null);
   }
   
@@ -61,7 +61,7 @@ public abstract class SettlementsFragmentsLayoutBinding
    */
   public static SettlementsFragmentsLayoutBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
   {
-    DataBinderMapperImpl localDataBinderMapperImpl = f.a;
+    DataBinderMapperImpl localDataBinderMapperImpl = DataBindingUtil.sMapper;
     return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, null);
   }
   

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -55,7 +55,7 @@ public abstract class SettlementsPayoutItemBinding extends ViewDataBinding {
 
     public static SettlementsPayoutItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null component this goes through the deprecated overload, with no parent and
         // attachToRoot false.
         return inflate(inflater, null);
@@ -71,7 +71,7 @@ public abstract class SettlementsPayoutItemBinding extends ViewDataBinding {
 
     public static SettlementsPayoutItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses the same layout and keeps the caller's parent and attach flag. Only a null
         // component is added.
         return inflate(inflater, root, attachToRoot, null);
@@ -87,7 +87,7 @@ public abstract class SettlementsPayoutItemBinding extends ViewDataBinding {
 
     public static SettlementsPayoutItemBinding bind(View view) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if anything other than this binding type comes back
         // for the view.
         return (SettlementsPayoutItemBinding) ViewDataBinding.b(view, R.layout.settlements_payout_item, null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -50,7 +50,7 @@ public abstract class SettlementsTransactionItemBinding extends ViewDataBinding 
 
     public static SettlementsTransactionItemBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Delegates with a null component. The view gets no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -65,7 +65,7 @@ public abstract class SettlementsTransactionItemBinding extends ViewDataBinding 
 
     public static SettlementsTransactionItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Keeps the caller's parent and attach flag, adding only a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -80,7 +80,7 @@ public abstract class SettlementsTransactionItemBinding extends ViewDataBinding 
 
     public static SettlementsTransactionItemBinding bind(View view) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the returned binding is not this type.
         return (SettlementsTransactionItemBinding) ViewDataBinding.b(view, R.layout.settlements_transaction_item, null);
     }

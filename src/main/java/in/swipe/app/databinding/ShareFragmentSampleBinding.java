@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class ShareFragmentSampleBinding extends ViewDataBinding {
 
     public static ShareFragmentSampleBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component, so the view has no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -44,7 +44,7 @@ public abstract class ShareFragmentSampleBinding extends ViewDataBinding {
 
     public static ShareFragmentSampleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Keeps the caller's parent and attach flag, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -59,7 +59,7 @@ public abstract class ShareFragmentSampleBinding extends ViewDataBinding {
 
     public static ShareFragmentSampleBinding bind(View view) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is not this type.
         return (ShareFragmentSampleBinding) ViewDataBinding.b(view, R.layout.share_fragment_sample, null);
     }

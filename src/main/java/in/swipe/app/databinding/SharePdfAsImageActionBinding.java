@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -43,7 +43,7 @@ public abstract class SharePdfAsImageActionBinding extends ViewDataBinding {
 
     public static SharePdfAsImageActionBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component, so the inflated view has no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -58,7 +58,7 @@ public abstract class SharePdfAsImageActionBinding extends ViewDataBinding {
 
     public static SharePdfAsImageActionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Keeps the caller's parent and attach flag, with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -73,7 +73,7 @@ public abstract class SharePdfAsImageActionBinding extends ViewDataBinding {
 
     public static SharePdfAsImageActionBinding bind(View view) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast fails with ClassCastException for any other binding type.
         return (SharePdfAsImageActionBinding) ViewDataBinding.b(view, R.layout.share_pdf_as_image_action, null);
     }

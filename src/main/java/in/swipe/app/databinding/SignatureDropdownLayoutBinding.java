@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class SignatureDropdownLayoutBinding extends ViewDataBinding {
 
     public static SignatureDropdownLayoutBinding inflate(LayoutInflater inflater) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Null component, so the view has no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -62,7 +62,7 @@ public abstract class SignatureDropdownLayoutBinding extends ViewDataBinding {
 
     public static SignatureDropdownLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Keeps the caller's parent and attach flag, adding only a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -77,7 +77,7 @@ public abstract class SignatureDropdownLayoutBinding extends ViewDataBinding {
 
     public static SignatureDropdownLayoutBinding bind(View view) {
         // reading the mapper makes sure its holder class is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if the returned binding is another type.
         return (SignatureDropdownLayoutBinding) ViewDataBinding.b(view, R.layout.signature_dropdown_layout, null);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public abstract class SignedDocumentListItemBinding extends ViewDataBinding {
     }
 
     public static SignedDocumentListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -39,7 +39,7 @@ public abstract class SignedDocumentListItemBinding extends ViewDataBinding {
      * Nothing is attached, so the caller must place the returned root in a parent itself.
      */
     public static SignedDocumentListItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class SignedDocumentListItemBinding extends ViewDataBinding {
      * The cast throws ClassCastException if b returns a binding for another layout type.
      */
     public static SignedDocumentListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (SignedDocumentListItemBinding) ViewDataBinding.b(view, R.layout.signed_document_list_item, null);
     }
 

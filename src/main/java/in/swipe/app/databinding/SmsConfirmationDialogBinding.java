@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -30,7 +30,7 @@ public abstract class SmsConfirmationDialogBinding extends ViewDataBinding {
      * Passes a null component on to the deprecated overload, so both inflate the same layout.
      */
     public static SmsConfirmationDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class SmsConfirmationDialogBinding extends ViewDataBinding {
      * Inflates without a parent, and the caller must attach the root itself.
      */
     public static SmsConfirmationDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -53,7 +53,7 @@ public abstract class SmsConfirmationDialogBinding extends ViewDataBinding {
     }
 
     public static SmsConfirmationDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Throws ClassCastException if b yields a binding of another type.
         return (SmsConfirmationDialogBinding) ViewDataBinding.b(view, R.layout.sms_confirmation_dialog, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -57,7 +57,7 @@ public abstract class SortPartiesBottomsheetLayoutBinding extends ViewDataBindin
     @NonNull
     public static SortPartiesBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The two-argument call resolves to the Object overload. The view is inflated with no
         // parent, is not attached, and has a null binding component.
         return inflate(inflater, null);
@@ -67,7 +67,7 @@ public abstract class SortPartiesBottomsheetLayoutBinding extends ViewDataBindin
     public static SortPartiesBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only the binding component is defaulted to null here. root and attachToRoot pass through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -90,7 +90,7 @@ public abstract class SortPartiesBottomsheetLayoutBinding extends ViewDataBindin
 
     public static SortPartiesBottomsheetLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of sort_parties_bottomsheet_layout, and the same cast rule
         // applies.
         return (SortPartiesBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.sort_parties_bottomsheet_layout, null);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -60,7 +60,7 @@ public abstract class SortProductBottomsheetLayoutBinding extends ViewDataBindin
     @NonNull
     public static SortProductBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the Object overload: no parent, not attached, null binding component.
         return inflate(inflater, null);
     }
@@ -69,7 +69,7 @@ public abstract class SortProductBottomsheetLayoutBinding extends ViewDataBindin
     public static SortProductBottomsheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only the binding component is defaulted to null. root and attachToRoot pass through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -92,7 +92,7 @@ public abstract class SortProductBottomsheetLayoutBinding extends ViewDataBindin
 
     public static SortProductBottomsheetLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of sort_product_bottomsheet_layout.
         return (SortProductBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.sort_product_bottomsheet_layout, null);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class StateDashboardItemBinding extends ViewDataBinding {
     @NonNull
     public static StateDashboardItemBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the Object overload: no parent, not attached, null binding component.
         return inflate(inflater, null);
     }
@@ -72,7 +72,7 @@ public abstract class StateDashboardItemBinding extends ViewDataBinding {
     public static StateDashboardItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only the binding component is defaulted to null. root and attachToRoot pass through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -95,7 +95,7 @@ public abstract class StateDashboardItemBinding extends ViewDataBinding {
 
     public static StateDashboardItemBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of state_dashboard_item.
         return (StateDashboardItemBinding) ViewDataBinding.b(view, R.layout.state_dashboard_item, null);
     }

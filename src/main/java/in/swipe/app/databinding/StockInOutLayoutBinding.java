@@ -19,7 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -153,7 +153,7 @@ public abstract class StockInOutLayoutBinding extends ViewDataBinding {
     @NonNull
     public static StockInOutLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This resolves to the Object overload: inflated with no parent, not attached, and a null
         // binding component.
         return inflate(inflater, null);
@@ -163,7 +163,7 @@ public abstract class StockInOutLayoutBinding extends ViewDataBinding {
     public static StockInOutLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Only the binding component is defaulted to null. root and attachToRoot pass through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -187,7 +187,7 @@ public abstract class StockInOutLayoutBinding extends ViewDataBinding {
 
     public static StockInOutLayoutBinding bind(@NonNull View view) {
         // reading the mapper makes sure data binding is initialized
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view must be the root of stock_in_out_layout, or the cast fails.
         return (StockInOutLayoutBinding) ViewDataBinding.b(view, R.layout.stock_in_out_layout, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class StockInOutProductCategoryItemBinding extends ViewDataBindi
    */
   public static StockInOutProductCategoryItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class StockInOutProductCategoryItemBinding extends ViewDataBindi
    * Inflates with no parent and attachToRoot false.
    */
   public static StockInOutProductCategoryItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class StockInOutProductCategoryItemBinding extends ViewDataBindi
    * ClassCastException for any other returned type.
    */
   public static StockInOutProductCategoryItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (StockInOutProductCategoryItemBinding) ViewDataBinding.b(view, R.layout.stock_in_out_product_category_item, null);
   }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -89,7 +89,7 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
    */
   public static StockSummaryReportFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +106,7 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
    * Inflates with no parent and attachToRoot false.
    */
   public static StockSummaryReportFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
    * cast.
    */
   public static StockSummaryReportFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (StockSummaryReportFragmentBinding) ViewDataBinding.b(view, R.layout.stock_summary_report_fragment, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class StockSummaryTableItemLayoutBinding extends ViewDataBinding
    */
   public static StockSummaryTableItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +43,7 @@ public abstract class StockSummaryTableItemLayoutBinding extends ViewDataBinding
   }
 
   public static StockSummaryTableItemLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class StockSummaryTableItemLayoutBinding extends ViewDataBinding
    * view should be the root of stock_summary_table_item_layout, or the cast fails.
    */
   public static StockSummaryTableItemLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (StockSummaryTableItemLayoutBinding) ViewDataBinding.b(view, R.layout.stock_summary_table_item_layout, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -53,7 +53,7 @@ public abstract class StoreAboutPoliciesFragmentBinding extends ViewDataBinding 
    */
   public static StoreAboutPoliciesFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class StoreAboutPoliciesFragmentBinding extends ViewDataBinding 
   }
 
   public static StoreAboutPoliciesFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class StoreAboutPoliciesFragmentBinding extends ViewDataBinding 
    * view should be the root of store_about_policies_fragment, or the cast fails.
    */
   public static StoreAboutPoliciesFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (StoreAboutPoliciesFragmentBinding) ViewDataBinding.b(view, R.layout.store_about_policies_fragment, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class StoreSettingsTabItemBinding extends ViewDataBinding {
    */
   public static StoreSettingsTabItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -42,7 +42,7 @@ public abstract class StoreSettingsTabItemBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, using a null component.
    */
   public static StoreSettingsTabItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -57,7 +57,7 @@ public abstract class StoreSettingsTabItemBinding extends ViewDataBinding {
    * type.
    */
   public static StoreSettingsTabItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (StoreSettingsTabItemBinding) ViewDataBinding.b(view, R.layout.store_settings_tab_item, null);
   }
 }

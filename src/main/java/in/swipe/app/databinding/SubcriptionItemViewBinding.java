@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -79,7 +79,7 @@ public abstract class SubcriptionItemViewBinding extends ViewDataBinding {
    */
   public static SubcriptionItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class SubcriptionItemViewBinding extends ViewDataBinding {
    * No parent, not attached, null component.
    */
   public static SubcriptionItemViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class SubcriptionItemViewBinding extends ViewDataBinding {
    * Null component; the cast throws ClassCastException if the returned binding is of another type.
    */
   public static SubcriptionItemViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubcriptionItemViewBinding) ViewDataBinding.b(view, R.layout.subcription_item_view, null);
   }
 }

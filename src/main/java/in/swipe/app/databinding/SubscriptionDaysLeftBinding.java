@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class SubscriptionDaysLeftBinding extends ViewDataBinding {
    */
   public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class SubscriptionDaysLeftBinding extends ViewDataBinding {
    * Inflates with no parent, unattached, with a null component.
    */
   public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class SubscriptionDaysLeftBinding extends ViewDataBinding {
    * Null component; the cast throws ClassCastException on a binding of another type.
    */
   public static SubscriptionDaysLeftBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionDaysLeftBinding) ViewDataBinding.b(view, R.layout.subscription_days_left, null);
   }
 }

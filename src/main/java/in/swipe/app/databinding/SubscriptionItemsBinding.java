@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -64,7 +64,7 @@ public abstract class SubscriptionItemsBinding extends ViewDataBinding {
    */
   public static SubscriptionItemsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class SubscriptionItemsBinding extends ViewDataBinding {
    * No parent, not attached, null component.
    */
   public static SubscriptionItemsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class SubscriptionItemsBinding extends ViewDataBinding {
    * Null component; the cast throws ClassCastException if the result is another binding type.
    */
   public static SubscriptionItemsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionItemsBinding) ViewDataBinding.b(view, R.layout.subscription_items, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public abstract class SubscriptionNotificationItemViewBinding extends ViewDataBi
    */
   public static SubscriptionNotificationItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class SubscriptionNotificationItemViewBinding extends ViewDataBi
    * Inflates with no parent, unattached, with a null component.
    */
   public static SubscriptionNotificationItemViewBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class SubscriptionNotificationItemViewBinding extends ViewDataBi
    * Null component; the cast throws ClassCastException if the result is another binding type.
    */
   public static SubscriptionNotificationItemViewBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionNotificationItemViewBinding) ViewDataBinding.b(view, R.layout.subscription_notification_item_view, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -73,7 +73,7 @@ public abstract class SubscriptionPlanComparisonBinding extends ViewDataBinding 
   public static SubscriptionPlanComparisonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +89,7 @@ public abstract class SubscriptionPlanComparisonBinding extends ViewDataBinding 
    * Inflates with no parent and attachToRoot false.
    */
   public static SubscriptionPlanComparisonBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -103,7 +103,7 @@ public abstract class SubscriptionPlanComparisonBinding extends ViewDataBinding 
    * Passes this layout's id, so view is expected to be the root of subscription_plan_comparison.
    */
   public static SubscriptionPlanComparisonBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionPlanComparisonBinding) ViewDataBinding.b(view, R.layout.subscription_plan_comparison, null);
   }
 }

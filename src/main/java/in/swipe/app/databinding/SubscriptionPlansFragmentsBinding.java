@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public abstract class SubscriptionPlansFragmentsBinding extends ViewDataBinding 
   public static SubscriptionPlansFragmentsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,7 +39,7 @@ public abstract class SubscriptionPlansFragmentsBinding extends ViewDataBinding 
    * Inflates with no parent and no attachment, via the null-component overload.
    */
   public static SubscriptionPlansFragmentsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class SubscriptionPlansFragmentsBinding extends ViewDataBinding 
    * view is expected to be the root of subscription_plans_fragments.
    */
   public static SubscriptionPlansFragmentsBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionPlansFragmentsBinding) ViewDataBinding.b(view, R.layout.subscription_plans_fragments, null);
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -23,7 +23,7 @@ public abstract class SubscriptionRenewalReminderLayoutBinding extends ViewDataB
   public static SubscriptionRenewalReminderLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -39,7 +39,7 @@ public abstract class SubscriptionRenewalReminderLayoutBinding extends ViewDataB
    * Same as the three-argument form, with no parent and attachToRoot false.
    */
   public static SubscriptionRenewalReminderLayoutBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class SubscriptionRenewalReminderLayoutBinding extends ViewDataB
    * view is expected to be the root of subscription_renewal_reminder_layout.
    */
   public static SubscriptionRenewalReminderLayoutBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SubscriptionRenewalReminderLayoutBinding) ViewDataBinding.b(view, R.layout.subscription_renewal_reminder_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
   public static SuggestionItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
    * Inflates with no parent and attachToRoot false.
    */
   public static SuggestionItemBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
    * view is expected to be the root of suggestion_item.
    */
   public static SuggestionItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (SuggestionItemBinding) ViewDataBinding.b(view, R.layout.suggestion_item, null);
   }
 }

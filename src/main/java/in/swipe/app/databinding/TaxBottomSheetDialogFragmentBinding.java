@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class TaxBottomSheetDialogFragmentBinding extends ViewDataBindin
   public static TaxBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards to the deprecated overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -60,7 +60,7 @@ public abstract class TaxBottomSheetDialogFragmentBinding extends ViewDataBindin
    * Inflates with no parent and attachToRoot false.
    */
   public static TaxBottomSheetDialogFragmentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class TaxBottomSheetDialogFragmentBinding extends ViewDataBindin
    * view is expected to be the root of tax_bottom_sheet_dialog_fragment.
    */
   public static TaxBottomSheetDialogFragmentBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (TaxBottomSheetDialogFragmentBinding) ViewDataBinding.b(view, R.layout.tax_bottom_sheet_dialog_fragment, null);
   }
 }

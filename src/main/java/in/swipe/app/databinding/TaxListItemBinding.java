@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,19 +34,19 @@ public abstract class TaxListItemBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
     public static TaxListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes the view came from tax_list_item and fails at run time for any other
         // binding type.
         return (TaxListItemBinding) ViewDataBinding.b(view, R.layout.tax_list_item, null);
     }
     public static TaxListItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument resolves to the deprecated (LayoutInflater, Object) overload,
         // which inflates with no parent and never attaches.
         return inflate(inflater, null);
     }
     public static TaxListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -31,18 +31,18 @@ public abstract class TemplateFullscreenFragmentBinding extends ViewDataBinding 
         this.templateFullScreenImage = templateFullScreenImage;
     }
     public static TemplateFullscreenFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast fails at run time if this layout yields a different binding type.
         return (TemplateFullscreenFragmentBinding) ViewDataBinding.b(view, R.layout.template_fullscreen_fragment, null);
     }
     public static TemplateFullscreenFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component selects the (LayoutInflater, Object) overload, so the view gets no
         // parent and is not attached.
         return inflate(inflater, null);
     }
     public static TemplateFullscreenFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component; the layout id alone decides which binding comes back.
         return inflate(inflater, root, attachToRoot, null);
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,17 +35,17 @@ public abstract class TemplateListItemBinding extends ViewDataBinding {
         this.templateSelectImage = templateSelectImage;
     }
     public static TemplateListItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TemplateListItemBinding) ViewDataBinding.b(view, R.layout.template_list_item, null);
     }
     public static TemplateListItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component resolves to the deprecated two-argument overload, which inflates with
         // no parent and attachToRoot false.
         return inflate(inflater, null);
     }
     public static TemplateListItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -78,19 +78,19 @@ public abstract class TemplateThemeFragmentBinding extends ViewDataBinding {
     }
 
     public static TemplateThemeFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TemplateThemeFragmentBinding) ViewDataBinding.b(view, R.layout.template_theme_fragment, null);
     }
 
     public static TemplateThemeFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component resolves to the deprecated (LayoutInflater, Object) overload, so the
         // view gets no parent and is not attached.
         return inflate(inflater, null);
     }
 
     public static TemplateThemeFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,18 +27,18 @@ public abstract class TermsFragmentLayoutBinding extends ViewDataBinding {
         this.termsRV = termsRV;
     }
     public static TermsFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast assumes terms_fragment_layout was the source layout.
         return (TermsFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.terms_fragment_layout, null);
     }
     public static TermsFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component picks the deprecated two-argument overload, which inflates with no
         // parent and without attaching.
         return inflate(inflater, null);
     }
     public static TermsFragmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -41,20 +41,20 @@ public abstract class TestiMonialItemBinding extends ViewDataBinding {
     
     public static TestiMonialItemBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast and comes back as null; a binding of any other class
         // throws ClassCastException.
         return (TestiMonialItemBinding) ViewDataBinding.b(view, R.layout.testi_monial_item, null);
     }
     
     public static TestiMonialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The non-deprecated overloads always pass a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Does not read f.a before delegating, so calling this overload directly skips that read.
+     * Does not read DataBindingUtil.sMapper before delegating, so calling this overload directly skips that read.
      */
     @Deprecated
     public static TestiMonialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -62,7 +62,7 @@ public abstract class TestiMonialItemBinding extends ViewDataBinding {
     }
     
     public static TestiMonialItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and false for attachToRoot; the three-argument form is the one that
         // takes a parent.
         return inflate(inflater, null);

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -49,20 +49,20 @@ public abstract class TestimonialDashboardItemBinding extends ViewDataBinding {
     
     public static TestimonialDashboardItemBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast; a binding of another class throws ClassCastException.
         return (TestimonialDashboardItemBinding) ViewDataBinding.b(view, R.layout.testimonial_dashboard_item, null);
     }
     
     public static TestimonialDashboardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Adds a null component; only the deprecated overloads accept a caller-supplied one, and
         // it is typed as Object.
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Skips the f.a read that the non-deprecated overloads perform first.
+     * Skips the DataBindingUtil.sMapper read that the non-deprecated overloads perform first.
      */
     @Deprecated
     public static TestimonialDashboardItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -70,7 +70,7 @@ public abstract class TestimonialDashboardItemBinding extends ViewDataBinding {
     }
     
     public static TestimonialDashboardItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent and attachToRoot false; use the three-argument form to supply a parent.
         return inflate(inflater, null);
     }

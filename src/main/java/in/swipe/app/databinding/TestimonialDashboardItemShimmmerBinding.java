@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,19 +29,19 @@ public abstract class TestimonialDashboardItemShimmmerBinding extends ViewDataBi
     
     public static TestimonialDashboardItemShimmmerBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast; any other binding class throws ClassCastException.
         return (TestimonialDashboardItemShimmmerBinding) ViewDataBinding.b(view, R.layout.testimonial_dashboard_item_shimmmer, null);
     }
     
     public static TestimonialDashboardItemShimmmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Always passes a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Does not read f.a first, unlike the non-deprecated overloads.
+     * Does not read DataBindingUtil.sMapper first, unlike the non-deprecated overloads.
      */
     @Deprecated
     public static TestimonialDashboardItemShimmmerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -49,7 +49,7 @@ public abstract class TestimonialDashboardItemShimmmerBinding extends ViewDataBi
     }
     
     public static TestimonialDashboardItemShimmmerBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and false for attachToRoot.
         return inflate(inflater, null);
     }

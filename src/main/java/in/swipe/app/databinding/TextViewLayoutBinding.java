@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,18 +26,18 @@ public abstract class TextViewLayoutBinding extends ViewDataBinding {
     
     public static TextViewLayoutBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast; another binding class throws ClassCastException.
         return (TextViewLayoutBinding) ViewDataBinding.b(view, R.layout.text_view_layout, null);
     }
     
     public static TextViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Skips the f.a read done by the non-deprecated overloads.
+     * Skips the DataBindingUtil.sMapper read done by the non-deprecated overloads.
      */
     @Deprecated
     public static TextViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -45,7 +45,7 @@ public abstract class TextViewLayoutBinding extends ViewDataBinding {
     }
     
     public static TextViewLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent, attachToRoot false, and a null component.
         return inflate(inflater, null);
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,19 +34,19 @@ public abstract class ToolbarBarcodeSearchBinding extends ViewDataBinding {
     
     public static ToolbarBarcodeSearchBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast; another binding class throws ClassCastException.
         return (ToolbarBarcodeSearchBinding) ViewDataBinding.b(view, R.layout.toolbar_barcode_search, null);
     }
     
     public static ToolbarBarcodeSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The non-deprecated overloads always pass a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Reads no f.a before inflating, unlike the overloads above and below.
+     * Reads no DataBindingUtil.sMapper before inflating, unlike the overloads above and below.
      */
     @Deprecated
     public static ToolbarBarcodeSearchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -54,7 +54,7 @@ public abstract class ToolbarBarcodeSearchBinding extends ViewDataBinding {
     }
     
     public static ToolbarBarcodeSearchBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes no parent and false for attachToRoot.
         return inflate(inflater, null);
     }

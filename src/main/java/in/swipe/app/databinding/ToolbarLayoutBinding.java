@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -26,18 +26,18 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     
     public static ToolbarLayoutBinding bind(View view) {
         // touches the shared binder mapper so it is initialised
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null result passes the cast; another binding class throws ClassCastException.
         return (ToolbarLayoutBinding) ViewDataBinding.b(view, R.layout.toolbar_layout, null);
     }
     
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     
     /**
-     * Skips the f.a read that the non-deprecated overloads do first.
+     * Skips the DataBindingUtil.sMapper read that the non-deprecated overloads do first.
      */
     @Deprecated
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -45,7 +45,7 @@ public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     }
     
     public static ToolbarLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No parent, attachToRoot false, and a null component.
         return inflate(inflater, null);
     }

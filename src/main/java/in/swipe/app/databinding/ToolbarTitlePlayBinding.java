@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of the toolbar_title_play layout. ToolbarTitlePlayBindingImpl
@@ -57,12 +57,12 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
      * type.
      */
     public static ToolbarTitlePlayBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ToolbarTitlePlayBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.toolbar_title_play, null);
     }
 
     public static ToolbarTitlePlayBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -80,7 +80,7 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
      * Inflates with no parent, so attachToRoot is false and the root is not attached.
      */
     public static ToolbarTitlePlayBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

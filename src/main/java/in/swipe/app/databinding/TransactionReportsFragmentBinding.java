@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
@@ -194,7 +194,7 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
      * to this type.
      */
     public static TransactionReportsFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TransactionReportsFragmentBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.transaction_reports_fragment, null);
     }
 
@@ -202,7 +202,7 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
      * Delegates with a null component object.
      */
     public static TransactionReportsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -219,7 +219,7 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
      * Inflates with no parent and does not attach the root.
      */
     public static TransactionReportsFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the transaction_reports_item_layout layout. It exposes only its TableRow.
@@ -29,7 +29,7 @@ public abstract class TransactionReportsItemLayoutBinding extends ViewDataBindin
      * cast to this type.
      */
     public static TransactionReportsItemLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (TransactionReportsItemLayoutBinding) ViewDataBinding.b(view, in.swipe.app.R.layout.transaction_reports_item_layout, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class TransactionReportsItemLayoutBinding extends ViewDataBindin
      * Delegates with a null component object.
      */
     public static TransactionReportsItemLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class TransactionReportsItemLayoutBinding extends ViewDataBindin
     }
 
     public static TransactionReportsItemLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class TransactionTypesBottomSheetFragmentBinding extends ViewDat
 
     public static in.swipe.app.databinding.TransactionTypesBottomSheetFragmentBinding bind(View root) {
         // Reading the shared mapper makes sure its holder class is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this root is of another
         // type.
         return (TransactionTypesBottomSheetFragmentBinding) ViewDataBinding.b(root,
@@ -41,7 +41,7 @@ public abstract class TransactionTypesBottomSheetFragmentBinding extends ViewDat
      * The deprecated ones skip that read when called directly.
      */
     public static in.swipe.app.databinding.TransactionTypesBottomSheetFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class TransactionTypesBottomSheetFragmentBinding extends ViewDat
     }
 
     public static in.swipe.app.databinding.TransactionTypesBottomSheetFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With no parent the view comes back unattached and attachToRoot is false, so the caller
         // must add it to a container.
         return inflate(inflater, null);

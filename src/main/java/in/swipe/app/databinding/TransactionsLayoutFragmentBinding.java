@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -51,7 +51,7 @@ public abstract class TransactionsLayoutFragmentBinding extends ViewDataBinding 
 
     public static in.swipe.app.databinding.TransactionsLayoutFragmentBinding bind(View root) {
         // Reading the shared mapper makes sure its holder class is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this root is of another
         // type.
         return (TransactionsLayoutFragmentBinding) ViewDataBinding.b(root, R.layout.transactions_layout_fragment, null);
@@ -62,7 +62,7 @@ public abstract class TransactionsLayoutFragmentBinding extends ViewDataBinding 
      * mapper read when called directly.
      */
     public static in.swipe.app.databinding.TransactionsLayoutFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class TransactionsLayoutFragmentBinding extends ViewDataBinding 
      * No parent is given, so the view comes back unattached with attachToRoot false.
      */
     public static in.swipe.app.databinding.TransactionsLayoutFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -40,7 +40,7 @@ public abstract class TutorialItemBinding extends ViewDataBinding {
 
     public static in.swipe.app.databinding.TutorialItemBinding bind(View root) {
         // Reading the shared mapper makes sure its holder class is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this root is of another
         // type.
         return (TutorialItemBinding) ViewDataBinding.b(root, R.layout.tutorial_item, null);
@@ -51,7 +51,7 @@ public abstract class TutorialItemBinding extends ViewDataBinding {
      * directly skips that read.
      */
     public static in.swipe.app.databinding.TutorialItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class TutorialItemBinding extends ViewDataBinding {
      * No parent is given, so the view is returned unattached.
      */
     public static in.swipe.app.databinding.TutorialItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -25,7 +25,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel;
@@ -303,7 +303,7 @@ public abstract class UpdateProductNewActivityBinding extends ViewDataBinding {
 
     public static in.swipe.app.databinding.UpdateProductNewActivityBinding bind(View root) {
         // Reading the shared mapper makes sure its holder class is loaded
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast throws ClassCastException if the binding returned for this root is of another
         // type.
         return (UpdateProductNewActivityBinding) ViewDataBinding.b(root, R.layout.update_product_new_activity, null);
@@ -313,7 +313,7 @@ public abstract class UpdateProductNewActivityBinding extends ViewDataBinding {
      * Reads the mapper, then delegates with a null component.
      */
     public static in.swipe.app.databinding.UpdateProductNewActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -326,7 +326,7 @@ public abstract class UpdateProductNewActivityBinding extends ViewDataBinding {
      * No parent is given, so the view comes back unattached with attachToRoot false.
      */
     public static in.swipe.app.databinding.UpdateProductNewActivityBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

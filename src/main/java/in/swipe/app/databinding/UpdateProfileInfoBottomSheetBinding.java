@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -38,7 +38,7 @@ public abstract class UpdateProfileInfoBottomSheetBinding extends ViewDataBindin
      * The cast fails with ClassCastException if the returned binding is of another type.
      */
     public static UpdateProfileInfoBottomSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (UpdateProfileInfoBottomSheetBinding) ViewDataBinding.b(view, R.layout.update_profile_info_bottom_sheet, null);
     }
 
@@ -47,12 +47,12 @@ public abstract class UpdateProfileInfoBottomSheetBinding extends ViewDataBindin
      * not attached.
      */
     public static UpdateProfileInfoBottomSheetBinding inflate(LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 
     public static UpdateProfileInfoBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class UpgradeToSwipeLayoutBinding extends ViewDataBinding {
     }
 
     public static UpgradeToSwipeLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (UpgradeToSwipeLayoutBinding) ViewDataBinding.b(view, R.layout.upgrade_to_swipe_layout, null);
     }
 
@@ -48,7 +48,7 @@ public abstract class UpgradeToSwipeLayoutBinding extends ViewDataBinding {
      * and does not attach.
      */
     public static UpgradeToSwipeLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -66,7 +66,7 @@ public abstract class UpgradeToSwipeLayoutBinding extends ViewDataBinding {
      * Same as the deprecated four-argument overload, with a null binding component.
      */
     public static UpgradeToSwipeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
     }
 
     public static UploadAttachmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (UploadAttachmentLayoutBinding) ViewDataBinding.b(view, R.layout.upload_attachment_layout, null);
     }
 
@@ -46,7 +46,7 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
      * and does not attach.
      */
     public static UploadAttachmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -64,7 +64,7 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
      * Same as the deprecated four-argument overload, with a null binding component.
      */
     public static UploadAttachmentLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class UserRestrictDialogBinding extends ViewDataBinding {
     }
 
     public static UserRestrictDialogBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (UserRestrictDialogBinding) ViewDataBinding.b(view, R.layout.user_restrict_dialog, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class UserRestrictDialogBinding extends ViewDataBinding {
      * Goes through the deprecated overload with null: no parent, not attached.
      */
     public static UserRestrictDialogBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class UserRestrictDialogBinding extends ViewDataBinding {
     }
 
     public static UserRestrictDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public abstract class ValidityExtendReasonBtSheetBinding extends ViewDataBinding
      * The cast fails with ClassCastException if the returned binding is of another type.
      */
     public static ValidityExtendReasonBtSheetBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ValidityExtendReasonBtSheetBinding) ViewDataBinding.b(view, R.layout.validity_extend_reason_bt_sheet, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class ValidityExtendReasonBtSheetBinding extends ViewDataBinding
      * Goes through the deprecated overload with null: no parent, not attached.
      */
     public static ValidityExtendReasonBtSheetBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ValidityExtendReasonBtSheetBinding extends ViewDataBinding
     }
 
     public static ValidityExtendReasonBtSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 
 /**
@@ -45,7 +45,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
   public static VariantsFragmentLayoutBinding inflate(LayoutInflater inflater,
                                                       ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
    */
   public static VariantsFragmentLayoutBinding inflate(LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
    */
   public static VariantsFragmentLayoutBinding bind(View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (VariantsFragmentLayoutBinding)ViewDataBinding.b(view, R.layout.variants_fragment_layout, null);
   }
 }

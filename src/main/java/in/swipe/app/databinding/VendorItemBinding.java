@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -58,7 +58,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
   public static VendorItemBinding inflate(LayoutInflater inflater,
                                           ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
    */
   public static VendorItemBinding inflate(LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -89,7 +89,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
    */
   public static VendorItemBinding bind(View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (VendorItemBinding)ViewDataBinding.b(view, R.layout.vendor_item, null);
   }
 }

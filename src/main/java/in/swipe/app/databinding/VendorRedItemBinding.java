@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -63,7 +63,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
   public static VendorRedItemBinding inflate(LayoutInflater inflater,
                                              ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
    */
   public static VendorRedItemBinding inflate(LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
    */
   public static VendorRedItemBinding bind(View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (VendorRedItemBinding)ViewDataBinding.b(view, R.layout.vendor_red_item, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
   public static ViewFinancialYearChangeBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToParent, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
 
   public static ViewFinancialYearChangeBinding inflate(LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
    */
   public static ViewFinancialYearChangeBinding bind(View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return (ViewFinancialYearChangeBinding)ViewDataBinding.b(view, R.layout.view_financial_year_change, null);
   }
 }

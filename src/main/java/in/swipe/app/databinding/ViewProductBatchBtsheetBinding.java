@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.TitleValueView;
@@ -109,7 +109,7 @@ public abstract class ViewProductBatchBtsheetBinding extends ViewDataBinding {
     @NonNull
     public static ViewProductBatchBtsheetBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binder mapper holder is loaded; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // With a null second argument, the only two-argument overload is (inflater, Object). So
         // this inflates detached, with no parent and attachToRoot false.
         return inflate(inflater, null);
@@ -118,7 +118,7 @@ public abstract class ViewProductBatchBtsheetBinding extends ViewDataBinding {
     @NonNull
     public static ViewProductBatchBtsheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // No binding component is given, so the deprecated overload receives null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -142,7 +142,7 @@ public abstract class ViewProductBatchBtsheetBinding extends ViewDataBinding {
      * id is passed along. The result is cast to this type.
      */
     public static ViewProductBatchBtsheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (ViewProductBatchBtsheetBinding) ViewDataBinding.b(view, R.layout.view_product_batch_btsheet, null);
     }
 }

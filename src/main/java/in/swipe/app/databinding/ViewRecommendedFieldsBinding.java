@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public abstract class ViewRecommendedFieldsBinding extends ViewDataBinding {
     @NonNull
     public static ViewRecommendedFieldsBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binder mapper holder is loaded; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument selects the (inflater, Object) overload, so the view is inflated
         // with no parent and not attached.
         return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class ViewRecommendedFieldsBinding extends ViewDataBinding {
     @NonNull
     public static ViewRecommendedFieldsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +67,7 @@ public abstract class ViewRecommendedFieldsBinding extends ViewDataBinding {
     }
 
     public static ViewRecommendedFieldsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to be the root of view_recommended_fields, whose layout id is
         // passed along.
         return (ViewRecommendedFieldsBinding) ViewDataBinding.b(view, R.layout.view_recommended_fields, null);

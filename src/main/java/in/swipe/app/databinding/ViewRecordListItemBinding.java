@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -44,7 +44,7 @@ public abstract class ViewRecordListItemBinding extends ViewDataBinding {
     @NonNull
     public static ViewRecordListItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binder mapper holder is loaded; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument selects the (inflater, Object) overload, giving a detached view.
         return inflate(inflater, null);
     }
@@ -52,7 +52,7 @@ public abstract class ViewRecordListItemBinding extends ViewDataBinding {
     @NonNull
     public static ViewRecordListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ViewRecordListItemBinding extends ViewDataBinding {
     }
 
     public static ViewRecordListItemBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to be the root of view_record_list_item, whose layout id is passed
         // along.
         return (ViewRecordListItemBinding) ViewDataBinding.b(view, R.layout.view_record_list_item, null);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public abstract class ViewWarningBinding extends ViewDataBinding {
     @NonNull
     public static ViewWarningBinding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binder mapper holder is loaded; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument selects the (inflater, Object) overload, so the view has no
         // parent and is not attached.
         return inflate(inflater, null);
@@ -36,7 +36,7 @@ public abstract class ViewWarningBinding extends ViewDataBinding {
     @NonNull
     public static ViewWarningBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -55,7 +55,7 @@ public abstract class ViewWarningBinding extends ViewDataBinding {
     }
 
     public static ViewWarningBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to be the root of view_warning, whose layout id is passed along.
         return (ViewWarningBinding) ViewDataBinding.b(view, R.layout.view_warning, null);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -59,7 +59,7 @@ public abstract class VisitingCardItem1Binding extends ViewDataBinding {
     @NonNull
     public static VisitingCardItem1Binding inflate(@NonNull LayoutInflater inflater) {
         // Ensures the binder mapper holder is loaded; the value itself is unused.
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null second argument selects the (inflater, Object) overload, giving a detached view
         // with attachToRoot false.
         return inflate(inflater, null);
@@ -68,7 +68,7 @@ public abstract class VisitingCardItem1Binding extends ViewDataBinding {
     @NonNull
     public static VisitingCardItem1Binding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class VisitingCardItem1Binding extends ViewDataBinding {
     }
 
     public static VisitingCardItem1Binding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The view is expected to be the root of visiting_card_item_1, whose layout id is passed
         // along.
         return (VisitingCardItem1Binding) ViewDataBinding.b(view, R.layout.visiting_card_item_1, null);

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
     }
 
     public static VisitingCardItem2Binding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast is unchecked at compile time. Any result that is not a VisitingCardItem2Binding
         // throws ClassCastException.
         return (VisitingCardItem2Binding) ViewDataBinding.b(view, R.layout.visiting_card_item_2, null);
@@ -58,7 +58,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
 
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,7 +70,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
     }
 
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the (inflater, Object) overload with a null component, so the card is
         // inflated with no parent and is not attached.
         return inflate(inflater, null);

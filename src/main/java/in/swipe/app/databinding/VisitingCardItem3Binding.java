@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -45,14 +45,14 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
     }
 
     public static VisitingCardItem3Binding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
         return (VisitingCardItem3Binding) ViewDataBinding.b(view, R.layout.visiting_card_item_3, null);
     }
 
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -64,7 +64,7 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
     }
 
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses the two-argument overload with a null component, so there is no parent and the view
         // is not attached.
         return inflate(inflater, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -33,14 +33,14 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
     }
 
     public static VisitingCardItemScrollBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
         return (VisitingCardItemScrollBinding) ViewDataBinding.b(view, R.layout.visiting_card_item_scroll, null);
     }
 
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
     }
 
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Resolves to the (inflater, Object) overload with a null component: no parent, not
         // attached.
         return inflate(inflater, null);

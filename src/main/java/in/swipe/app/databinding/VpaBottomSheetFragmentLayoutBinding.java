@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,14 +29,14 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     }
 
     public static VpaBottomSheetFragmentLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
         return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.vpa_bottom_sheet_fragment_layout, null);
     }
 
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passes a null component to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -48,7 +48,7 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     }
 
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Uses the two-argument overload with a null component, so there is no parent and the view
         // is not attached.
         return inflate(inflater, null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,14 +34,14 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
   }
 
   public static WarehouseListBottomsheetBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The cast is unchecked. A result of another binding type throws ClassCastException.
     return (WarehouseListBottomsheetBinding) ViewDataBinding.b(view, R.layout.warehouse_list_bottomsheet, null);
   }
 
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
   }
 
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the two-argument overload with a null component, so there is no parent and the view is
     // not attached.
     return inflate(inflater, null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class WelcomeScreenBinding extends ViewDataBinding {
     public static WelcomeScreenBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reads the default mapper so it is loaded before inflating
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class WelcomeScreenBinding extends ViewDataBinding {
      * With no parent, root is null and attachToRoot is false, so the view comes back unattached.
      */
     public static WelcomeScreenBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class WelcomeScreenBinding extends ViewDataBinding {
      * A null result passes through the cast. A binding of another type throws ClassCastException.
      */
     public static WelcomeScreenBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (WelcomeScreenBinding) ViewDataBinding.b(view, R.layout.welcome_screen, null);
     }
 }

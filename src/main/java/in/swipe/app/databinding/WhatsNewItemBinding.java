@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
     public static WhatsNewItemBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reads the default mapper so it is loaded before inflating
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
      * Null parent and attachToRoot false, so the inflated view is returned unattached.
      */
     public static WhatsNewItemBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
      * Casting a null result yields null rather than throwing.
      */
     public static WhatsNewItemBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (WhatsNewItemBinding) ViewDataBinding.b(view, R.layout.whats_new_item, null);
     }
 }

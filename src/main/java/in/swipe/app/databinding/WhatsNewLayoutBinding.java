@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public abstract class WhatsNewLayoutBinding extends ViewDataBinding {
     public static WhatsNewLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reads the default mapper so it is loaded before inflating
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class WhatsNewLayoutBinding extends ViewDataBinding {
      * No parent and attachToRoot false, so the view comes back unattached.
      */
     public static WhatsNewLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class WhatsNewLayoutBinding extends ViewDataBinding {
      * Null component. A null result passes through the cast unchanged.
      */
     public static WhatsNewLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (WhatsNewLayoutBinding) ViewDataBinding.b(view, R.layout.whats_new_layout, null);
     }
 }

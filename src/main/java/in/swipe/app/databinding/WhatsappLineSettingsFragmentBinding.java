@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class WhatsappLineSettingsFragmentBinding extends ViewDataBindin
     public static WhatsappLineSettingsFragmentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reads the default mapper so it is loaded before inflating
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class WhatsappLineSettingsFragmentBinding extends ViewDataBindin
      * No parent: root is null and attachToRoot is false, so the view comes back unattached.
      */
     public static WhatsappLineSettingsFragmentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -77,7 +77,7 @@ public abstract class WhatsappLineSettingsFragmentBinding extends ViewDataBindin
      * Null component. A null result passes through the cast instead of throwing.
      */
     public static WhatsappLineSettingsFragmentBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (WhatsappLineSettingsFragmentBinding) ViewDataBinding.b(view, R.layout.whatsapp_line_settings_fragment, null);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -46,7 +46,7 @@ public abstract class WhatsappSelectLayoutBinding extends ViewDataBinding {
     public static WhatsappSelectLayoutBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // reads the default mapper so it is loaded before inflating
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +63,7 @@ public abstract class WhatsappSelectLayoutBinding extends ViewDataBinding {
      * Null parent and attachToRoot false, so the view is returned unattached.
      */
     public static WhatsappSelectLayoutBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
@@ -78,7 +78,7 @@ public abstract class WhatsappSelectLayoutBinding extends ViewDataBinding {
      * ClassCastException.
      */
     public static WhatsappSelectLayoutBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return (WhatsappSelectLayoutBinding) ViewDataBinding.b(view, R.layout.whatsapp_select_layout, null);
     }
 }

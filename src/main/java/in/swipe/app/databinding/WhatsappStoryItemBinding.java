@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public abstract class WhatsappStoryItemBinding extends ViewDataBinding {
 
   public static WhatsappStoryItemBinding inflate(LayoutInflater inflater) {
     // Reads the default mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class WhatsappStoryItemBinding extends ViewDataBinding {
 
   public static WhatsappStoryItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class WhatsappStoryItemBinding extends ViewDataBinding {
   }
 
   public static WhatsappStoryItemBinding bind(View view) {
-    DataBinderMapperImpl mapper = f.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The view passed in must come from whatsapp_story_item; this reads it with the same layout id
     // the inflaters use.
     return (WhatsappStoryItemBinding) ViewDataBinding.b(view, R.layout.whatsapp_story_item, null);

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -800,8 +801,8 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             new com.microsoft.clarity.Ue.d("view");
             new DividerItemDecoration(context, DividerItemDecoration.VERTICAL);
 
-            CustomerEditBottomSheetLayoutBinding binding = (CustomerEditBottomSheetLayoutBinding)
-                    com.microsoft.clarity.C2.f.a(null, LayoutInflater.from(context), false, R.layout.customer_edit_bottom_sheet_layout);
+            CustomerEditBottomSheetLayoutBinding binding =
+                    DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.customer_edit_bottom_sheet_layout, null, false);
 
             dialog.setContentView(binding.getRoot());
 

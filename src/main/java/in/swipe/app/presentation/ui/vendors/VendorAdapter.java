@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.f;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
@@ -109,8 +109,8 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 boolean allowEdit, String from) {
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context);
             new com.microsoft.clarity.Ue.d("view");
-            ViewDataBinding viewDataBinding = f.a(null, LayoutInflater.from(context), false,
-                    R.layout.customer_edit_bottom_sheet_layout);
+            ViewDataBinding viewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                    R.layout.customer_edit_bottom_sheet_layout, null, false);
             CustomerEditBottomSheetLayoutBinding sheetBinding = (CustomerEditBottomSheetLayoutBinding) viewDataBinding;
             bottomSheetDialog.setContentView(sheetBinding.d);
             Window window = bottomSheetDialog.getWindow();

@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -524,7 +525,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = com.microsoft.clarity.C2.f.a(container, inflater, false, R.layout.activity_add_customer_manually) as ActivityAddCustomerManuallyBinding
+        binding = DataBindingUtil.inflate(inflater, R.layout.activity_add_customer_manually, container, false)
         setHasOptionsMenu(true)
         updateCustomerViewModel.resetState()
         binding.tagsInput.a()

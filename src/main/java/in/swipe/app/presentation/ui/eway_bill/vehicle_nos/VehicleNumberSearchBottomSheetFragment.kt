@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.C2.f
+import androidx.databinding.DataBindingUtil
 import androidx.core.os.bundleOf
 import com.microsoft.clarity.rf.b
 import `in`.swipe.app.R
@@ -71,11 +71,11 @@ class VehicleNumberSearchBottomSheetFragment() : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
         logFragmentMethod("onCreateView called")
-        binding = f.a(
-            container, inflater,
-            false,
-            R.layout.fragment_vehicle_nos_bottomsheet_fragment
-        ) as FragmentVehicleNosBottomsheetFragmentBinding
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.fragment_vehicle_nos_bottomsheet_fragment,
+            container,
+            false
+        )
         // The text is set before the change listener is attached in onViewCreated, so this initial
         // value does not start a search by itself.
         binding.searchBarVehicleNumbers.setText(initialVehicleNumber)

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.l
@@ -76,7 +77,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     ): View {
         logMethodCall("onCreateView called")
         binding =
-            com.microsoft.clarity.C2.f.a(container, inflater, false, R.layout.fragment_add_new_vendor) as FragmentAddNewVendorBinding
+            DataBindingUtil.inflate(inflater, R.layout.fragment_add_new_vendor, container, false)
         // Requires the host activity to be an AppCompatActivity. Any other host makes this cast
         // throw.
         parentActivity = activity as AppCompatActivity

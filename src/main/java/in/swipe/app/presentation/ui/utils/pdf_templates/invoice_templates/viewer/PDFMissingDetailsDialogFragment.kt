@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
-import com.microsoft.clarity.C2.f
+import androidx.databinding.DataBindingUtil
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentOverlayPreviewFullInvoiceLayoutBinding
@@ -37,12 +37,12 @@ class PDFMissingDetailsDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         logFragment("onCreateView called")
 
-        binding = f.a(
-            container,
+        binding = DataBindingUtil.inflate(
             inflater,
-            false,
-            R.layout.fragment_overlay_preview_full_invoice_layout
-        ) as FragmentOverlayPreviewFullInvoiceLayoutBinding
+            R.layout.fragment_overlay_preview_full_invoice_layout,
+            container,
+            false
+        )
 
         binding.apply {
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.C2.f
+import androidx.databinding.DataBindingUtil
 import com.microsoft.clarity.hh.a
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -39,9 +39,9 @@ class AddFeaturedProductBottomSheetFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         logMethodCall("onCreateView called")
-        binding = f.a(
-            container, inflater, false, R.layout.add_featured_product_bt_sheet
-        ) as AddFeaturedProductBtSheetBinding
+        binding = DataBindingUtil.inflate(
+            inflater, R.layout.add_featured_product_bt_sheet, container, false
+        )
         return binding.root
     }
 

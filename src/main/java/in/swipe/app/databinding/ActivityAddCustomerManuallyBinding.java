@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -123,7 +123,7 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * position. Several parameters share a type, so swapped arguments still compile but bind the
      * wrong view.
      */
-    public ActivityAddCustomerManuallyBinding(e component, View view, MaterialTextView addCustomFieldTxt,
+    public ActivityAddCustomerManuallyBinding(DataBindingComponent component, View view, MaterialTextView addCustomFieldTxt,
             MaterialTextView addCustomFieldTxtOne, View addCustomFieldTxtSeparate, ScrollView addCustomerScrollView, TextView addFromContacts,
             ConstraintLayout addNotesLayout, ConstraintLayout addOpeningBalanceLayout, MaterialTextView addOpeningBalanceText,
             TextView addShippingAddressText, MaterialTextView addTagsText, MaterialTextView addTagsText2,

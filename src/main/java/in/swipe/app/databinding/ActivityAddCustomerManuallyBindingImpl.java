@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
@@ -185,12 +185,12 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
         sparseIntArray.put(R.id.secondaryLayout, 95);
     }
 
-    public ActivityAddCustomerManuallyBindingImpl(e component, View view) {
+    public ActivityAddCustomerManuallyBindingImpl(DataBindingComponent component, View view) {
         // The 96 here must match the size given to sIncludes.
         this(component, view, ViewDataBinding.y(view, 96, sIncludes, sViewsWithIds));
     }
 
-    private ActivityAddCustomerManuallyBindingImpl(e component, View view, Object[] bindings) {
+    private ActivityAddCustomerManuallyBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Each cast must sit at the superclass parameter position for that view. A swapped slot
         // throws ClassCastException or binds the wrong view.
         super(component, view, (MaterialTextView) bindings[85], (MaterialTextView) bindings[87], (View) bindings[84], (ScrollView) bindings[15], (TextView) bindings[12], (ConstraintLayout) bindings[56], (ConstraintLayout) bindings[65], (MaterialTextView) bindings[67], (TextView) bindings[33], (MaterialTextView) bindings[81], (MaterialTextView) bindings[80], (MaterialCardView) bindings[26], (MaterialCardView) bindings[31], (MaterialTextView) bindings[46], (MaterialTextView) bindings[16], (Button) bindings[93], (MaterialCardView) bindings[36], (NachoTextView) bindings[75], (View) bindings[63], (RecyclerView) bindings[91], (SwipeEditText) bindings[24], (CountryCodePicker) bindings[21], (ConstraintLayout) bindings[20], (SwipeEditText) bindings[44], (MaterialCardView) bindings[88], (ConstraintLayout) bindings[89], (TextView) bindings[86], (MaterialTextView) bindings[78], (SwipeEditText) bindings[43], (ImageView) bindings[53], (ImageView) bindings[40], (MaterialTextView) bindings[62], (PaidFeatureHighlightLayoutBinding) bindings[8], (FrameLayout) bindings[94], (SwipeEditText) bindings[6], (SwipeEditText) bindings[5], (SwipeEditText) bindings[3], (SwipeEditText) bindings[83], (View) bindings[82], (EditText) bindings[4], (LinearLayout) bindings[90], (ImageView) bindings[13], (ConstraintLayout) bindings[59], (View) bindings[64], (MaterialTextView) bindings[58], (MaterialTextView) bindings[61], (TextView) bindings[70], (DecimalTextView) bindings[71], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[54], (MaterialCardView) bindings[55], (TextView) bindings[19], (PlayIconLayoutBinding) bindings[7], (PlayIconLayoutBinding) bindings[9], (TextView) bindings[41], (MaterialCardView) bindings[42], (TextView) bindings[39], (SwipeEditText) bindings[45], (ProgressBar) bindings[92], (RecyclerView) bindings[29], (RecyclerView) bindings[35], (NachoTextView) bindings[79], (View) bindings[77], (TextView) bindings[51], (LabeledSwitch) bindings[50], (TextView) bindings[48], (LabeledSwitch) bindings[47], (TextView) bindings[11], (Toolbar) bindings[10], (View) bindings[14], (TextView) bindings[49], (LinearLayout) bindings[95]);

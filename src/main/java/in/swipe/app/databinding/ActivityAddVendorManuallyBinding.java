@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class ActivityAddVendorManuallyBinding extends ViewDataBinding {
     @NonNull
     public final EditText vendorPhoneEditText;
 
-    public ActivityAddVendorManuallyBinding(@NonNull e dataBindingComponent, @NonNull View view, @NonNull View separatorBottom, @NonNull View separatorMiddle, @NonNull View separatorTop, @NonNull EditText vendorNameEditText, @NonNull EditText vendorEmailEditText, @NonNull EditText vendorPhoneEditText, @NonNull View divider1, @NonNull View divider2, @NonNull View divider3, @NonNull View divider4, @NonNull View divider5, @NonNull View divider6, @NonNull PlayIconLayoutBinding playIconLayout1Binding, @NonNull PlayIconLayoutBinding playIconLayout2Binding, @NonNull Toolbar toolbar) {
+    public ActivityAddVendorManuallyBinding(@NonNull DataBindingComponent dataBindingComponent, @NonNull View view, @NonNull View separatorBottom, @NonNull View separatorMiddle, @NonNull View separatorTop, @NonNull EditText vendorNameEditText, @NonNull EditText vendorEmailEditText, @NonNull EditText vendorPhoneEditText, @NonNull View divider1, @NonNull View divider2, @NonNull View divider3, @NonNull View divider4, @NonNull View divider5, @NonNull View divider6, @NonNull PlayIconLayoutBinding playIconLayout1Binding, @NonNull PlayIconLayoutBinding playIconLayout2Binding, @NonNull Toolbar toolbar) {
         super(view, 5, dataBindingComponent);
         this.divider1 = divider1;
         this.divider2 = divider2;

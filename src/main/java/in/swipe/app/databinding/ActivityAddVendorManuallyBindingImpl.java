@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Ma.c;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.gd.p;
@@ -96,11 +96,11 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
     public final c vendorPhoneEditTextandroidTextAttrChanged = new c(this, 5);
     // dirty flags: bits 0, 1 and 4 are observed fields, 2 and 3 the included layouts, 6 invalidates all
     public long mDirtyFlags = -1L;
-    public ActivityAddVendorManuallyBindingImpl(e bindingComponent, View root) {
+    public ActivityAddVendorManuallyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count must be one more than the highest slot index, here 59 + 1 = 60.
         this(bindingComponent, root, ViewDataBinding.y(root, 60, sIncludes, sViewsWithIds));
     }
-    private ActivityAddVendorManuallyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityAddVendorManuallyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the base constructor's parameter order. Each index must match the
         // tables above, for example bindings[6] and bindings[7] for the includes and bindings[1]
         // for the toolbar.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class ActivityEnterOtpBinding extends ViewDataBinding {
     public final TextView resendOtpText;
     public final TextView timerText;
     public EnterOtpViewModel mViewModel;
-    public ActivityEnterOtpBinding(e _bindingComponent, View _root,
+    public ActivityEnterOtpBinding(DataBindingComponent _bindingComponent, View _root,
         TextView helpWhatsAppText, EditText inputOtp, TextView mainText, ProgressBar progressBar,
         TextView resendOtpText, TextView timerText) {
         // The count of 1 matches the single observed slot, slot 0, that the subclass's z()

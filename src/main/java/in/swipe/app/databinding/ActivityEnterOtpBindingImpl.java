@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.W2.s;
 
 import in.swipe.app.R;
@@ -33,12 +33,12 @@ public class ActivityEnterOtpBindingImpl extends ActivityEnterOtpBinding  {
         sViewsWithIds.put(R.id.progressBar, 14);
     }
 
-    public ActivityEnterOtpBindingImpl(e bindingComponent, View root) {
+    public ActivityEnterOtpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the highest slot plus one, 14 + 1. This layout has no includes, so the include
         // table is null.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private ActivityEnterOtpBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityEnterOtpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[12]
             , (android.widget.EditText) bindings[6]

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final ConstraintLayout infoTextContainer;
     public final FrameLayout lockView;
     public final FragmentContainerView navHostFragment;
-    public ActivityHomeBinding(e _bindingComponent, View _root,
+    public ActivityHomeBinding(DataBindingComponent _bindingComponent, View _root,
         BottomNavigationView NavBarBottomNavigationView, ImageView closeIcon, CoordinatorLayout coordinatorLayout,
         MaterialTextView infoText, ConstraintLayout infoTextContainer, FrameLayout lockView,
         FragmentContainerView navHostFragment) {

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -80,7 +80,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
 
   public final TextInputEditText statesOp;
 
-  public ActivityNewCompanyDetailsBinding(e bindingComponent, View root,
+  public ActivityNewCompanyDetailsBinding(DataBindingComponent bindingComponent, View root,
       EditText companyAddr1EditText, EditText companyAddr2EditText,
       EditText companyCityEditText, ScrollView companyDetailsContainer,
       EditText companyEmailEditText, EditText companyGstinEditText, ImageView companyLogo,

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -90,11 +90,11 @@ public class ActivityNewCompanyDetailsBindingImpl extends ActivityNewCompanyDeta
         sViewsWithIds.put(R.id.saveAndUpdate, 39);
     }
 
-    public ActivityNewCompanyDetailsBindingImpl(e bindingComponent, View root) {
+    public ActivityNewCompanyDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 40 here must equal the sIncludes size.
         this(bindingComponent, root, ViewDataBinding.y(root, 40, sIncludes, sViewsWithIds));
     }
-    private ActivityNewCompanyDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNewCompanyDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the super constructor's parameter order, not index order. Swapping
         // two EditText entries would still compile but fill the wrong fields.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,10 +25,10 @@ public class ActivityNoInternetBindingImpl extends ActivityNoInternetBinding {
         sViewsWithIds.put(R.id.noInternetContainer, 2);
     }
 
-    public ActivityNoInternetBindingImpl(e bindingComponent, View root) {
+    public ActivityNoInternetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ActivityNoInternetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNoInternetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observed fields, so the count is 0. This matches z below, which always
         // returns false.
         super(root, 0, bindingComponent);

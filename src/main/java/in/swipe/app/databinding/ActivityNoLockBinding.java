@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
 
   public final AppCompatButton btnCancel;
 
-  public ActivityNoLockBinding(e bindingComponent, View root,
+  public ActivityNoLockBinding(DataBindingComponent bindingComponent, View root,
       AppCompatButton btnAddLock, AppCompatButton btnCancel) {
     // The 0 means nothing is observed: this layout has no includes and no variables.
     super(root, 0, bindingComponent);

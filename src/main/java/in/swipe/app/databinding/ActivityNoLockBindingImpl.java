@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class ActivityNoLockBindingImpl extends ActivityNoLockBinding {
         sViewsWithIds.put(R.id.guideline34, 4);
     }
 
-    public ActivityNoLockBindingImpl(e bindingComponent, View root) {
+    public ActivityNoLockBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 5 is the root plus four ids. Adding a mapped id needs a larger count.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private ActivityNoLockBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityNoLockBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnAddLock is slot 2 and btnCancel is slot 3, as in sViewsWithIds. Both have the same
         // type, so a swap would compile but bind the wrong buttons.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   /**
    * Parameters follow field name order, not the order of the views in the layout.
    */
-  public ActivityPaymentBinding(e bindingComponent, View root,
+  public ActivityPaymentBinding(DataBindingComponent bindingComponent, View root,
       ImageView paymentSupportImg, ProgressBar progressBar, TextView progressBarTv,
       TextView securityText, ImageView swipeLogoSubs) {
     // The 0 means this layout has no observed fields.

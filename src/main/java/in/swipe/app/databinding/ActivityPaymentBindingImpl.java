@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,10 +28,10 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         sViewsWithIds.put(R.id.paymentSupportImg, 5);
     }
 
-    public ActivityPaymentBindingImpl(e bindingComponent, View root) {
+    public ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private ActivityPaymentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, so the indexes run 5, 3, 4, 2, 1.
         // The two ImageViews and the two TextViews would each still compile if swapped.
         super(bindingComponent, root

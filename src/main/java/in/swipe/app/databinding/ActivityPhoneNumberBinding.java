@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.chaos.view.PinView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -95,7 +95,7 @@ public abstract class ActivityPhoneNumberBinding extends ViewDataBinding {
    */
   public PhoneNumberViewModel mViewModel;
 
-  public ActivityPhoneNumberBinding(e _bindingComponent, View _root,
+  public ActivityPhoneNumberBinding(DataBindingComponent _bindingComponent, View _root,
       Button btnContinue, Button btnGenerateOtp, CheckBox cbTerms, CheckBox cbSendOnWhatsApp,
       MaterialTextView continueWithText, ConstraintLayout generateOtpLayout,
       TextView helpWhatsAppText, PinView inputOtp, EditText inputPhone, View leftJoin, View line,

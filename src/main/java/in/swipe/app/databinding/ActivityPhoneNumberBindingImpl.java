@@ -20,7 +20,7 @@ import com.chaos.view.PinView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.W2.s;
 
 import in.swipe.app.R;
@@ -91,11 +91,11 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
     public final OnCheckedChangeListener mCallback13;
     // Dirty bits: 0x1 isLoading changed, 0x4 view model set, 0x8 everything invalidated.
     public long mDirtyFlags = -1L;
-    public ActivityPhoneNumberBindingImpl(e bindingComponent, View root) {
+    public ActivityPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 44 must exceed every slot read from bindings. The highest here is 43 (progressLogin).
         this(bindingComponent, root, ViewDataBinding.y(root, 44, null, sViewsWithIds));
     }
-    private ActivityPhoneNumberBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor's parameter order. Each index comes from
         // sViewsWithIds, e.g. btnContinue is 42 and btnGenerateOtp is 29.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class ActivitySelectInvoiceThemeBinding extends ViewDataBinding 
 
   public final Button selectTemplateBtn;
 
-  public ActivitySelectInvoiceThemeBinding(e _bindingComponent, View _root,
+  public ActivitySelectInvoiceThemeBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, CircleIndicator2 invoiceIndicator,
       RecyclerView invoiceTemplateRv, Button selectTemplateBtn) {
     // Zero observed local fields. This matches the Impl's z(), which always returns false.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,10 +33,10 @@ public class ActivitySelectInvoiceThemeBindingImpl extends ActivitySelectInvoice
         sViewsWithIds.put(R.id.selectTemplateBtn, 6);
     }
     public long mDirtyFlags = -1L;
-    public ActivitySelectInvoiceThemeBindingImpl(e bindingComponent, View root) {
+    public ActivitySelectInvoiceThemeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ActivitySelectInvoiceThemeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivitySelectInvoiceThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[2]
             , (CircleIndicator2) bindings[5]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,10 +27,10 @@ public class ActivityServerDownBindingImpl extends ActivityServerDownBinding  {
         sViewsWithIds.put(R.id.ivSwipeBottomLogo, 5);
     }
     public long mDirtyFlags = -1L;
-    public ActivityServerDownBindingImpl(e bindingComponent, View root) {
+    public ActivityServerDownBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private ActivityServerDownBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ActivityServerDownBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views are handed up, and 0 local fields matches z() always returning false.
         super(root, 0, bindingComponent);
         // Views without a field of their own are still checked against their expected types.

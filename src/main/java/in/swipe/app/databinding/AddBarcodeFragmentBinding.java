@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class AddBarcodeFragmentBinding extends ViewDataBinding {
    * Parameters are not in field order: root, addButton, component, header, then barcodeInput.
    * Callers must follow this order.
    */
-  public AddBarcodeFragmentBinding(View _root, Button addButton, e _bindingComponent,
+  public AddBarcodeFragmentBinding(View _root, Button addButton, DataBindingComponent _bindingComponent,
       CustomBottomSheetsHeaderBinding header, SwipeEditText barcodeInput) {
     // One observed local field, where ActivitySelectInvoiceThemeBinding and
     // ActivityServerDownBindingImpl use none.

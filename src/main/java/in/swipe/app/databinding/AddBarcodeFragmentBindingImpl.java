@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the add-barcode layout. The root holds one included header layout and two views
@@ -35,10 +35,10 @@ public class AddBarcodeFragmentBindingImpl extends AddBarcodeFragmentBinding  {
         sViewsWithIds.put(in.swipe.app.R.id.addBarcode, 3);
     }
 
-    public AddBarcodeFragmentBindingImpl(e bindingComponent, View root) {
+    public AddBarcodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
-    private AddBarcodeFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddBarcodeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.widget.Button) bindings[3]
             , bindingComponent

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 public abstract class AddBatchesSerialNumberFragmentBinding extends ViewDataBinding {
   public final View toolBarView;
 
-  public AddBatchesSerialNumberFragmentBinding(e _bindingComponent,
+  public AddBatchesSerialNumberFragmentBinding(DataBindingComponent _bindingComponent,
       View _root, View toolBarView) {
     super(_root, 0, _bindingComponent);
     this.toolBarView = toolBarView;

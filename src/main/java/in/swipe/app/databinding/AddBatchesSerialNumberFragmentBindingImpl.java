@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the serial-number sheet. It has no observed fields, so its dirty state comes only
@@ -36,11 +36,11 @@ public class AddBatchesSerialNumberFragmentBindingImpl extends AddBatchesSerialN
         sViewsWithIds.put(in.swipe.app.R.id.addBatches, 10);
     }
 
-    public AddBatchesSerialNumberFragmentBindingImpl(e bindingComponent, View root) {
+    public AddBatchesSerialNumberFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Null here means this layout has no included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private AddBatchesSerialNumberFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddBatchesSerialNumberFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[4]
             );

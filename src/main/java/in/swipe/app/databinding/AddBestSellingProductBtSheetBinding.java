@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -28,7 +28,7 @@ public abstract class AddBestSellingProductBtSheetBinding extends ViewDataBindin
    * Parameters follow the field order, not the slot numbers. The implementation must pass its
    * slots in this order.
    */
-  public AddBestSellingProductBtSheetBinding(e _bindingComponent,
+  public AddBestSellingProductBtSheetBinding(DataBindingComponent _bindingComponent,
       View _root, RecyclerView addBsProductRv, ImageView closeIcon,
       EditText searchBarProduct) {
     super(_root, 0, _bindingComponent);

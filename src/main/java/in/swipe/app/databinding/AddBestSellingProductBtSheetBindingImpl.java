@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the best-selling product sheet. It has no observed fields.
@@ -27,10 +27,10 @@ public class AddBestSellingProductBtSheetBindingImpl extends AddBestSellingProdu
         sViewsWithIds.put(in.swipe.app.R.id.addBsProductRv, 3);
     }
 
-    public AddBestSellingProductBtSheetBindingImpl(e bindingComponent, View root) {
+    public AddBestSellingProductBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private AddBestSellingProductBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddBestSellingProductBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3, the RecyclerView, is passed first to match the superclass parameter order. A
         // wrong slot here fails at the cast.
         super(bindingComponent, root

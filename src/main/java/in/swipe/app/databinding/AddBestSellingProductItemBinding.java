@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -32,7 +32,7 @@ public abstract class AddBestSellingProductItemBinding extends ViewDataBinding {
    * The parameter order is the field order. The implementation passes slot 4 (the button) first to
    * match it.
    */
-  public AddBestSellingProductItemBinding(e _bindingComponent, View _root,
+  public AddBestSellingProductItemBinding(DataBindingComponent _bindingComponent, View _root,
       Button bsAddProductAddBtn, ImageView bsAddProductImage,
       MaterialTextView bsAddProductName, DecimalTextView bsAddProductPrice) {
     super(_root, 0, _bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a best-selling product row. It has no observed fields.
@@ -28,10 +28,10 @@ public class AddBestSellingProductItemBindingImpl extends AddBestSellingProductI
         sViewsWithIds.put(in.swipe.app.R.id.bsAddProductAddBtn, 4);
     }
 
-    public AddBestSellingProductItemBindingImpl(e bindingComponent, View root) {
+    public AddBestSellingProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private AddBestSellingProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddBestSellingProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in superclass order, so button slot 4 comes first. Slot 0 here is a
         // RelativeLayout root.
         super(bindingComponent, root

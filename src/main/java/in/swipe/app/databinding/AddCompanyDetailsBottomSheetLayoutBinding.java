@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -83,7 +83,7 @@ public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewData
    * type: four EditTexts, two ImageViews and two Buttons. Swapping any such pair still compiles
    * but binds the wrong view.
    */
-  public AddCompanyDetailsBottomSheetLayoutBinding(e _bindingComponent,
+  public AddCompanyDetailsBottomSheetLayoutBinding(DataBindingComponent _bindingComponent,
       View _root, MaterialCardView addressCard, ImageView closeIcon,
       EditText companyGstinEditText, ShapeableImageView companyLogo, EditText companyNameEditText,
       EditText companyPhoneNumEditText, Button fetchGstDetailsBtn, ConstraintLayout gstContainer,

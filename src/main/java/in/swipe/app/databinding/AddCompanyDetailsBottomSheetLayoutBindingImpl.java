@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the company details sheet. Of its thirty-six mapped ids, only fifteen are handed to
@@ -62,11 +62,11 @@ public class AddCompanyDetailsBottomSheetLayoutBindingImpl extends AddCompanyDet
         sViewsWithIds.put(in.swipe.app.R.id.saveAndUpdate, 36);
     }
 
-    public AddCompanyDetailsBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public AddCompanyDetailsBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Null here means this layout has no included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 37, null, sViewsWithIds));
     }
-    private AddCompanyDetailsBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddCompanyDetailsBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots follow the superclass parameter order. The EditTexts come from slots 16, 20,
         // 30 and 23 (GSTIN, name, phone, states). The ImageViews come from 4 and 14 and the
         // Buttons from 17 and 36. A wrong index among same-typed slots passes the cast silently.

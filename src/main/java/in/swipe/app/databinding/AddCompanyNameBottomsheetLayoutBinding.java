@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class AddCompanyNameBottomsheetLayoutBinding extends ViewDataBin
 
   public final MaterialTextView selectBusinessTitle;
 
-  public AddCompanyNameBottomsheetLayoutBinding(e _bindingComponent, View _root,
+  public AddCompanyNameBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText companyNameEditText, Button saveNameBtn,
       MaterialTextView selectBusinessTitle) {
     // Zero observed local fields: this layout has no include, and the subclass's z() always

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -28,11 +28,11 @@ public class AddCompanyNameBottomsheetLayoutBindingImpl extends AddCompanyNameBo
     sViewsWithIds.put(R.id.saveNameBtn, 3);
   }
 
-  public AddCompanyNameBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+  public AddCompanyNameBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 slots: the root at 0 plus the three ids above. The count must exceed the highest index, 3.
     this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
   }
-  private AddCompanyNameBottomsheetLayoutBindingImpl(e bindingComponent,
+  private AddCompanyNameBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root
         , (SwipeEditText) bindings[2]

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class AddCustomFieldBtnLayoutBindingImpl extends AddCustomFieldBtnLayoutBinding {
 
-  public AddCustomFieldBtnLayoutBindingImpl(e bindingComponent, View root) {
+  public AddCustomFieldBtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // One slot only: index 0 holds the root ConstraintLayout, and the null id map adds nothing
     // else.
     this(bindingComponent, root, ViewDataBinding.y(root, 1, null, null));
   }
-  private AddCustomFieldBtnLayoutBindingImpl(e bindingComponent, View root,
+  private AddCustomFieldBtnLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(root, 0, bindingComponent);
     ((ConstraintLayout) bindings[0]).setTag(null);

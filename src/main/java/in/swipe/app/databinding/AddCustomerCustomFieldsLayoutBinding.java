@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class AddCustomerCustomFieldsLayoutBinding extends ViewDataBindi
 
   public final Button submitBtn;
 
-  public AddCustomerCustomFieldsLayoutBinding(e _bindingComponent, View _root,
+  public AddCustomerCustomFieldsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, EditText defaultType,
       TextInputEditText labelEditText, Button submitBtn) {
     // No observed local fields, because this layout includes no child binding.

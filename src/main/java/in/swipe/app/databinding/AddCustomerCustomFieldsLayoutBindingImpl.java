@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,11 +36,11 @@ public class AddCustomerCustomFieldsLayoutBindingImpl extends AddCustomerCustomF
     sViewsWithIds.put(R.id.submitBtn, 8);
   }
 
-  public AddCustomerCustomFieldsLayoutBindingImpl(e bindingComponent, View root) {
+  public AddCustomerCustomFieldsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 9 slots: the root at 0 plus ids mapped to 1 through 8.
     this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
   }
-  private AddCustomerCustomFieldsLayoutBindingImpl(e bindingComponent,
+  private AddCustomerCustomFieldsLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, whatever their slot numbers. If the layout
     // changes a view's type, its cast throws ClassCastException during construction.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -62,7 +62,7 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
    * The subclass passes views in exactly this parameter order, so adding a view means changing
    * both constructors.
    */
-  public AddEditAdditionalChargeBsLayoutBinding(e _bindingComponent, View _root,
+  public AddEditAdditionalChargeBsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       LabeledSwitch active, SwipeEditText amountCharges, Button deleteBtn,
       SwipeEditText etSACCode, SwipeEditText labelEditText, Button submitBtn,
       SwipeEditText taxSelection, CustomBottomSheetsHeaderBinding headerBinding,

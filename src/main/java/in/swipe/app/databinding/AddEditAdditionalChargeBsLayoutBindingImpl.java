@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -45,11 +45,11 @@ public class AddEditAdditionalChargeBsLayoutBindingImpl extends AddEditAdditiona
     sViewsWithIds.put(R.id.deleteBtn, 11);
   }
 
-  public AddEditAdditionalChargeBsLayoutBindingImpl(e bindingComponent, View root) {
+  public AddEditAdditionalChargeBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 12 slots: root 0, header 1, ids 2 through 11.
     this(bindingComponent, root, ViewDataBinding.y(root, 12, sIncludes, sViewsWithIds));
   }
-  private AddEditAdditionalChargeBsLayoutBindingImpl(e bindingComponent,
+  private AddEditAdditionalChargeBsLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root
         , (LabeledSwitch) bindings[9]

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class AddEditAlternativeChargeLayoutBinding extends ViewDataBind
 
   public final CustomBottomSheetsHeaderBinding headerBinding;
 
-  public AddEditAlternativeChargeLayoutBinding(e _bindingComponent, View _root,
+  public AddEditAlternativeChargeLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText alternateUnit, SwipeEditText alternateupcEditText,
       Button deleteBtn, Button submitBtn, CustomBottomSheetsHeaderBinding headerBinding) {
     // One observed local field, the header. The subclass handles it as localFieldId 0.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -44,11 +44,11 @@ public class AddEditAlternativeChargeLayoutBindingImpl extends AddEditAlternativ
     sViewsWithIds.put(R.id.guideline19, 8);
   }
 
-  public AddEditAlternativeChargeLayoutBindingImpl(e bindingComponent, View root) {
+  public AddEditAlternativeChargeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 9 slots: root 0, UPC field 1, header 2, ids 3 through 8.
     this(bindingComponent, root, ViewDataBinding.y(root, 9, sIncludes, sViewsWithIds));
   }
-  private AddEditAlternativeChargeLayoutBindingImpl(e bindingComponent,
+  private AddEditAlternativeChargeLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root
         , (SwipeEditText) bindings[5]

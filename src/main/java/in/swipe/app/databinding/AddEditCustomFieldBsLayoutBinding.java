@@ -14,7 +14,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -54,7 +54,7 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
   public final ChipGroup documentTypesChipGroup;
   public final CustomBottomSheetsHeaderBinding headerBinding;
 
-  public AddEditCustomFieldBsLayoutBinding(e bindingComponent, View root,
+  public AddEditCustomFieldBsLayoutBinding(DataBindingComponent bindingComponent, View root,
       SwitchMaterial active, MaterialTextView defaultType, TextInputEditText defaultValEt,
       MaterialTextView deleteBtn, ChipGroup documentTypesChips, SwipeEditText labelEt,
       MaterialButton submitBtn, CustomBottomSheetsHeaderBinding headerLayout) {

@@ -13,7 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -71,11 +71,11 @@ public class AddEditCustomFieldBsLayoutBindingImpl extends AddEditCustomFieldBsL
      */
     public long dirtyFlags = ~0;
 
-    public AddEditCustomFieldBsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public AddEditCustomFieldBsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, y(root, 21, sIncludes, sViewsWithIds));
     }
 
-    private AddEditCustomFieldBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddEditCustomFieldBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (SwitchMaterial) bindings[16]
                 , (MaterialTextView) bindings[6]

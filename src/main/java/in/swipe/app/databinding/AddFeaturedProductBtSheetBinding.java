@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
   public final android.widget.EditText searchBarEditText;
 
 
-  public AddFeaturedProductBtSheetBinding(e bindingComponent, View root,
+  public AddFeaturedProductBtSheetBinding(DataBindingComponent bindingComponent, View root,
       RecyclerView addFtProductRv, ImageView closeIcon, EditText searchBarProduct) {
     // Passes 0, unlike the custom field sheet's 1. This layout has no included binding for z() to
     // watch.

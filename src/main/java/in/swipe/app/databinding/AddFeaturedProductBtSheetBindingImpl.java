@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class AddFeaturedProductBtSheetBindingImpl extends AddFeaturedProductBtSh
 
     public long dirtyFlags = ~0;
 
-    public AddFeaturedProductBtSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public AddFeaturedProductBtSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 plus the three ids above.
         this(bindingComponent, root, y(root, 4, null, sViewsWithIds));
     }
 
-    private AddFeaturedProductBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddFeaturedProductBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (RecyclerView) bindings[3]
                 , (ImageView) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class AddFeaturedProductItemBinding extends ViewDataBinding {
    * The parameter order here, not the slot order, decides which bindings[] entry the subclass
    * passes in each position.
    */
-  public AddFeaturedProductItemBinding(e bindingComponent, View root,
+  public AddFeaturedProductItemBinding(DataBindingComponent bindingComponent, View root,
       Button addProductButton, ImageView productImageView,
       MaterialTextView productNameView, DecimalTextView productPriceView) {
     // Passes 0 because the row has no included binding.

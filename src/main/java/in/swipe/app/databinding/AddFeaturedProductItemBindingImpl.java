@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -34,12 +34,12 @@ public class AddFeaturedProductItemBindingImpl extends AddFeaturedProductItemBin
 
     public long dirtyFlags = ~0;
 
-    public AddFeaturedProductItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public AddFeaturedProductItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus four ids.
         this(bindingComponent, root, y(root, 5, null, sViewsWithIds));
     }
 
-    private AddFeaturedProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddFeaturedProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (Button) bindings[4]
                 , (ImageView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class AddGstNumberBottomsheetLayoutBinding extends ViewDataBindi
    * button before the EditText. Callers must match this order.
    */
   public AddGstNumberBottomsheetLayoutBinding(View root, Button fetchGstDetailsButton,
-      EditText gstinEditText, e bindingComponent) {
+      EditText gstinEditText, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.gstinEditText = gstinEditText;
     this.fetchGstDetailsButton = fetchGstDetailsButton;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,12 +30,12 @@ public class AddGstNumberBottomsheetLayoutBindingImpl extends AddGstNumberBottom
 
     public long dirtyFlags = ~0;
 
-    public AddGstNumberBottomsheetLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public AddGstNumberBottomsheetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 plus three ids.
         this(bindingComponent, root, y(root, 4, null, sViewsWithIds));
     }
 
-    private AddGstNumberBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddGstNumberBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] is the button and bindings[2] the GSTIN field, matching the parent's
         // parameter order.
         super(root

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
    * Cards are assigned in parameter order. All five share one type, so swapping two arguments
    * swaps which card a caller gets without any compile error.
    */
-  public AddImageOptionsLayoutBinding(e bindingComponent, View root,
+  public AddImageOptionsLayoutBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout addGalleryLayout, MaterialCardView cameraLayout,
       MaterialCardView drawSignLayout, MaterialCardView galleryLayout,
       MaterialCardView removeLayout, MaterialCardView viewLayout) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -54,13 +54,13 @@ public class AddImageOptionsLayoutBindingImpl extends AddImageOptionsLayoutBindi
         sViewsWithIds.put(R.id.materialTextView28, 21);
     }
 
-    public AddImageOptionsLayoutBindingImpl(e component, View view) {
+    public AddImageOptionsLayoutBindingImpl(DataBindingComponent component, View view) {
         // 22 is the highest mapped index (21) plus one. A smaller size would put bindings[21] out
         // of range.
         this(component, view, ViewDataBinding.y(view, 22, null, sViewsWithIds));
     }
 
-    private AddImageOptionsLayoutBindingImpl(e component, View view, Object[] bindings) {
+    private AddImageOptionsLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Slots 7, 2, 10, 6, 14 and 18 go to the superclass in its parameter order. Swapping them
         // would store the wrong view in a field or fail the cast.
         super(component, view, (ConstraintLayout) bindings[7], (MaterialCardView) bindings[2],

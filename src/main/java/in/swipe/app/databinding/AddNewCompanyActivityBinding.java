@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -66,7 +66,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
     public final EditText statesEditText;
     public final EditText statesOpEditText;
 
-    public AddNewCompanyActivityBinding(e component, View view, ConstraintLayout gstCheckInfoForm,
+    public AddNewCompanyActivityBinding(DataBindingComponent component, View view, ConstraintLayout gstCheckInfoForm,
             ConstraintLayout basicInfoForm, ConstraintLayout optionalLabelContainer, EditText companyAddr1EditText,
             EditText companyAddr2EditText, EditText companyCityEditText, EditText companyEmailEditText,
             EditText companyGstinEditText, EditText companyGstinEditTxt, EditText companyNameEditText,

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -87,12 +87,12 @@ public class AddNewCompanyActivityBindingImpl extends AddNewCompanyActivityBindi
         sViewsWithIds.put(R.id.progressBar, 45);
     }
 
-    public AddNewCompanyActivityBindingImpl(e component, View view) {
+    public AddNewCompanyActivityBindingImpl(DataBindingComponent component, View view) {
         // 46 is one past the highest index used, 45 (progressBar).
         this(component, view, ViewDataBinding.y(view, 46, sIncludes, sViewsWithIds));
     }
 
-    private AddNewCompanyActivityBindingImpl(e component, View view, Object[] bindings) {
+    private AddNewCompanyActivityBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Casts follow the superclass's parameter order. bindings[1] becomes
         // optionalLabelContainer, bindings[3] myToolbar and bindings[6] customToolbar.
         super(component, view, (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[16],

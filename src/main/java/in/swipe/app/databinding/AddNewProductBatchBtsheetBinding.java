@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -48,7 +48,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
     public final SwipeEditText sellingPriceEditText;
     public final RecyclerView serialNumberRv;
 
-    public AddNewProductBatchBtsheetBinding(e component, View view, Button addBatchBtn,
+    public AddNewProductBatchBtsheetBinding(DataBindingComponent component, View view, Button addBatchBtn,
             ConstraintLayout addBatchLayout, ConstraintLayout addNewBtn, ConstraintLayout addSerialNumberLayout,
             SwipeEditText batchNumberEditText, ImageView closeIcon, View divider, SwipeEditText expiryDateEditText,
             MaterialTextView extraTitle, SwipeEditText manufactureDateEditText, SwipeEditText priceEditText,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -58,12 +58,12 @@ public class AddNewProductBatchBtsheetBindingImpl extends AddNewProductBatchBtsh
         sViewsWithIds.put(R.id.addBatchBtn, 23);
     }
 
-    public AddNewProductBatchBtsheetBindingImpl(e component, View view) {
+    public AddNewProductBatchBtsheetBindingImpl(DataBindingComponent component, View view) {
         // 24 is the highest mapped index (23) plus one.
         this(component, view, ViewDataBinding.y(view, 24, null, sViewsWithIds));
     }
 
-    private AddNewProductBatchBtsheetBindingImpl(e component, View view, Object[] bindings) {
+    private AddNewProductBatchBtsheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (Button) bindings[23], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[20],
                 (ConstraintLayout) bindings[18], (SwipeEditText) bindings[12], (ImageView) bindings[7],
                 (View) bindings[10], (SwipeEditText) bindings[17], (MaterialTextView) bindings[8],

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -40,7 +40,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
    * Arguments are positional, and creditRadioBtn and debitRadioBtn share a type. Swapping them
    * still compiles but binds each name to the other button.
    */
-  public AddOpeningBalanceBottomsheetLayoutBinding(e bindingComponent, View root,
+  public AddOpeningBalanceBottomsheetLayoutBinding(DataBindingComponent bindingComponent, View root,
       RadioButton creditRadioBtn, RadioButton debitRadioBtn,
       DecimalTextView openingBalMsg, SwipeEditText amountEditText, RadioGroup radioBtnContainer,
       Button saveOpeningBalanceBtn, View view10) {

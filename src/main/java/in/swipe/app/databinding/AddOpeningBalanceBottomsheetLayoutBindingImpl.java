@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -38,11 +38,11 @@ public class AddOpeningBalanceBottomsheetLayoutBindingImpl extends AddOpeningBal
         sViewsWithIds.put(R.id.view10, 8);
     }
 
-    public AddOpeningBalanceBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public AddOpeningBalanceBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus one. Adding a view past slot 8 means raising it.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private AddOpeningBalanceBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddOpeningBalanceBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (RadioButton) bindings[5]
             , (RadioButton) bindings[4]

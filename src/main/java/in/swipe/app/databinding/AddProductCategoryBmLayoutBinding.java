@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
    * Positional arguments. Three of them are SwipeEditText and two are Button, so a swap among them
    * compiles silently.
    */
-  public AddProductCategoryBmLayoutBinding(e bindingComponent, View root,
+  public AddProductCategoryBmLayoutBinding(DataBindingComponent bindingComponent, View root,
       SwipeEditText OrderNoEditText, Button btnAdd,
       SwipeEditText categoryDescEditText, SwipeEditText categoryNameEditText, Button deleteBtn,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {

@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -34,11 +34,11 @@ public class AddProductCategoryBmLayoutBindingImpl extends AddProductCategoryBmL
         sViewsWithIds.put(R.id.deleteBtn, 6);
     }
 
-    public AddProductCategoryBmLayoutBindingImpl(e bindingComponent, View root) {
+    public AddProductCategoryBmLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 matches the slot count given to sIncludes. Both change together when views are added.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, sIncludes, sViewsWithIds));
     }
-    private AddProductCategoryBmLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddProductCategoryBmLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SwipeEditText) bindings[4]
             , (Button) bindings[5]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class AddProductImageLayoutBindingImpl extends AddProductImageLayoutBindi
         sViewsWithIds.put(R.id.materialTextView24, 2);
     }
 
-    public AddProductImageLayoutBindingImpl(e bindingComponent, View root) {
+    public AddProductImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private AddProductImageLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddProductImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

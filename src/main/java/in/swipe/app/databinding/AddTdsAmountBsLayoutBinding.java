@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
   /**
    * Both arguments are View, so swapping customToolbar and view10 compiles but swaps the fields.
    */
-  public AddTdsAmountBsLayoutBinding(e bindingComponent, View root,
+  public AddTdsAmountBsLayoutBinding(DataBindingComponent bindingComponent, View root,
       View customToolbar, View view10) {
     // The 0 is the local field count; nothing here is observed.
     super(root, 0, bindingComponent);

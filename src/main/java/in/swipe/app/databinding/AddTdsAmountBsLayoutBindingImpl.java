@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class AddTdsAmountBsLayoutBindingImpl extends AddTdsAmountBsLayoutBinding
         sViewsWithIds.put(R.id.view10, 6);
     }
 
-    public AddTdsAmountBsLayoutBindingImpl(e bindingComponent, View root) {
+    public AddTdsAmountBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the highest slot, 6, plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private AddTdsAmountBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddTdsAmountBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[3]
             , (View) bindings[6]

@@ -21,7 +21,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -170,7 +170,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
    * View, 5 SwipeEditText, 4 LabeledSwitch and 3 MaterialCardView. Two views of one type swapped
    * in a call still compile, but then bind the wrong view to each name.
    */
-  public AddVariantFragmentLayoutBinding(e bindingComponent, View root,
+  public AddVariantFragmentLayoutBinding(DataBindingComponent bindingComponent, View root,
       TextView addDescription, TextView addDescriptionText, ConstraintLayout addImage, Button addVariantBtn,
       ImageView barcodeImage, ConstraintLayout barcodeLayout, View barcodeSeparate, TextView titleTextView,
       TextView codeTextView, TextView mrpTextView, TextView subtitleTextView, LabeledSwitch swInclusiveBarcode,

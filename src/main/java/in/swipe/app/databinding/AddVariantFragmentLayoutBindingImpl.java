@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -111,7 +111,7 @@ public class AddVariantFragmentLayoutBindingImpl extends AddVariantFragmentLayou
         sViewsWithIds.put(R.id.addVariantBtn, 87);
     }
 
-    public AddVariantFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public AddVariantFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 88 is the array length. The highest index used is 87 (addVariantBtn), so this count must
         // grow if a view is mapped past it.
         this(bindingComponent, root, ViewDataBinding.y(root, 88, null, sViewsWithIds));
@@ -121,7 +121,7 @@ public class AddVariantFragmentLayoutBindingImpl extends AddVariantFragmentLayou
      * ClassCastException. The argument order is fixed by the superclass constructor, not by index
      * order.
      */
-    private AddVariantFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddVariantFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[39]
             , (android.widget.TextView) bindings[38]

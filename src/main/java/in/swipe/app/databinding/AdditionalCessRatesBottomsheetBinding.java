@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class AdditionalCessRatesBottomsheetBinding extends ViewDataBind
     public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
     public final RecyclerView recyclerView;
 
-    public AdditionalCessRatesBottomsheetBinding(View _root, RecyclerView recyclerView, e bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+    public AdditionalCessRatesBottomsheetBinding(View _root, RecyclerView recyclerView, DataBindingComponent bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
         // The 1 matches the single observed local field, id 0 (the header), that the
         // implementation handles in z().
         super(_root, 1, bindingComponent);

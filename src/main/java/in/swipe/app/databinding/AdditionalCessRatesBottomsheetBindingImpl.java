@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,10 +26,10 @@ public class AdditionalCessRatesBottomsheetBindingImpl extends AdditionalCessRat
         sViewsWithIds.put(R.id.rvList, 2);
     }
 
-    public AdditionalCessRatesBottomsheetBindingImpl(e bindingComponent, View root) {
+    public AdditionalCessRatesBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
     }
-    private AdditionalCessRatesBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AdditionalCessRatesBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , bindingComponent

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class AdditionalChargesStoreItemBinding extends ViewDataBinding 
 
   public final RelativeLayout statusLayout;
 
-  public AdditionalChargesStoreItemBinding(e _bindingComponent, View _root,
+  public AdditionalChargesStoreItemBinding(DataBindingComponent _bindingComponent, View _root,
       TextView amountEditText, MaterialCardView cardView,
       MaterialTextView chargesTitle, ImageView moreIcon, MaterialTextView status,
       RelativeLayout statusLayout) {

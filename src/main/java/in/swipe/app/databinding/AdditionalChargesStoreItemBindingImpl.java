@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class AdditionalChargesStoreItemBindingImpl extends AdditionalChargesStor
     sViewsWithIds.put(R.id.more, 7);
   }
 
-  public AdditionalChargesStoreItemBindingImpl(e bindingComponent,
+  public AdditionalChargesStoreItemBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 8 is the highest slot (7) plus one, with slot 0 being the root.
     this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
   }
 
-  private AdditionalChargesStoreItemBindingImpl(e bindingComponent, View root,
+  private AdditionalChargesStoreItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root
         , (android.widget.TextView) bindings[6]

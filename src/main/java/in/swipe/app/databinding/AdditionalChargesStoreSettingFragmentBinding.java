@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
    * Subclasses must pass the views in exactly this parameter order. All fields are final and set
    * only here.
    */
-  public AdditionalChargesStoreSettingFragmentBinding(e _bindingComponent,
+  public AdditionalChargesStoreSettingFragmentBinding(DataBindingComponent _bindingComponent,
       View _root, Button button, ExtendedFloatingActionButton extendedFab,
       EditText editText, TextView textView, ProgressBar progressBar, RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh) {

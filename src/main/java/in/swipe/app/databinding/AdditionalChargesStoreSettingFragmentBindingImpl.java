@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the additional-charges store setting screen. The layout has no variables or observed
@@ -46,13 +46,13 @@ public class AdditionalChargesStoreSettingFragmentBindingImpl extends Additional
      */
     public long mDirtyFlags = -1L;
 
-    public AdditionalChargesStoreSettingFragmentBindingImpl(e bindingComponent, View root) {
+    public AdditionalChargesStoreSettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root at 0 plus the 13 ids above at 1 to 13. Adding a view id means raising
         // this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private AdditionalChargesStoreSettingFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AdditionalChargesStoreSettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass constructor, not slot order, so slot 12
         // (btnAddEditAdditionalCharges) comes first.
         super(bindingComponent, root

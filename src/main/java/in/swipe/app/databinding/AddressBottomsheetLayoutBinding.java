@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class AddressBottomsheetLayoutBinding extends ViewDataBinding {
    * Arguments are taken by position, and many share the SwipeEditText type, so a swapped pair
    * still compiles and binds the wrong view.
    */
-  public AddressBottomsheetLayoutBinding(e _bindingComponent, View _root,
+  public AddressBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       Button btnUpdate, ConstraintLayout cbLayout, SwipeEditText countryEditText, SwipeEditText etNotes,
       SwipeEditText etTitle, CheckBox exportChkBox, CheckBox isShippingAddressSame, ProgressBar progressBar,
       SwipeEditText shippingInputFieldAddress1, SwipeEditText shippingInputFieldAddress2,

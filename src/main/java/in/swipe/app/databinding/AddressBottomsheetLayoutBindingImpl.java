@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the address bottom sheet. Its only tracked state is the included header, whose changes
@@ -48,12 +48,12 @@ public class AddressBottomsheetLayoutBindingImpl extends AddressBottomsheetLayou
 
     public long mDirtyFlags = -1L;
 
-    public AddressBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public AddressBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count passed here must equal the IncludedLayouts size above.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private AddressBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddressBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[17]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]

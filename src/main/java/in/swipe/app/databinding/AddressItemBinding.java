@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
    * Arguments are taken by position. delete, duplicateShipping and edit are all TextView, so
    * swapping them compiles and binds the wrong view.
    */
-  public AddressItemBinding(e _bindingComponent, View _root,
+  public AddressItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView addressCard, ConstraintLayout rootLayout, TextView delete, TextView duplicateShipping,
       TextView edit, MaterialTextView etBAddr1, MaterialTextView etBAddr2, MaterialTextView etCityStatePincode,
       MaterialTextView notes, RelativeLayout paymentStatusInv, RadioButton selected,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds address_item. With no variables, a bind pass only clears the pending flag.
@@ -38,12 +38,12 @@ public class AddressItemBindingImpl extends AddressItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public AddressItemBindingImpl(e bindingComponent, View root) {
+    public AddressItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus 13 ids. Adding a view id means raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private AddressItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

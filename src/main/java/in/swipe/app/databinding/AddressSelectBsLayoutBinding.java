@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class AddressSelectBsLayoutBinding extends ViewDataBinding {
   /**
    * Arguments are taken by position and must follow this order.
    */
-  public AddressSelectBsLayoutBinding(e _bindingComponent, View _root,
+  public AddressSelectBsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView btnAddAddress, Button btnDone, RecyclerView rvAddresses,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // The 1 counts the observed header binding.

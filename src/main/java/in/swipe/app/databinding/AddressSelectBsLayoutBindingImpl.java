@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the address selection sheet. As in the address bottom sheet, only the included header is
@@ -38,11 +38,11 @@ public class AddressSelectBsLayoutBindingImpl extends AddressSelectBsLayoutBindi
 
     public long mDirtyFlags = -1L;
 
-    public AddressSelectBsLayoutBindingImpl(e bindingComponent, View root) {
+    public AddressSelectBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
-    private AddressSelectBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AddressSelectBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (android.widget.Button) bindings[7]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class AdvancePaymentsItemBinding extends ViewDataBinding {
    * Parameter order is amountText, labelText, valueText, inputEditText. The three MaterialTextView
    * arguments are interchangeable to the compiler, so callers must keep this order.
    */
-  public AdvancePaymentsItemBinding(e _bindingComponent, View _root,
+  public AdvancePaymentsItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView amountText, MaterialTextView labelText, MaterialTextView valueText,
       EditText inputEditText) {
     super(_root, 0, _bindingComponent);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one advance payment row. It observes no fields, so its only state is the dirty mask.
@@ -31,12 +31,12 @@ public class AdvancePaymentsItemBindingImpl extends AdvancePaymentsItemBinding {
      * Starts with every bit set, so h() reports pending work until c() clears the mask.
      */
     public long mDirtyFlags = -1L;
-    public AdvancePaymentsItemBindingImpl(e bindingComponent, View root) {
+    public AdvancePaymentsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots hold the root plus the seven mapped ids. Adding an id means raising this
         // count too.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private AdvancePaymentsItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AdvancePaymentsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so slot 3 goes first.
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[3]

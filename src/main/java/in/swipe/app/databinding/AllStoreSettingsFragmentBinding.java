@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -26,7 +26,7 @@ public abstract class AllStoreSettingsFragmentBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public AllStoreSettingsFragmentBinding(e bindingComponent, View root,
+  public AllStoreSettingsFragmentBinding(DataBindingComponent bindingComponent, View root,
       TabLayout brandingTab, ViewPager2 brandingViewPager, View customToolbar, Toolbar toolbar) {
     // The 0 means no observed fields, and AllStoreSettingsFragmentBindingImpl.z() always returns
     // false.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class AllStoreSettingsFragmentBindingImpl extends AllStoreSettingsFragmentBinding {
 
@@ -19,11 +19,11 @@ public class AllStoreSettingsFragmentBindingImpl extends AllStoreSettingsFragmen
         sViewsWithIds.put(in.swipe.app.R.id.brandingViewPager, 4);
     }
     public long mDirtyFlags = -1L;
-    public AllStoreSettingsFragmentBindingImpl(e bindingComponent, View root) {
+    public AllStoreSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots hold the root plus the four ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private AllStoreSettingsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AllStoreSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base wants tab, pager, custom toolbar and toolbar, so the slots go 3, 4, 2, 1.
         super(bindingComponent, root
             , (com.google.android.material.tabs.TabLayout) bindings[3]

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -38,7 +38,7 @@ public abstract class AnalyticsItemBinding extends ViewDataBinding {
    * Parameters run all texts, then all titles. Swapping two MaterialTextViews still compiles but
    * binds the wrong view.
    */
-  public AnalyticsItemBinding(e bindingComponent, View root,
+  public AnalyticsItemBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView analyticsText1, MaterialTextView analyticsText2,
       MaterialTextView analyticsText3, MaterialTextView analyticsText4,
       MaterialTextView analyticsText5, MaterialTextView analyticsTitle1,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class AnalyticsItemBindingImpl extends AnalyticsItemBinding {
 
@@ -25,11 +25,11 @@ public class AnalyticsItemBindingImpl extends AnalyticsItemBinding {
         sViewsWithIds.put(in.swipe.app.R.id.analyticsText5, 9);
     }
     public long mDirtyFlags = -1L;
-    public AnalyticsItemBindingImpl(e bindingComponent, View root) {
+    public AnalyticsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots hold the root plus the nine ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private AnalyticsItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AnalyticsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes texts 1 to 5, then titles 1, 2, 3 and 5, so the slots read 2, 4, 6, 7, 9,
         // then 1, 3, 5, 8.
         super(bindingComponent, root

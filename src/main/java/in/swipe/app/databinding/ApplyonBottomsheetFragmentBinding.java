@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ApplyonBottomsheetFragmentBinding extends ViewDataBinding 
    * The parameter order differs from the sibling bindings: root, list, component, header.
    */
   public ApplyonBottomsheetFragmentBinding(View root, RecyclerView applyOnRecyclerView,
-      e bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+      DataBindingComponent bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // The 1 counts one observed field, the included header, which
     // ApplyonBottomsheetFragmentBindingImpl handles as local field 0.
     super(root, 1, bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ApplyonBottomsheetFragmentBindingImpl extends ApplyonBottomsheetFragmentBinding {
 
@@ -22,10 +22,10 @@ public class ApplyonBottomsheetFragmentBindingImpl extends ApplyonBottomsheetFra
         sViewsWithIds.put(in.swipe.app.R.id.applyOnRecyclerView, 2);
     }
     public long mDirtyFlags = -1L;
-    public ApplyonBottomsheetFragmentBindingImpl(e bindingComponent, View root) {
+    public ApplyonBottomsheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
     }
-    private ApplyonBottomsheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ApplyonBottomsheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base's order: root, slot 2, component, slot 1.
         super(root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

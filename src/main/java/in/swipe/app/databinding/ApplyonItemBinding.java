@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 public abstract class ApplyonItemBinding extends ViewDataBinding {
   public final MaterialTextView applyOnItemText;
 
-  public ApplyonItemBinding(e bindingComponent, View root,
+  public ApplyonItemBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView applyOnItemText) {
     // The 0 means no observed fields.
     super(root, 0, bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ApplyonItemBindingImpl extends ApplyonItemBinding {
 
@@ -16,11 +16,11 @@ public class ApplyonItemBindingImpl extends ApplyonItemBinding {
         sViewsWithIds.put(in.swipe.app.R.id.applyOnItemText, 1);
     }
     public long mDirtyFlags = -1L;
-    public ApplyonItemBindingImpl(e bindingComponent, View root) {
+    public ApplyonItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root and applyOnItemText.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private ApplyonItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ApplyonItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );

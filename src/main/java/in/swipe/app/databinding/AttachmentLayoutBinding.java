@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -34,7 +34,7 @@ public abstract class AttachmentLayoutBinding extends ViewDataBinding {
    * Two MaterialCardViews and three ShapeableImageViews share types, so swapped arguments compile
    * but bind the wrong view.
    */
-  public AttachmentLayoutBinding(e bindingComponent, View root,
+  public AttachmentLayoutBinding(DataBindingComponent bindingComponent, View root,
       MaterialCardView fileCardView, ShapeableImageView fileIcon, ShapeableImageView fileIcon2,
       MaterialCardView imageCardView, ShapeableImageView ivMenu, MaterialTextView tvFile) {
     // The 0 means no observed fields.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class AttachmentLayoutBindingImpl extends AttachmentLayoutBinding {
 
@@ -23,12 +23,12 @@ public class AttachmentLayoutBindingImpl extends AttachmentLayoutBinding {
         sViewsWithIds.put(in.swipe.app.R.id.ivMenu, 7);
     }
     public long mDirtyFlags = -1L;
-    public AttachmentLayoutBindingImpl(e bindingComponent, View root) {
+    public AttachmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots hold the root RelativeLayout in slot 0 plus the seven ids. The root cast
         // must match that layout type.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private AttachmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private AttachmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is fileCardView, fileIcon, fileIcon2, imageCardView, ivMenu, tvFile, so
         // the slots go 4, 3, 5, 2, 7, 6.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -30,7 +30,7 @@ public abstract class BankBalanceItemBinding extends ViewDataBinding {
    * Two ImageViews and three MaterialTextViews share types. Callers must keep this order, or views
    * land in the wrong fields.
    */
-  public BankBalanceItemBinding(e bindingComponent, View root,
+  public BankBalanceItemBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView bankNameText, ImageView bankLogo, MaterialTextView balanceText,
       MaterialTextView balanceLabelText, ImageView bankIcon) {
     // The 0 means no observed fields.

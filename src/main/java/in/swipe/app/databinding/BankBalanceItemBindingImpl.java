@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class BankBalanceItemBindingImpl extends BankBalanceItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public BankBalanceItemBindingImpl(e bindingComponent, View root) {
+    public BankBalanceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
 
-    private BankBalanceItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankBalanceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialTextView) bindings[4],
                 (ImageView) bindings[1],

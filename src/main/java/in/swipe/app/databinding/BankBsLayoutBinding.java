@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
 
 public abstract class BankBsLayoutBinding extends ViewDataBinding {
-	public BankBsLayoutBinding(e _bindingComponent, View _root
+	public BankBsLayoutBinding(DataBindingComponent _bindingComponent, View _root
 		, CustomBottomSheetsHeaderBinding headerBinding
 		) {
 		// The 1 is the local field count. The included header takes field 0, which is the only

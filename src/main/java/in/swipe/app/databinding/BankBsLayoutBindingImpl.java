@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class BankBsLayoutBindingImpl extends BankBsLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BankBsLayoutBindingImpl(e bindingComponent, View root) {
+    public BankBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BankBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CustomBottomSheetsHeaderBinding) bindings[1]);
         RecyclerView bankList = (RecyclerView) bindings[2];
         Button addButton = (Button) bindings[4];

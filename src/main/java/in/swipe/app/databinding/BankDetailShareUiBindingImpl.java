@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,7 +36,7 @@ public class BankDetailShareUiBindingImpl extends BankDetailShareUiBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BankDetailShareUiBindingImpl(e bindingComponent, View root) {
+    public BankDetailShareUiBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
 
@@ -44,7 +44,7 @@ public class BankDetailShareUiBindingImpl extends BankDetailShareUiBinding {
      * Each slot is cast to its widget class here. If the layout changes a view's class,
      * construction fails with ClassCastException.
      */
-    private BankDetailShareUiBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankDetailShareUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         MaterialButton addNewBankButton = (MaterialButton) bindings[7];
         ViewPager2 shareViewPager = (ViewPager2) bindings[4];

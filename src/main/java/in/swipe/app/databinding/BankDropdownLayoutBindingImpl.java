@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class BankDropdownLayoutBindingImpl extends BankDropdownLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BankDropdownLayoutBindingImpl(e bindingComponent, View root) {
+    public BankDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private BankDropdownLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         Guideline endGuideline = (Guideline) bindings[3];
         Guideline startGuideline = (Guideline) bindings[2];

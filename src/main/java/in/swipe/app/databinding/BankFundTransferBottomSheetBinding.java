@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 	 * from a numbered slot. Swapping two arguments of the same type still compiles but wires the
 	 * wrong views.
 	 */
-	public BankFundTransferBottomSheetBinding(e _bindingComponent, View _root
+	public BankFundTransferBottomSheetBinding(DataBindingComponent _bindingComponent, View _root
 		, EditText amountEdit, ImageView closeIcon, EditText remarksEdit, EditText startDateEdit, EditText fromBankEdit, DecimalTextView fromBankBalance, MaterialTextView fromBankBalanceLabel, EditText toBankEdit, DecimalTextView toBankBalance, MaterialTextView toBankBalanceLabel, View separatorView, Button transferButton, MaterialTextView validateAmountText) {
 		// Zero local fields are registered for observation.
 		super(_root, 0, _bindingComponent);

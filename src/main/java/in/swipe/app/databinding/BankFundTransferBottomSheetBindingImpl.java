@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -52,12 +52,12 @@ public class BankFundTransferBottomSheetBindingImpl extends BankFundTransferBott
 
     public long mDirtyFlags = -1L;
 
-    public BankFundTransferBottomSheetBindingImpl(e bindingComponent, View root) {
+    public BankFundTransferBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 24 slots: the root at 0, the amount field at 1, and the mapped ids at 2 to 23.
         this(bindingComponent, root, ViewDataBinding.y(root, 24, null, sViewsWithIds));
     }
 
-    private BankFundTransferBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankFundTransferBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots passed in order: 1 amount, 4 close icon, 22 remarks, 19 start date, 8 from bank,
         // 10 and 9 its balance and label, 12 to bank, 14 and 13 its balance and label, 5 toolbar
         // view, 23 transfer button, 16 validation text.

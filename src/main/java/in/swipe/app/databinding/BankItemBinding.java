@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ import in.swipe.app.data.model.responses.BankDetails;
  * set through setBankDetails.
  */
 public abstract class BankItemBinding extends ViewDataBinding {
-	public BankItemBinding(e _bindingComponent, View _root
+	public BankItemBinding(DataBindingComponent _bindingComponent, View _root
 		, MaterialTextView bankNameText, ImageView bankImage, MaterialTextView balanceText, MaterialTextView openingBalanceText, MaterialCardView cardView, ConstraintLayout rootLayout, ImageView trendIcon, ImageView rupeeIcon) {
 		// Zero local fields are registered for observation.
 		super(_root, 0, _bindingComponent);

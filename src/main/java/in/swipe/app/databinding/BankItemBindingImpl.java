@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.swipe.app.R;
@@ -41,13 +41,13 @@ public class BankItemBindingImpl extends BankItemBinding {
     // bit 0: bank details changed, bit 1: everything invalidated
     public long mDirtyFlags = -1L;
 
-    public BankItemBindingImpl(e bindingComponent, View root) {
+    public BankItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots cover indices 0 through 10, so this count must stay one above the highest index
         // in sViewIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewIds));
     }
 
-    private BankItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three MaterialTextViews and three ImageViews are passed positionally, so swapping two of
         // the same type still compiles but wires the wrong view.
         super(bindingComponent, root, (MaterialTextView) bindings[1], (ImageView) bindings[8], (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], (MaterialCardView) bindings[4], (ConstraintLayout) bindings[5], (ImageView) bindings[9], (ImageView) bindings[10]);

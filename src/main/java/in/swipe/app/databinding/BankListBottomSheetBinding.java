@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class BankListBottomSheetBinding extends ViewDataBinding {
     public final View toolBarView;
     public final TextView tvNoMoreData;
 
-    public BankListBottomSheetBinding(e _bindingComponent, View _root, RecyclerView bankRv,
+    public BankListBottomSheetBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView bankRv,
             ImageView closeIcon, ImageView noData, View toolBarView, TextView tvNoMoreData) {
         super(_root, 0, _bindingComponent);
         this.bankRv = bankRv;

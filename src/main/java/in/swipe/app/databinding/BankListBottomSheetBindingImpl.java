@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class BankListBottomSheetBindingImpl extends BankListBottomSheetBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BankListBottomSheetBindingImpl(e bindingComponent, View root) {
+    public BankListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots match indices 0 through 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewIds));
     }
 
-    private BankListBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BankListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the base constructor, since the two ImageViews are interchangeable to
         // the compiler.
         super(bindingComponent, root, (RecyclerView) bindings[6], (ImageView) bindings[3], (ImageView) bindings[7], (View) bindings[4], (TextView) bindings[8]);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class BankShareDetailBanklistBottomsheetBinding extends ViewDataBinding {
     public final View customToolbar;
 
-    public BankShareDetailBanklistBottomsheetBinding(e _bindingComponent, View _root,
+    public BankShareDetailBanklistBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
             View customToolbar) {
         super(_root, 0, _bindingComponent);
         this.customToolbar = customToolbar;

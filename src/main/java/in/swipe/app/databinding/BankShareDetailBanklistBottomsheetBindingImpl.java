@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,13 +29,13 @@ public class BankShareDetailBanklistBottomsheetBindingImpl extends BankShareDeta
 
     public long mDirtyFlags = -1L;
 
-    public BankShareDetailBanklistBottomsheetBindingImpl(e bindingComponent,
+    public BankShareDetailBanklistBottomsheetBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 5 slots cover indices 0 through 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewIds));
     }
 
-    private BankShareDetailBanklistBottomsheetBindingImpl(e bindingComponent, View root,
+    private BankShareDetailBanklistBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, (View) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class BannerDashboardItemBinding extends ViewDataBinding {
     public final ImageCarousel carousel;
     public final CircleIndicator2 customIndicator;
 
-    public BannerDashboardItemBinding(e _bindingComponent, View _root, ConstraintLayout root,
+    public BannerDashboardItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root,
             ImageCarousel carousel, CircleIndicator2 customIndicator) {
         super(_root, 0, _bindingComponent);
         this.root = root;

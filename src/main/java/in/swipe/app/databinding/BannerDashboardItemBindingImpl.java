@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class BannerDashboardItemBindingImpl extends BannerDashboardItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BannerDashboardItemBindingImpl(e bindingComponent, View root) {
+    public BannerDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots cover indices 0 through 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewIds));
     }
 
-    private BannerDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BannerDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root and becomes the root field, so clearing its tag goes through
         // that field.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageCarousel) bindings[2], (CircleIndicator2) bindings[1]);

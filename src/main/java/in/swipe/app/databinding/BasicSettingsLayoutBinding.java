@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class BasicSettingsLayoutBinding extends ViewDataBinding {
      * The three LabeledSwitch parameters are positional, so an order mismatch compiles and
      * silently swaps switches.
      */
-    public BasicSettingsLayoutBinding(e _bindingComponent, View _root,
+    public BasicSettingsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             LabeledSwitch catalogueSwitch, LabeledSwitch priceSwitch, LabeledSwitch storeSwitch, ProgressBar progressBar,
             TextInputEditText storeEditText, Button updateButton) {
         super(_root, 0, _bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -44,12 +44,12 @@ public class BasicSettingsLayoutBindingImpl extends BasicSettingsLayoutBinding {
 
     public long mDirtyFlags = -1L;
 
-    public BasicSettingsLayoutBindingImpl(e bindingComponent, View root) {
+    public BasicSettingsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots cover indices 0 through 14 and must stay one above the highest index.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewIds));
     }
 
-    private BasicSettingsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BasicSettingsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow layout order rather than field order: catalogue is 7, price 10, store 5.
         super(bindingComponent, root, (LabeledSwitch) bindings[7], (LabeledSwitch) bindings[10], (LabeledSwitch) bindings[5], (ProgressBar) bindings[13], (TextInputEditText) bindings[3], (Button) bindings[14]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
      * The two SwipeEditText parameters share a type, so passing batchSizeEditText where
      * batchNameEditText belongs compiles and silently swaps the fields.
      */
-    public BatchSettingsBottomSheetBinding(e _bindingComponent, View _root,
+    public BatchSettingsBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
             SwipeEditText batchNameEditText, ImageView closeIcon, Button saveButton,
             SwipeEditText batchSizeEditText, LabeledSwitch enableSwitch) {
         super(_root, 0, _bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -38,12 +38,12 @@ public class BatchSettingsBottomSheetBindingImpl extends BatchSettingsBottomShee
         sViewsWithIds.put(R.id.saveBtn, 11);
     }
 
-    public BatchSettingsBottomSheetBindingImpl(e bindingComponent, View root) {
+    public BatchSettingsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the array length: the highest index used is 11, so 11 + 1 slots. A new id above 11
         // needs this count raised.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
-    private BatchSettingsBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BatchSettingsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments must follow the superclass constructor's parameter order: expiry field
         // (10), close icon (2), save button (11), serial field (5), switch (9).
         super(bindingComponent, root

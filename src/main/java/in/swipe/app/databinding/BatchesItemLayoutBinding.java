@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class BatchesItemLayoutBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     public final MaterialTextView createdDate;
 
-    public BatchesItemLayoutBinding(e _bindingComponent, View _root
+    public BatchesItemLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , MaterialTextView batchNumber
         , MaterialTextView batchPrice
         , DecimalTextView batchQty

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -32,11 +32,11 @@ public class BatchesItemLayoutBindingImpl extends BatchesItemLayoutBinding  {
         sViewsWithIds.put(R.id.batchQty, 7);
     }
 
-    public BatchesItemLayoutBindingImpl(e bindingComponent, View root) {
+    public BatchesItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are needed because the highest index is 7, and 7 + 1 = 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private BatchesItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BatchesItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is number (3), price (6), quantity (7), card (1), date (5), matching the
         // superclass parameters.
         super(bindingComponent, root

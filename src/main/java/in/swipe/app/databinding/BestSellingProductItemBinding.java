@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class BestSellingProductItemBinding extends ViewDataBinding {
         , ImageView editButton
         , MaterialTextView productName
         , MaterialTextView productRank
-        , e _bindingComponent
+        , DataBindingComponent _bindingComponent
     ) {
         super(_root, 0, _bindingComponent);
         this.deleteButton = deleteButton;

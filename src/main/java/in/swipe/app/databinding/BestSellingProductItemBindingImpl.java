@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class BestSellingProductItemBindingImpl extends BestSellingProductItemBin
         sViewsWithIds.put(R.id.deleteBsProductBtn, 5);
     }
 
-    public BestSellingProductItemBindingImpl(e bindingComponent, View root) {
+    public BestSellingProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots are needed because index 5 is the highest.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private BestSellingProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BestSellingProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The component goes last here, matching this superclass's parameter order.
         super(root
             , (ImageView) bindings[5]

@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class BillWiseItemReportItemLayoutBinding extends ViewDataBinding {
     public final TableRow transactionRow;
 
-    public BillWiseItemReportItemLayoutBinding(e _bindingComponent, View _root
+    public BillWiseItemReportItemLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , TableRow transactionRow
     ) {
         super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class BillWiseItemReportItemLayoutBindingImpl extends BillWiseItemReportI
         sViewsWithIds.put(R.id.tr1, 2);
     }
 
-    public BillWiseItemReportItemLayoutBindingImpl(e bindingComponent, View root) {
+    public BillWiseItemReportItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots are needed because the highest index is 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private BillWiseItemReportItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BillWiseItemReportItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TableRow) bindings[2]
             );

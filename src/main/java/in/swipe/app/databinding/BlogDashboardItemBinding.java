@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class BlogDashboardItemBinding extends ViewDataBinding {
     public final AppCompatTextView vlogSubTitle;
     public final AppCompatTextView vlogTitle;
 
-    public BlogDashboardItemBinding(e _bindingComponent, View _root
+    public BlogDashboardItemBinding(DataBindingComponent _bindingComponent, View _root
         , MaterialButton actionButton
         , AppCompatImageView vlogImage
         , AppCompatTextView vlogSubTitle

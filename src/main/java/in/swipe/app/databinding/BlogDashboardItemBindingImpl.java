@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,11 +36,11 @@ public class BlogDashboardItemBindingImpl extends BlogDashboardItemBinding  {
         sViewsWithIds.put(R.id.arrow_right, 8);
     }
 
-    public BlogDashboardItemBindingImpl(e bindingComponent, View root) {
+    public BlogDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots are needed because the highest index is 8, and 8 + 1 = 9.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private BlogDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BlogDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is button, image, subtitle, title, as the superclass takes them.
         super(bindingComponent, root
             , (MaterialButton) bindings[7]

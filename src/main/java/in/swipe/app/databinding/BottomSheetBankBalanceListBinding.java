@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class BottomSheetBankBalanceListBinding extends ViewDataBinding 
     public final View divider;
     public final ConstraintLayout rootLayout;
 
-    public BottomSheetBankBalanceListBinding(e _bindingComponent, View _root
+    public BottomSheetBankBalanceListBinding(DataBindingComponent _bindingComponent, View _root
         , RecyclerView bankBalanceRecycler
         , View divider
         , ConstraintLayout rootLayout

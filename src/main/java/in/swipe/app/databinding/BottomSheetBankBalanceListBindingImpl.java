@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class BottomSheetBankBalanceListBindingImpl extends BottomSheetBankBalanc
         sViewsWithIds.put(R.id.bankBalanceRv, 6);
     }
 
-    public BottomSheetBankBalanceListBindingImpl(e bindingComponent, View root) {
+    public BottomSheetBankBalanceListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots are needed because the highest index is 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private BottomSheetBankBalanceListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetBankBalanceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rootLayout takes index 0, so the tag below is cleared through that field and not through
         // a separate cast.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class BottomSheetHeaderListBinding extends ViewDataBinding {
     public final LayoutRecommendedFieldsBinding recommendedFields;
     public final MaterialTextView tvNoItems;
 
-    public BottomSheetHeaderListBinding(e bindingComponent, View view, CardAddNewBinding cardAddNewBinding, LayoutRecommendedFieldsBinding layoutRecommendedFieldsBinding, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
+    public BottomSheetHeaderListBinding(DataBindingComponent bindingComponent, View view, CardAddNewBinding cardAddNewBinding, LayoutRecommendedFieldsBinding layoutRecommendedFieldsBinding, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, MaterialTextView materialTextView) {
         // The 3 is the count of observed local fields. The subclass's z() handles exactly ids 0 to
         // 2, one per included binding.
         super(view, 3, bindingComponent);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -18,14 +18,14 @@ public class BottomSheetHeaderListBindingImpl extends BottomSheetHeaderListBindi
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public BottomSheetHeaderListBindingImpl(e bindingComponent, View root) {
+    public BottomSheetHeaderListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are seven slots. Slot 0 is the root ConstraintLayout, 1 to 3 are the includes, and
         // 4 to 6 are the views listed in sViewsWithIds.
         this(bindingComponent, root, y(root, 7, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private BottomSheetHeaderListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetHeaderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: cardAddNew is slot 3, recommendedFields slot 2
         // and customSheetHeader slot 1, matching the sIncludes entries.
         super(bindingComponent, root, (CardAddNewBinding) bindings[3], (LayoutRecommendedFieldsBinding) bindings[2], (CustomBottomSheetsHeaderBinding) bindings[1], (CircularProgressIndicator) bindings[6], (RecyclerView) bindings[4], (MaterialTextView) bindings[5]);

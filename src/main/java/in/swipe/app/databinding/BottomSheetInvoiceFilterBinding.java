@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class BottomSheetInvoiceFilterBinding extends ViewDataBinding {
     public final MaterialTextView userTitle;
     public final MaterialTextView viewAllUsers;
 
-    public BottomSheetInvoiceFilterBinding(e bindingComponent, View view, ImageView imageView, SwipeEditText swipeEditText, MaterialCardView materialCardView, View view2, RecyclerView recyclerView, ConstraintLayout constraintLayout, ChipGroup chipGroup, MaterialTextView materialTextView, MaterialCardView materialCardView2, ConstraintLayout constraintLayout2, MaterialTextView materialTextView2, RadioItemViewTwoBinding radioItemViewTwoBinding, RadioItemViewTwoBinding radioItemViewTwoBinding2, RadioItemViewTwoBinding radioItemViewTwoBinding3, RadioItemViewTwoBinding radioItemViewTwoBinding4, MaterialTextView materialTextView3, ChipGroup chipGroup2, MaterialTextView materialTextView4, MaterialTextView materialTextView5) {
+    public BottomSheetInvoiceFilterBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, SwipeEditText swipeEditText, MaterialCardView materialCardView, View view2, RecyclerView recyclerView, ConstraintLayout constraintLayout, ChipGroup chipGroup, MaterialTextView materialTextView, MaterialCardView materialCardView2, ConstraintLayout constraintLayout2, MaterialTextView materialTextView2, RadioItemViewTwoBinding radioItemViewTwoBinding, RadioItemViewTwoBinding radioItemViewTwoBinding2, RadioItemViewTwoBinding radioItemViewTwoBinding3, RadioItemViewTwoBinding radioItemViewTwoBinding4, MaterialTextView materialTextView3, ChipGroup chipGroup2, MaterialTextView materialTextView4, MaterialTextView materialTextView5) {
         // The 4 matches the local field ids 0 to 3 handled by the subclass's z().
         super(view, 4, bindingComponent);
         this.closeIcon = imageView;

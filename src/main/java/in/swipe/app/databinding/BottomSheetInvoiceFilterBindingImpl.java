@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -21,14 +21,14 @@ public class BottomSheetInvoiceFilterBindingImpl extends BottomSheetInvoiceFilte
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public BottomSheetInvoiceFilterBindingImpl(e bindingComponent, View root) {
+    public BottomSheetInvoiceFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 26 slots. Slot 0 is rootLayout and slot 1 is overDueContainer. Slots 2 to 5
         // are the radio includes, and 6 to 25 are the id-mapped views.
         this(bindingComponent, root, y(root, 26, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private BottomSheetInvoiceFilterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInvoiceFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers follow the layout, not the field names: overDueTwo is 2, paidAmount 3,
         // overDueFour 4 and paidDate 5. Views such as toolbar (6) and main_view (11) are indexed
         // but not passed on.

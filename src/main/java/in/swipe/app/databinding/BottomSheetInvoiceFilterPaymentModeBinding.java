@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class BottomSheetInvoiceFilterPaymentModeBinding extends ViewDataBinding {
     public final View divider;
 
-    public BottomSheetInvoiceFilterPaymentModeBinding(e bindingComponent, View view, View view2) {
+    public BottomSheetInvoiceFilterPaymentModeBinding(DataBindingComponent bindingComponent, View view, View view2) {
         // Zero observed local fields, which is why the subclass's z() always returns false.
         super(view, 0, bindingComponent);
         this.divider = view2;

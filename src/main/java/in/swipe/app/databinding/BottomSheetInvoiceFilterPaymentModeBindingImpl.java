@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -13,14 +13,14 @@ public class BottomSheetInvoiceFilterPaymentModeBindingImpl extends BottomSheetI
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public BottomSheetInvoiceFilterPaymentModeBindingImpl(e bindingComponent, View root) {
+    public BottomSheetInvoiceFilterPaymentModeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 15 slots. Slot 0 is the root and 1 to 14 come from sViewsWithIds. There are no
         // includes, hence the null.
         this(bindingComponent, root, y(root, 15, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
-    private BottomSheetInvoiceFilterPaymentModeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInvoiceFilterPaymentModeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slot 3, the divider, reaches the base class; the checkbox slots are located but
         // kept nowhere.
         super(bindingComponent, root, (View) bindings[3]);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class BottomSheetInvoiceListSortBinding extends ViewDataBinding 
      * radioItemOne is the second argument, ahead of the divider, and the other four follow in
      * order. All five share a type, so a reorder still compiles but maps the wrong row.
      */
-    public BottomSheetInvoiceListSortBinding(e bindingComponent, View view, ImageView imageView, RadioItemViewTwoBinding radioItemViewTwoBinding, View view2, RadioItemViewTwoBinding radioItemViewTwoBinding2, RadioItemViewTwoBinding radioItemViewTwoBinding3, RadioItemViewTwoBinding radioItemViewTwoBinding4, RadioItemViewTwoBinding radioItemViewTwoBinding5) {
+    public BottomSheetInvoiceListSortBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, RadioItemViewTwoBinding radioItemViewTwoBinding, View view2, RadioItemViewTwoBinding radioItemViewTwoBinding2, RadioItemViewTwoBinding radioItemViewTwoBinding3, RadioItemViewTwoBinding radioItemViewTwoBinding4, RadioItemViewTwoBinding radioItemViewTwoBinding5) {
         super(view, 5, bindingComponent);
         this.closeIcon = imageView;
         this.radioItemOne = radioItemViewTwoBinding;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,12 +34,12 @@ public class BottomSheetInvoiceListSortBindingImpl extends BottomSheetInvoiceLis
         sViewsWithIds.put(R.id.divider, 9);
     }
 
-    public BottomSheetInvoiceListSortBindingImpl(e bindingComponent, View root) {
+    public BottomSheetInvoiceListSortBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 10 must equal the sIncludes size and the highest id slot plus one (9 + 1), or slots
         // 7–9 fall outside the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomSheetInvoiceListSortBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInvoiceListSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order: the ImageView is slot
         // 8 and the radio rows are taken from slots 2, 6, 5, 4, 3.
         super(bindingComponent, root

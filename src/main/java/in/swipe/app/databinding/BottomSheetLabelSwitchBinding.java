@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -57,7 +57,7 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
    * Parameters are positional, and labelInput and descriptionInput share a type, so swapping them
    * here without matching the subclass still compiles but binds the wrong field.
    */
-  public BottomSheetLabelSwitchBinding(e bindingComponent, View root,
+  public BottomSheetLabelSwitchBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView bottomSheetHeader, ShapeableImageView closeIcon,
       ConstraintLayout container1, MaterialTextView deleteButton, SwipeEditText descriptionInput,
       SwipeEditText labelInput, ConstraintLayout flow, MaterialButton submitButton,

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,11 +42,11 @@ public class BottomSheetLabelSwitchBindingImpl extends BottomSheetLabelSwitchBin
         sViewsWithIds.put(R.id.submit_btn, 17);
     }
 
-    public BottomSheetLabelSwitchBindingImpl(e bindingComponent, View root) {
+    public BottomSheetLabelSwitchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the 17 id slots plus the root; null because nothing is included.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
     }
-    private BottomSheetLabelSwitchBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLabelSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the superclass: labelInput is slot 8 (et_label), descriptionInput slot
         // 9 (et_description), defaultText slot 11 (tv_default), defaultSwitch slot 12
         // (switch_default) and dividerView slot 5 (view).

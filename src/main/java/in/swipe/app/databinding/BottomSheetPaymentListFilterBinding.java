@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -62,7 +62,7 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
    * Parameters are positional; four are MaterialTextView, three ConstraintLayout and four
    * RadioItemViewTwoBinding, so a swap among them compiles but binds the wrong view.
    */
-  public BottomSheetPaymentListFilterBinding(e bindingComponent, View root,
+  public BottomSheetPaymentListFilterBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView bankTitle, ImageView closeIcon, View divider,
       RecyclerView userRecycler, ConstraintLayout rootLayout, LinearLayout mainBankContainer,
       ChipGroup modeChips, ConstraintLayout mainLayout, RadioItemViewTwoBinding radioItemOne,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -59,11 +59,11 @@ public class BottomSheetPaymentListFilterBindingImpl extends BottomSheetPaymentL
         sViewsWithIds.put(R.id.statusCard, 30);
     }
 
-    public BottomSheetPaymentListFilterBindingImpl(e bindingComponent, View root) {
+    public BottomSheetPaymentListFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 31 must equal the sIncludes size and the highest id slot plus one (30 + 1).
         this(bindingComponent, root, ViewDataBinding.y(root, 31, sIncludes, sViewsWithIds));
     }
-    private BottomSheetPaymentListFilterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomSheetPaymentListFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order follows the superclass, not slot order: radioItemOne is slot 6, Two
         // slot 3, Three slot 4, Four slot 5, so Two and Three sit inside mainLayout (slot 1) while
         // Four and One sit inside statusLayout (slot 2).

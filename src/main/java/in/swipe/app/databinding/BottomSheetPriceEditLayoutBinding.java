@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -67,7 +67,7 @@ public abstract class BottomSheetPriceEditLayoutBinding extends ViewDataBinding 
      * neighbours share a type, for example the run of SwipeEditText parameters, so a swap still
      * compiles and binds the wrong view.
      */
-    public BottomSheetPriceEditLayoutBinding(e component, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView3, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, RadioGroup radioGroup, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, TextView textView, SwipeEditText swipeEditText6, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, CustomOptionalLabelBinding customOptionalLabelBinding, SwipeEditText swipeEditText7, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, ConstraintLayout constraintLayout4, SwipeEditText swipeEditText10, MaterialTextView materialTextView4, RadioButton radioButton, RadioButton radioButton2, ScrollView scrollView2, SwipeEditText swipeEditText11, View view2, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, DecimalTextView decimalTextView, SwipeEditText swipeEditText12, ConstraintLayout constraintLayout5) {
+    public BottomSheetPriceEditLayoutBinding(DataBindingComponent component, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, MaterialTextView materialTextView, MaterialTextView materialTextView2, ConstraintLayout constraintLayout3, MaterialTextView materialTextView3, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, RadioGroup radioGroup, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, TextView textView, SwipeEditText swipeEditText6, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, CustomOptionalLabelBinding customOptionalLabelBinding, SwipeEditText swipeEditText7, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, ConstraintLayout constraintLayout4, SwipeEditText swipeEditText10, MaterialTextView materialTextView4, RadioButton radioButton, RadioButton radioButton2, ScrollView scrollView2, SwipeEditText swipeEditText11, View view2, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, DecimalTextView decimalTextView, SwipeEditText swipeEditText12, ConstraintLayout constraintLayout5) {
         // The 2 matches the two local field ids, 0 and 1, that the Impl's z() accepts. Keep the
         // two in step if a field is added.
         super(view, 2, component);

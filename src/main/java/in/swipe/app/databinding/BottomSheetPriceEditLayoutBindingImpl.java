@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -84,7 +84,7 @@ public class BottomSheetPriceEditLayoutBindingImpl extends BottomSheetPriceEditL
         sparseIntArray.put(R.id.imageView6, 48);
     }
 
-    public BottomSheetPriceEditLayoutBindingImpl(e component, View view) {
+    public BottomSheetPriceEditLayoutBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 49, includedLayouts, viewsWithIds));
     }
 
@@ -92,7 +92,7 @@ public class BottomSheetPriceEditLayoutBindingImpl extends BottomSheetPriceEditL
      * The order of slots must mirror the base constructor's parameters. For example, slot 35
      * becomes addCessOnQuantityContainer and slot 46 becomes updateButton.
      */
-    private BottomSheetPriceEditLayoutBindingImpl(e component, View view, Object[] bindings) {
+    private BottomSheetPriceEditLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, (ConstraintLayout) bindings[35], (ConstraintLayout) bindings[38], (MaterialTextView) bindings[36], (MaterialTextView) bindings[27], (ConstraintLayout) bindings[25], (MaterialTextView) bindings[24], (SwipeEditText) bindings[22], (SwipeEditText) bindings[19], (SwipeEditText) bindings[20], (RadioGroup) bindings[16], (SwipeEditText) bindings[23], (SwipeEditText) bindings[21], (TextView) bindings[12], (SwipeEditText) bindings[7], (ImageView) bindings[28], (ImageView) bindings[43], (LinearLayout) bindings[26], (CustomOptionalLabelBinding) bindings[9], (SwipeEditText) bindings[3], (SwipeEditText) bindings[34], (SwipeEditText) bindings[5], (ConstraintLayout) bindings[29], (SwipeEditText) bindings[6], (MaterialTextView) bindings[15], (RadioButton) bindings[18], (RadioButton) bindings[17], (ScrollView) bindings[10], (SwipeEditText) bindings[4], (View) bindings[40], (CustomBottomSheetsHeaderBinding) bindings[8], (DecimalTextView) bindings[45], (SwipeEditText) bindings[2], (ConstraintLayout) bindings[46]);
         // -1 marks every bit dirty. The o() call at the end overwrites this with 4.
         this.mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class BottomSheetProductInfoFragmentBinding extends ViewDataBind
      * a swap compiles unnoticed. The field cessOnQuantityRateEditText receives the view with id
      * cessOnQuantityRateEditText, and discountAmountEditText is a SwipeEditText.
      */
-    public BottomSheetProductInfoFragmentBinding(e component, View view, Button button, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, SwipeEditText swipeEditText6, SwipeEditText swipeEditText7, ConstraintLayout constraintLayout, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
+    public BottomSheetProductInfoFragmentBinding(DataBindingComponent component, View view, Button button, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, SwipeEditText swipeEditText6, SwipeEditText swipeEditText7, ConstraintLayout constraintLayout, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
         // The 1 matches the single local field id, 0, that the Impl's z() accepts.
         super(view, 1, component);
         this.addProductDetailsBtn = button;

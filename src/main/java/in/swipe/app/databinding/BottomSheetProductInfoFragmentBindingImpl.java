@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -43,11 +43,11 @@ public class BottomSheetProductInfoFragmentBindingImpl extends BottomSheetProduc
         sparseIntArray.put(R.id.addProductDetailsBtn, 16);
     }
 
-    public BottomSheetProductInfoFragmentBindingImpl(e component, View view) {
+    public BottomSheetProductInfoFragmentBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 17, includedLayouts, viewsWithIds));
     }
 
-    private BottomSheetProductInfoFragmentBindingImpl(e component, View view, Object[] bindings) {
+    private BottomSheetProductInfoFragmentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // For example, slot 14 (id cessOnQuantityRateEditText) becomes percentageEditText, and
         // slot 16 becomes the button.
         super(component, view, (Button) bindings[16], (SwipeEditText) bindings[3], (SwipeEditText) bindings[4], (SwipeEditText) bindings[14], (SwipeEditText) bindings[2], (SwipeEditText) bindings[1], (SwipeEditText) bindings[5], (SwipeEditText) bindings[8], (ConstraintLayout) bindings[6], (SwipeEditText) bindings[9], (SwipeEditText) bindings[7], (CustomBottomSheetsHeaderBinding) bindings[10]);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class BottomsheetCustomerDetailsLayoutBinding extends ViewDataBi
      * then comes the ImageView, then city, address, email, name, phone and state. Swapping two
      * MaterialTextView arguments compiles and shows text in the wrong view.
      */
-    public BottomsheetCustomerDetailsLayoutBinding(e component, View view, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
+    public BottomsheetCustomerDetailsLayoutBinding(DataBindingComponent component, View view, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7) {
         // 0 local field ids, unlike the 2 and 1 in the other bindings.
         super(view, 0, component);
         this.avatarImageView = imageView;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,11 +36,11 @@ public class BottomsheetCustomerDetailsLayoutBindingImpl extends BottomsheetCust
      */
     public long dirtyFlags = -1L;
 
-    public BottomsheetCustomerDetailsLayoutBindingImpl(e bindingComponent, View root) {
+    public BottomsheetCustomerDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 13 slots are the root at 0 plus the twelve ids mapped above.
         this(bindingComponent, root, y(root, 13, null, viewIdMap));
     }
-    private BottomsheetCustomerDetailsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetCustomerDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, addressText
         // is mapped to slot 12 and comes first.
         super(bindingComponent, root, (com.google.android.material.textview.MaterialTextView) bindings[12]

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class BottomsheetDocumentDetailsCtaBinding extends ViewDataBindi
 
   public final View view3;
 
-  public BottomsheetDocumentDetailsCtaBinding(e bindingComponent, View root,
+  public BottomsheetDocumentDetailsCtaBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout layoutSection1,
       ConstraintLayout layoutSection2, ConstraintLayout layoutSection3,
       ConstraintLayout layoutSection4, ConstraintLayout layoutSection5,

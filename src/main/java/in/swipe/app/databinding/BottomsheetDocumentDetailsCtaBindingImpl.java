@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -87,12 +87,12 @@ public class BottomsheetDocumentDetailsCtaBindingImpl extends BottomsheetDocumen
     public long dirtyFlags = -1L;
 
 
-    public BottomsheetDocumentDetailsCtaBindingImpl(e bindingComponent, View root) {
+    public BottomsheetDocumentDetailsCtaBindingImpl(DataBindingComponent bindingComponent, View root) {
         // This count must equal the 61 given to includedViews and reach index 60.
         this(bindingComponent, root, y(root, 61, includedViews, viewIdMap));
     }
 
-    private BottomsheetDocumentDetailsCtaBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetDocumentDetailsCtaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots run opposite to the field numbers: layoutSection1 is slot 5 and layoutSection5 is
         // slot 1. Likewise playIconBinding1 is slot 10, and slot 5 is paired with 10 above, so
         // each section keeps its own include.

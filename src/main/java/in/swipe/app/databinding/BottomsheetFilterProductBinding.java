@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
 public abstract class BottomsheetFilterProductBinding extends ViewDataBinding {
   public final View divider;
 
-  public BottomsheetFilterProductBinding(e bindingComponent, View root, View divider) {
+  public BottomsheetFilterProductBinding(DataBindingComponent bindingComponent, View root, View divider) {
     // Passes 0 local fields, and the Impl's z handles no field ids.
     super(root, 0, bindingComponent);
     this.divider = divider;

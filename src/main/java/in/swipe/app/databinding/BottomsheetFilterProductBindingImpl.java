@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class BottomsheetFilterProductBindingImpl extends BottomsheetFilterProduc
     public long dirtyFlags = -1L;
 
 
-    public BottomsheetFilterProductBindingImpl(e bindingComponent, View root) {
+    public BottomsheetFilterProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 10 slots are the root plus the nine mapped ids.
         this(bindingComponent, root, y(root, 10, null, viewIdMap));
     }
 
-    private BottomsheetFilterProductBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetFilterProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // divider is slot 4, the slot the map gives R.id.divider.
         super(bindingComponent, root, (android.view.View) bindings[4]
             );

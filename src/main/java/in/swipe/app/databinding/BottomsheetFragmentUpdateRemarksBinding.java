@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
 public abstract class BottomsheetFragmentUpdateRemarksBinding extends ViewDataBinding {
   public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
-  public BottomsheetFragmentUpdateRemarksBinding(e bindingComponent, View root,
+  public BottomsheetFragmentUpdateRemarksBinding(DataBindingComponent bindingComponent, View root,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // The 1 lines up with the single included header binding.
     super(root, 1, bindingComponent);

@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the update-remarks sheet. Slot 0 is the root ConstraintLayout and slot 1 is the included
@@ -27,10 +27,10 @@ public class BottomsheetFragmentUpdateRemarksBindingImpl extends BottomsheetFrag
         sViewsWithIds.put(in.swipe.app.R.id.deleteBtn, 6);
     }
 
-    public BottomsheetFragmentUpdateRemarksBindingImpl(e bindingComponent, View root) {
+    public BottomsheetFragmentUpdateRemarksBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, y(root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomsheetFragmentUpdateRemarksBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetFragmentUpdateRemarksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.databinding.CustomBottomSheetsHeaderBinding) bindings[1]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class BottomsheetInventoryDetailsBinding extends ViewDataBinding
    * The parameter order differs from the field order: rootLayout comes third. The Impl passes
    * arguments by position, so any reordering here must be made there too.
    */
-  public BottomsheetInventoryDetailsBinding(e _bindingComponent, View _root,
+  public BottomsheetInventoryDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView closeIcon, View divider, ConstraintLayout rootLayout,
       LinearLayout mainActionCardContainer, LinearLayout mainDetailsContainer,
       MaterialTextView toolbarSubtitle) {

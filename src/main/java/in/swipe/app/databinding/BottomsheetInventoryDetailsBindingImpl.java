@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds bottomsheet_inventory_details, which has no included layout, so sIncludes is null in the y
@@ -32,11 +32,11 @@ public class BottomsheetInventoryDetailsBindingImpl extends BottomsheetInventory
         sViewsWithIds.put(in.swipe.app.R.id.main_action_card_container, 15);
     }
 
-    public BottomsheetInventoryDetailsBindingImpl(e bindingComponent, View root) {
+    public BottomsheetInventoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the highest slot, 15, plus one.
         this(bindingComponent, root, y(root, 16, null, sViewsWithIds));
     }
-    private BottomsheetInventoryDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetInventoryDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[3]
             , (android.view.View) bindings[6]

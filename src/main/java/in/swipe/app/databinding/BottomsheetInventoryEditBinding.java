@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class BottomsheetInventoryEditBinding extends ViewDataBinding {
    * The Impl passes these by position: submitBtnBinding slot 1, closeIcon 4, divider 6,
    * editTextRemarks 10, rootLayout 0, qty 8, recordDate 9.
    */
-  public BottomsheetInventoryEditBinding(e _bindingComponent, View _root,
+  public BottomsheetInventoryEditBinding(DataBindingComponent _bindingComponent, View _root,
       BottomsheetSubmitBtnBinding submitBtnBinding, ImageView closeIcon,
       View divider, SwipeEditText editTextRemarks, ConstraintLayout rootLayout, SwipeEditText qty,
       SwipeEditText recordDate) {

@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root, slot 1 the submit button include, and slots 2 to 10 the view ids below.
@@ -29,10 +29,10 @@ public class BottomsheetInventoryEditBindingImpl extends BottomsheetInventoryEdi
         sViewsWithIds.put(in.swipe.app.R.id.editTextRemarks, 10);
     }
 
-    public BottomsheetInventoryEditBindingImpl(e bindingComponent, View root) {
+    public BottomsheetInventoryEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, y(root, 11, sIncludes, sViewsWithIds));
     }
-    private BottomsheetInventoryEditBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetInventoryEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.databinding.BottomsheetSubmitBtnBinding) bindings[1]
             , (android.widget.ImageView) bindings[4]

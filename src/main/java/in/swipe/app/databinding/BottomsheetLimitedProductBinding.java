@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class BottomsheetLimitedProductBinding extends ViewDataBinding {
   /**
    * The Impl fills these by position from slots 10, 9 and 11, then the include in slot 1.
    */
-  public BottomsheetLimitedProductBinding(e _bindingComponent, View _root,
+  public BottomsheetLimitedProductBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnBulkStockIn, LinearLayout layoutTableRows,
       CircularProgressIndicator progress, CustomBottomSheetsHeaderBinding customHeaderBinding) {
     // 1 matches the one local field, id 0 (the header), handled by the Impl's z().

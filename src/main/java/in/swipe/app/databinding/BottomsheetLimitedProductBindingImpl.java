@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root ConstraintLayout, slot 1 the custom_bottom_sheets_header include, and slots 2
@@ -30,11 +30,11 @@ public class BottomsheetLimitedProductBindingImpl extends BottomsheetLimitedProd
         sViewsWithIds.put(in.swipe.app.R.id.progress, 11);
     }
 
-    public BottomsheetLimitedProductBindingImpl(e bindingComponent, View root) {
+    public BottomsheetLimitedProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The same 12 as sIncludes. Changing one without the other misaligns the bindings array.
         this(bindingComponent, root, y(root, 12, sIncludes, sViewsWithIds));
     }
-    private BottomsheetLimitedProductBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetLimitedProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[10]
             , (android.widget.LinearLayout) bindings[9]

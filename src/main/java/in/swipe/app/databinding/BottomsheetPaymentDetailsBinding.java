@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class BottomsheetPaymentDetailsBinding extends ViewDataBinding {
    * The parameters follow the field order. An implementation that passes views by position must
    * keep this exact order of twelve arguments.
    */
-  public BottomsheetPaymentDetailsBinding(e _bindingComponent, View _root,
+  public BottomsheetPaymentDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView paymentCard, MaterialTextView titleText,
       MaterialTextView amountText, ImageView iconImage, View separatorView,
       ConstraintLayout contentLayout, ConstraintLayout footerLayout, LinearLayout firstRowLayout,

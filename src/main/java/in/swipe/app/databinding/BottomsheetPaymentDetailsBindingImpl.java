@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -51,11 +51,11 @@ public class BottomsheetPaymentDetailsBindingImpl extends BottomsheetPaymentDeta
         sViewsWithIds.put(R.id.progress, 20);
     }
 
-    public BottomsheetPaymentDetailsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public BottomsheetPaymentDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root at 0 plus the highest id slot, 20.
         this(bindingComponent, root, ViewDataBinding.y(root, 21, null, sViewsWithIds));
     }
-    private BottomsheetPaymentDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match sViewsWithIds, e.g. progress is slot 20; remapping an id without
         // changing its cast here hands the field the wrong view.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class BottomsheetPaymentsTimelineBinding extends ViewDataBinding
     @NonNull
     public final View dividerLine;
 
-    public BottomsheetPaymentsTimelineBinding(e bindingComponent, View root, View dividerLine) {
+    public BottomsheetPaymentsTimelineBinding(DataBindingComponent bindingComponent, View root, View dividerLine) {
         super(root, 0, bindingComponent);
         this.dividerLine = dividerLine;
     }

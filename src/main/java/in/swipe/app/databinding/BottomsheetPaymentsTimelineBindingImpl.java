@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,11 +42,11 @@ public class BottomsheetPaymentsTimelineBindingImpl extends BottomsheetPaymentsT
         sViewsWithIds.put(R.id.btnDelete, 19);
     }
 
-    public BottomsheetPaymentsTimelineBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public BottomsheetPaymentsTimelineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 slots cover the root at 0 through btnDelete at 19.
         this(bindingComponent, root, ViewDataBinding.y(root, 20, null, sViewsWithIds));
     }
-    private BottomsheetPaymentsTimelineBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetPaymentsTimelineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // dividerLine is read from slot 3, so it must stay mapped to 3 above.
         super(bindingComponent, root
             , (View) bindings[3]

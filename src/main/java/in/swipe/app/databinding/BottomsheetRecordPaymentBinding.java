@@ -18,7 +18,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -133,7 +133,7 @@ public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
     @Nullable
     public RecordPaymentViewModel viewModel;
 
-    public BottomsheetRecordPaymentBinding(e bindingComponent, View root, ToolbarTitlePlayBinding toolbar,
+    public BottomsheetRecordPaymentBinding(DataBindingComponent bindingComponent, View root, ToolbarTitlePlayBinding toolbar,
         LayoutActionCardBinding actionCard, UploadAttachmentLayoutBinding attachmentLayout, TextInputEditText etAmount,
         MaterialTextView btnReset, MaterialTextView inDate, MaterialTextView inTds, ChipGroup paymentModeChipGroup,
         ConstraintLayout bankContainer, ChipGroup bankListChipGroup, LinearLayout invoiceDateGroup, LinearLayout notesGroup,

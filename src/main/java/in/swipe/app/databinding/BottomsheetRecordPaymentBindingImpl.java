@@ -14,7 +14,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel;
@@ -50,11 +50,11 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         }
     }
 
-    public BottomsheetRecordPaymentBindingImpl(e bindingComponent, View root) {
+    public BottomsheetRecordPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 44, sIncludes, sViewsWithIds));
     }
 
-    private BottomsheetRecordPaymentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetRecordPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ToolbarTitlePlayBinding) bindings[1], (LayoutActionCardBinding) bindings[2],
                 (UploadAttachmentLayoutBinding) bindings[3], (TextInputEditText) bindings[4], (MaterialTextView) bindings[5],
                 (MaterialTextView) bindings[6], (MaterialTextView) bindings[7], (ChipGroup) bindings[8],

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
 
     //region Constructor
 
-    public BottomsheetSignedDocRecordBinding(@Nullable final e bindingComponent,
+    public BottomsheetSignedDocRecordBinding(@Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root,
             final CustomBottomSheetsHeaderBinding headerBinding) {
         // The 1 matches the single local id, 0, that the Impl's z accepts for the header.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,14 +31,14 @@ public class BottomsheetSignedDocRecordBindingImpl extends BottomsheetSignedDocR
 
     public long mDirtyFlags = -1L;
 
-    public BottomsheetSignedDocRecordBindingImpl(e bindingComponent, View root) {
+    public BottomsheetSignedDocRecordBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * The root is cleared of its binding tag but not kept as a field. The recycler and progress
      * bar are cast only to check their types.
      */
-    private BottomsheetSignedDocRecordBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetSignedDocRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (CustomBottomSheetsHeaderBinding) bindings[1]
             );

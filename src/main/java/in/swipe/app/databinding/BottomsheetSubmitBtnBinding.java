@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 
@@ -39,7 +39,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
 
     //region Constructor
 
-    public BottomsheetSubmitBtnBinding(@NonNull View root, @NonNull ConstraintLayout rootLayout, @NonNull MaterialButton submitBtn, @NonNull final MaterialTextView clearBtn, @Nullable e component) {
+    public BottomsheetSubmitBtnBinding(@NonNull View root, @NonNull ConstraintLayout rootLayout, @NonNull MaterialButton submitBtn, @NonNull final MaterialTextView clearBtn, @Nullable DataBindingComponent component) {
         // 0 local ids, matching the Impl's z, which never handles a change.
         super(root, 0, component);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 /**
@@ -29,10 +29,10 @@ public class BottomsheetSubmitBtnBindingImpl extends BottomsheetSubmitBtnBinding
 
     public long mDirtyFlags = -1L;
 
-    public BottomsheetSubmitBtnBindingImpl(e bindingComponent, View root) {
+    public BottomsheetSubmitBtnBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private BottomsheetSubmitBtnBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetSubmitBtnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 comes before slot 1 because the superclass takes the submit button before the
         // clear button.
         super(root, (ConstraintLayout) bindings[0]

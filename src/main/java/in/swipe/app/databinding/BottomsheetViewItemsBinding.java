@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -100,7 +100,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
 
     //region Constructor
 
-    public BottomsheetViewItemsBinding(@Nullable final e bindingComponent,
+    public BottomsheetViewItemsBinding(@Nullable final DataBindingComponent bindingComponent,
             @NonNull final View root,
             final ImageView imageView1,
             final View separatorView,

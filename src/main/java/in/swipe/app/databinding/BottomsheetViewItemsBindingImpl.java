@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing here is bound from data: executeBindings only clears the dirty flag, so this class just
@@ -55,12 +55,12 @@ public class BottomsheetViewItemsBindingImpl extends BottomsheetViewItemsBinding
      */
     public long dirtyFlags = -1L;
 
-    public BottomsheetViewItemsBindingImpl(e bindingComponent, View root) {
+    public BottomsheetViewItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 is one more than the highest slot, 28, leaving room for the root at 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 29, null, viewsWithIds));
     }
 
-    private BottomsheetViewItemsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BottomsheetViewItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. Slots with no field
         // there, such as viewText at 1 or the containers, are not passed.
         super(bindingComponent, root

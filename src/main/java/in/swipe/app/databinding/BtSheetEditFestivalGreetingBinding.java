@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -34,7 +34,7 @@ public abstract class BtSheetEditFestivalGreetingBinding extends ViewDataBinding
     public final Button yesNameBtn;
 
     public BtSheetEditFestivalGreetingBinding(
-            e _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             ImageView closeIcon,
             EditText editMessageEditText,

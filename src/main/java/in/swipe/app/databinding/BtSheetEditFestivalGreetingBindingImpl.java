@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No data is bound here; executeBindings only clears the dirty flag.
@@ -34,12 +34,12 @@ public class BtSheetEditFestivalGreetingBindingImpl extends BtSheetEditFestivalG
 
     public long dirtyFlags = -1L;
 
-    public BtSheetEditFestivalGreetingBindingImpl(e bindingComponent, View root) {
+    public BtSheetEditFestivalGreetingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus the 12 ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, viewsWithIds));
     }
 
-    private BtSheetEditFestivalGreetingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BtSheetEditFestivalGreetingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the parent constructor, not slot number. Labels and containers such as
         // showNameSwitchText get no field.
         super(bindingComponent, root

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -19,7 +19,7 @@ public abstract class BtmInventoryBomBinding extends ViewDataBinding {
     public final View toolBarView;
 
     public BtmInventoryBomBinding(
-            e _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             View toolBarView) {
         // 0 local fields, matching the Impl, whose z handles none.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class BtmInventoryBomBindingImpl extends BtmInventoryBomBinding  {
 
@@ -24,12 +24,12 @@ public class BtmInventoryBomBindingImpl extends BtmInventoryBomBinding  {
 
     public long dirtyFlags = -1L;
 
-    public BtmInventoryBomBindingImpl(e bindingComponent, View root) {
+    public BtmInventoryBomBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root plus the five ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, viewsWithIds));
     }
 
-    private BtmInventoryBomBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BtmInventoryBomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[4]
             );

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -31,7 +31,7 @@ public abstract class BtsheetActionsCustomColumnBinding extends ViewDataBinding 
     public BtsheetActionsCustomColumnBinding(
             View _root,
             RecyclerView bottomSheetActionRv,
-            e _bindingComponent,
+            DataBindingComponent _bindingComponent,
             CustomBottomSheetsHeaderBinding header) {
         // One local field, the header; the Impl's z treats localFieldId 0 as that header.
         super(_root, 1, _bindingComponent);

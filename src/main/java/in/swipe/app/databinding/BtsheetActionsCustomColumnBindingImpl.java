@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class BtsheetActionsCustomColumnBindingImpl extends BtsheetActionsCustomColumnBinding  {
 
@@ -31,11 +31,11 @@ public class BtsheetActionsCustomColumnBindingImpl extends BtsheetActionsCustomC
      */
     public long dirtyFlags = -1L;
 
-    public BtsheetActionsCustomColumnBindingImpl(e bindingComponent, View root) {
+    public BtsheetActionsCustomColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, includes, viewsWithIds));
     }
 
-    private BtsheetActionsCustomColumnBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BtsheetActionsCustomColumnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , bindingComponent

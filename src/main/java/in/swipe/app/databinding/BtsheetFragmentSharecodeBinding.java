@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -19,7 +19,7 @@ public abstract class BtsheetFragmentSharecodeBinding extends ViewDataBinding {
     public final MaterialTextView codeText;
 
     public BtsheetFragmentSharecodeBinding(
-            e _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             MaterialTextView codeText) {
         // 0 local fields, matching the Impl, whose z handles none.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class BtsheetFragmentSharecodeBindingImpl extends BtsheetFragmentSharecodeBinding  {
 
@@ -21,12 +21,12 @@ public class BtsheetFragmentSharecodeBindingImpl extends BtsheetFragmentSharecod
 
     public long dirtyFlags = -1L;
 
-    public BtsheetFragmentSharecodeBindingImpl(e bindingComponent, View root) {
+    public BtsheetFragmentSharecodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root, title and codeText.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewsWithIds));
     }
 
-    private BtsheetFragmentSharecodeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BtsheetFragmentSharecodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -47,7 +47,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
      * progressBar. divider is a plain View, so a wrong view passed in its place still compiles.
      */
     public BtsheetSelectExpenseCategoryBinding(
-            e _bindingComponent,
+            DataBindingComponent _bindingComponent,
             View _root,
             Button button,
             View divider,

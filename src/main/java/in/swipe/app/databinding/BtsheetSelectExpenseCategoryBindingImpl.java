@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,12 +40,12 @@ public class BtsheetSelectExpenseCategoryBindingImpl extends BtsheetSelectExpens
         sViewsWithIds.put(R.id.progressBar, 11);
         sViewsWithIds.put(R.id.btnAdd, 12);
     }
-    public BtsheetSelectExpenseCategoryBindingImpl(e bindingComponent, View root) {
+    public BtsheetSelectExpenseCategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is one more than the highest index used, 12. A smaller count would break the casts in
         // the next constructor.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, sIncludes, sViewsWithIds));
     }
-    private BtsheetSelectExpenseCategoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private BtsheetSelectExpenseCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices 3, 4, 8 and 9 are listed in sViewsWithIds but not passed on, so no field holds
         // those views.
         super(bindingComponent, root, (Button) bindings[12]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class CardAddNewBinding extends ViewDataBinding {
 
   public final MaterialTextView titleText;
 
-  public CardAddNewBinding(e bindingComponent, View root,
+  public CardAddNewBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, MaterialTextView titleText) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

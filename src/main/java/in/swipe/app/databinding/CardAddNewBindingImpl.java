@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,13 +22,13 @@ public class CardAddNewBindingImpl extends CardAddNewBinding {
         sViewsWithIds.put(R.id.tv_title, 2);
     }
 
-    public CardAddNewBindingImpl(e bindingComponent, View root) {
+    public CardAddNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 3 covers the root at 0 plus the two ids mapped above.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
 
-    private CardAddNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CardAddNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // titleText is bindings[2], the tv_title view, not index 1.
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

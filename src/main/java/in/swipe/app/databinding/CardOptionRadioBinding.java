@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class CardOptionRadioBinding extends ViewDataBinding {
 
   public final TextView radioText;
 
-  public CardOptionRadioBinding(e bindingComponent, View root,
+  public CardOptionRadioBinding(DataBindingComponent bindingComponent, View root,
       MaterialCardView radioCard, ShapeableImageView radioIcon, TextView radioText) {
     super(root, 0, bindingComponent);
     this.radioCard = radioCard;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,13 +22,13 @@ public class CardOptionRadioBindingImpl extends CardOptionRadioBinding {
         sViewsWithIds.put(R.id.iv_radio, 2);
     }
 
-    public CardOptionRadioBindingImpl(e bindingComponent, View root) {
+    public CardOptionRadioBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 3 is the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
 
-    private CardOptionRadioBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CardOptionRadioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, so the icon (index 2) comes before the
         // text (index 1). Keep both orders in step.
         super(bindingComponent, root

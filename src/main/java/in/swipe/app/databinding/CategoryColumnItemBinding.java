@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class CategoryColumnItemBinding extends ViewDataBinding {
 
   public final ImageView moreIcon;
 
-  public CategoryColumnItemBinding(e bindingComponent, View root,
+  public CategoryColumnItemBinding(DataBindingComponent bindingComponent, View root,
       MaterialCardView columnCard, MaterialTextView columnNameText, ImageView moreIcon) {
     super(root, 0, bindingComponent);
     this.columnCard = columnCard;

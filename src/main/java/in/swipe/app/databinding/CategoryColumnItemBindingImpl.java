@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,13 +22,13 @@ public class CategoryColumnItemBindingImpl extends CategoryColumnItemBinding {
         sViewsWithIds.put(R.id.moreIcon, 3);
     }
 
-    public CategoryColumnItemBindingImpl(e bindingComponent, View root) {
+    public CategoryColumnItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 4 covers the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
 
-    private CategoryColumnItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CategoryColumnItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (com.google.android.material.card.MaterialCardView) bindings[1]
                 , (com.google.android.material.textview.MaterialTextView) bindings[2]

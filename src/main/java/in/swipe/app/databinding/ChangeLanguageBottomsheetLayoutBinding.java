@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ChangeLanguageBottomsheetLayoutBinding extends ViewDataBin
    * this order.
    */
   public ChangeLanguageBottomsheetLayoutBinding(View root, View customToolbar,
-      RecyclerView languageList, e bindingComponent) {
+      RecyclerView languageList, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.customToolbar = customToolbar;
     this.languageList = languageList;

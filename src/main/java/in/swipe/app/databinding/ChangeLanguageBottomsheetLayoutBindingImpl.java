@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,13 +26,13 @@ public class ChangeLanguageBottomsheetLayoutBindingImpl extends ChangeLanguageBo
         sViewsWithIds.put(R.id.rvLanguages, 5);
     }
 
-    public ChangeLanguageBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public ChangeLanguageBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 6 is the root plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
 
-    private ChangeLanguageBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChangeLanguageBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // languageList receives the rvLanguages view at index 5. The base constructor takes root
         // first and the component last.
         super(root, (android.view.View) bindings[4]

@@ -9,7 +9,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ChangeThemeDialogBinding extends ViewDataBinding {
    * Buttons come in dark, light, system order, which is not the order of their indices in the
    * Impl.
    */
-  public ChangeThemeDialogBinding(e bindingComponent, View root,
+  public ChangeThemeDialogBinding(DataBindingComponent bindingComponent, View root,
       RadioButton darkSwitch, RadioButton lightSwitch, RadioButton systemSwitch,
       RadioGroup themeGroup) {
     super(root, 0, bindingComponent);

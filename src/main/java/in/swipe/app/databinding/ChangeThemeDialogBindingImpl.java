@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,13 +25,13 @@ public class ChangeThemeDialogBindingImpl extends ChangeThemeDialogBinding {
         sViewsWithIds.put(R.id.systemSwitch, 5);
     }
 
-    public ChangeThemeDialogBindingImpl(e bindingComponent, View root) {
+    public ChangeThemeDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 6 is the root plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
 
-    private ChangeThemeDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChangeThemeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes dark (4), light (3), system (5) and group (2) to match the base constructor's
         // parameter order.
         super(bindingComponent, root

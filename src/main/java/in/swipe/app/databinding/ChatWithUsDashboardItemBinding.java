@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class ChatWithUsDashboardItemBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public ChatWithUsDashboardItemBinding(e bindingComponent, View root,
+  public ChatWithUsDashboardItemBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

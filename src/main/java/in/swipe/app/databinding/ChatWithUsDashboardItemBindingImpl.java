@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class ChatWithUsDashboardItemBindingImpl extends ChatWithUsDashboardItemB
      */
     public long mDirtyFlags = -1L;
 
-    public ChatWithUsDashboardItemBindingImpl(e bindingComponent, View root) {
+    public ChatWithUsDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 is the highest slot (3) plus one, because the private constructor reads
         // bindings[0] through bindings[3].
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private ChatWithUsDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChatWithUsDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         // Views without a field of their own; the casts only check their types.
         TextView gettingStarted = (TextView) bindings[1];

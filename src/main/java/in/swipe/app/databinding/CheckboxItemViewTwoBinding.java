@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class CheckboxItemViewTwoBinding extends ViewDataBinding {
 
   public final ConstraintLayout root;
 
-  public CheckboxItemViewTwoBinding(e bindingComponent, View view,
+  public CheckboxItemViewTwoBinding(DataBindingComponent bindingComponent, View view,
       ConstraintLayout root, MaterialCheckBox checkbox, MaterialTextView nameText) {
     super(view, 0, bindingComponent);
     this.root = root;

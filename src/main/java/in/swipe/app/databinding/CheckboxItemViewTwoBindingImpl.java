@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class CheckboxItemViewTwoBindingImpl extends CheckboxItemViewTwoBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CheckboxItemViewTwoBindingImpl(e bindingComponent, View root) {
+    public CheckboxItemViewTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private CheckboxItemViewTwoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CheckboxItemViewTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 0, 2, 1 to follow the super constructor's order root, checkbox,
         // nameText rather than slot order.
         super(bindingComponent, root, (ConstraintLayout) bindings[0]

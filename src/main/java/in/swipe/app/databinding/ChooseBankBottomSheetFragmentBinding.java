@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
 public abstract class ChooseBankBottomSheetFragmentBinding extends ViewDataBinding {
   public final View sheetContent;
 
-  public ChooseBankBottomSheetFragmentBinding(e bindingComponent,
+  public ChooseBankBottomSheetFragmentBinding(DataBindingComponent bindingComponent,
       View root, View sheetContent) {
     super(root, 0, bindingComponent);
     this.sheetContent = sheetContent;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,13 +29,13 @@ public class ChooseBankBottomSheetFragmentBindingImpl extends ChooseBankBottomSh
 
     public long mDirtyFlags = -1L;
 
-    public ChooseBankBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
+    public ChooseBankBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 is the highest slot (4) plus one, because the constructor reads bindings[0]
         // through bindings[4].
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private ChooseBankBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChooseBankBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // sheetContent receives slot 3, the view with id customToolbar.
         super(bindingComponent, root
 , (View) bindings[3]

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class ChooseInvoiceTypeBottomSheetFragmentBinding extends ViewDa
    * Subclasses pass views in the order root, sheetView, estimateInvoice, purchaseInvoice,
    * salesInvoice. The last three are all TextViews, so a swapped order still compiles.
    */
-  public ChooseInvoiceTypeBottomSheetFragmentBinding(e bindingComponent,
+  public ChooseInvoiceTypeBottomSheetFragmentBinding(DataBindingComponent bindingComponent,
       View root, View sheetView, TextView estimateInvoice,
       TextView purchaseInvoice, TextView salesInvoice) {
     super(root, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class ChooseInvoiceTypeBottomSheetFragmentBindingImpl extends ChooseInvoi
 
     public long mDirtyFlags = -1L;
 
-    public ChooseInvoiceTypeBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
+    public ChooseInvoiceTypeBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 is the highest slot (6) plus one, because the constructor reads bindings[0]
         // through bindings[6].
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
 
-    private ChooseInvoiceTypeBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChooseInvoiceTypeBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // sheetView is slot 3 (customToolbar). The invoice views go in as slots 6, 5, 4, opposite
         // to their slot order, to match estimate, purchase, sales.
         super(bindingComponent, root

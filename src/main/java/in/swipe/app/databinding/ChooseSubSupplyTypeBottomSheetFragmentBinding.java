@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class ChooseSubSupplyTypeBottomSheetFragmentBinding extends View
   public final RecyclerView supplyTypeList;
 
   public ChooseSubSupplyTypeBottomSheetFragmentBinding(View root,
-      View headerView, RecyclerView supplyTypeList, e bindingComponent) {
+      View headerView, RecyclerView supplyTypeList, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     // Both fields are final and are set once, right after super returns.
     this.supplyTypeList = supplyTypeList;

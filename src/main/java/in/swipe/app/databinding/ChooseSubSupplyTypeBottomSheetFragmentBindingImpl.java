@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,13 +32,13 @@ public class ChooseSubSupplyTypeBottomSheetFragmentBindingImpl extends ChooseSub
      */
     public long mDirtyFlags = -1L;
 
-    public ChooseSubSupplyTypeBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
+    public ChooseSubSupplyTypeBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 is the highest slot (4) plus one, because the constructor reads bindings[0]
         // through bindings[4].
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private ChooseSubSupplyTypeBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ChooseSubSupplyTypeBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindingComponent goes last to match the parent constructor. headerView is slot 3
         // (customToolbar) and supplyTypeList is slot 4 (chooseSupplyRecyclerView).
         super(root, (View) bindings[3], (RecyclerView) bindings[4], bindingComponent);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class ColumnDescriptionBottomSheetBinding extends ViewDataBindin
 
   public final View toolBarView;
 
-  public ColumnDescriptionBottomSheetBinding(e bindingComponent, View root,
+  public ColumnDescriptionBottomSheetBinding(DataBindingComponent bindingComponent, View root,
       ImageView closeIcon, RecyclerView columnDescRecyclerView,
       View toolBarView) {
     super(root, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class ColumnDescriptionBottomSheetBindingImpl extends ColumnDescriptionBo
 
     public long mDirtyFlags = -1L;
 
-    public ColumnDescriptionBottomSheetBindingImpl(e bindingComponent, View root) {
+    public ColumnDescriptionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 is the highest slot (5) plus one, because the constructor reads bindings[0]
         // through bindings[5].
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private ColumnDescriptionBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ColumnDescriptionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 5 and 4 feed closeIcon, columnDescRecyclerView and toolBarView, following the
         // super constructor's order rather than slot order.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class CompanyCustomFieldLayoutBinding extends ViewDataBinding {
 
   public final TextView value;
 
-  public CompanyCustomFieldLayoutBinding(e bindingComponent, View root,
+  public CompanyCustomFieldLayoutBinding(DataBindingComponent bindingComponent, View root,
       View divider, TextView label, TextView value,
       ConstraintLayout container) {
     super(root, 0, bindingComponent);

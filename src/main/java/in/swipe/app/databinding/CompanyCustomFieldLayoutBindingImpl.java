@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,13 +34,13 @@ public class CompanyCustomFieldLayoutBindingImpl extends CompanyCustomFieldLayou
      */
     public long mDirtyFlags = -1L;
 
-    public CompanyCustomFieldLayoutBindingImpl(e bindingComponent, View root) {
+    public CompanyCustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is one more than the highest slot (4). Mapping a new id at slot 5 means raising this
         // to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private CompanyCustomFieldLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CompanyCustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (View) bindings[3],
                 (TextView) bindings[1],

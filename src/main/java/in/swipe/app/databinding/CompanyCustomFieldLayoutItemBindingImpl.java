@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class CompanyCustomFieldLayoutItemBindingImpl extends CompanyCustomFieldL
 
     public long mDirtyFlags = -1L;
 
-    public CompanyCustomFieldLayoutItemBindingImpl(e bindingComponent, View root) {
+    public CompanyCustomFieldLayoutItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 covers slots 0 to 5. Slot 0 is the root that is cast below.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private CompanyCustomFieldLayoutItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CompanyCustomFieldLayoutItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which matches z always returning false.
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);

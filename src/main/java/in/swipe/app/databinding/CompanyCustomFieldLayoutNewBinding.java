@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class CompanyCustomFieldLayoutNewBinding extends ViewDataBinding
    * Argument order is component, root, value, layout. CompanyCustomFieldPreviewLayoutBinding takes
    * the component last, so the Impl calls must follow each type's own order.
    */
-  public CompanyCustomFieldLayoutNewBinding(e _bindingComponent, View _root,
+  public CompanyCustomFieldLayoutNewBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText customFieldValue, ConstraintLayout rootLayout) {
     super(_root, 0, _bindingComponent);
     this.customFieldValue = customFieldValue;

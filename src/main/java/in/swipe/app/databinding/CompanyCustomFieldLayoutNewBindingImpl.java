@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -27,11 +27,11 @@ public class CompanyCustomFieldLayoutNewBindingImpl extends CompanyCustomFieldLa
      */
     public long mDirtyFlags = -1L;
 
-    public CompanyCustomFieldLayoutNewBindingImpl(e bindingComponent, View root) {
+    public CompanyCustomFieldLayoutNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private CompanyCustomFieldLayoutNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CompanyCustomFieldLayoutNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] must be a SwipeEditText and bindings[0] a ConstraintLayout, or the casts
         // throw ClassCastException.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class CompanyCustomFieldPreviewLayoutBinding extends ViewDataBin
    * valueText share a type, so swapping them still compiles but shows the text in the wrong view.
    */
   public CompanyCustomFieldPreviewLayoutBinding(View _root, ConstraintLayout rootLayout,
-      MaterialTextView titleText, MaterialTextView valueText, e _bindingComponent) {
+      MaterialTextView titleText, MaterialTextView valueText, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.rootLayout = rootLayout;
     this.titleText = titleText;

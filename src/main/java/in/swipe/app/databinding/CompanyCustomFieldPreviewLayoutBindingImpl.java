@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class CompanyCustomFieldPreviewLayoutBindingImpl extends CompanyCustomFie
 
     public long mDirtyFlags = -1L;
 
-    public CompanyCustomFieldPreviewLayoutBindingImpl(e bindingComponent, View root) {
+    public CompanyCustomFieldPreviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 covers slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private CompanyCustomFieldPreviewLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CompanyCustomFieldPreviewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must follow the constructor parameters: 0 root, 1 title, 2 value.
         super(root
                 , (ConstraintLayout) bindings[0]

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -173,7 +173,7 @@ public abstract class CompanyDetailsPreviewBinding extends ViewDataBinding {
    * RecyclerViews, 3 Views and 2 ImageViews. Swapping two of the same type still compiles but
    * binds the wrong view with no error.
    */
-  public CompanyDetailsPreviewBinding(e _bindingComponent, View _root,
+  public CompanyDetailsPreviewBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout firstLayout, ConstraintLayout secondLayout, MaterialTextView firstText,
       ConstraintLayout thirdLayout, MaterialCardView firstCard, MaterialTextView secondText,
       ConstraintLayout fourthLayout, MaterialCardView secondCard, MaterialCardView thirdCard,

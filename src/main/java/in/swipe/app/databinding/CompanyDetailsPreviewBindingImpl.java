@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -109,7 +109,7 @@ public class CompanyDetailsPreviewBindingImpl extends CompanyDetailsPreviewBindi
         sViewsWithIds.put(R.id.progressBar, 68);
     }
 
-    public CompanyDetailsPreviewBindingImpl(e bindingComponent, View root) {
+    public CompanyDetailsPreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 69 is one more than the highest slot, 68, so every index the private constructor reads,
         // from 0 to 68, stays inside the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 69, null, sViewsWithIds));
@@ -119,7 +119,7 @@ public class CompanyDetailsPreviewBindingImpl extends CompanyDetailsPreviewBindi
      * Each cast must match both the view type in that slot and the parameter order of the
      * superclass constructor, not the slot order. Not every mapped slot is handed on to a field.
      */
-    private CompanyDetailsPreviewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CompanyDetailsPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[52]
             , (ConstraintLayout) bindings[61]

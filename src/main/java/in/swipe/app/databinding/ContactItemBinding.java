@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class ContactItemBinding extends ViewDataBinding {
     public final TextView imageText;
     public final ConstraintLayout innerContainer;
 
-    public ContactItemBinding(e _bindingComponent, View _root,
+    public ContactItemBinding(DataBindingComponent _bindingComponent, View _root,
         CheckBox checkBox, MaterialTextView contactItemName, MaterialTextView contactItemPhone,
         MaterialCardView customerProfile, TextView imageText, ConstraintLayout innerContainer) {
         super(_root, 0, _bindingComponent);

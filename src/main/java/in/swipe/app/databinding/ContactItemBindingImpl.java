@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class ContactItemBindingImpl extends ContactItemBinding {
         sViewsWithIds.put(R.id.checkBox, 6);
     }
 
-    public ContactItemBindingImpl(e bindingComponent, View root) {
+    public ContactItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
 
-    private ContactItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ContactItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not the slot numbers: checkBox is
         // slot 6, the name is slot 4 and the phone is slot 5.
         super(bindingComponent, root

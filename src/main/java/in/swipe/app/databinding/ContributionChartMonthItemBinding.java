@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class ContributionChartMonthItemBinding extends ViewDataBinding 
     public final TableLayout tableLayout;
     public final TextView monthText;
 
-    public ContributionChartMonthItemBinding(e _bindingComponent, View _root,
+    public ContributionChartMonthItemBinding(DataBindingComponent _bindingComponent, View _root,
         TableLayout tableLayout, TextView monthText) {
         super(_root, 0, _bindingComponent);
         this.tableLayout = tableLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class ContributionChartMonthItemBindingImpl extends ContributionChartMont
         sViewsWithIds.put(R.id.tvMonth, 1);
     }
 
-    public ContributionChartMonthItemBindingImpl(e bindingComponent, View root) {
+    public ContributionChartMonthItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private ContributionChartMonthItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ContributionChartMonthItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // monthText is filled from the view with id tvMonth; the field name and the view id
         // differ.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ConversionHistoryItemBinding extends ViewDataBinding {
      * last. Subclasses must pass their arguments in this order.
      */
     public ConversionHistoryItemBinding(View _root, ConstraintLayout rootLayout,
-        MaterialTextView timeText, MaterialTextView titleText, e _bindingComponent) {
+        MaterialTextView timeText, MaterialTextView titleText, DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.timeText = timeText;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class ConversionHistoryItemBindingImpl extends ConversionHistoryItemBindi
         sViewsWithIds.put(R.id.conversionHistoryTime, 3);
     }
 
-    public ConversionHistoryItemBindingImpl(e bindingComponent, View root) {
+    public ConversionHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 4 covers slots 0 to 3, with the root at 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private ConversionHistoryItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ConversionHistoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The time label is slot 3 and the title is slot 2, so they appear here in the reverse of
         // their slot order. Swapping them would put each text in the wrong view.
         super(root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class CouponSelectBottomsheetLayoutBinding extends ViewDataBindi
      */
     public final CustomBottomSheetsHeaderBinding headerBinding;
 
-    public CouponSelectBottomsheetLayoutBinding(e _bindingComponent, View _root,
+    public CouponSelectBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
         RecyclerView recyclerView, Button actionButton,
         CustomBottomSheetsHeaderBinding headerBinding) {
         // This passes 1 here, where the other bindings in this package pass 0.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,11 +37,11 @@ public class CouponSelectBottomsheetLayoutBindingImpl extends CouponSelectBottom
         sViewsWithIds.put(R.id.submitBtn, 3);
     }
 
-    public CouponSelectBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public CouponSelectBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 4 is the highest index used (3) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
-    private CouponSelectBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CouponSelectBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (RecyclerView) bindings[2]
             , (Button) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class CouponSelectItemLayoutBinding extends ViewDataBinding {
     public final TextView tvCouponDescription;
     public final TextView tvCouponInformation;
 
-    public CouponSelectItemLayoutBinding(e bindingComponent, View root
+    public CouponSelectItemLayoutBinding(DataBindingComponent bindingComponent, View root
         , MaterialTextView apply, View separator, TextView tvCouponCode, TextView tvCouponDescription,
         TextView tvCouponInformation) {
         // The 0 passed up agrees with the Impl, whose z() never reports a change.

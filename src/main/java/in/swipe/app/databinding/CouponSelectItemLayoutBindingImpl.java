@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class CouponSelectItemLayoutBindingImpl extends CouponSelectItemLayoutBin
         sViewsWithIds.put(R.id.tvCouponInformation, 6);
     }
 
-    public CouponSelectItemLayoutBindingImpl(e bindingComponent, View root) {
+    public CouponSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 7 is the highest index (6) plus one. Null is passed because this layout
         // has no includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private CouponSelectItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CouponSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[4]
             , (View) bindings[5]

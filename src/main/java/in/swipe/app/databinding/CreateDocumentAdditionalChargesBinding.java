@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class CreateDocumentAdditionalChargesBinding extends ViewDataBin
     public final MaterialTextView additionalDeductionSignTv;
     public final MaterialTextView additionalTv;
 
-    public CreateDocumentAdditionalChargesBinding(e bindingComponent, View root
+    public CreateDocumentAdditionalChargesBinding(DataBindingComponent bindingComponent, View root
         , MaterialTextView additionalAmountRsTv, DecimalTextView additionalAmountTv,
         MaterialTextView additionalDeductionSignTv, MaterialTextView additionalTv) {
         // The 0 passed up agrees with the Impl, whose z() always returns false.

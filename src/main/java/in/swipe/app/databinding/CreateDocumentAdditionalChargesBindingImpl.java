@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -28,11 +28,11 @@ public class CreateDocumentAdditionalChargesBindingImpl extends CreateDocumentAd
         sViewsWithIds.put(R.id.additional_deduction_sign_tv, 4);
     }
 
-    public CreateDocumentAdditionalChargesBindingImpl(e bindingComponent, View root) {
+    public CreateDocumentAdditionalChargesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 5 is the highest index (4) plus one. This layout has no includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private CreateDocumentAdditionalChargesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CreateDocumentAdditionalChargesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[3]
             , (DecimalTextView) bindings[2]

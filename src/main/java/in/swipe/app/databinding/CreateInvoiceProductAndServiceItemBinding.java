@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -64,7 +64,7 @@ public abstract class CreateInvoiceProductAndServiceItemBinding extends ViewData
     public final MaterialTextView tvReason;
     public final DecimalTextView unitPrice;
 
-    public CreateInvoiceProductAndServiceItemBinding(e bindingComponent, View root,
+    public CreateInvoiceProductAndServiceItemBinding(DataBindingComponent bindingComponent, View root,
         MaterialTextView avlQty, MaterialTextView batchNo,
         MaterialButton btnStockIn, FrameLayout clickableAreaQty, MaterialTextView discount,
         ConstraintLayout layoutProduct, ImageView minusIv, MaterialCardView productCard,

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -61,11 +61,11 @@ public class CreateInvoiceProductAndServiceItemBindingImpl extends CreateInvoice
         sViewsWithIds.put(R.id.btnStockIn, 27);
     }
 
-    public CreateInvoiceProductAndServiceItemBindingImpl(e bindingComponent, View root) {
+    public CreateInvoiceProductAndServiceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 28 is the highest index (27) plus one. This layout has no includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 28, null, sViewsWithIds));
     }
-    private CreateInvoiceProductAndServiceItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CreateInvoiceProductAndServiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[2]
             , (MaterialTextView) bindings[4]

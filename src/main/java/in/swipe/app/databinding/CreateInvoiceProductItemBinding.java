@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -53,7 +53,7 @@ public abstract class CreateInvoiceProductItemBinding extends ViewDataBinding {
     public final TextView tvPrice;
     public final LayoutProductsItemParentBinding productParent;
 
-    public CreateInvoiceProductItemBinding(e bindingComponent, View root,
+    public CreateInvoiceProductItemBinding(DataBindingComponent bindingComponent, View root,
         TextView productName, LayoutProductsItemChildBinding productChild,
         MaterialTextView tvStatus, ConstraintLayout productContainer, TextView tvPrice,
         LayoutProductsItemParentBinding productParent) {

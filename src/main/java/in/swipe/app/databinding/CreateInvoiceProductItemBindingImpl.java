@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Product;
@@ -29,11 +29,11 @@ public class CreateInvoiceProductItemBindingImpl extends CreateInvoiceProductIte
 
     public long mDirtyFlags = -1L;
 
-    public CreateInvoiceProductItemBindingImpl(e bindingComponent, View root) {
+    public CreateInvoiceProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, null));
     }
 
-    private CreateInvoiceProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CreateInvoiceProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[1]
             , (LayoutProductsItemChildBinding) bindings[5]

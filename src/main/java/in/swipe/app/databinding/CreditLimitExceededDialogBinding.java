@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class CreditLimitExceededDialogBinding extends ViewDataBinding {
     public final MaterialTextView amountText;
     public final Button confirmButton;
 
-    public CreditLimitExceededDialogBinding(e bindingComponent, View root,
+    public CreditLimitExceededDialogBinding(DataBindingComponent bindingComponent, View root,
         Button closeButton, MaterialTextView titleText,
         MaterialTextView messageText, MaterialTextView amountText, Button confirmButton) {
         // The 0 passed up means this binding declares no observed fields of its own.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,7 +21,7 @@ public class CreditLimitExceededDialogBindingImpl extends CreditLimitExceededDia
 
     public long mDirtyFlags;
 
-    public CreditLimitExceededDialogBindingImpl(e dataBindingComponent, View view) {
+    public CreditLimitExceededDialogBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 10 slots are the root at 0 plus the nine ids in sViewsWithIds, numbered 1 to 9.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 10, null, sViewsWithIds));
     }
@@ -56,7 +56,7 @@ public class CreditLimitExceededDialogBindingImpl extends CreditLimitExceededDia
         return false;
     }
 
-    private CreditLimitExceededDialogBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CreditLimitExceededDialogBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 1, 3, 5 and 7 have ids but no field. Slot 9 is the cancel view and is cast to
         // Button.
         super(dataBindingComponent, view, (Button) objArr[9], (MaterialTextView) objArr[4], (MaterialTextView) objArr[2], (MaterialTextView) objArr[6], (Button) objArr[8]);

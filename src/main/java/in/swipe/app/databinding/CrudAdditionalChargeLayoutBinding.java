@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class CrudAdditionalChargeLayoutBinding extends ViewDataBinding {
     public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
-    public CrudAdditionalChargeLayoutBinding(e dataBindingComponent, View view, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
+    public CrudAdditionalChargeLayoutBinding(DataBindingComponent dataBindingComponent, View view, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
         // The count of 1 matches the single field index, 0, that the subclass's z reacts to.
         super(view, 1, dataBindingComponent);
         this.customBottomSheetsHeader = customBottomSheetsHeaderBinding;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -20,7 +20,7 @@ public class CrudAdditionalChargeLayoutBindingImpl extends CrudAdditionalChargeL
 
     public long mDirtyFlags;
 
-    public CrudAdditionalChargeLayoutBindingImpl(e dataBindingComponent, View view) {
+    public CrudAdditionalChargeLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 5 slots are the root at 0, the included header at 1, and the ids 2 to 4.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 5, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class CrudAdditionalChargeLayoutBindingImpl extends CrudAdditionalChargeL
         return changed;
     }
 
-    private CrudAdditionalChargeLayoutBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CrudAdditionalChargeLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (CustomBottomSheetsHeaderBinding) objArr[1]);
         // All bits start set, until invalidateAll narrows them to 2.
         this.mDirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class CustomAlternateUnitLayoutBinding extends ViewDataBinding {
     public final TextView conversionRate;
     public final ConstraintLayout headerContainer;
 
-    public CustomAlternateUnitLayoutBinding(e dataBindingComponent, View view, View view2, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
+    public CustomAlternateUnitLayoutBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
         // The field count is 0 because this layout has no observed fields, and the subclass's z
         // always returns false.
         super(view, 0, dataBindingComponent);

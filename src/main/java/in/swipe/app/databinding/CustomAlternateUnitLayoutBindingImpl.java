@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,7 +19,7 @@ public class CustomAlternateUnitLayoutBindingImpl extends CustomAlternateUnitLay
 
     public long mDirtyFlags;
 
-    public CustomAlternateUnitLayoutBindingImpl(e dataBindingComponent, View view) {
+    public CustomAlternateUnitLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 5 slots are the root at 0 plus the ids 1 to 4.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 5, null, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class CustomAlternateUnitLayoutBindingImpl extends CustomAlternateUnitLay
         return false;
     }
 
-    private CustomAlternateUnitLayoutBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CustomAlternateUnitLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slot 4, the vertical guide, has an id but no field.
         super(dataBindingComponent, view, (View) objArr[3], (TextView) objArr[1], (TextView) objArr[2], (ConstraintLayout) objArr[0]);
         this.mDirtyFlags = -1L;

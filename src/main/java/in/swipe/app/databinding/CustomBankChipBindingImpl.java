@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,7 +21,7 @@ public class CustomBankChipBindingImpl extends CustomBankChipBinding {
 
     public long mDirtyFlags;
 
-    public CustomBankChipBindingImpl(e dataBindingComponent, View view) {
+    public CustomBankChipBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 6 slots are the root at 0 plus the ids 1 to 5.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 6, null, sViewsWithIds));
     }
@@ -53,7 +53,7 @@ public class CustomBankChipBindingImpl extends CustomBankChipBinding {
         return false;
     }
 
-    private CustomBankChipBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CustomBankChipBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // tvBankAcc takes slot 5 and tvBankName takes slot 4. Swapping these casts would put the
         // name and the account in each other's views.
         super(dataBindingComponent, view, (ImageView) objArr[2], (ConstraintLayout) objArr[1], (LinearLayout) objArr[3], (ConstraintLayout) objArr[0], (MaterialTextView) objArr[5], (MaterialTextView) objArr[4]);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,7 +22,7 @@ public class CustomBottomSheetsHeaderBindingImpl extends CustomBottomSheetsHeade
 
     public long mDirtyFlags;
 
-    public CustomBottomSheetsHeaderBindingImpl(e dataBindingComponent, View view) {
+    public CustomBottomSheetsHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 14 slots are the root at 0, the play icon include at 2, and the ids 1 and 3 to 13.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 14, sIncludes, sViewsWithIds));
     }
@@ -76,7 +76,7 @@ public class CustomBottomSheetsHeaderBindingImpl extends CustomBottomSheetsHeade
         return changed;
     }
 
-    private CustomBottomSheetsHeaderBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CustomBottomSheetsHeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 3, 6 and 13 have ids but no field. Slot 2 is the play icon include, and slot 12 is
         // toolBarView.
         super(dataBindingComponent, view, (MaterialTextView) objArr[7], (MaterialTextView) objArr[11], (MaterialTextView) objArr[8], (MaterialTextView) objArr[10], (MaterialTextView) objArr[9], (MaterialButton) objArr[4], (ImageView) objArr[5], (View) objArr[1], (PlayIconLayoutBinding) objArr[2], (View) objArr[12]);

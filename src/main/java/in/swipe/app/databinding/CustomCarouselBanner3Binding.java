@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class CustomCarouselBanner3Binding extends ViewDataBinding {
     public final ImageView bannerImage;
 
-    public CustomCarouselBanner3Binding(e dataBindingComponent, View view, ImageView imageView) {
+    public CustomCarouselBanner3Binding(DataBindingComponent dataBindingComponent, View view, ImageView imageView) {
         // The count of 0 means no observed fields, so the subclass's z always returns false.
         super(view, 0, dataBindingComponent);
         this.bannerImage = imageView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,7 +19,7 @@ public class CustomCarouselBanner3BindingImpl extends CustomCarouselBanner3Bindi
 
     public long mDirtyFlags;
 
-    public CustomCarouselBanner3BindingImpl(e dataBindingComponent, View view) {
+    public CustomCarouselBanner3BindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The 2 slots are the root card at 0 and bannerImage at 1.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 2, null, sViewsWithIds));
     }
@@ -54,7 +54,7 @@ public class CustomCarouselBanner3BindingImpl extends CustomCarouselBanner3Bindi
         return false;
     }
 
-    private CustomCarouselBanner3BindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private CustomCarouselBanner3BindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ImageView) objArr[1]);
         // All bits start set, until invalidateAll narrows them to 1.
         this.mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
 
   public final ImageView bannerImage;
 
-  public CustomCarouselBannerBinding(final e bindingComponent, final View root,
+  public CustomCarouselBannerBinding(final DataBindingComponent bindingComponent, final View root,
       final ImageView bannerImage) {
     // The 0 matches z() in the Impl, which observes no local fields.
     super(root, 0, bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class CustomCarouselBannerBindingImpl extends CustomCarouselBannerBinding
      */
     public long mDirtyFlags = -1L;
 
-    public CustomCarouselBannerBindingImpl(e bindingComponent, View root) {
+    public CustomCarouselBannerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers slots 0 and 1: the root plus bannerImage.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private CustomCarouselBannerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomCarouselBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 
             (ImageView) bindings[1]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
    * then slot 1 to match.
    */
   public CustomColumnActionItemBinding(final View root, final ImageView checkIcon,
-      final MaterialTextView itemName, final e bindingComponent) {
+      final MaterialTextView itemName, final DataBindingComponent bindingComponent) {
     // The 0 matches z() in the Impl, which observes no local fields.
     super(root, 0, bindingComponent);
     this.itemName = itemName;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class CustomColumnActionItemBindingImpl extends CustomColumnActionItemBin
      */
     public long mDirtyFlags = -1L;
 
-    public CustomColumnActionItemBindingImpl(e bindingComponent, View root) {
+    public CustomColumnActionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers slots 0 to 2: the root, itemName and ivCheckIcon.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private CustomColumnActionItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomColumnActionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 
             (ImageView) bindings[2]
             ,

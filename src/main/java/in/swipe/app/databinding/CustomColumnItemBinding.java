@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
    * Parameter order differs from slot order: the Impl passes slots 3, 5, 6, 7, 8, 4, 1, 9 and 2,
    * so moving a parameter means reordering those casts too.
    */
-  public CustomColumnItemBinding(final e bindingComponent,
+  public CustomColumnItemBinding(final DataBindingComponent bindingComponent,
       final View root, final MaterialCardView columnCard,
       final MaterialTextView columnNameText, final MaterialTextView defaultNameText,
       final MaterialTextView defaultValueText, final MaterialTextView dotSeparator,

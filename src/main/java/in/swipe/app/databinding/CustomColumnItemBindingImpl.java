@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,10 +45,10 @@ public class CustomColumnItemBindingImpl extends CustomColumnItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CustomColumnItemBindingImpl(e bindingComponent, View root) {
+    public CustomColumnItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 10, sIncludes, sViewsWithIds));
     }
-    private CustomColumnItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomColumnItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialCardView) bindings[3]
             , (MaterialTextView) bindings[5]

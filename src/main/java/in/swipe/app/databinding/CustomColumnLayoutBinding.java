@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
 
   public final SwipeEditText editText;
 
-  public CustomColumnLayoutBinding(final e bindingComponent,
+  public CustomColumnLayoutBinding(final DataBindingComponent bindingComponent,
       final View root, final SwipeEditText editText) {
     // The 0 matches z() in the Impl, which observes no local fields.
     super(root, 0, bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -29,11 +29,11 @@ public class CustomColumnLayoutBindingImpl extends CustomColumnLayoutBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CustomColumnLayoutBindingImpl(e bindingComponent, View root) {
+    public CustomColumnLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers slots 0 to 2: the root, et and infoCol.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private CustomColumnLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomColumnLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 
             (SwipeEditText) bindings[1]
             

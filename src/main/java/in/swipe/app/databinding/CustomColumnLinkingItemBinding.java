@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
 
   public final MaterialTextView operator;
 
-  public CustomColumnLinkingItemBinding(final e bindingComponent,
+  public CustomColumnLinkingItemBinding(final DataBindingComponent bindingComponent,
       final View root, final MaterialTextView operandName,
       final MaterialTextView operator) {
     // The 0 matches z() in the Impl, which observes no local fields.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class CustomColumnLinkingItemBindingImpl extends CustomColumnLinkingItemB
      */
     public long mDirtyFlags = -1L;
 
-    public CustomColumnLinkingItemBindingImpl(e bindingComponent, View root) {
+    public CustomColumnLinkingItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 covers slots 0 to 2: the root, operandName and operator.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private CustomColumnLinkingItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomColumnLinkingItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 
             (MaterialTextView) bindings[1]
             ,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
 
   public final RecyclerView recyclerView;
 
-  public CustomColumnOperandBtsheetBinding(final e bindingComponent,
+  public CustomColumnOperandBtsheetBinding(final DataBindingComponent bindingComponent,
       final View root, final ImageView icon, final MaterialTextView title,
       final View separator, final RecyclerView recyclerView) {
     // The 0 is passed the same way as in the other bindings here whose Impl observes no local

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,13 +32,13 @@ public class CustomColumnOperandBtsheetBindingImpl extends CustomColumnOperandBt
         indexByViewId.put(R.id.operandRV, 4);
     }
 
-    public CustomColumnOperandBtsheetBindingImpl(e bindingComponent, View view) {
+    public CustomColumnOperandBtsheetBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, view, ViewDataBinding.y(view, 5, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomColumnOperandBtsheetBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomColumnOperandBtsheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order differs from parameter order. closeIcon is slot 2 but the first view
         // argument.
         super(bindingComponent, view, (ImageView) bindings[2], (MaterialTextView) bindings[1], (View) bindings[3], (RecyclerView) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
     @NonNull
     public final ImageView bannerImage;
 
-    public CustomCorouselBanner2Binding(e bindingComponent, @NonNull View view, @NonNull ImageView bannerImage) {
+    public CustomCorouselBanner2Binding(DataBindingComponent bindingComponent, @NonNull View view, @NonNull ImageView bannerImage) {
         // Passes zero local fields, which matches z() in the subclass: it always returns false.
         super(view, 0, bindingComponent);
         this.bannerImage = bannerImage;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,13 +26,13 @@ public class CustomCorouselBanner2BindingImpl extends CustomCorouselBanner2Bindi
         indexByViewId.put(R.id.bannerImage, 1);
     }
 
-    public CustomCorouselBanner2BindingImpl(e bindingComponent, View view) {
+    public CustomCorouselBanner2BindingImpl(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root and bannerImage.
         this(bindingComponent, view, ViewDataBinding.y(view, 2, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomCorouselBanner2BindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomCorouselBanner2BindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // These casts throw ClassCastException if the view types in the layout change.
         super(bindingComponent, view, (ImageView) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,13 +29,13 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
         indexByViewId.put(R.id.yesBtn, 3);
     }
 
-    public CustomDialogBindingImpl(e bindingComponent, View view) {
+    public CustomDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus three ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 4, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomDialogBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Zero local fields, so z() has nothing to match and returns false.
         super(view, 0, bindingComponent);
         // Only the view types are checked; these views are not kept.

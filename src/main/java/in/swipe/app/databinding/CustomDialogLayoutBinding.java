@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
     /**
      * In the subclass, rootLayout is the binding's own root view, slot 0.
      */
-    public CustomDialogLayoutBinding(e bindingComponent, @NonNull View view, @NonNull ConstraintLayout rootLayout) {
+    public CustomDialogLayoutBinding(DataBindingComponent bindingComponent, @NonNull View view, @NonNull ConstraintLayout rootLayout) {
         super(view, 0, bindingComponent);
         // A final field, assigned once here and never replaced.
         this.rootLayout = rootLayout;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class CustomDialogLayoutBindingImpl extends CustomDialogLayoutBinding {
         indexByViewId.put(R.id.positiveBtn, 4);
     }
 
-    public CustomDialogLayoutBindingImpl(e bindingComponent, View view) {
+    public CustomDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Five slots: the root plus four ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 5, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomDialogLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is passed as rootLayout, so the field and the binding root are one view.
         super(bindingComponent, view, (ConstraintLayout) bindings[0]);
         // Only the view types are checked; these views are not kept.

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
     /**
      * Every view must be non-null. In the subclass rootLayout is the root view, slot 0.
      */
-    public CustomDropDownMenuItemBinding(e bindingComponent, @NonNull View view,
+    public CustomDropDownMenuItemBinding(DataBindingComponent bindingComponent, @NonNull View view,
             @NonNull RadioButton selectedRadio, @NonNull ConstraintLayout rootLayout, @NonNull TextView titleView) {
         // Zero local fields, which matches z() in the subclass: it always returns false.
         super(view, 0, bindingComponent);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public class CustomDropDownMenuItemBindingImpl extends CustomDropDownMenuItemBin
         indexByViewId.put(R.id.tvTitle, 2);
     }
 
-    public CustomDropDownMenuItemBindingImpl(e bindingComponent, View view) {
+    public CustomDropDownMenuItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Three slots: the root plus two ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 3, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomDropDownMenuItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomDropDownMenuItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0, the root view, becomes rootLayout. Slot 1 becomes selectedRadio.
         super(bindingComponent, view, (RadioButton) bindings[1], (ConstraintLayout) bindings[0]
             , (TextView) bindings[2]);

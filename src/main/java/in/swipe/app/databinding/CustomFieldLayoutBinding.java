@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
     public CustomFieldLayoutBinding(@NonNull View view
             , @NonNull View lineView, @NonNull ConstraintLayout headerLayout, @NonNull MaterialTextView changeText
             , @NonNull MaterialTextView labelText, @NonNull MaterialTextView noneTitleText
-            , @NonNull MaterialTextView valueText, e bindingComponent
+            , @NonNull MaterialTextView valueText, DataBindingComponent bindingComponent
     ) {
         super(view, 0, bindingComponent);
         // Assignment order does not matter, but all six finals must be set before the constructor

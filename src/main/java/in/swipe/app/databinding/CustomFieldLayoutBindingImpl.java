@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,13 +33,13 @@ public class CustomFieldLayoutBindingImpl extends CustomFieldLayoutBinding {
         indexByViewId.put(R.id.line, 7);
     }
 
-    public CustomFieldLayoutBindingImpl(e bindingComponent, View view) {
+    public CustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Eight slots: the root plus seven ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 8, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomFieldLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (View) bindings[7]
             , (ConstraintLayout) bindings[1]
             , (MaterialTextView) bindings[6]

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
      */
     public CustomFieldsDoucmentItemBinding(@NonNull View view
             , @NonNull TextView titleText, @NonNull TextView valueText, @NonNull ConstraintLayout rootLayout
-            , e bindingComponent
+            , DataBindingComponent bindingComponent
     ) {
         // Zero local fields, which matches z() in the subclass: it always returns false.
         super(view, 0, bindingComponent);

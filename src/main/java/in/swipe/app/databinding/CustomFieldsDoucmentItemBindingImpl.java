@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class CustomFieldsDoucmentItemBindingImpl extends CustomFieldsDoucmentIte
         indexByViewId.put(R.id.verticalHalfGuide, 3);
     }
 
-    public CustomFieldsDoucmentItemBindingImpl(e bindingComponent, View view) {
+    public CustomFieldsDoucmentItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus three ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 4, null, indexByViewId));
     }
 
     // Index 0 is the root view, the others follow indexByViewId.
-    private CustomFieldsDoucmentItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private CustomFieldsDoucmentItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 1 is titleText, slot 2 is valueText, and slot 0, the root, is rootLayout.
         super(view, (TextView) bindings[1]
             , (TextView) bindings[2]

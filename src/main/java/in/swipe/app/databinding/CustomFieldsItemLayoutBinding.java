@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class CustomFieldsItemLayoutBinding extends ViewDataBinding {
      * The component comes first here but is passed last to super. Callers supply field
      * positionally.
      */
-    public CustomFieldsItemLayoutBinding(e bindingComponent, View root, SwipeEditText field) {
+    public CustomFieldsItemLayoutBinding(DataBindingComponent bindingComponent, View root, SwipeEditText field) {
         super(root, 0, bindingComponent);
         this.field = field;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -27,12 +27,12 @@ public class CustomFieldsItemLayoutBindingImpl extends CustomFieldsItemLayoutBin
         sViewsWithIds.put(R.id.field, 1);
     }
 
-    public CustomFieldsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public CustomFieldsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Indices 0 and 1 are read from the returned array, so it must hold at least 2 entries; 2
         // is passed here.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private CustomFieldsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomFieldsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwipeEditText) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class CustomFieldsListCustomerLayoutBinding extends ViewDataBind
      * Arguments are positional. recyclerView2 and rvCustomField share a type, so swapping them at
      * a call still compiles and wires the wrong list.
      */
-    public CustomFieldsListCustomerLayoutBinding(e bindingComponent, View root,
+    public CustomFieldsListCustomerLayoutBinding(DataBindingComponent bindingComponent, View root,
                                                  Button addCustomField, View customToolbar, ImageView done, RecyclerView recyclerView2, RecyclerView rvCustomField, TextView textView16, MaterialTextView title) {
         // The component is passed last to super even though it arrives first here.
         super(root, 0, bindingComponent);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class CustomFieldsListCustomerLayoutBindingImpl extends CustomFieldsListC
         sViewsWithIds.put(R.id.addCustomField, 8);
     }
 
-    public CustomFieldsListCustomerLayoutBindingImpl(e bindingComponent, View root) {
+    public CustomFieldsListCustomerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The constructor reads indices 0 to 8, so the array needs 9 entries.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private CustomFieldsListCustomerLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomFieldsListCustomerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's order, not the index order: 8, 4, 3, 6, 7,
         // 5, 2.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class CustomFieldsProductItemBinding extends ViewDataBinding {
      * customFieldValue are both TextView, so swapping them compiles silently.
      */
     public CustomFieldsProductItemBinding(View root, TextView customFieldTitle, TextView customFieldValue,
-                                          ConstraintLayout rootLayout, e bindingComponent) {
+                                          ConstraintLayout rootLayout, DataBindingComponent bindingComponent) {
         super(root, 0, bindingComponent);
         this.customFieldTitle = customFieldTitle;
         this.customFieldValue = customFieldValue;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class CustomFieldsProductItemBindingImpl extends CustomFieldsProductItemB
         sViewsWithIds.put(R.id.verticalHalfGuide, 3);
     }
 
-    public CustomFieldsProductItemBindingImpl(e bindingComponent, View root) {
+    public CustomFieldsProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The constructor reads indices 0 to 3, so 4 entries are needed.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private CustomFieldsProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomFieldsProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (TextView) bindings[1]
             , (TextView) bindings[2]

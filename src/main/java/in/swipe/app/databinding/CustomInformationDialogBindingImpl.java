@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class CustomInformationDialogBindingImpl extends CustomInformationDialogB
         sViewsWithIds.put(R.id.okBtn, 4);
     }
 
-    public CustomInformationDialogBindingImpl(e bindingComponent, View root) {
+    public CustomInformationDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Indices 0 to 4 are read, so 5 entries are needed.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private CustomInformationDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomInformationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A 0 is passed because nothing here is observed; z() always returns false.
         super(root, 0, bindingComponent);
         // the child views are only type-checked, not kept

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class CustomOptionalLabelBinding extends ViewDataBinding {
     /**
      * The component arrives first but is passed last to super.
      */
-    public CustomOptionalLabelBinding(e bindingComponent, View root, ConstraintLayout opt) {
+    public CustomOptionalLabelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout opt) {
         super(root, 0, bindingComponent);
         this.opt = opt;
     }

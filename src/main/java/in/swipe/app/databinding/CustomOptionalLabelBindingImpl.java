@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class CustomOptionalLabelBindingImpl extends CustomOptionalLabelBinding {
         sViewsWithIds.put(R.id.opt, 1);
     }
 
-    public CustomOptionalLabelBindingImpl(e bindingComponent, View root) {
+    public CustomOptionalLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Indices 0 and 1 are read, so 2 entries are needed.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private CustomOptionalLabelBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomOptionalLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1]);
         ((MaterialCardView) bindings[0]).setTag(null);
         setRootTag(root);

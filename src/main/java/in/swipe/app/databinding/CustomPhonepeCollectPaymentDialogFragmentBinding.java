@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import com.view.circulartimerview.CircularTimerView;
 
@@ -43,7 +43,7 @@ public abstract class CustomPhonepeCollectPaymentDialogFragmentBinding extends V
      * swapped argument still compiles and assigns the wrong view. Keep every call in this exact
      * order.
      */
-    public CustomPhonepeCollectPaymentDialogFragmentBinding(e bindingComponent, View root,
+    public CustomPhonepeCollectPaymentDialogFragmentBinding(DataBindingComponent bindingComponent, View root,
                                                             Button primaryButton, ImageView logoImage, MaterialTextView amountText,
                                                             View circleBg, View divider, View divider2,
                                                             MaterialTextView footerText, MaterialTextView statusText, Button secondaryButton,

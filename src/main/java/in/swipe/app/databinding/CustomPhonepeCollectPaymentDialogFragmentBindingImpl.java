@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.view.circulartimerview.CircularTimerView;
 
 import in.swipe.app.R;
@@ -45,12 +45,12 @@ public class CustomPhonepeCollectPaymentDialogFragmentBindingImpl extends Custom
         sViewsWithIds.put(R.id.sendReqBtn, 19);
     }
 
-    public CustomPhonepeCollectPaymentDialogFragmentBindingImpl(e bindingComponent, View root) {
+    public CustomPhonepeCollectPaymentDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 20 covers slots 0 to 19. Slot 0 is the root and slots 1 to 19 come from the
         // map, so adding a mapped view means raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 20, null, sViewsWithIds));
     }
-    private CustomPhonepeCollectPaymentDialogFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomPhonepeCollectPaymentDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Several share a type,
         // so a swapped index still compiles but binds the wrong view.
         super(bindingComponent, root

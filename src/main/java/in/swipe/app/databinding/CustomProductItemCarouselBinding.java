@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class CustomProductItemCarouselBinding extends ViewDataBinding {
   public final ImageView productImage;
 
-  public CustomProductItemCarouselBinding(e _bindingComponent, View _root,
+  public CustomProductItemCarouselBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView productImage) {
     // The local field count passed up is 0, matching an Impl whose z reports nothing.
     super(_root, 0, _bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class CustomProductItemCarouselBindingImpl extends CustomProductItemCarou
      */
     public long mDirtyFlags = -1L;
 
-    public CustomProductItemCarouselBindingImpl(e bindingComponent, View root) {
+    public CustomProductItemCarouselBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers slot 0 and slot 1, so it must stay one above the highest mapped slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private CustomProductItemCarouselBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomProductItemCarouselBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[1]
         );

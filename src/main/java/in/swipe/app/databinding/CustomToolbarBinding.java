@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class CustomToolbarBinding extends ViewDataBinding {
    * Parameter order is saveText, toolbar, toolbarText, and the Impl passes slots 2, 0 and 1 in
    * that order.
    */
-  public CustomToolbarBinding(e _bindingComponent, View _root, MaterialTextView saveText,
+  public CustomToolbarBinding(DataBindingComponent _bindingComponent, View _root, MaterialTextView saveText,
       MaterialToolbar toolbar, MaterialTextView toolbarText) {
     super(_root, 0, _bindingComponent);
     this.saveText = saveText;

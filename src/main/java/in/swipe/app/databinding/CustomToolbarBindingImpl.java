@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class CustomToolbarBindingImpl extends CustomToolbarBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CustomToolbarBindingImpl(e bindingComponent, View root) {
+    public CustomToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 covers the root plus slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private CustomToolbarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialTextView) bindings[2]
                 , (MaterialToolbar) bindings[0]

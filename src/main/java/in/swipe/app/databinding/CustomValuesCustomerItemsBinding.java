@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class CustomValuesCustomerItemsBinding extends ViewDataBinding {
    * it in that position.
    */
   public CustomValuesCustomerItemsBinding(View _root, TextView customFieldTitle,
-      TextView customFieldValue, ConstraintLayout customItemsContainer, e _bindingComponent) {
+      TextView customFieldValue, ConstraintLayout customItemsContainer, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.customFieldTitle = customFieldTitle;
     this.customFieldValue = customFieldValue;

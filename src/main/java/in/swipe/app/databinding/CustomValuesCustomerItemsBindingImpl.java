@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class CustomValuesCustomerItemsBindingImpl extends CustomValuesCustomerIt
      */
     public long mDirtyFlags = -1L;
 
-    public CustomValuesCustomerItemsBindingImpl(e bindingComponent, View root) {
+    public CustomValuesCustomerItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 4 covers the root at slot 0 and the three mapped slots.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private CustomValuesCustomerItemsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomValuesCustomerItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The component goes last to match this superclass's parameter order.
         super(root
                 , (TextView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class CustomValuesOrderItemsBinding extends ViewDataBinding {
    * The binding component is the last parameter, and the Impl must pass it in that position.
    */
   public CustomValuesOrderItemsBinding(View _root, TextView customFieldTitle,
-      TextView customFieldValue, ConstraintLayout orderItemsContainer, e _bindingComponent) {
+      TextView customFieldValue, ConstraintLayout orderItemsContainer, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.customFieldTitle = customFieldTitle;
     this.customFieldValue = customFieldValue;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class CustomValuesOrderItemsBindingImpl extends CustomValuesOrderItemsBin
      */
     public long mDirtyFlags = -1L;
 
-    public CustomValuesOrderItemsBindingImpl(e bindingComponent, View root) {
+    public CustomValuesOrderItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 3 covers the root plus slots 1 and 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private CustomValuesOrderItemsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomValuesOrderItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class CustomWhatsappLogoBindingImpl extends CustomWhatsappLogoBinding {
 
     public long mDirtyFlags = -1L;
 
-    public CustomWhatsappLogoBindingImpl(e bindingComponent, View root) {
+    public CustomWhatsappLogoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers the root and the single mapped slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private CustomWhatsappLogoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomWhatsappLogoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is fixed at 0 here, and no views go to the superclass.
         super(root, 0, bindingComponent
         );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,13 +32,13 @@ public class CustomYesNoDraftDialogBindingImpl extends CustomYesNoDraftDialogBin
      */
     public long mDirtyFlags = -1L;
 
-    public CustomYesNoDraftDialogBindingImpl(e bindingComponent, View root) {
+    public CustomYesNoDraftDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 6 covers the root plus slots 1 to 5, so it must stay one above the highest
         // mapped slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private CustomYesNoDraftDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomYesNoDraftDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent
         );
         // Each cast throws ClassCastException if the layout's view at that slot has another type.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 
@@ -29,7 +29,7 @@ public abstract class CustomerCustomFieldLayoutBinding extends ViewDataBinding {
      * Views bind to fields purely by position. Title and value are both TextView, so swapping them
      * still compiles but shows each text in the other view.
      */
-    public CustomerCustomFieldLayoutBinding(e bindingComponent, View root, View addShippingAddressSeparate, TextView customFieldTitle, TextView customFieldValue, ConstraintLayout rootLayout) {
+    public CustomerCustomFieldLayoutBinding(DataBindingComponent bindingComponent, View root, View addShippingAddressSeparate, TextView customFieldTitle, TextView customFieldValue, ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.addShippingAddressSeparate = addShippingAddressSeparate;
         this.customFieldTitle = customFieldTitle;

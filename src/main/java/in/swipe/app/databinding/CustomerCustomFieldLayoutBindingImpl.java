@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 /**
@@ -36,14 +36,14 @@ public class CustomerCustomFieldLayoutBindingImpl extends CustomerCustomFieldLay
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerCustomFieldLayoutBindingImpl(e bindings, View root) {
+    public CustomerCustomFieldLayoutBindingImpl(DataBindingComponent bindings, View root) {
         // The private constructor reads up to views[4], so this 5 must stay one above the highest
         // slot in sViewsWithIds.
         this(bindings, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
     // Index 0 holds the root layout, the others follow sViewsWithIds
-    private CustomerCustomFieldLayoutBindingImpl(e bindings, View root, Object[] views) {
+    private CustomerCustomFieldLayoutBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root
                 , (View) views[3]
                 , (TextView) views[1]

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class CustomerCustomFieldLayoutNewBinding extends ViewDataBindin
     public final SwipeEditText customFieldValue;
     public final ConstraintLayout rootLayout;
 
-    public CustomerCustomFieldLayoutNewBinding(e bindingComponent, View root, SwipeEditText customFieldValue, ConstraintLayout rootLayout) {
+    public CustomerCustomFieldLayoutNewBinding(DataBindingComponent bindingComponent, View root, SwipeEditText customFieldValue, ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.customFieldValue = customFieldValue;
         this.rootLayout = rootLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -26,14 +26,14 @@ public class CustomerCustomFieldLayoutNewBindingImpl extends CustomerCustomField
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerCustomFieldLayoutNewBindingImpl(e bindings, View root) {
+    public CustomerCustomFieldLayoutNewBindingImpl(DataBindingComponent bindings, View root) {
         // The private constructor reads views[0] and views[1], so this 2 must stay one above the
         // highest slot in sViewsWithIds.
         this(bindings, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
     // Index 0 holds the root layout, the others follow sViewsWithIds
-    private CustomerCustomFieldLayoutNewBindingImpl(e bindings, View root, Object[] views) {
+    private CustomerCustomFieldLayoutNewBindingImpl(DataBindingComponent bindings, View root, Object[] views) {
         super(bindings, root
                 , (SwipeEditText) views[1]
                 , (ConstraintLayout) views[0]

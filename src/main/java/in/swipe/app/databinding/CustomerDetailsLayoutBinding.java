@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -114,7 +114,7 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
      * exactly this order, and a new field must be inserted at the same position here and at the
      * call site.
      */
-    public CustomerDetailsLayoutBinding(e bindingComponent, View root, ImageView imageView, MaterialTextView actionText, MaterialTextView addressText, LinearLayout contentLayout, MaterialTextView amountText, MaterialTextView balanceText, MaterialTextView cityText, MaterialTextView codeText, MaterialTextView countryText, AppCompatImageView arrowImage, ConstraintLayout detailsLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, AppCompatImageView iconImage, MaterialTextView dateText, MaterialTextView discountText, MaterialTextView emailText, MaterialTextView grandTotalText, MaterialTextView gstinText, MaterialTextView nameText, MaterialTextView numberText, MaterialTextView panText, MaterialTextView phoneText, RelativeLayout actionLayout, MaterialTextView pincodeText, MaterialCardView cardView, MaterialTextView roundOffText, MaterialTextView shippingText, MaterialTextView stateText, ConstraintLayout summaryLayout, MaterialTextView statusText, MaterialTextView subtitleText, MaterialTextView taxText, MaterialTextView titleText, MaterialTextView totalText, MaterialTextView typeText) {
+    public CustomerDetailsLayoutBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, MaterialTextView actionText, MaterialTextView addressText, LinearLayout contentLayout, MaterialTextView amountText, MaterialTextView balanceText, MaterialTextView cityText, MaterialTextView codeText, MaterialTextView countryText, AppCompatImageView arrowImage, ConstraintLayout detailsLayout, ConstraintLayout footerLayout, ConstraintLayout headerLayout, AppCompatImageView iconImage, MaterialTextView dateText, MaterialTextView discountText, MaterialTextView emailText, MaterialTextView grandTotalText, MaterialTextView gstinText, MaterialTextView nameText, MaterialTextView numberText, MaterialTextView panText, MaterialTextView phoneText, RelativeLayout actionLayout, MaterialTextView pincodeText, MaterialCardView cardView, MaterialTextView roundOffText, MaterialTextView shippingText, MaterialTextView stateText, ConstraintLayout summaryLayout, MaterialTextView statusText, MaterialTextView subtitleText, MaterialTextView taxText, MaterialTextView titleText, MaterialTextView totalText, MaterialTextView typeText) {
         super(root, 0, bindingComponent);
         this.imageView = imageView;
         this.actionText = actionText;

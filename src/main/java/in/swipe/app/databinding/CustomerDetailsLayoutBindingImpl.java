@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Billing;
@@ -99,7 +99,7 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerDetailsLayoutBindingImpl(e bindingComponent, View root) {
+    public CustomerDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 72 is the array length. It must stay one above the highest slot (71) in viewIndexMap.
         this(bindingComponent, root, ViewDataBinding.y(root, 72, null, viewIndexMap));
     }
@@ -107,7 +107,7 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
      * Each cast index must agree with viewIndexMap for slots 13–46. A slot holding a different
      * view type fails here with ClassCastException.
      */
-    private CustomerDetailsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomerDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[38]
                 , (MaterialTextView) bindings[44]

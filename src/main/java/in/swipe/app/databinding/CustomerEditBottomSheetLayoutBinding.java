@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -108,7 +108,7 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
      * Parameter order must match the casts in the Impl constructor exactly. Swapping two views of
      * the same type still compiles but binds the wrong view.
      */
-    public CustomerEditBottomSheetLayoutBinding(e bindingComponent, View root, MaterialTextView billingAddress,
+    public CustomerEditBottomSheetLayoutBinding(DataBindingComponent bindingComponent, View root, MaterialTextView billingAddress,
             MaterialTextView shippingAddress, MaterialCardView addMissingDetailsCard,
             MaterialTextView customerName, MaterialTextView customerNameLabel,
             MaterialTextView billingAddressLine1, MaterialTextView billingAddressLine2,

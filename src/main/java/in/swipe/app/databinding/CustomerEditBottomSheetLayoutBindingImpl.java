@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,11 +65,11 @@ public class CustomerEditBottomSheetLayoutBindingImpl extends CustomerEditBottom
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerEditBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public CustomerEditBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 28, includedLayouts, viewIdIndexMap));
     }
 
-    private CustomerEditBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private CustomerEditBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (MaterialTextView) bindings[16]
                 , (MaterialTextView) bindings[21]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public final MaterialTextView rupeeSymbol;
              * array elements by position, so reordering or retyping a parameter means changing the
              * matching cast there.
              */
-            public CustomerGreenItemBinding(View _root, ImageView arrowIcon, ImageView customerDetailsGreenIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
+            public CustomerGreenItemBinding(View _root, ImageView arrowIcon, ImageView customerDetailsGreenIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, DataBindingComponent _bindingComponent) {
                 // No observable local fields are registered. This matches the subclass's z(),
                 // which returns false for every field change.
                 super( _root,  0,  _bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,7 +42,7 @@ public class CustomerGreenItemBindingImpl extends CustomerGreenItemBinding {
             }
 
     public CustomerGreenItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root) {
                         // Length 10 is nine mapped ids in slots 1 to 9 plus slot 0 for the root.
                         // It must stay above the largest value in viewIds.
@@ -50,7 +50,7 @@ public class CustomerGreenItemBindingImpl extends CustomerGreenItemBinding {
             }
 
     private CustomerGreenItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root,
                 Object[] bindings) {
                         // Each index must equal the slot given in viewIds; for example, arrowIcon

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public final MaterialTextView rupeeSymbol;
              * Reordering or retyping one means changing the matching cast there, even though the
              * field assignments below use another order.
              */
-            public CustomerItemBinding(View _root, ImageView customerDetailsIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
+            public CustomerItemBinding(View _root, ImageView customerDetailsIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, DataBindingComponent _bindingComponent) {
                 // No observable local fields are registered. This matches the subclass's z(),
                 // which always returns false.
                 super( _root,  0,  _bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public class CustomerItemBindingImpl extends CustomerItemBinding {
             }
 
     public CustomerItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root) {
                         // Length 9 is eight mapped ids plus slot 0 for the root. It must exceed
                         // the largest value in viewIds.
@@ -47,7 +47,7 @@ public class CustomerItemBindingImpl extends CustomerItemBinding {
             }
 
     private CustomerItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root,
                 Object[] bindings) {
                         // Each index must match viewIds; for example, customerDetailsIcon is 8 and

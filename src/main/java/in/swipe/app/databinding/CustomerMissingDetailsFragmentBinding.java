@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -91,7 +91,7 @@ public final MaterialTextView toolbarText;
              * or retyping any parameter needs the matching cast there changed. customToolbar is
              * typed as a plain View, so callers get no more specific type for it.
              */
-            public CustomerMissingDetailsFragmentBinding(e _bindingComponent, View _root, TextView addBillingExp, TextView addBillingText, TextView addCcEmailExp, TextView addCcEmailText, TextView addCompany, TextView addCompanyExp, TextView addEmailExp, TextView addEmailText, TextView addGst, TextView addGstExp, TextView addMobileText, TextView addMobileTextExp, TextView addShipping, TextView addShippingExp, ImageView billingCompletedIcon, ImageView ccEmailCompletedIcon, ImageView companyCompletedIcon, MaterialCardView containerAddMobileNumber, MaterialCardView containerBilling, MaterialCardView containerCcEmail, MaterialCardView containerCompanyName, MaterialCardView containerEmail, MaterialCardView containerGstNumber, MaterialCardView containerShipping, View customToolbar, ImageView emailCompletedIcon, ImageView gstCompletedIcon, ImageView mobileCompletedIcon, ImageView shippingCompletedIcon, MaterialToolbar toolbar, MaterialTextView toolbarText) {
+            public CustomerMissingDetailsFragmentBinding(DataBindingComponent _bindingComponent, View _root, TextView addBillingExp, TextView addBillingText, TextView addCcEmailExp, TextView addCcEmailText, TextView addCompany, TextView addCompanyExp, TextView addEmailExp, TextView addEmailText, TextView addGst, TextView addGstExp, TextView addMobileText, TextView addMobileTextExp, TextView addShipping, TextView addShippingExp, ImageView billingCompletedIcon, ImageView ccEmailCompletedIcon, ImageView companyCompletedIcon, MaterialCardView containerAddMobileNumber, MaterialCardView containerBilling, MaterialCardView containerCcEmail, MaterialCardView containerCompanyName, MaterialCardView containerEmail, MaterialCardView containerGstNumber, MaterialCardView containerShipping, View customToolbar, ImageView emailCompletedIcon, ImageView gstCompletedIcon, ImageView mobileCompletedIcon, ImageView shippingCompletedIcon, MaterialToolbar toolbar, MaterialTextView toolbarText) {
                 // The component is still passed last to the superclass, with no observable local
                 // fields registered. This matches z() in the subclass returning false.
                 super( _root,  0,  _bindingComponent);

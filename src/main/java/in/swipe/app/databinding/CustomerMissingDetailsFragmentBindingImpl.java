@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -74,7 +74,7 @@ public class CustomerMissingDetailsFragmentBindingImpl extends CustomerMissingDe
             }
 
     public CustomerMissingDetailsFragmentBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root) {
                         // Length 39 is 38 mapped ids in slots 1 to 38 plus slot 0 for the root. It
                         // must stay above the largest value in viewIds.
@@ -82,7 +82,7 @@ public class CustomerMissingDetailsFragmentBindingImpl extends CustomerMissingDe
             }
 
     private CustomerMissingDetailsFragmentBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root,
                 Object[] bindings) {
                         // Arguments follow the superclass parameter order, not slot order; for

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -41,7 +41,7 @@ public class CustomerRedItemBindingImpl extends CustomerRedItemBinding {
             }
 
     public CustomerRedItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root) {
                         // Length 10 is nine mapped ids plus slot 0 for the root. It must stay
                         // above the largest value in viewIds.
@@ -49,7 +49,7 @@ public class CustomerRedItemBindingImpl extends CustomerRedItemBinding {
             }
 
     private CustomerRedItemBindingImpl(
-                e bindingComponent,
+                DataBindingComponent bindingComponent,
                 View root,
                 Object[] bindings) {
                         // Each index must match viewIds; for example, customerDetailsRedIcon is 9

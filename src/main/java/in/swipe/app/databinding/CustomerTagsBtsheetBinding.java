@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class CustomerTagsBtsheetBinding extends ViewDataBinding {
      * The parameter order differs from the field order. The subclass passes views by slot, so
      * swapping two parameters of the same type would still compile but wire the wrong view.
      */
-    public CustomerTagsBtsheetBinding(e _bindingComponent, View _root, Button addNewTagButton,
+    public CustomerTagsBtsheetBinding(DataBindingComponent _bindingComponent, View _root, Button addNewTagButton,
             SwipeEditText addNewTagEditText, View divider, View dividerFirstHalf, View dividerSecondHalf,
             MaterialTextView dividerText, MaterialTextView doneBtn, RecyclerView partiesTagsRv) {
         // Zero local fields means nothing in this layout is observed for changes.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,14 +42,14 @@ public class CustomerTagsBtsheetBindingImpl extends CustomerTagsBtsheetBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerTagsBtsheetBindingImpl(e component, View view) {
+    public CustomerTagsBtsheetBindingImpl(DataBindingComponent component, View view) {
         // 10 is the highest slot, 9, plus one for the root. Adding a slot without raising this
         // size would overrun the array.
         this(component, view, ViewDataBinding.y(view, 10, null, sViewsWithIds));
     }
 
     // takes the views mapped once from the layout
-    private CustomerTagsBtsheetBindingImpl(e component, View view, Object[] bindings) {
+    private CustomerTagsBtsheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The indices must match sViewsWithIds. The order follows the parent constructor's
         // parameters, not the slot order.
         super(component, view,

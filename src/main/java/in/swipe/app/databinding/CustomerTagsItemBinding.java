@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class CustomerTagsItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout root;
 
-    public CustomerTagsItemBinding(e _bindingComponent, View _root, ConstraintLayout root) {
+    public CustomerTagsItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout root) {
         // Zero local fields means no value in the row is observed for changes.
         super(_root, 0, _bindingComponent);
         this.root = root;

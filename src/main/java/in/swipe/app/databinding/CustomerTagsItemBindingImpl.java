@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class CustomerTagsItemBindingImpl extends CustomerTagsItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CustomerTagsItemBindingImpl(e component, View view) {
+    public CustomerTagsItemBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 2, null, sViewsWithIds));
     }
 
     // takes the views mapped once from the layout
-    private CustomerTagsItemBindingImpl(e component, View view, Object[] bindings) {
+    private CustomerTagsItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (ConstraintLayout) bindings[0]);
         // The tag is cleared only after super has stored slot 0 in the root field.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class CustomersListBottomSheetBinding extends ViewDataBinding {
      * The header comes fifth here but first among the fields. Callers pass views by position, so
      * the order must match the subclass.
      */
-    public CustomersListBottomSheetBinding(e _bindingComponent, View _root,
+    public CustomersListBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
             ImageView noData, ProgressBar progressBar, RecyclerView recyclerview, EditText searchBarCustomer,
             CustomBottomSheetsHeaderBinding headerBinding, TextView tvNoMoreData) {
         // One local field: the included header binding, observed under local field id 0 in the

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,12 +45,12 @@ public class CustomersListBottomSheetBindingImpl extends CustomersListBottomShee
      */
     public long mDirtyFlags = -1L;
 
-    public CustomersListBottomSheetBindingImpl(e component, View view) {
+    public CustomersListBottomSheetBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 7, sIncludes, sViewsWithIds));
     }
 
     // takes the views mapped once from the layout
-    private CustomersListBottomSheetBindingImpl(e component, View view, Object[] bindings) {
+    private CustomersListBottomSheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (ImageView) bindings[5],
                 (ProgressBar) bindings[4],

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class CutomerFilterBottomSheetBinding extends ViewDataBinding {
      * as divider, list, button, which is not the field order.
      */
     public CutomerFilterBottomSheetBinding(View _root, View divider,
-            RecyclerView rvTags, MaterialTextView doneBtn, e _bindingComponent) {
+            RecyclerView rvTags, MaterialTextView doneBtn, DataBindingComponent _bindingComponent) {
         // Zero local fields means nothing in this sheet is observed for changes.
         super(_root, 0, _bindingComponent);
         this.divider = divider;

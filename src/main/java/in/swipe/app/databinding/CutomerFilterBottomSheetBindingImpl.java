@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class CutomerFilterBottomSheetBindingImpl extends CutomerFilterBottomShee
      */
     public long mDirtyFlags = -1L;
 
-    public CutomerFilterBottomSheetBindingImpl(e component, View view) {
+    public CutomerFilterBottomSheetBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 5, null, sViewsWithIds));
     }
 
     // takes the views mapped once from the layout
-    private CutomerFilterBottomSheetBindingImpl(e component, View view, Object[] bindings) {
+    private CutomerFilterBottomSheetBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The argument order follows the parent: root, divider (slot 3), list (slot 4), button
         // (slot 2), component.
         super(view,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class DailogCancelDocBindingImpl extends DailogCancelDocBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public DailogCancelDocBindingImpl(e component, View view) {
+    public DailogCancelDocBindingImpl(DataBindingComponent component, View view) {
         this(component, view, ViewDataBinding.y(view, 6, null, sViewsWithIds));
     }
 
     // takes the views mapped once from the layout
-    private DailogCancelDocBindingImpl(e component, View view, Object[] bindings) {
+    private DailogCancelDocBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Zero local fields means no value in the dialog is observed.
         super(view, 0, component);
         // Each cast checks the view type at construction. If the layout changes a widget to

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
      * The check box is the last parameter but the first field. Views are passed by position, so
      * the three same-typed text views must stay in order or they swap silently.
      */
-    public DailogCancelEInvoiceBinding(e _bindingComponent, View _root, TextView btnCancel,
+    public DailogCancelEInvoiceBinding(DataBindingComponent _bindingComponent, View _root, TextView btnCancel,
             TextView btnClose, TextView textView3, MaterialCheckBox cbCancel) {
         // Zero local fields means nothing in the dialog is observed for changes.
         super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variable here is observed, so dirtyFlags only records whether the initial pass is still
@@ -35,12 +35,12 @@ public class DailogCancelEInvoiceBindingImpl extends DailogCancelEInvoiceBinding
         viewMap.put(in.swipe.app.R.id.guidelineStart, 10);
     }
 
-    public DailogCancelEInvoiceBindingImpl(e bindingComponent, View root) {
+    public DailogCancelEInvoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: the root at 0, plus the ten ids mapped at 1 through 10.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, idToIndex));
     }
 
-    private DailogCancelEInvoiceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DailogCancelEInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: btnCancel (7), btnClose (8), cancelOriginal (4),
         // cb_cancel (3).
         super(bindingComponent, root

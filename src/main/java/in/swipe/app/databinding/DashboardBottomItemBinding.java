@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class DashboardBottomItemBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public DashboardBottomItemBinding(@Nullable final e _bindingComponent,
+  public DashboardBottomItemBinding(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View _root, @NonNull final ImageView imageContainer,
       @NonNull final MaterialTextView tagLine, @NonNull final ConstraintLayout rootLayout) {
     // Each view is held in a final field set once here, so the fields never change after

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * z() always returns false here, so no field change ever marks the binding dirty after the first
@@ -23,12 +23,12 @@ public class DashboardBottomItemBindingImpl extends DashboardBottomItemBinding {
         viewMap.put(in.swipe.app.R.id.bottomImageContainer, 3);
     }
 
-    public DashboardBottomItemBindingImpl(e bindingComponent, View root) {
+    public DashboardBottomItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, idToIndex));
     }
 
-    private DashboardBottomItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DashboardBottomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tagLine receives the view with id bottomTagLine (slot 2), and imageContainer the one
         // with id bottomImageContainer (slot 3).
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class DashboardBottomItemShimmerBinding extends ViewDataBinding 
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public DashboardBottomItemShimmerBinding(@Nullable final e _bindingComponent,
+  public DashboardBottomItemShimmerBinding(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View _root,
       @NonNull final ConstraintLayout rootLayout) {
     // rootLayout is final and assigned exactly once, here.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shares ids with the non-shimmer item but keeps only the root, so z() has nothing to observe.
@@ -22,12 +22,12 @@ public class DashboardBottomItemShimmerBindingImpl extends DashboardBottomItemSh
         viewMap.put(in.swipe.app.R.id.bottomTagLine, 2);
     }
 
-    public DashboardBottomItemShimmerBindingImpl(e bindingComponent, View root) {
+    public DashboardBottomItemShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, plus two mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, idToIndex));
     }
 
-    private DashboardBottomItemShimmerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DashboardBottomItemShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 );

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import com.robinhood.ticker.TickerView;
 
@@ -34,7 +34,7 @@ public abstract class DashboardCityThemeBinding extends ViewDataBinding {
   @NonNull
   public final TickerView topTagLine;
 
-  public DashboardCityThemeBinding(@Nullable final e _bindingComponent,
+  public DashboardCityThemeBinding(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View _root,
       @NonNull final MaterialTextView bottomTagLine,
       @NonNull final ConstraintLayout rootLayout, @NonNull final ImageView cityThemeImage,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No observed variables. dirtyFlags goes from -1 to 1 in the constructor and back to 0 through
@@ -24,12 +24,12 @@ public class DashboardCityThemeBindingImpl extends DashboardCityThemeBinding {
         viewMap.put(in.swipe.app.R.id.bottomTagLine, 4);
     }
 
-    public DashboardCityThemeBindingImpl(e bindingComponent, View root) {
+    public DashboardCityThemeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, idToIndex));
     }
 
-    private DashboardCityThemeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DashboardCityThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The topTagLine field gets slot 2, the view with id userCountTagLine, cast to TickerView.
         // The view with id topTagLine sits in slot 3.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class DeleteProductDialogBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCheckBox checkBox;
 
-  public DeleteProductDialogBinding(@Nullable final e _bindingComponent,
+  public DeleteProductDialogBinding(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View _root,
       @NonNull final MaterialTextView noButton, @NonNull final MaterialTextView yesButton,
       @NonNull final MaterialCheckBox checkBox) {

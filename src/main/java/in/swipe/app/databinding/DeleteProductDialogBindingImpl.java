@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the delete dialog. z() never reports a change, so only the initial pass is ever
@@ -25,12 +25,12 @@ public class DeleteProductDialogBindingImpl extends DeleteProductDialogBinding {
         viewMap.put(in.swipe.app.R.id.btn_yes, 4);
     }
 
-    public DeleteProductDialogBindingImpl(e bindingComponent, View root) {
+    public DeleteProductDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, idToIndex));
     }
 
-    private DeleteProductDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DeleteProductDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // noButton is btn_no (slot 3), yesButton is btn_yes (slot 4), and checkBox is check_box
         // (slot 2).
         super(bindingComponent, root

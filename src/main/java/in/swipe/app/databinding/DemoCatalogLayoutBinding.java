@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public DemoCatalogLayoutBinding(@Nullable final e _bindingComponent,
+  public DemoCatalogLayoutBinding(@Nullable final DataBindingComponent _bindingComponent,
       @NonNull final View _root,
       @NonNull final MaterialCardView featureCard, @NonNull final ConstraintLayout manageStoreLayout,
       @NonNull final ImageView onlineStoreImg, @NonNull final ConstraintLayout openStoreButton,

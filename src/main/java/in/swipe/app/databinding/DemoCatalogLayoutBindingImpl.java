@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -72,11 +72,11 @@ public class DemoCatalogLayoutBindingImpl extends DemoCatalogLayoutBinding {
     /**
      * The 36 passed below is the highest slot, 35, plus one for the root.
      */
-    public DemoCatalogLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DemoCatalogLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // collects the root and its id-bearing child views into binding slots
         this(bindingComponent, root, ViewDataBinding.y(root, 36, null, sViewsWithIds));
     }
-    private DemoCatalogLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DemoCatalogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must hold a view of the cast type. Renumbering a put above without updating
         // the matching cast here gives a ClassCastException at inflation.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class DemoStoreFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 
-  public DemoStoreFragmentLayoutBinding(e _bindingComponent, View _root,
+  public DemoStoreFragmentLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       Button checkoutStore, Button contactUs, View customToolbar, MaterialTextView plansAmount,
       MaterialToolbar toolbar) {
     // The 0 is the count of observable fields this layout tracks.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -43,11 +43,11 @@ public class DemoStoreFragmentLayoutBindingImpl extends DemoStoreFragmentLayoutB
         sViewsWithIds.put(R.id.contactUs, 12);
     }
 
-    public DemoStoreFragmentLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public DemoStoreFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // collects the root and its id-bearing child views into binding slots
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
-    private DemoStoreFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DemoStoreFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A wrong index or type here fails with ClassCastException when the layout inflates.
         super(bindingComponent, root
             , (android.widget.Button) bindings[7]

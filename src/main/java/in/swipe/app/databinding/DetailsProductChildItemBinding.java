@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -103,7 +103,7 @@ public abstract class DetailsProductChildItemBinding extends ViewDataBinding {
 
   public String mItemDescription;
 
-  public DetailsProductChildItemBinding(e _bindingComponent, View _root,
+  public DetailsProductChildItemBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout rootLayout, TextView labelText, TextView hintText, DecimalTextView amountText,
       MaterialTextView titleText, MaterialTextView subtitleText, MaterialTextView quantityText,
       MaterialTextView unitText, MaterialTextView statusText, MaterialTextView noteText,

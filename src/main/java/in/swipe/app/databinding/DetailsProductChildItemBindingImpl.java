@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -37,11 +37,11 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
     // bit set of the properties whose bindings still have to be executed
     public long mDirtyFlags;
 
-    public DetailsProductChildItemBindingImpl(e bindingComponent, View root) {
+    public DetailsProductChildItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       // The slot count 22 must stay above the highest slot in use, which is 21.
       this(bindingComponent, root, ViewDataBinding.y(root, 22, null, sViewsWithIds));
     }
-    private DetailsProductChildItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DetailsProductChildItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot is handed to the superclass in its parameter order, so these slot numbers and
         // those in sViewsWithIds must stay in step with the layout.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class DetailsProductParentItemBinding extends ViewDataBinding {
 
   public final TextView taxTextView;
 
-  public DetailsProductParentItemBinding(e _bindingComponent, View _root,
+  public DetailsProductParentItemBinding(DataBindingComponent _bindingComponent, View _root,
       TextView amountText, ImageView arrowIcon, MaterialTextView discountText,
       MaterialTextView discountTextView, MaterialTextView hsnCodeText, DecimalTextView taxText,
       TextView taxTextView) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -32,10 +32,10 @@ public class DetailsProductParentItemBindingImpl extends DetailsProductParentIte
     // bit set of the properties whose bindings still have to be executed
     public long mDirtyFlags;
 
-    public DetailsProductParentItemBindingImpl(e bindingComponent, View root) {
+    public DetailsProductParentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private DetailsProductParentItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DetailsProductParentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[6]
             , (android.widget.ImageView) bindings[8]

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class DialogAuthBinding extends ViewDataBinding {
    * passes slots 4, 5 and 3.
    */
   public DialogAuthBinding(View _root, View dividerView, MaterialTextView turnOnTextView,
-      MaterialTextView unsavedMessageTextView, e _bindingComponent) {
+      MaterialTextView unsavedMessageTextView, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.dividerView = dividerView;
     this.turnOnTextView = turnOnTextView;

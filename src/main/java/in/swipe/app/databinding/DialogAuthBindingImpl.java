@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class DialogAuthBindingImpl extends DialogAuthBinding {
         sViewsWithIds.put(R.id.turnOnText, 5);
     }
 
-    public DialogAuthBindingImpl(e bindingComponent, View root) {
+    public DialogAuthBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private DialogAuthBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogAuthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (View) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[3], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

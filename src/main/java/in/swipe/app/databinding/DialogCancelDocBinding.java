@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class DialogCancelDocBinding extends ViewDataBinding {
    * Each field is final and set once here. The 0 passed up is the count of local fields, because
    * this layout declares no variables.
    */
-  public DialogCancelDocBinding(e bindingComponent, View root, SwipeEditText cancelReasonInput,
+  public DialogCancelDocBinding(DataBindingComponent bindingComponent, View root, SwipeEditText cancelReasonInput,
       Button existButton, Button submitButton) {
     super(root, 0, bindingComponent);
     this.cancelReasonInput = cancelReasonInput;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -33,12 +33,12 @@ public class DialogCancelDocBindingImpl extends DialogCancelDocBinding  {
         sViewsWithIds.put(R.id.guideline, 7);
     }
 
-    public DialogCancelDocBindingImpl(e bindingComponent, View root) {
+    public DialogCancelDocBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are the root plus the seven mapped ids. Adding an id to the map needs this count
         // raised too.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private DialogCancelDocBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogCancelDocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id map, not the field names. existButton is read from existText (6) and
         // submitButton from submitBtn (5).
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class DialogChangePrefixFragmentBinding extends ViewDataBinding 
    * Parameter order, not declaration order, decides which view lands in which field. Swapping two
    * MaterialTextView arguments still compiles but binds the wrong views.
    */
-  public DialogChangePrefixFragmentBinding(e bindingComponent, View root,
+  public DialogChangePrefixFragmentBinding(DataBindingComponent bindingComponent, View root,
       Button addNewPrefixButton, SwipeEditText addNewPrefixInput,
       MaterialTextView titleText, MaterialTextView messageText, MaterialTextView cancelText,
       Button changePrefixButton, MaterialTextView prefixInfoText) {

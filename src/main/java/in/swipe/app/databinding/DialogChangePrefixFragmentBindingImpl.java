@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -32,11 +32,11 @@ public class DialogChangePrefixFragmentBindingImpl extends DialogChangePrefixFra
         sViewsWithIds.put(R.id.addNewPrefixBtn, 8);
     }
 
-    public DialogChangePrefixFragmentBindingImpl(e bindingComponent, View root) {
+    public DialogChangePrefixFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots are the root in slot 0 plus the eight ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private DialogChangePrefixFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogChangePrefixFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cancelText comes from onCancel (5), changePrefixButton from onChangePrefixBtn (4) and
         // addNewPrefixInput from addNewPrefixText (6). Renaming a layout id needs the matching
         // slot here.

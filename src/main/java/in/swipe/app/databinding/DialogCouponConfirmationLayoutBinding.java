@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class DialogCouponConfirmationLayoutBinding extends ViewDataBind
    * The parameter order differs from the field declaration order. Arguments are matched by
    * position, so keep them aligned with the implementation's slot casts.
    */
-  public DialogCouponConfirmationLayoutBinding(e bindingComponent, View root,
+  public DialogCouponConfirmationLayoutBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView positiveButton, ConstraintLayout dialogView,
       LottieAnimationView checkAnimation, KonfettiView confettiView, MaterialTextView titleText) {
     super(root, 0, bindingComponent);

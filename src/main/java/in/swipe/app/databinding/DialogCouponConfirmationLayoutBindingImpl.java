@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class DialogCouponConfirmationLayoutBindingImpl extends DialogCouponConfi
         sViewsWithIds.put(R.id.konfettiView, 7);
     }
 
-    public DialogCouponConfirmationLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogCouponConfirmationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are the root plus the seven ids in the map.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private DialogCouponConfirmationLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogCouponConfirmationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // positiveButton comes from btnPositive (6), titleText from tvTitle (3) and dialogView
         // from dialogView (1).
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -31,11 +31,11 @@ public class DialogDigitalSignaturePassLayoutBindingImpl extends DialogDigitalSi
         sViewsWithIds.put(R.id.viewRecordText, 7);
     }
 
-    public DialogDigitalSignaturePassLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogDigitalSignaturePassLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are the root plus seven ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private DialogDigitalSignaturePassLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogDigitalSignaturePassLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every view is cast into a local and then dropped. pdf_sign_pass must stay a
         // SwipeEditText and submitBtn a Button, or construction throws ClassCastException.
         super(root, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class DialogFilterWarningLayoutBindingImpl extends DialogFilterWarningLay
         sViewsWithIds.put(R.id.onCancel, 5);
     }
 
-    public DialogFilterWarningLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogFilterWarningLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots are the root plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private DialogFilterWarningLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogFilterWarningLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // Views without a field are still checked for their type
         ConstraintLayout container = (ConstraintLayout) bindings[1];

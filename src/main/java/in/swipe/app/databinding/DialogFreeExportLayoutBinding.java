@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class DialogFreeExportLayoutBinding extends ViewDataBinding {
    * The parameter order differs from the declaration order. headerText comes first here, although
    * actionText is declared first.
    */
-  public DialogFreeExportLayoutBinding(e bindingComponent, View root,
+  public DialogFreeExportLayoutBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView headerText, ConstraintLayout rootLayout, ImageView iconImage,
       MaterialTextView messageText, MaterialTextView actionText) {
     super(root, 0, bindingComponent);

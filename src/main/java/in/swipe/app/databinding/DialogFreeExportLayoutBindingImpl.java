@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public class DialogFreeExportLayoutBindingImpl extends DialogFreeExportLayoutBin
         sViewsWithIds.put(R.id.btnSubscribe, 5);
     }
 
-    public DialogFreeExportLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogFreeExportLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 must stay one above the highest slot in sViewsWithIds (5), or the bindings[5]
         // lookup fails.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
@@ -34,7 +34,7 @@ public class DialogFreeExportLayoutBindingImpl extends DialogFreeExportLayoutBin
      * Each cast must match the view type in the layout, or construction throws ClassCastException.
      * Arguments follow the superclass parameter order, not the table order.
      */
-    private DialogFreeExportLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogFreeExportLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,7 +31,7 @@ public abstract class DialogLogoutAllLayoutBinding extends ViewDataBinding {
         , com.google.android.material.textview.MaterialTextView dialogTitle
         , com.google.android.material.textview.MaterialTextView existText
         , com.google.android.material.textview.MaterialTextView unsavedMessageText
-        , e bindingComponent
+        , DataBindingComponent bindingComponent
     ) {
         // The 0 agrees with the Impl's z(), which ignores every change report.
         super(root_, 0, bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class DialogLogoutAllLayoutBindingImpl extends DialogLogoutAllLayoutBindi
         sViewsWithIds.put(R.id.existText, 6);
     }
 
-    public DialogLogoutAllLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogLogoutAllLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 must stay one above the highest slot (6). Adding an id means raising it.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private DialogLogoutAllLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogLogoutAllLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order: button, title, exist text, message text, then
         // component. Slots 1 and 3 are looked up but not handed on.
         super(root

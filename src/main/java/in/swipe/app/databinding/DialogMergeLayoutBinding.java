@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogMergeLayoutBinding extends ViewDataBinding {
      * The order is component, root, then the views. The Impl must cast its slots in this same
      * order: 5, 3, 2, 4, 6.
      */
-    public DialogMergeLayoutBinding(e bindingComponent, View root_
+    public DialogMergeLayoutBinding(DataBindingComponent bindingComponent, View root_
         , Button cancelBtn
         , com.google.android.material.textview.MaterialTextView confirmText
         , com.google.android.material.textview.MaterialTextView dialogTitle

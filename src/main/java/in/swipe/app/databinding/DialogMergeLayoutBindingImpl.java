@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class DialogMergeLayoutBindingImpl extends DialogMergeLayoutBinding {
         sViewsWithIds.put(R.id.mergeBtn, 6);
     }
 
-    public DialogMergeLayoutBindingImpl(e bindingComponent, View root) {
+    public DialogMergeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 must exceed the highest slot, which is 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private DialogMergeLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogMergeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field initializers, mDirtyFlags included, run only after this call returns, so the flags
         // read 0 during it.
         super(bindingComponent, root

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -20,7 +20,7 @@ public abstract class DialogPromotionalBinding extends ViewDataBinding {
     /**
      * rootCard is the same view as the root, since the Impl takes it from slot 0.
      */
-    public DialogPromotionalBinding(e bindingComponent, View root_
+    public DialogPromotionalBinding(DataBindingComponent bindingComponent, View root_
         , com.google.android.material.card.MaterialCardView rootCard
     ) {
         // The 0 agrees with the Impl's z(), which never reacts to change reports.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class DialogPromotionalBindingImpl extends DialogPromotionalBinding {
         sViewsWithIds.put(R.id.promotionalBtnText, 6);
     }
 
-    public DialogPromotionalBindingImpl(e bindingComponent, View root) {
+    public DialogPromotionalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots are needed: the root plus the six ids below, even though only slot 0 is handed
         // on.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private DialogPromotionalBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogPromotionalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );

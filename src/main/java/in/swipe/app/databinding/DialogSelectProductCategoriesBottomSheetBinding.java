@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogSelectProductCategoriesBottomSheetBinding extends Vi
      * The order is component, root, button, edit text, list, header. The Impl casts slots 5, 3, 4
      * and 1 in that order.
      */
-    public DialogSelectProductCategoriesBottomSheetBinding(e bindingComponent, View root_
+    public DialogSelectProductCategoriesBottomSheetBinding(DataBindingComponent bindingComponent, View root_
         , com.google.android.material.button.MaterialButton btnAddCategory
         , com.google.android.material.textfield.TextInputEditText customCategoryEditText
         , androidx.recyclerview.widget.RecyclerView rvProductCategories

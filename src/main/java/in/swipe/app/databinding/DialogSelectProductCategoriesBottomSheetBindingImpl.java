@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,10 +33,10 @@ public class DialogSelectProductCategoriesBottomSheetBindingImpl extends DialogS
         sViewsWithIds.put(R.id.btn_addCategory, 5);
     }
 
-    public DialogSelectProductCategoriesBottomSheetBindingImpl(e bindingComponent, View root) {
+    public DialogSelectProductCategoriesBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogSelectProductCategoriesBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogSelectProductCategoriesBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.textfield.TextInputEditText) bindings[3]

@@ -9,7 +9,7 @@ import android.widget.SeekBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public abstract class DialogSignatureViewBinding extends ViewDataBinding {
      * After component and root, the views come in field order. The Impl casts slots 5, 6, 4 and 7
      * to match.
      */
-    public DialogSignatureViewBinding(e bindingComponent, View root_
+    public DialogSignatureViewBinding(DataBindingComponent bindingComponent, View root_
         , Button buttonRetake
         , Button buttonSubmit
         , ImageView imageViewSignature

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class DialogSignatureViewBindingImpl extends DialogSignatureViewBinding {
         sViewsWithIds.put(R.id.textView15, 10);
     }
 
-    public DialogSignatureViewBindingImpl(e bindingComponent, View root) {
+    public DialogSignatureViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 is one above the highest slot (10). Adding an id means raising it.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private DialogSignatureViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DialogSignatureViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slots 4 to 7 are handed on. Slots 1 to 3 and 8 to 10 are looked up but not exposed.
         super(bindingComponent, root
             , (android.widget.Button) bindings[5]

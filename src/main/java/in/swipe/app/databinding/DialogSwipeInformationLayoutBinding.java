@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class DialogSwipeInformationLayoutBinding extends ViewDataBindin
 
   public DialogSwipeInformationLayoutBinding(View _root, ConstraintLayout container,
       MaterialTextView btnInfoPositive, MaterialTextView tvSubtitle, MaterialTextView tvTitle,
-      e _bindingComponent) {
+      DataBindingComponent _bindingComponent) {
     // A local field count of 0 means this binding observes no fields, so the Impl's z() always
     // returns false.
     super(_root, 0, _bindingComponent);

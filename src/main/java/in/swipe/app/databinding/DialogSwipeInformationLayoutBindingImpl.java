@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class DialogSwipeInformationLayoutBindingImpl extends DialogSwipeInformat
    */
   public long mDirtyFlags = -1L;
 
-  public DialogSwipeInformationLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogSwipeInformationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
   }
 
-  private DialogSwipeInformationLayoutBindingImpl(e bindingComponent, View root,
+  private DialogSwipeInformationLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts must match the indices in sViewsWithIds: container 1, btnInfoPositive 4,
     // tvSubtitle 3, tvTitle 2.

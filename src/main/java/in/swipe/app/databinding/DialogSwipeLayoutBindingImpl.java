@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,11 +38,11 @@ public class DialogSwipeLayoutBindingImpl extends DialogSwipeLayoutBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public DialogSwipeLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogSwipeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
   }
 
-  private DialogSwipeLayoutBindingImpl(e bindingComponent, View root,
+  private DialogSwipeLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Passes 0 local fields, which is why z() can always return false.
     super(root, 0, bindingComponent

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class DialogSwipeUnsavedChangesLayoutBinding extends ViewDataBin
    */
   public DialogSwipeUnsavedChangesLayoutBinding(View _root, Button btnUnsavedChangesPositive,
       MaterialTextView btnUnsavedChangesNegative, MaterialTextView tvSubtitle,
-      MaterialTextView tvTitle, e _bindingComponent) {
+      MaterialTextView tvTitle, DataBindingComponent _bindingComponent) {
     // Zero local fields, so the Impl has nothing to observe.
     super(_root, 0, _bindingComponent);
     this.btnUnsavedChangesNegative = btnUnsavedChangesNegative;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class DialogSwipeUnsavedChangesLayoutBindingImpl extends DialogSwipeUnsav
    */
   public long mDirtyFlags = -1L;
 
-  public DialogSwipeUnsavedChangesLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogSwipeUnsavedChangesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
   }
 
-  private DialogSwipeUnsavedChangesLayoutBindingImpl(e bindingComponent,
+  private DialogSwipeUnsavedChangesLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Argument order follows the superclass constructor, not the index order: 5 is the positive
     // button, 4 the negative, 2 the subtitle and 1 the title.

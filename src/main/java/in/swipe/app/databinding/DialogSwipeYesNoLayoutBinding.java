@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class DialogSwipeYesNoLayoutBinding extends ViewDataBinding {
    * Unlike most bindings here, the component comes before the root. The super call still passes
    * the root first.
    */
-  public DialogSwipeYesNoLayoutBinding(e _bindingComponent, View _root,
+  public DialogSwipeYesNoLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView btnNegative, MaterialTextView btnPositive,
       MaterialTextView tvSubtitle, MaterialTextView tvTitle) {
     // Zero local fields, so the Impl's z() never has a change to handle.

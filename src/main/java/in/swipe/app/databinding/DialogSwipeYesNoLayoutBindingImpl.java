@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class DialogSwipeYesNoLayoutBindingImpl extends DialogSwipeYesNoLayoutBin
    */
   public long mDirtyFlags = -1L;
 
-  public DialogSwipeYesNoLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogSwipeYesNoLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
   }
 
-  private DialogSwipeYesNoLayoutBindingImpl(e bindingComponent, View root,
+  private DialogSwipeYesNoLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Index 4 is the negative button and index 5 the positive one. Swapping them compiles, because
     // both are MaterialTextView, but the two buttons would trade places.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class DialogUnlockLayoutBinding extends ViewDataBinding {
   /**
    * The component comes before the root, but the super call passes the root first.
    */
-  public DialogUnlockLayoutBinding(e _bindingComponent, View _root,
+  public DialogUnlockLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       View divider, MaterialTextView unlockText) {
     // A local field count of 0 means no fields are observed.
     super(_root, 0, _bindingComponent);

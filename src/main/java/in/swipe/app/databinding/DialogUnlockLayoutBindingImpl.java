@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class DialogUnlockLayoutBindingImpl extends DialogUnlockLayoutBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public DialogUnlockLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogUnlockLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
   }
 
-  private DialogUnlockLayoutBindingImpl(e bindingComponent, View root,
+  private DialogUnlockLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The divider at index 4 is cast only to View, so any view type is accepted there. The text at
     // index 5 must be a MaterialTextView.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class DialogUnsavedChangesLayoutBindingImpl extends DialogUnsavedChangesL
    */
   public long mDirtyFlags = -1L;
 
-  public DialogUnsavedChangesLayoutBindingImpl(e bindingComponent, View root) {
+  public DialogUnsavedChangesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
   }
 
-  private DialogUnsavedChangesLayoutBindingImpl(e bindingComponent, View root,
+  private DialogUnsavedChangesLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Passes 0 local fields, which matches z() always returning false.
     super(root, 0, bindingComponent

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class DialogWarningWithIconBinding extends ViewDataBinding {
      * tvSubtitle, tvTitle), not field order. Four are MaterialTextView, so swapping two of them in
      * a caller still compiles and runs, with the wrong text on each.
      */
-    public DialogWarningWithIconBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, SwipeEditText swipeEditText, ImageView imageView, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
+    public DialogWarningWithIconBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, SwipeEditText swipeEditText, ImageView imageView, MaterialTextView materialTextView3, MaterialTextView materialTextView4) {
         super(view, 0, dataBindingComponent);
         this.btnNegative = materialTextView;
         this.btnPositive = materialTextView2;

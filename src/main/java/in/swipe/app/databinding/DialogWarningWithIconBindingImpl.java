@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -40,12 +40,12 @@ public class DialogWarningWithIconBindingImpl extends DialogWarningWithIconBindi
         sparseIntArray.put(R.id.btnPositive, 7);
     }
 
-    public DialogWarningWithIconBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
+    public DialogWarningWithIconBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 8 covers index 0 plus the seven mapped ids; the highest index is 7.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 8, null, viewIdIndexes));
     }
 
-    private DialogWarningWithIconBindingImpl(@Nullable e dataBindingComponent, @NonNull View view, Object[] objArrY) {
+    private DialogWarningWithIconBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view, Object[] objArrY) {
         super(dataBindingComponent, view, (MaterialTextView) objArrY[6], (MaterialTextView) objArrY[7], (SwipeEditText) objArrY[4], (ImageView) objArrY[1], (MaterialTextView) objArrY[3], (MaterialTextView) objArrY[2]);
         ((ConstraintLayout) objArrY[0]).setTag(null);
         E(view);

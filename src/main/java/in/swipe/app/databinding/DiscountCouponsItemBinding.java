@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class DiscountCouponsItemBinding extends ViewDataBinding {
      * tvCouponCode and the rest. Five take TextView. A swapped pair in the super call passes both
      * the compiler and the casts, and silently shows values in the wrong place.
      */
-    public DiscountCouponsItemBinding(e dataBindingComponent, View view, LabeledSwitch labeledSwitch, ImageView imageView, ImageView imageView2, TextView textView, MaterialTextView materialTextView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    public DiscountCouponsItemBinding(DataBindingComponent dataBindingComponent, View view, LabeledSwitch labeledSwitch, ImageView imageView, ImageView imageView2, TextView textView, MaterialTextView materialTextView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(view, 0, dataBindingComponent);
         this.active = labeledSwitch;
         this.deleteIcon = imageView;

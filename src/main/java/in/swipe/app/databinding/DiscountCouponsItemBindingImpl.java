@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,12 +50,12 @@ public class DiscountCouponsItemBindingImpl extends DiscountCouponsItemBinding {
         sparseIntArray.put(R.id.tv_active, 15);
     }
 
-    public DiscountCouponsItemBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
+    public DiscountCouponsItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 16 covers the root at index 0 plus the 15 mapped ids.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 16, null, viewIdIndexes));
     }
 
-    private DiscountCouponsItemBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
+    private DiscountCouponsItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrY) {
         // Argument order must match the constructor's parameters. tvActive reads index 15, the
         // last one. The root at index 0 is a CardView here, so changing the root type in the
         // layout breaks that cast.

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class DocumentActivityListBinding extends ViewDataBinding {
      * Parameters follow view-id order (activityListRv, progressBar, toolbar). The types differ, so
      * a swap fails to compile.
      */
-    public DocumentActivityListBinding(e dataBindingComponent, View view, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
+    public DocumentActivityListBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, ProgressBar progressBar, Toolbar toolbar) {
         super(view, 0, dataBindingComponent);
         this.activityListRecyclerView = recyclerView;
         this.progressBar = progressBar;

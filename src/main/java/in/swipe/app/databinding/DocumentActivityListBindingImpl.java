@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -44,12 +44,12 @@ public class DocumentActivityListBindingImpl extends DocumentActivityListBinding
         sparseIntArray.put(R.id.footerText, 8);
     }
 
-    public DocumentActivityListBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
+    public DocumentActivityListBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 9 covers the root at index 0 plus the eight mapped ids.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 9, null, viewIdIndexes));
     }
 
-    private DocumentActivityListBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
+    private DocumentActivityListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrY) {
         // toolbar comes last in the arguments but sits at index 1, the first mapped id.
         super(dataBindingComponent, view, (RecyclerView) objArrY[6], (ProgressBar) objArrY[7], (Toolbar) objArrY[1]);
         ((ConstraintLayout) objArrY[0]).setTag(null);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class DocumentActivityListItemBinding extends ViewDataBinding {
      * Parameters follow view-id order (changes, headingText, invoiceTime, verticalLineIcon). Both
      * MaterialTextView parameters share a type, so swapping them still compiles and runs.
      */
-    public DocumentActivityListItemBinding(e dataBindingComponent, View view, TextView textView, MaterialTextView materialTextView, MaterialTextView materialTextView2, ImageView imageView) {
+    public DocumentActivityListItemBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, MaterialTextView materialTextView, MaterialTextView materialTextView2, ImageView imageView) {
         super(view, 0, dataBindingComponent);
         this.changesText = textView;
         this.headingText = materialTextView;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,12 +39,12 @@ public class DocumentActivityListItemBindingImpl extends DocumentActivityListIte
         sparseIntArray.put(R.id.guideline38, 6);
     }
 
-    public DocumentActivityListItemBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
+    public DocumentActivityListItemBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 7 covers the root at index 0 plus the six mapped ids.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 7, null, viewIdIndexes));
     }
 
-    private DocumentActivityListItemBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
+    private DocumentActivityListItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArrY) {
         // headingText reads index 3 and invoiceTimeText reads index 5. Both are MaterialTextView,
         // so a swap would pass the casts.
         super(dataBindingComponent, view, (TextView) objArrY[4], (MaterialTextView) objArrY[3], (MaterialTextView) objArrY[5], (ImageView) objArrY[2]);

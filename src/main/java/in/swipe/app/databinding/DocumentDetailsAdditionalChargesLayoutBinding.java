@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class DocumentDetailsAdditionalChargesLayoutBinding extends View
      * Parameters follow view-id order, so discount_amount_tv comes before discount_tv.
      * discountText and rupeeSymbolText share a type, so swapping them compiles and runs.
      */
-    public DocumentDetailsAdditionalChargesLayoutBinding(e dataBindingComponent, View view, DecimalTextView decimalTextView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
+    public DocumentDetailsAdditionalChargesLayoutBinding(DataBindingComponent dataBindingComponent, View view, DecimalTextView decimalTextView, MaterialTextView materialTextView, MaterialTextView materialTextView2) {
         super(view, 0, dataBindingComponent);
         this.discountAmountText = decimalTextView;
         this.discountText = materialTextView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -34,12 +34,12 @@ public class DocumentDetailsAdditionalChargesLayoutBindingImpl extends DocumentD
         sparseIntArray.put(R.id.discount_amount_tv, 3);
     }
 
-    public DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
+    public DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 4 covers the root at index 0 plus the three mapped ids.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 4, null, viewIdIndexes));
     }
 
-    private DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable e dataBindingComponent, @NonNull View view, Object[] objArrY) {
+    private DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view, Object[] objArrY) {
         // Index 3 is the DecimalTextView and leads the arguments. Indexes 1 and 2 follow as
         // discountText and rupeeSymbolText.
         super(dataBindingComponent, view, (DecimalTextView) objArrY[3], (MaterialTextView) objArrY[1], (MaterialTextView) objArrY[2]);

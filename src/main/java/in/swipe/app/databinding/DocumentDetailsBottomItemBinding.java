@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class DocumentDetailsBottomItemBinding extends ViewDataBinding {
    * Arguments go icon, text, rootLayout. The Impl passes bindings[1], bindings[2] and bindings[0]
    * in that order, so any reordering here must be mirrored there.
    */
-  public DocumentDetailsBottomItemBinding(e _bindingComponent, View _root, ImageView icon,
+  public DocumentDetailsBottomItemBinding(DataBindingComponent _bindingComponent, View _root, ImageView icon,
       MaterialTextView text, ConstraintLayout rootLayout) {
     super(_root, 0, _bindingComponent);
     this.icon = icon;

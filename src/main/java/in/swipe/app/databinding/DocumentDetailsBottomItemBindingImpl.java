@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class DocumentDetailsBottomItemBindingImpl extends DocumentDetailsBottomI
         sViewsWithIds.put(R.id.tvText, 2);
     }
 
-    public DocumentDetailsBottomItemBindingImpl(e bindingComponent, View root) {
+    public DocumentDetailsBottomItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the highest slot (2) plus one, since bindings[2] is read below. A new id added
         // above needs this count raised with it.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private DocumentDetailsBottomItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DocumentDetailsBottomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[1]
             , (MaterialTextView) bindings[2]

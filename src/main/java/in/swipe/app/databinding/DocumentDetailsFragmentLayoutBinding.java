@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -349,7 +349,7 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
    * type, mostly MaterialTextView, so two swapped arguments still compile and put the wrong view
    * in a field.
    */
-  public DocumentDetailsFragmentLayoutBinding(e _bindingComponent, View _root,
+  public DocumentDetailsFragmentLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardMain, MaterialTextView textTitle, LinearLayout layoutTop,
       ImageView imageFirst, ImageView imageSecond, FragmentContainerView fragmentContainer,
       MaterialCardView cardSecond, MaterialTextView textSecond, LinearLayout layoutSecond,

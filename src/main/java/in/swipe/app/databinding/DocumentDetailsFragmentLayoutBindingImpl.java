@@ -21,7 +21,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceDetails;
@@ -205,11 +205,11 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
 
     public long mDirtyFlags = -1L;
 
-    public DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public DocumentDetailsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 147, sIncludes, sViewsWithIds));
     }
 
-    private DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DocumentDetailsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialCardView) bindings[1]
             , (MaterialTextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class DownloadReportDialogLayoutBindingImpl extends DownloadReportDialogL
         sViewsWithIds.put(R.id.startTextView, 8);
     }
 
-    public DownloadReportDialogLayoutBindingImpl(e bindingComponent, View root) {
+    public DownloadReportDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot (8) plus one, since bindings[8] is read below. Adding an id above
         // needs this count raised with it.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private DownloadReportDialogLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DownloadReportDialogLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 as the field count, and this class keeps no views of its own.
         super(root, 0, bindingComponent);
         // the mapped views are only type-checked, none of them is kept

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -79,7 +79,7 @@ public abstract class DownloadedPdfViewerBinding extends ViewDataBinding {
    * ConstraintLayouts and three Views share types, so swapping two of a kind still compiles and
    * binds the wrong view.
    */
-  public DownloadedPdfViewerBinding(e _bindingComponent, View _root, MaterialCardView cardView,
+  public DownloadedPdfViewerBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView,
       ConstraintLayout constraintLayout, CircleIndicator circleIndicator,
       CircleIndicator2 circleIndicator2, CheckBox checkBox, ConstraintLayout constraintLayout2,
       CheckBox checkBox2, ConstraintLayout constraintLayout3,

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -74,12 +74,12 @@ public class DownloadedPdfViewerBindingImpl extends DownloadedPdfViewerBinding {
         sViewsWithIds.put(R.id.progressBar, 35);
     }
 
-    public DownloadedPdfViewerBindingImpl(e bindingComponent, View root) {
+    public DownloadedPdfViewerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 36 is the highest mapped slot (35) plus one for the root at slot 0. Keep this count in
         // step when ids are added.
         this(bindingComponent, root, ViewDataBinding.y(root, 36, null, sViewsWithIds));
     }
-    private DownloadedPdfViewerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DownloadedPdfViewerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go by position to the superclass constructor. Many share a type (six CheckBox,
         // three ConstraintLayout, three View), so a wrong slot compiles but wires the wrong view.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class DropdownMenuItemBinding extends ViewDataBinding {
     public final TextView subText;
     public final TextView titleText;
     public DropdownMenuItemBinding(View _root, TextView subText, TextView titleText, ConstraintLayout rootLayout,
-        e _bindingComponent) {
+        DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.subText = subText;

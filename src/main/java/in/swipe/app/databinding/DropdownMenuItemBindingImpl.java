@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class DropdownMenuItemBindingImpl extends DropdownMenuItemBinding {
         sViewsWithIds.put(R.id.ivSelected, 3);
     }
 
-    public DropdownMenuItemBindingImpl(e bindingComponent, View root) {
+    public DropdownMenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus the three mapped ids in slots 1 to 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private DropdownMenuItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DropdownMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order. tvTitle (slot 1) becomes titleText, and subText
         // (slot 2) is passed first.
         super(root

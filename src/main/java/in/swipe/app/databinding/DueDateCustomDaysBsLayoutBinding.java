@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class DueDateCustomDaysBsLayoutBinding extends ViewDataBinding {
      * Parameter order (button, component, header, input) differs from field order, and the
      * subclass relies on this exact order.
      */
-    public DueDateCustomDaysBsLayoutBinding(View _root, Button applyButton, e _bindingComponent,
+    public DueDateCustomDaysBsLayoutBinding(View _root, Button applyButton, DataBindingComponent _bindingComponent,
         CustomBottomSheetsHeaderBinding headerBinding, SwipeEditText inputFieldName) {
         super(_root, 1, _bindingComponent);
         this.applyButton = applyButton;

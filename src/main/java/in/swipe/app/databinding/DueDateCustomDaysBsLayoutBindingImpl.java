@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -32,11 +32,11 @@ public class DueDateCustomDaysBsLayoutBindingImpl extends DueDateCustomDaysBsLay
         sViewsWithIds.put(R.id.btnApply, 3);
     }
 
-    public DueDateCustomDaysBsLayoutBindingImpl(e bindingComponent, View root) {
+    public DueDateCustomDaysBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: 0 is the root, 1 the included header, 2 the input field and 3 the apply button.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
-    private DueDateCustomDaysBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DueDateCustomDaysBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (Button) bindings[3]
             , bindingComponent

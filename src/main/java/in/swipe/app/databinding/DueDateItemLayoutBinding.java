@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class DueDateItemLayoutBinding extends ViewDataBinding {
      * Here the component comes first, unlike in DropdownMenuItemBinding. The subclass call must
      * follow this order.
      */
-    public DueDateItemLayoutBinding(e _bindingComponent, View _root, CardView parentCard, MaterialTextView nameText) {
+    public DueDateItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, CardView parentCard, MaterialTextView nameText) {
         super(_root, 0, _bindingComponent);
         this.parentCard = parentCard;
         this.nameText = nameText;

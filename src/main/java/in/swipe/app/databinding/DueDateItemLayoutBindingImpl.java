@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class DueDateItemLayoutBindingImpl extends DueDateItemLayoutBinding {
         sViewsWithIds.put(R.id.tvName, 2);
     }
 
-    public DueDateItemLayoutBindingImpl(e bindingComponent, View root) {
+    public DueDateItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, R.id.parent at 1 and tvName at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private DueDateItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private DueDateItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // R.id.parent (slot 1) becomes parentCard, and tvName (slot 2) becomes nameText.
         super(bindingComponent, root
             , (CardView) bindings[1]

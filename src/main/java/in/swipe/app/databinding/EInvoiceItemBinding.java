@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class EInvoiceItemBinding extends ViewDataBinding {
      * The subclass passes twelve views by position. Seven are MaterialTextView and three are
      * ImageView, so reordering these parameters still compiles but silently swaps views.
      */
-    public EInvoiceItemBinding(e _bindingComponent, View _root
+    public EInvoiceItemBinding(DataBindingComponent _bindingComponent, View _root
         , MaterialTextView createdBy, MaterialTextView customerName, MaterialTextView ackNumber,
         MaterialTextView supplyType, ImageView ackCopyIcon, DecimalTextView amountView, MaterialTextView dateText,
         MaterialTextView invoiceNumberText, ImageView moreIcon, RelativeLayout paymentStatusLayout,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -47,11 +47,11 @@ public class EInvoiceItemBindingImpl extends EInvoiceItemBinding {
         sViewsWithIds.put(R.id.byGuideline, 18);
     }
 
-    public EInvoiceItemBindingImpl(e bindingComponent, View root) {
+    public EInvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the highest slot (18) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 19, null, sViewsWithIds));
     }
-    private EInvoiceItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EInvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Several layout ids differ from field names: eInvoiceAckNumber (5) becomes ackNumber,
         // eInvoiceSupplyTyp (8) supplyType, invoiceAmount (12) amountView, invoiceDate (14)
         // dateText, paymentStatus (9) paymentStatusLayout, status (10) statusText, and refresh

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -43,7 +43,7 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
   public final com.google.android.material.textview.MaterialTextView titleText;
 
 
-  public EditAdditionalChargesBottomsheetBinding(e _bindingComponent, View _root,
+  public EditAdditionalChargesBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
       LabeledSwitch activeSwitch, EditText amountEditText,
       EditText belowAmountEditText, Button btnAddEditAdditionalCharges, EditText chargeNameEditText,
       ImageView closeIcon, View customToolbar, MaterialTextView title) {

@@ -3,7 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class EditAdditionalChargesBottomsheetBindingImpl extends EditAdditionalC
         sViewsWithIds.put(R.id.btnAddEditAdditionalCharges, 13);
     }
 
-    public EditAdditionalChargesBottomsheetBindingImpl(e bindingComponent, View root) {
+    public EditAdditionalChargesBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 14 must be one more than the highest slot in sViewsWithIds (13). A smaller count would drop
     // the last views from the array.
     this(bindingComponent, root, y(root, 14, null, sViewsWithIds));
     }
-    private EditAdditionalChargesBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditAdditionalChargesBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.github.angads25.toggle.widget.LabeledSwitch) bindings[12]
             , (android.widget.EditText) bindings[8]

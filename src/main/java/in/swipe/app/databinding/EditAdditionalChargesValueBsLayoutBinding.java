@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class EditAdditionalChargesValueBsLayoutBinding extends ViewData
 
   public final TextView withoutTaxCharges;
 
-  public EditAdditionalChargesValueBsLayoutBinding(e _bindingComponent, View _root,
+  public EditAdditionalChargesValueBsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText additionalCharges, RadioGroup additionalRBG,
       SwipeEditText additionalTaxPercent, SwipeEditText additionalTaxRateEditText,
       MaterialTextView additionalTitle, TextView incTaxText, Button submitButton, View summaryView,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,12 +46,12 @@ public class EditAdditionalChargesValueBsLayoutBindingImpl extends EditAdditiona
         sViewsWithIds.put(R.id.submitBtn, 18);
     }
 
-    public EditAdditionalChargesValueBsLayoutBindingImpl(e bindingComponent, View root) {
+    public EditAdditionalChargesValueBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 19 must match sIncludes and cover the highest slot (18). Otherwise trailing views would be
     // null in the array.
     this(bindingComponent, root, y(root, 19, sIncludes, sViewsWithIds));
     }
-    private EditAdditionalChargesValueBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditAdditionalChargesValueBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) bindings[11]
             , (android.widget.RadioGroup) bindings[5]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class EditCompanyCustomFieldBtSheetBinding extends ViewDataBindi
 
   public final Button submitButton;
 
-  public EditCompanyCustomFieldBtSheetBinding(e _bindingComponent, View _root,
+  public EditCompanyCustomFieldBtSheetBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, MaterialTextView headerTitle,
       TextInputEditText headingEditText, Button submitButton) {
     // The local field count is 0, so nothing is observed and no listener is registered.

@@ -3,7 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class EditCompanyCustomFieldBtSheetBindingImpl extends EditCompanyCustomF
         sViewsWithIds.put(R.id.submitBtn, 7);
     }
 
-    public EditCompanyCustomFieldBtSheetBindingImpl(e bindingComponent, View root) {
+    public EditCompanyCustomFieldBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 8 is one more than the highest slot (7). Lowering it would drop submitBtn from the array.
     this(bindingComponent, root, y(root, 8, null, sViewsWithIds));
     }
-    private EditCompanyCustomFieldBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditCompanyCustomFieldBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class EditCustomFieldBsLayoutBinding extends ViewDataBinding {
 
   public final CustomBottomSheetsHeaderBinding header;
 
-  public EditCustomFieldBsLayoutBinding(e _bindingComponent, View _root,
+  public EditCustomFieldBsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText headingEditText, RecyclerView suggestionsRecyclerView,
       Button submitButton, MaterialTextView titleForRecent, CustomBottomSheetsHeaderBinding header) {
     // The local field count 1 is the slot the Impl observes as localFieldId 0 for the header.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class EditCustomFieldBsLayoutBindingImpl extends EditCustomFieldBsLayoutB
         sViewsWithIds.put(R.id.submitBtn, 5);
     }
 
-    public EditCustomFieldBsLayoutBindingImpl(e bindingComponent, View root) {
+    public EditCustomFieldBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 6 covers the highest slot (5). A smaller value would leave submitBtn null.
     this(bindingComponent, root, y(root, 6, sIncludes, sViewsWithIds));
     }
-    private EditCustomFieldBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditCustomFieldBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class EditCustomFieldLayoutBindingImpl extends EditCustomFieldLayoutBindi
         viewIdMap.put(R.id.edit, 3);
     }
 
-    public EditCustomFieldLayoutBindingImpl(e bindingComponent, View root) {
+    public EditCustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, viewIdMap));
     }
 
-    private EditCustomFieldLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditCustomFieldLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         ImageView edit = (ImageView) bindings[3];
         MaterialTextView showDocLabel = (MaterialTextView) bindings[2];

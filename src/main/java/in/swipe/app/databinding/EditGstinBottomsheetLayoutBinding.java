@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
     public final SwipeEditText gstinInput;
     public final Button validateButton;
 
-    public EditGstinBottomsheetLayoutBinding(e bindingComponent, View root, SwipeEditText companyGstinEditText,
+    public EditGstinBottomsheetLayoutBinding(DataBindingComponent bindingComponent, View root, SwipeEditText companyGstinEditText,
             ProgressBar progressBar, Button saveAndUpdate, CustomBottomSheetsHeaderBinding header) {
         // The 1 matches the single observed slot, 0, which the Impl's z switches on for the
         // included header.

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Ma.c;
 
 import in.swipe.app.R;
@@ -37,11 +37,11 @@ public class EditGstinBottomsheetLayoutBindingImpl extends EditGstinBottomsheetL
     public final c callback = new c(this, 6);
     public long dirtyFlags = -1;
 
-    public EditGstinBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public EditGstinBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, includedLayouts, viewIdMap));
     }
 
-    private EditGstinBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditGstinBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (SwipeEditText) bindings[1],
                 (ProgressBar) bindings[3],

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -55,7 +55,7 @@ public abstract class EditLedgerPaymentLayoutBinding extends ViewDataBinding {
      * and three Buttons share types, so a swapped argument still compiles but wires the wrong
      * view.
      */
-    public EditLedgerPaymentLayoutBinding(e bindingComponent, View root,
+    public EditLedgerPaymentLayoutBinding(DataBindingComponent bindingComponent, View root,
         ChipGroup bankChipGroup, Button deleteButton, Button editButton, Button updateButton,
         UploadAttachmentLayoutBinding attachmentLayout, TextInputEditText internalNotesField,
         EditText paymentDateField, ConstraintLayout rootLayout, MaterialCardView bankCard,

@@ -19,7 +19,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.gd.p;
 
 import in.swipe.app.R;
@@ -70,11 +70,11 @@ public class EditLedgerPaymentLayoutBindingImpl extends EditLedgerPaymentLayoutB
     public final p callback8 = new p(this, 9);
     public long dirtyFlags = -1;
 
-    public EditLedgerPaymentLayoutBindingImpl(e bindingComponent, View root) {
+    public EditLedgerPaymentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 29, includedLayouts, viewIdMap));
     }
 
-    private EditLedgerPaymentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditLedgerPaymentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots map to parameters by position. Slot 19 (bankListChipGroup) becomes bankChipGroup
         // and slot 16 becomes paymentModeChipGroup, so swapping them still compiles.
         super(bindingComponent, root,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class EditProductQuantityLayoutBinding extends ViewDataBinding {
      * The header and footer are included-layout bindings. The Impl passes slot 3 as footer and
      * slot 2 as header, which is the reverse of the slot order.
      */
-    public EditProductQuantityLayoutBinding(e bindingComponent, View root,
+    public EditProductQuantityLayoutBinding(DataBindingComponent bindingComponent, View root,
         EditText quantityField, LayoutBottomSheetFooterBinding footer,
         CustomBottomSheetsHeaderBinding header, ConstraintLayout stockContainer,
         MaterialTextView currentStockLabel) {

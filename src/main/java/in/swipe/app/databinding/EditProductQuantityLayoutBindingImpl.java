@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -45,11 +45,11 @@ public class EditProductQuantityLayoutBindingImpl extends EditProductQuantityLay
 
     public long dirtyFlags = -1;
 
-    public EditProductQuantityLayoutBindingImpl(e bindingComponent, View root) {
+    public EditProductQuantityLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 11, includedLayouts, viewIdMap));
     }
 
-    private EditProductQuantityLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditProductQuantityLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (EditText) bindings[1],
                 (LayoutBottomSheetFooterBinding) bindings[3],

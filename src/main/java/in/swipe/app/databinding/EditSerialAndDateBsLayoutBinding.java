@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -58,7 +58,7 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
      * Several SwipeEditText parameters sit side by side, so swapping two of them still compiles
      * but binds each field to the wrong view.
      */
-    public EditSerialAndDateBsLayoutBinding(e bindingComponent, View root,
+    public EditSerialAndDateBsLayoutBinding(DataBindingComponent bindingComponent, View root,
             SwipeEditText discountTypeEditText, MaterialTextView documentTitleTv, Button doneBtn,
             SwipeEditText invoiceDateEt, SwipeEditText invoiceDueDateEt, SwipeEditText invoiceEt,
             SwipeEditText prefixInvoiceEt, RadioGroup rbGroup, MaterialRadioButton rbTitle1,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,10 +50,10 @@ public class EditSerialAndDateBsLayoutBindingImpl extends EditSerialAndDateBsLay
         sViewsWithIds.put(R.id.guideline7, 16);
     }
 
-    public EditSerialAndDateBsLayoutBindingImpl(e bindingComponent, View root) {
+    public EditSerialAndDateBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 17, sIncludes, sViewsWithIds));
     }
-    private EditSerialAndDateBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditSerialAndDateBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) bindings[11]
             , (com.google.android.material.textview.MaterialTextView) bindings[12]

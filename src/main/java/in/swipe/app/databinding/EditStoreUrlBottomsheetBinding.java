@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
      * and bindings[4] as the edit text, in this order.
      */
     public EditStoreUrlBottomsheetBinding(View root, Button saveStoreUrlButton,
-            EditText customerStoreNameEditText, e bindingComponent) {
+            EditText customerStoreNameEditText, DataBindingComponent bindingComponent) {
         // 0 agrees with z() in the Impl, which handles no local field.
         super(root, 0, bindingComponent);
         this.customerStoreNameEditText = customerStoreNameEditText;

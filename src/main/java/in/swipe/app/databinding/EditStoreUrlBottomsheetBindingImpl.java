@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class EditStoreUrlBottomsheetBindingImpl extends EditStoreUrlBottomsheetB
         sViewsWithIds.put(R.id.saveStoreUrlBtn, 5);
     }
 
-    public EditStoreUrlBottomsheetBindingImpl(e bindingComponent, View root) {
+    public EditStoreUrlBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is root slot 0 plus id slots 1 to 5. The null is passed because this layout has no
         // includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private EditStoreUrlBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EditStoreUrlBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.widget.Button) bindings[5]
             , (android.widget.EditText) bindings[4]

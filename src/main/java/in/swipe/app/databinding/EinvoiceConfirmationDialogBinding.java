@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class EinvoiceConfirmationDialogBinding extends ViewDataBinding 
      * two labels. The order must follow the Impl casts of slots 9 and 10.
      */
     public EinvoiceConfirmationDialogBinding(View root, View dividerView,
-            MaterialTextView cancelTextView, MaterialTextView createTextView, e bindingComponent) {
+            MaterialTextView cancelTextView, MaterialTextView createTextView, DataBindingComponent bindingComponent) {
         // 0 agrees with z() in the Impl, which always returns false.
         super(root, 0, bindingComponent);
         this.cancelTextView = cancelTextView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class EinvoiceConfirmationDialogBindingImpl extends EinvoiceConfirmationD
         sViewsWithIds.put(R.id.create, 10);
     }
 
-    public EinvoiceConfirmationDialogBindingImpl(e bindingComponent, View root) {
+    public EinvoiceConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is root slot 0 plus id slots 1 to 10. The null is passed because there are no
         // includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private EinvoiceConfirmationDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EinvoiceConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.view.View) bindings[8]
             , (com.google.android.material.textview.MaterialTextView) bindings[9]

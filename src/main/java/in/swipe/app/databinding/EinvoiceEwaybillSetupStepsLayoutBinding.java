@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
      * Six MaterialTextView parameters run in a row, so the compiler cannot catch a swap. Their
      * order must follow the Impl casts of slots 4, 11, 6, 8, 10 and 2.
      */
-    public EinvoiceEwaybillSetupStepsLayoutBinding(e bindingComponent, View root,
+    public EinvoiceEwaybillSetupStepsLayoutBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout contactBtn, MaterialTextView headingText, MaterialTextView helpText,
             MaterialTextView stepOneText, MaterialTextView stepTwoText, MaterialTextView stepThreeText,
             MaterialTextView titleText, MaterialToolbar toolbar) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class EinvoiceEwaybillSetupStepsLayoutBindingImpl extends EinvoiceEwaybil
         sViewsWithIds.put(R.id.arrowIcon, 14);
     }
 
-    public EinvoiceEwaybillSetupStepsLayoutBindingImpl(e bindingComponent, View root) {
+    public EinvoiceEwaybillSetupStepsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is root slot 0 plus id slots 1 to 14. The null is passed because there are no
         // includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private EinvoiceEwaybillSetupStepsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EinvoiceEwaybillSetupStepsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]

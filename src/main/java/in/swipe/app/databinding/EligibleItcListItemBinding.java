@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class EligibleItcListItemBinding extends ViewDataBinding {
      * All eight parameters share one type, so any reordering still compiles. The order must match
      * the slots the Impl passes to this constructor, or each field shows another column.
      */
-    public EligibleItcListItemBinding(e bindingComponent, View root,
+    public EligibleItcListItemBinding(DataBindingComponent bindingComponent, View root,
             TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView,
             TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, TextView eighthTextView) {
         // 0 means this binding observes no local fields.

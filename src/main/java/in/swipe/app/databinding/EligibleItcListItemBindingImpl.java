@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,14 +36,14 @@ public class EligibleItcListItemBindingImpl extends EligibleItcListItemBinding {
         sViewsWithIds.put(R.id.cess, 10);
     }
 
-    public EligibleItcListItemBindingImpl(e bindingComponent, View root) {
+    public EligibleItcListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 slots are the root at 0 plus the ten listed ids. A new id needs a larger count
         // here.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private EligibleItcListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EligibleItcListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. Changing either
         // side means changing both.
         super(bindingComponent, root,

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class EstimateItemBinding extends ViewDataBinding {
 
   public final MaterialTextView dateText;
 
-  public EstimateItemBinding(e _bindingComponent, View _root,
+  public EstimateItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView amountText, MaterialTextView byText, MaterialTextView dateText) {
     super(_root, 0, _bindingComponent);
     this.amountText = amountText;

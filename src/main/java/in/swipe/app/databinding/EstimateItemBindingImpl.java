@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class EstimateItemBindingImpl extends EstimateItemBinding {
         sViewsWithIds.put(R.id.guideline37, 10);
     }
 
-    public EstimateItemBindingImpl(e bindingComponent, View root) {
+    public EstimateItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 11 here must cover the highest slot in use, which is 10.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private EstimateItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EstimateItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order is 2, 3, 1 so that the arguments line up with amountText, byText and
         // dateText.
         super(bindingComponent, root,

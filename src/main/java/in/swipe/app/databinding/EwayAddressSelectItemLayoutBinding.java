@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class EwayAddressSelectItemLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public EwayAddressSelectItemLayoutBinding(e _bindingComponent, View _root,
+  public EwayAddressSelectItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout) {
     super(_root, 0, _bindingComponent);
     this.rootLayout = rootLayout;

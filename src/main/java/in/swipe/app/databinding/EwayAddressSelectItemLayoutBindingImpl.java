@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class EwayAddressSelectItemLayoutBindingImpl extends EwayAddressSelectIte
         sViewsWithIds.put(R.id.isSelected, 7);
     }
 
-    public EwayAddressSelectItemLayoutBindingImpl(e bindingComponent, View root) {
+    public EwayAddressSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private EwayAddressSelectItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EwayAddressSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rootLayout is the root itself, slot 0. The address views are mapped into the array but
         // no field holds them.
         super(bindingComponent, root,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -56,7 +56,7 @@ public abstract class EwayBillItemBinding extends ViewDataBinding {
    * Parameter order is fixed. The implementation passes array slots in exactly this order, so
    * reordering here means reordering there.
    */
-  public EwayBillItemBinding(e _bindingComponent, View _root,
+  public EwayBillItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardView, MaterialTextView companyNameText, MaterialTextView nameText,
       MaterialTextView serialNumberText, DecimalTextView amountText,
       MaterialTextView createdTimeText, MaterialTextView invoiceSerialText, ImageView moreIcon,

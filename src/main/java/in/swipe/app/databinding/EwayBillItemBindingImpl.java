@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
@@ -36,13 +36,13 @@ public class EwayBillItemBindingImpl extends EwayBillItemBinding {
         sViewsWithIds.put(R.id.guideline38, 14);
     }
 
-    public EwayBillItemBindingImpl(e bindingComponent, View root) {
+    public EwayBillItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 must stay above the highest slot in use, which is 14.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private EwayBillItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EwayBillItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's order. For example, companyNameText is slot 4
         // and nameText is slot 3.
         super(bindingComponent, root,

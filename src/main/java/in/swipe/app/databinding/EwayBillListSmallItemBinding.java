@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class EwayBillListSmallItemBinding extends ViewDataBinding {
    * The implementation passes array slots in this parameter order. Both sides must change
    * together.
    */
-  public EwayBillListSmallItemBinding(e _bindingComponent, View _root,
+  public EwayBillListSmallItemBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ImageView deleteIcon, MaterialTextView serialText,
       ImageButton viewPdfButton) {
     super(_root, 0, _bindingComponent);

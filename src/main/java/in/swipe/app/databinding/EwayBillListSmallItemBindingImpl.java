@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class EwayBillListSmallItemBindingImpl extends EwayBillListSmallItemBindi
         sViewsWithIds.put(R.id.deleteEwayBillIcon, 4);
     }
 
-    public EwayBillListSmallItemBindingImpl(e bindingComponent, View root) {
+    public EwayBillListSmallItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private EwayBillListSmallItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EwayBillListSmallItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are passed in the base order: root 0, delete icon 4, serial text 1, PDF button
         // 2.
         super(bindingComponent, root,

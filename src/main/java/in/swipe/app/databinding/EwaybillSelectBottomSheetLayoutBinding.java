@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class EwaybillSelectBottomSheetLayoutBinding extends ViewDataBinding {
   public final View customToolbar;
 
-  public EwaybillSelectBottomSheetLayoutBinding(e bindingComponent, View root, View customToolbar) {
+  public EwaybillSelectBottomSheetLayoutBinding(DataBindingComponent bindingComponent, View root, View customToolbar) {
     // Zero goes in the slot that ExpenseCategoryItemBinding's constructor names localFieldCount.
     super(root, 0, bindingComponent);
     this.customToolbar = customToolbar;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class EwaybillSelectBottomSheetLayoutBindingImpl extends EwaybillSelectBo
         sViewsWithIds.put(R.id.select, 4);
     }
 
-    public EwaybillSelectBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public EwaybillSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 is one more than the highest slot, 4, because slot 0 holds the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private EwaybillSelectBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EwaybillSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is customToolbar's entry in sViewsWithIds, so renumbering that map means changing
         // this index.
         super(bindingComponent, root

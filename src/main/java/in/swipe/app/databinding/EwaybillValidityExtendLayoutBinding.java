@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -70,7 +70,7 @@ public abstract class EwaybillValidityExtendLayoutBinding extends ViewDataBindin
    * Callers must match arguments by position, and several neighbours share the SwipeEditText type,
    * so a swap still compiles.
    */
-  public EwaybillValidityExtendLayoutBinding(e bindingComponent, View root,
+  public EwaybillValidityExtendLayoutBinding(DataBindingComponent bindingComponent, View root,
       SwipeEditText addressLine1, SwipeEditText addressLine2,
       SwipeEditText addressLine3, Button doneBtn, SwipeEditText ewaybillNumber,
       ProgressBar progressBar, SwipeEditText reason, SwipeEditText reasonRemark,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -54,11 +54,11 @@ public class EwaybillValidityExtendLayoutBindingImpl extends EwaybillValidityExt
         sViewsWithIds.put(R.id.doneBtn, 31);
     }
 
-    public EwaybillValidityExtendLayoutBindingImpl(e bindingComponent, View root) {
+    public EwaybillValidityExtendLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 32 is the 31 id slots plus slot 0 for the root. Adding an id means raising this number.
         this(bindingComponent, root, ViewDataBinding.y(root, 32, null, sViewsWithIds));
     }
-    private EwaybillValidityExtendLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private EwaybillValidityExtendLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the abstract constructor's parameter order, not slot order. For
         // example, addressLine1 is slot 27 yet comes first, and view, slot 2, comes last. A
         // renumbered slot must be updated at its argument position here.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class ExpenseCategoryItemBindingImpl extends ExpenseCategoryItemBinding {
         sViewsWithIds.put(R.id.categoryName, 1);
     }
 
-    public ExpenseCategoryItemBindingImpl(e bindingComponent, View root) {
+    public ExpenseCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 is the root plus the one id slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private ExpenseCategoryItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes zero as localFieldCount directly, since the abstract constructor takes it as a
         // parameter.
         super(root, 0, bindingComponent);

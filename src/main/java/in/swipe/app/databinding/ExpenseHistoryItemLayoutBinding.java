@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class ExpenseHistoryItemLayoutBinding extends ViewDataBinding {
    * Parameters follow field name order: changes, headingText, invoiceTime, verticalLineIcon. Two
    * are MaterialTextView, so swapping them still compiles.
    */
-  public ExpenseHistoryItemLayoutBinding(e bindingComponent, View root,
+  public ExpenseHistoryItemLayoutBinding(DataBindingComponent bindingComponent, View root,
       TextView changes, MaterialTextView headingText,
       MaterialTextView invoiceTime, ImageView verticalLineIcon) {
     // Zero goes in the slot that ExpenseCategoryItemBinding's constructor names localFieldCount.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class ExpenseHistoryItemLayoutBindingImpl extends ExpenseHistoryItemLayou
         sViewsWithIds.put(R.id.guideline38, 6);
     }
 
-    public ExpenseHistoryItemLayoutBindingImpl(e bindingComponent, View root) {
+    public ExpenseHistoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the six id slots plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ExpenseHistoryItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseHistoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in parameter order, so the slots read 4, 3, 5, 2 rather than ascending.
         // Renumbering sViewsWithIds means updating these indexes.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ExpenseHistoryListBinding extends ViewDataBinding {
    */
   public final Toolbar toolbar;
 
-  public ExpenseHistoryListBinding(e bindingComponent, View root,
+  public ExpenseHistoryListBinding(DataBindingComponent bindingComponent, View root,
       RecyclerView activityListRv, MaterialTextView footerText, ProgressBar progressBar,
       Toolbar toolbar) {
     // Zero goes in the slot that ExpenseCategoryItemBinding's constructor names localFieldCount.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class ExpenseHistoryListBindingImpl extends ExpenseHistoryListBinding {
         sViewsWithIds.put(R.id.footerText, 8);
     }
 
-    public ExpenseHistoryListBindingImpl(e bindingComponent, View root) {
+    public ExpenseHistoryListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the eight id slots plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private ExpenseHistoryListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseHistoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow parameter order, so the slots read 6, 8, 7, 1. A renumbered slot must
         // be updated at its argument position here.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class ExpenseItemBinding extends ViewDataBinding {
 
     public String mTitle;
 
-    public ExpenseItemBinding(e bindingComponent, View root,
+    public ExpenseItemBinding(DataBindingComponent bindingComponent, View root,
             MaterialCardView cardView, MaterialTextView titleView, MaterialTextView descriptionView,
             MaterialTextView bankNameView, MaterialTextView serialNumberView, DecimalTextView amountView,
             MaterialTextView dateView, RelativeLayout paymentModeLayout, MaterialTextView statusView) {

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.ExpenseTransaction;
@@ -37,13 +37,13 @@ public class ExpenseItemBindingImpl extends ExpenseItemBinding {
         sViewsWithIds.put(R.id.rupeeSymbol, 11);
     }
 
-    public ExpenseItemBindingImpl(e bindingComponent, View root) {
+    public ExpenseItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the bindings array size, slots 0 to 11, with rupeeSymbol at 11 the highest. A
         // larger slot number needs this size raised.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
 
-    private ExpenseItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // paymentModeLayout comes from slot 10, the view with id paymentModeBg.
         super(bindingComponent, root, (MaterialCardView) bindings[8], (MaterialTextView) bindings[2],
                 (MaterialTextView) bindings[4], (MaterialTextView) bindings[3], (MaterialTextView) bindings[1],

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class ExpenseItemBtSheetBinding extends ViewDataBinding {
 
     public final SwipeEditText writeNoteSwitch;
 
-    public ExpenseItemBtSheetBinding(e bindingComponent, View root,
+    public ExpenseItemBtSheetBinding(DataBindingComponent bindingComponent, View root,
             SwipeEditText categoryName, ImageView closeIcon, Button deleteBtn, View divider,
             SwipeEditText editPrice, SwipeEditText editQty, SwipeEditText itemName,
             SwipeEditText menuHsnInput, Button saveBtn, SwipeEditText selectDiscount,

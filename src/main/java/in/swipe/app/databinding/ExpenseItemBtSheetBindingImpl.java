@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -40,12 +40,12 @@ public class ExpenseItemBtSheetBindingImpl extends ExpenseItemBtSheetBinding {
         sViewsWithIds.put(R.id.deleteBtn, 17);
     }
 
-    public ExpenseItemBtSheetBindingImpl(e bindingComponent, View root) {
+    public ExpenseItemBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 covers slots 0 to 17; deleteBtn at 17 is the highest.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
     }
 
-    private ExpenseItemBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseItemBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwipeEditText) bindings[12], (ImageView) bindings[8],
                 (Button) bindings[17], (View) bindings[10], (SwipeEditText) bindings[2],
                 (SwipeEditText) bindings[3], (SwipeEditText) bindings[11], (SwipeEditText) bindings[5],

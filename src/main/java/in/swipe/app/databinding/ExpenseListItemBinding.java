@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class ExpenseListItemBinding extends ViewDataBinding {
 
     public final SwipeEditText expenseItemNameText;
 
-    public ExpenseListItemBinding(e bindingComponent, View root,
+    public ExpenseListItemBinding(DataBindingComponent bindingComponent, View root,
             ImageView deleteFieldIcon, SwipeEditText expenseItemNameText) {
 
         // The 0 matches the subclass z(), which returns false for every id.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -28,12 +28,12 @@ public class ExpenseListItemBindingImpl extends ExpenseListItemBinding {
         sViewsWithIds.put(R.id.deleteFieldIcon, 2);
     }
 
-    public ExpenseListItemBindingImpl(e bindingComponent, View root) {
+    public ExpenseListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root at slot 0 plus the two views mapped by id.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ExpenseListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExpenseListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[2], (SwipeEditText) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
     /** topHeader under the name the export details sheet reads it by. */
     public final CustomBottomSheetsHeaderBinding headerBinding;
 
-    public ExportDetailsBottomSheetLayoutBinding(e bindingComponent, View root,
+    public ExportDetailsBottomSheetLayoutBinding(DataBindingComponent bindingComponent, View root,
             SwipeEditText conversionRateEditText, SwipeEditText countryOfLabelEditText,
             SwipeEditText currencyOfLabelEditText, Button doneBtn, SwipeEditText invoiceTypeSpinner,
             SwipeEditText shippingBillDateEditText, SwipeEditText shippingBillNumberEditText,

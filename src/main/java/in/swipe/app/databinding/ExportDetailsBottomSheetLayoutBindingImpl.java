@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,11 +42,11 @@ public class ExportDetailsBottomSheetLayoutBindingImpl extends ExportDetailsBott
         sViewsWithIds.put(R.id.done_btn, 10);
     }
 
-    public ExportDetailsBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public ExportDetailsBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 11, sHeaderIncludes, sViewsWithIds));
     }
 
-    private ExportDetailsBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExportDetailsBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SwipeEditText) bindings[8], (SwipeEditText) bindings[6],
                 (SwipeEditText) bindings[7], (Button) bindings[10], (SwipeEditText) bindings[2],
                 (SwipeEditText) bindings[3], (SwipeEditText) bindings[4], (SwipeEditText) bindings[5],

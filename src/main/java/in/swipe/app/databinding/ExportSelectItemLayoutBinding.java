@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class ExportSelectItemLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout root;
 
-    public ExportSelectItemLayoutBinding(e component, View view, ConstraintLayout root) {
+    public ExportSelectItemLayoutBinding(DataBindingComponent component, View view, ConstraintLayout root) {
         // The 0 matches the Impl's z(), which handles no local field ids and always returns false.
         super(view, 0, component);
         this.root = root;

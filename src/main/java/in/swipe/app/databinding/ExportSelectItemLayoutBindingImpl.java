@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class ExportSelectItemLayoutBindingImpl extends ExportSelectItemLayoutBin
         sViewsWithIds.put(R.id.isSelected, 2);
     }
 
-    public ExportSelectItemLayoutBindingImpl(e bindingComponent, View root) {
+    public ExportSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ExportSelectItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExportSelectItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         this.root.setTag(null);
         E(root);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class ExportTypeSelectBottomSheetLayoutBinding extends ViewDataB
      * Root comes first and the component third, unlike the item binding. The Impl passes its slots
      * in exactly this order.
      */
-    public ExportTypeSelectBottomSheetLayoutBinding(View _root, RecyclerView recyclerView, e _bindingComponent,
+    public ExportTypeSelectBottomSheetLayoutBinding(View _root, RecyclerView recyclerView, DataBindingComponent _bindingComponent,
                                                     CustomBottomSheetsHeaderBinding header) {
         // The 1 matches the one local field id, 0, that the Impl's z() routes to the header.
         super(_root, 1, _bindingComponent);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class ExportTypeSelectBottomSheetLayoutBindingImpl extends ExportTypeSele
         idToIndex.put(R.id.select, 2);
     }
 
-    public ExportTypeSelectBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public ExportTypeSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, includes, idToIndex));
     }
 
-    private ExportTypeSelectBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExportTypeSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes the RecyclerView only because idToIndex puts R.id.select there.
         super(root, (RecyclerView) bindings[2], bindingComponent, (CustomBottomSheetsHeaderBinding) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ExtraChargeLayoutBinding extends ViewDataBinding {
      * Parameter order differs from field order: extrasLine comes before chargeContainer and the
      * component is last. The Impl's casts must follow this order, not the field list.
      */
-    public ExtraChargeLayoutBinding(View _root, View extrasLine, ConstraintLayout chargeContainer, MaterialTextView charge, MaterialTextView chargeChange, MaterialTextView chargeTitle, MaterialTextView chargeValue, e _bindingComponent) {
+    public ExtraChargeLayoutBinding(View _root, View extrasLine, ConstraintLayout chargeContainer, MaterialTextView charge, MaterialTextView chargeChange, MaterialTextView chargeTitle, MaterialTextView chargeValue, DataBindingComponent _bindingComponent) {
         // The 0 matches the Impl's z(), which handles no local field ids.
         super(_root, 0, _bindingComponent);
         this.chargeContainer = chargeContainer;

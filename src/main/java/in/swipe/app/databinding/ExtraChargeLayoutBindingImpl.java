@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class ExtraChargeLayoutBindingImpl extends ExtraChargeLayoutBinding {
         sViewsWithIds.put(R.id.transportGLine, 8);
     }
 
-    public ExtraChargeLayoutBindingImpl(e bindingComponent, View root) {
+    public ExtraChargeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
 
-    private ExtraChargeLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExtraChargeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // chargeChange takes slot 6, tvChargeChange, ahead of title at 4 and value at 5, because
         // the base constructor lists it before them.
         super(root, (View) bindings[7], (ConstraintLayout) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[6], (MaterialTextView) bindings[4], (MaterialTextView) bindings[5], bindingComponent);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class ExtraChargesBsLayoutBinding extends ViewDataBinding {
      * tvCouponChange rather than in field order. The Impl passes sixteen arguments in this exact
      * order, so a field added here must be inserted there at the same position.
      */
-    public ExtraChargesBsLayoutBinding(e _bindingComponent, View _root, MaterialCardView addCouponCard, TextView discountAmount, SwipeEditText discountAmountEt, ConstraintLayout discountCouponContainer, SwipeEditText discountPercentageEt, RadioGroup discountRBG, ProgressBar progress, Button submitBtn, View summaryView, ConstraintLayout taxesSummary, CustomBottomSheetsHeaderBinding header, TextView tvCouponChange, TextView tvCouponCode, TextView tvCouponRemove) {
+    public ExtraChargesBsLayoutBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView addCouponCard, TextView discountAmount, SwipeEditText discountAmountEt, ConstraintLayout discountCouponContainer, SwipeEditText discountPercentageEt, RadioGroup discountRBG, ProgressBar progress, Button submitBtn, View summaryView, ConstraintLayout taxesSummary, CustomBottomSheetsHeaderBinding header, TextView tvCouponChange, TextView tvCouponCode, TextView tvCouponRemove) {
         // The 1 matches the one local field id, 0, which the Impl's z() routes to the header.
         super(_root, 1, _bindingComponent);
         this.addCouponCard = addCouponCard;

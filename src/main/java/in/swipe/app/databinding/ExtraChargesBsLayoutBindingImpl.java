@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -60,11 +60,11 @@ public class ExtraChargesBsLayoutBindingImpl extends ExtraChargesBsLayoutBinding
         idToIndex.put(R.id.submitBtn, 26);
     }
 
-    public ExtraChargesBsLayoutBindingImpl(e bindingComponent, View root) {
+    public ExtraChargesBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 27, includes, idToIndex));
     }
 
-    private ExtraChargesBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExtraChargesBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot. discountAmountEt is slot 9 and
         // discountPercentageEt slot 8, passed in reverse of slot order.
         super(bindingComponent, root, (MaterialCardView) bindings[10], (TextView) bindings[24], (SwipeEditText) bindings[9], (ConstraintLayout) bindings[14], ((SwipeEditText) bindings[8]), ((RadioGroup) bindings[5]), (ProgressBar) bindings[20], (Button) bindings[26], (View) bindings[21], (ConstraintLayout) bindings[23], (CustomBottomSheetsHeaderBinding) bindings[1], (TextView) bindings[18], (TextView) bindings[17], (TextView) bindings[19]);

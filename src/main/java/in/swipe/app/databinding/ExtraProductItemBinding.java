@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class ExtraProductItemBinding extends ViewDataBinding {
      * Component comes first and root second. The remaining parameters follow field declaration
      * order, so a new field goes at the matching place in both lists.
      */
-    public ExtraProductItemBinding(e _bindingComponent, View _root, Button btnAction, MaterialButton btnMaterial, FrameLayout flContainer, TextView tvName, TextView tvPrice, ImageView ivImage, ImageView ivIncrement, ImageView ivDecrement, MaterialTextView tvQuantity, DecimalTextView tvTotal, ConstraintLayout container, MaterialTextView tvCount) {
+    public ExtraProductItemBinding(DataBindingComponent _bindingComponent, View _root, Button btnAction, MaterialButton btnMaterial, FrameLayout flContainer, TextView tvName, TextView tvPrice, ImageView ivImage, ImageView ivIncrement, ImageView ivDecrement, MaterialTextView tvQuantity, DecimalTextView tvTotal, ConstraintLayout container, MaterialTextView tvCount) {
         // The 0 matches the other item bindings, whose Impls handle no local field ids.
         super(_root, 0, _bindingComponent);
         this.btnAction = btnAction;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -49,11 +49,11 @@ public class ExtraProductItemBindingImpl extends ExtraProductItemBinding {
         sViewsWithIds.put(R.id.btnStockIn, 16);
     }
 
-    public ExtraProductItemBindingImpl(e bindingComponent, View root) {
+    public ExtraProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots: the root at 0 plus the 16 ids above, numbered 1 to 16.
         this(bindingComponent, root, ViewDataBinding.y(root, 17, null, sViewsWithIds));
     }
-    private ExtraProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ExtraProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast throws ClassCastException while the binding is built if the view in that slot
         // changes type in the layout.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class FaqContainerItemBinding extends ViewDataBinding {
     public final RecyclerView faqRecycler;
     public final TextView titleText;
 
-    public FaqContainerItemBinding(e bindingComponent, View root
+    public FaqContainerItemBinding(DataBindingComponent bindingComponent, View root
         , RecyclerView faqRecycler
         , TextView titleText
     ) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class FaqContainerItemBindingImpl extends FaqContainerItemBinding {
         sViewsWithIds.put(R.id.faqRv, 2);
     }
 
-    public FaqContainerItemBindingImpl(e bindingComponent, View root) {
+    public FaqContainerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private FaqContainerItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FaqContainerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor takes the recycler before the text, so slot 2 is passed first.
         super(bindingComponent, root
             , (RecyclerView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class FaqItemBinding extends ViewDataBinding {
     public final View lineView;
     public final TextView questionText;
 
-    public FaqItemBinding(e bindingComponent, View root
+    public FaqItemBinding(DataBindingComponent bindingComponent, View root
         , TextView answerText
         , ConstraintLayout container
         , ImageView expandIcon

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class FaqItemBindingImpl extends FaqItemBinding {
         sViewsWithIds.put(R.id.line, 4);
     }
 
-    public FaqItemBindingImpl(e bindingComponent, View root) {
+    public FaqItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private FaqItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FaqItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Container takes slot 0, the root, so the next line clears the root's tag through that
         // field.
         super(bindingComponent, root

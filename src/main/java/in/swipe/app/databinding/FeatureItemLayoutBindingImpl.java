@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class FeatureItemLayoutBindingImpl extends FeatureItemLayoutBinding {
         sViewsWithIds.put(R.id.permissionLayout, 4);
     }
 
-    public FeatureItemLayoutBindingImpl(e bindingComponent, View root) {
+    public FeatureItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private FeatureItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeatureItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, matching z(), which always returns false.
         super(root, 0, bindingComponent);
         // these views are only type-checked; the binding keeps no reference to them

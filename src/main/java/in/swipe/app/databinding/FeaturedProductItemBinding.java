@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class FeaturedProductItemBinding extends ViewDataBinding {
         , ImageView editButton
         , MaterialTextView productNameText
         , MaterialTextView productRankText
-        , e bindingComponent
+        , DataBindingComponent bindingComponent
     ) {
         // 0 local fields: no observed value is tracked.
         super(root, 0, bindingComponent);

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class FeaturedProductItemBindingImpl extends FeaturedProductItemBinding {
         sViewsWithIds.put(R.id.deleteFtProductBtn, 5);
     }
 
-    public FeaturedProductItemBindingImpl(e bindingComponent, View root) {
+    public FeaturedProductItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root plus five ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private FeaturedProductItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeaturedProductItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Delete takes slot 5 and edit takes slot 4, the reverse of their order in the id map.
         super(root
             , (ImageView) bindings[5]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FeaturesDashboardFragmentBinding extends ViewDataBinding {
     public FeaturesDashboardFragmentBinding(View root
         , RecyclerView menuRecycler
         , MaterialTextView featureText
-        , e bindingComponent
+        , DataBindingComponent bindingComponent
     ) {
         // 0 local fields; nothing is observed.
         super(root, 0, bindingComponent);

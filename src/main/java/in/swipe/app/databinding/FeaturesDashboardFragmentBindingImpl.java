@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class FeaturesDashboardFragmentBindingImpl extends FeaturesDashboardFragm
         sViewsWithIds.put(R.id.rvMenu, 3);
     }
 
-    public FeaturesDashboardFragmentBindingImpl(e bindingComponent, View root) {
+    public FeaturesDashboardFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FeaturesDashboardFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeaturesDashboardFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The list in slot 3 goes first, matching the base constructor's order.
         super(root
             , (RecyclerView) bindings[3]

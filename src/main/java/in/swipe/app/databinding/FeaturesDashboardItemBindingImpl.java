@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,7 +65,7 @@ public class FeaturesDashboardItemBindingImpl extends FeaturesDashboardItemBindi
      */
     public long mDirtyFlags = -1L;
 
-    public FeaturesDashboardItemBindingImpl(e bindingComponent, View root) {
+    public FeaturesDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The constructor reads bindings[0] through bindings[28], so the 29 here must stay one
         // above the highest slot, 28. Adding a view to sViewsWithIds means raising it.
         this(bindingComponent, root, ViewDataBinding.y(root, 29, null, sViewsWithIds));
@@ -75,7 +75,7 @@ public class FeaturesDashboardItemBindingImpl extends FeaturesDashboardItemBindi
      * bindings[0] is the root and must be a ConstraintLayout, or the cast before E(root) throws
      * ClassCastException.
      */
-    private FeaturesDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeaturesDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches z() always returning false, because nothing is
         // observed.
         super(root, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,7 +50,7 @@ public class FeaturesDashboardShimmerBindingImpl extends FeaturesDashboardShimme
      */
     public long mDirtyFlags = -1L;
 
-    public FeaturesDashboardShimmerBindingImpl(e bindingComponent, View root) {
+    public FeaturesDashboardShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the highest slot, 17, plus one for the root in slot 0. The constructor reads
         // bindings[17], so this count must grow with any new slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
@@ -60,7 +60,7 @@ public class FeaturesDashboardShimmerBindingImpl extends FeaturesDashboardShimme
      * bindings[0] is the root and must be a ConstraintLayout, or its cast throws
      * ClassCastException.
      */
-    private FeaturesDashboardShimmerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeaturesDashboardShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // the casts check that the mapped views have the layout's types
         MaterialTextView featureText = (MaterialTextView) bindings[1];

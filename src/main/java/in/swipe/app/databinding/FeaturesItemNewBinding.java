@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class FeaturesItemNewBinding extends ViewDataBinding {
      * FeaturesItemNewBindingImpl passes slots in this same order, so reordering one side without
      * the other puts views in the wrong fields or fails a cast.
      */
-    public FeaturesItemNewBinding(e bindingComponent, View root,
+    public FeaturesItemNewBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout container1, ConstraintLayout container2, ConstraintLayout container3,
             ConstraintLayout container4, ImageView featureIcon1, ImageView featureIcon2, ImageView featureIcon3,
             ImageView featureIcon4, MaterialTextView featureText1, MaterialTextView featureText2,

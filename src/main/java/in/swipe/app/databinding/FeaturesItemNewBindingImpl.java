@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,12 +45,12 @@ public class FeaturesItemNewBindingImpl extends FeaturesItemNewBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FeaturesItemNewBindingImpl(e bindingComponent, View root) {
+    public FeaturesItemNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the highest slot, 15, plus the root's slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 16, null, sViewsWithIds));
     }
 
-    private FeaturesItemNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FeaturesItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, featureIcon1
         // is slot 2 and featureText1 is slot 3, but both are passed after all four containers.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ public abstract class FestivalGreetingsDialogBinding extends ViewDataBinding {
      * Parameter order differs from slot order, and the Impl constructor maps each slot to its
      * parameter position. Both sides must change together.
      */
-    public FestivalGreetingsDialogBinding(e bindingComponent, View root,
+    public FestivalGreetingsDialogBinding(DataBindingComponent bindingComponent, View root,
             ImageView closeIcon, ImageView companyLogoGreetings, MaterialTextView editButton,
             MaterialCardView festivalContainer, ImageView greetingsBg, MaterialTextView greetingsText, Button shareButton,
             ConstraintLayout shareFestivalCard) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,7 +39,7 @@ public class FestivalGreetingsDialogBindingImpl extends FestivalGreetingsDialogB
 
     public long mDirtyFlags = -1L;
 
-    public FestivalGreetingsDialogBindingImpl(e bindingComponent, View root) {
+    public FestivalGreetingsDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the highest slot, 8, plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
@@ -48,7 +48,7 @@ public class FestivalGreetingsDialogBindingImpl extends FestivalGreetingsDialogB
      * bindings[0] is the root and must be a ConstraintLayout, or its cast throws
      * ClassCastException.
      */
-    private FestivalGreetingsDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FestivalGreetingsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in the base constructor's order, so closeIcon comes first even though it
         // is slot 3.
         super(bindingComponent, root

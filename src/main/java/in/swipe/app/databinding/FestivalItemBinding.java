@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class FestivalItemBinding extends ViewDataBinding {
      * The Impl passes slots 3, 1, 2 and 4 in this parameter order, so parameter order and slot
      * order must change together.
      */
-    public FestivalItemBinding(e bindingComponent, View root,
+    public FestivalItemBinding(DataBindingComponent bindingComponent, View root,
             ShapeableImageView companyLogo, MaterialCardView festivalCard, ImageView festivalStoryBackground,
             MaterialTextView festivalGreetingsText) {
         super(root, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,7 +35,7 @@ public class FestivalItemBindingImpl extends FestivalItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FestivalItemBindingImpl(e bindingComponent, View root) {
+    public FestivalItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot, 4, plus the root's slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
@@ -44,7 +44,7 @@ public class FestivalItemBindingImpl extends FestivalItemBinding {
      * bindings[0] is the root and must be a ConstraintLayout, or its cast throws
      * ClassCastException.
      */
-    private FestivalItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FestivalItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ShapeableImageView) bindings[3]
                 , (MaterialCardView) bindings[1]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
      * The parameter order differs from the field order. Four parameters are MaterialTextView, so
      * swapping two of them still compiles but stores the wrong views in the fields.
      */
-    public FilterCatergoryItemLayoutBinding(e _bindingComponent, View _root,
+    public FilterCatergoryItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             ImageView calenderIcon, ConstraintLayout datesContainer, MaterialCardView cardRoot,
             RadioButton radioSelected, Button tvDefaultBtn, MaterialTextView tvDefaultName,
             MaterialTextView tvEndDate, MaterialTextView tvName, MaterialTextView tvStartDate) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class FilterCatergoryItemLayoutBindingImpl extends FilterCatergoryItemLay
         sViewsWithIds.put(R.id.tvDefaultBtn, 9);
     }
 
-    public FilterCatergoryItemLayoutBindingImpl(e bindingComponent, View root) {
+    public FilterCatergoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 10 covers slots 0 through 9: the root plus the nine ids above. Adding an id
         // means raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private FilterCatergoryItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FilterCatergoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mDirtyFlags is still 0 while super(...) runs, because field initialisers run after it
         // returns. After that it holds all ones until o() below sets it to 1.
         super(bindingComponent, root

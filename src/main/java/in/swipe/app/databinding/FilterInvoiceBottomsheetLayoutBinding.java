@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
      * tvInvoiceTitle, tvEndDate and tvStartDate are all MaterialTextView. Swapping their positions
      * in the parameter list compiles but binds the wrong views.
      */
-    public FilterInvoiceBottomsheetLayoutBinding(e _bindingComponent, View _root,
+    public FilterInvoiceBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             Button doneBtn, TextInputEditText etStartDate, MaterialTextView tvInvoiceTitle,
             RecyclerView rvCategory, MaterialTextView tvEndDate, MaterialTextView tvStartDate) {
         super(_root, 0, _bindingComponent);

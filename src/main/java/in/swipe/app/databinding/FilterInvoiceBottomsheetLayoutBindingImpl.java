@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class FilterInvoiceBottomsheetLayoutBindingImpl extends FilterInvoiceBott
         sViewsWithIds.put(R.id.guideline7, 11);
     }
 
-    public FilterInvoiceBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+    public FilterInvoiceBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 12 covers slots 0 through 11: the root plus the eleven ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
-    private FilterInvoiceBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FilterInvoiceBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mDirtyFlags reads 0 during super(...), because field initialisers run only after it
         // returns.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class FilterItemBinding extends ViewDataBinding {
      * Both parameters have different types, so a swap fails to compile instead of binding the
      * wrong view.
      */
-    public FilterItemBinding(e _bindingComponent, View _root,
+    public FilterItemBinding(DataBindingComponent _bindingComponent, View _root,
             CheckBox tagCheckBox, ConstraintLayout rootLayout) {
         super(_root, 0, _bindingComponent);
         this.tagCheckBox = tagCheckBox;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class FilterItemBindingImpl extends FilterItemBinding  {
         sViewsWithIds.put(R.id.tagCheckBox, 1);
     }
 
-    public FilterItemBindingImpl(e bindingComponent, View root) {
+    public FilterItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 2 covers the root plus the one id above.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private FilterItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FilterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.CheckBox) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -85,7 +85,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
      * TextView and six are ConstraintLayout. Within each type, swapping two positions compiles but
      * stores the wrong view, for example etGstin and etPan.
      */
-    public FirstTimeGstActivityBinding(e _bindingComponent, View _root,
+    public FirstTimeGstActivityBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout rootLayout, ImageView ivLogo, ImageView ivHelp, Button btnSubmit,
             MaterialCardView cardGstin, MaterialCardView cardPan, TextView tvTitle, EditText etGstin,
             EditText etPan, EditText etState, EditText etBusinessName, EditText etAddressLine1,

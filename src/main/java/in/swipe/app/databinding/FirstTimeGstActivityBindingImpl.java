@@ -19,7 +19,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -131,12 +131,12 @@ public class FirstTimeGstActivityBindingImpl extends FirstTimeGstActivityBinding
         sViewsWithIds.put(R.id.statesOpN, 87);
     }
 
-    public FirstTimeGstActivityBindingImpl(e bindingComponent, View root) {
+    public FirstTimeGstActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 88 is one more than the highest slot (87), which covers slots 0 through 87. Adding a
         // view means raising this count and extending the map together.
         this(bindingComponent, root, ViewDataBinding.y(root, 88, null, sViewsWithIds));
     }
-    private FirstTimeGstActivityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FirstTimeGstActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the superclass parameter order. The indices
         // come from sViewsWithIds: for example, bindings[52] is addressLayout and bindings[0] is
         // the root. A cast to the wrong widget type throws ClassCastException here.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class ForceUpdateLayoutBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public ForceUpdateLayoutBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout) {
+  public ForceUpdateLayoutBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout) {
     super(_root, 0, _bindingComponent);
     this.rootLayout = rootLayout;
   }

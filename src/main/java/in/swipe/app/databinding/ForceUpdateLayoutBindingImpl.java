@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,11 +33,11 @@ public class ForceUpdateLayoutBindingImpl extends ForceUpdateLayoutBinding  {
         sViewsWithIds.put(R.id.updateBtn, 4);
     }
 
-    public ForceUpdateLayoutBindingImpl(e bindingComponent, View root) {
+    public ForceUpdateLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 covers slots 0 through 4, one more than the highest slot in the map.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private ForceUpdateLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ForceUpdateLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             );

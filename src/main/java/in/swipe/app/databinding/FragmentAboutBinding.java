@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class FragmentAboutBinding extends ViewDataBinding {
 
   public final TextView userAgentText;
 
-  public FragmentAboutBinding(e _bindingComponent, View _root,
+  public FragmentAboutBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView backArrow, Button shareButton, TextView appVersionText, TextView buildText,
       TextView dateText, TextView deviceNameText, TextView networkText, TextView osVersionText,
       TextView userAgentText) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         sViewsWithIds.put(R.id.btn_share, 11);
     }
 
-    public FragmentAboutBindingImpl(e bindingComponent, View root) {
+    public FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 covers slots 0 through 11. It must grow with the map whenever a view id is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
-    private FragmentAboutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass parameter order. bindings[2] is back_arrow and
         // bindings[11] is btn_share. Slots 4 to 10 are the txt_ views in map order.
         super(bindingComponent, root

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -65,7 +65,7 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
    * four TextViews and two EditTexts. A subclass that swaps two arguments of the same type still
    * compiles but wires the wrong view to a field, so the order must match the field list exactly.
    */
-  public FragmentAccountDeletionLayoutBinding(e _bindingComponent, View _root,
+  public FragmentAccountDeletionLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       TextView titleText, CheckBox confirmCheckBox, TextView descriptionText,
       TextView warningText, Button cancelButton, Button deleteButton, View divider,
       EditText passwordEditText, EditText reasonEditText, MaterialCardView contentCard,

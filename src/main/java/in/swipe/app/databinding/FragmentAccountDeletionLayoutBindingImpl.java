@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -60,13 +60,13 @@ public class FragmentAccountDeletionLayoutBindingImpl extends FragmentAccountDel
      */
     public long dirtyFlags = -1L;
 
-    public FragmentAccountDeletionLayoutBindingImpl(e bindingComponent, View view) {
+    public FragmentAccountDeletionLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 25 is one more than the highest slot in sViewsWithIds (24). Keep the two in step
         // when adding a view.
         this(bindingComponent, view, ViewDataBinding.y(view, 25, null, sViewsWithIds));
     }
 
-    private FragmentAccountDeletionLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private FragmentAccountDeletionLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The casts must follow the parent constructor's parameter order. The slot number chooses
         // which view fills each parameter.
         super(bindingComponent, view, (TextView) bindings[20], (CheckBox) bindings[22], (TextView) bindings[23],

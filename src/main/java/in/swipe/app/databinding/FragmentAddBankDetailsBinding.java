@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -63,7 +63,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
      * Parameter order must match the cast order in the Impl's super call. Many neighbouring
      * parameters are EditText, so a swap still compiles but binds the wrong view.
      */
-    public FragmentAddBankDetailsBinding(e bindingComponent, View root, ProgressBar progressBar, Button addButton
+    public FragmentAddBankDetailsBinding(DataBindingComponent bindingComponent, View root, ProgressBar progressBar, Button addButton
             , View customToolbarView, LabeledSwitch defaultBankSwitch, LabeledSwitch defaultCashSwitch
             , Button fetchBankDetailsButton, Button fetchButton, EditText accountNumberInput
             , EditText confirmAccountInput, EditText branchInput, EditText ifscInput, AutoCompleteTextView bankNameInput

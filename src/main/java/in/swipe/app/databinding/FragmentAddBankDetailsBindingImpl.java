@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.De.c;
 import com.microsoft.clarity.De.d;
 import com.microsoft.clarity.W2.s;
@@ -86,11 +86,11 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
      */
     public long dirtyFlags = -1L;
 
-    public FragmentAddBankDetailsBindingImpl(e bindingComponent, View view) {
+    public FragmentAddBankDetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 41, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddBankDetailsBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private FragmentAddBankDetailsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot numbers pick each view. For example, accountNumberInput is slot 4 and
         // confirmAccountInput is slot 5, which matters because c() writes to both.
         super(bindingComponent, view, (ProgressBar) bindings[40], (Button) bindings[39], (View) bindings[15],

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
      * same type, such as the three RadioButtons or the three LabeledSwitches, still compiles but
      * wires the wrong view.
      */
-    public FragmentAddEditReminderBinding(e _bindingComponent, View _root,
+    public FragmentAddEditReminderBinding(DataBindingComponent _bindingComponent, View _root,
             Button addReminderButton, RadioButton afterRadioButton, RadioButton beforeRadioButton,
             View customToolbarLine, RadioGroup dueDateRadioGroup, LabeledSwitch enableReminderSwitch,
             MaterialTextView reminderNumberLabel, RadioButton onRadioButton, ProgressBar progressBar,

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -58,7 +58,7 @@ public class FragmentAddEditReminderBindingImpl extends FragmentAddEditReminderB
         sViewsWithIds.put(R.id.addReminderBtn, 27);
     }
 
-    public FragmentAddEditReminderBindingImpl(e bindingComponent, View root) {
+    public FragmentAddEditReminderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 28 must stay one more than the highest slot in sViewsWithIds. Adding an id means raising
         // it.
         this(bindingComponent, root, ViewDataBinding.y(root, 28, null, sViewsWithIds));
@@ -68,7 +68,7 @@ public class FragmentAddEditReminderBindingImpl extends FragmentAddEditReminderB
      * field names (toolbar2 feeds toolbar, dueDateRadioGrp feeds dueDateRadioGroup, addReminderBtn
      * feeds addReminderButton), so only the slot number ties a view to its field.
      */
-    private FragmentAddEditReminderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddEditReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[27]
             , (android.widget.RadioButton) bindings[9]

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -43,7 +43,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
      * The Impl follows this parameter order slot by slot. The ProgressBar comes first, so a
      * reorder here must be matched there.
      */
-    public FragmentAddEditSignaturesBinding(e _bindingComponent, View _root,
+    public FragmentAddEditSignaturesBinding(DataBindingComponent _bindingComponent, View _root,
             ProgressBar progressBar, Button addButton, ImageView companyLogo, ImageView companyStamp,
             ImageView editSignature, LabeledSwitch enableSignatureSwitch, LabeledSwitch enableStampSwitch,
             EditText signatureNameEditText, ConstraintLayout rootLayout, TextView removeBackText,

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -59,7 +59,7 @@ public class FragmentAddEditSignaturesBindingImpl extends FragmentAddEditSignatu
         sViewsWithIds.put(R.id.bankProgressBar, 27);
     }
 
-    public FragmentAddEditSignaturesBindingImpl(e bindingComponent, View root) {
+    public FragmentAddEditSignaturesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size must stay one past the highest slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 28, null, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class FragmentAddEditSignaturesBindingImpl extends FragmentAddEditSignatu
      * rootLayout takes slot 0, the root. signatureLayout takes slot 5, whose id is signatureView,
      * and is cast to ConstraintLayout, so that view must stay a ConstraintLayout in the layout.
      */
-    private FragmentAddEditSignaturesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddEditSignaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ProgressBar) bindings[27]
             , (android.widget.Button) bindings[26]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
     public final EditText usernamePhoneEditText;
     public final AutoCompleteTextView usernameRoleEditText;
 
-    public FragmentAddEditUserBinding(e _bindingComponent, View _root,
+    public FragmentAddEditUserBinding(DataBindingComponent _bindingComponent, View _root,
             View customToolbar, PlayIconLayoutBinding playIconLayout, Button saveButton,
             MaterialToolbar toolbar, EditText usernameEditText, EditText usernameEmailEditText,
             EditText usernamePhoneEditText, AutoCompleteTextView usernameRoleEditText) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -48,10 +48,10 @@ public class FragmentAddEditUserBindingImpl extends FragmentAddEditUserBinding {
         sViewsWithIds.put(R.id.save_button, 13);
     }
 
-    public FragmentAddEditUserBindingImpl(e bindingComponent, View root) {
+    public FragmentAddEditUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentAddEditUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddEditUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[3]
             , (in.swipe.app.databinding.PlayIconLayoutBinding) bindings[2]

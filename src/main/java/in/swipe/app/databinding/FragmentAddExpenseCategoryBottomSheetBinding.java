@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
      * The parameter order sets the order in which views must be passed in. The two Buttons share a
      * type, so a swap still compiles.
      */
-    public FragmentAddExpenseCategoryBottomSheetBinding(e _bindingComponent, View _root,
+    public FragmentAddExpenseCategoryBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
             Button btnAdd, Button deleteBtn,
             SwipeEditText etExpenseCategory, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
         // Passes 1, where the bindings without a nested binding pass 0. The header is the only

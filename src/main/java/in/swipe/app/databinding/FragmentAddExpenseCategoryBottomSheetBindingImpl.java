@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,10 +31,10 @@ public class FragmentAddExpenseCategoryBottomSheetBindingImpl extends FragmentAd
         sViewsWithIds.put(R.id.deleteBtn, 4);
     }
 
-    public FragmentAddExpenseCategoryBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentAddExpenseCategoryBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentAddExpenseCategoryBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddExpenseCategoryBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given in the static block. A mismatch makes the cast fail
         // during construction.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
    * The parameter order must match the order in which the subclass passes its cast slots. Swapping
    * two views of the same type would compile but bind the wrong view.
    */
-  public FragmentAddNewCustBinding(e _bindingComponent, View _root,
+  public FragmentAddNewCustBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView contactsRecyclerView, View divider, ConstraintLayout importCustLayout,
       TextView importTxt, ProgressBar progressBar, SearchBarView searchBarView,
       View shippingAddressSeparate, MaterialToolbar toolbar) {

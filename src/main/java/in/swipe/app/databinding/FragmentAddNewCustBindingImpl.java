@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,12 +30,12 @@ public class FragmentAddNewCustBindingImpl extends FragmentAddNewCustBinding  {
         sViewsWithIds.put(R.id.importTxt, 9);
     }
 
-    public FragmentAddNewCustBindingImpl(e bindingComponent, View root) {
+    public FragmentAddNewCustBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots cover indices 0 to 9. The count must stay above the highest index mapped
         // above.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private FragmentAddNewCustBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddNewCustBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (android.view.View) bindings[5]

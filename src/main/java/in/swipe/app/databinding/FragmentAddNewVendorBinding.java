@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
    * The order must match the positional arguments the subclass passes. The two plain View types
    * are the easiest to swap unnoticed.
    */
-  public FragmentAddNewVendorBinding(e _bindingComponent, View _root,
+  public FragmentAddNewVendorBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView contactsRecyclerView, TextView importTxt,
       ConstraintLayout importVendorLayout, ProgressBar progressBar, SearchBarView searchBarView,
       View shippingAddressSeparate, MaterialToolbar toolbar) {

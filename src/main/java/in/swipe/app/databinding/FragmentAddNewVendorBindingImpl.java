@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class FragmentAddNewVendorBindingImpl extends FragmentAddNewVendorBinding
         sViewsWithIds.put(R.id.importTxt, 8);
     }
 
-    public FragmentAddNewVendorBindingImpl(e bindingComponent, View root) {
+    public FragmentAddNewVendorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots cover indices 0 to 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private FragmentAddNewVendorBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddNewVendorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[8]

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
    * call must follow this order.
    */
   public FragmentAddStoreNotificationBtSheetBinding(View _root,
-      Button saveNotificationBtn, EditText storeNotificationEditText, e _bindingComponent) {
+      Button saveNotificationBtn, EditText storeNotificationEditText, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.saveNotificationBtn = saveNotificationBtn;
     this.storeNotificationEditText = storeNotificationEditText;

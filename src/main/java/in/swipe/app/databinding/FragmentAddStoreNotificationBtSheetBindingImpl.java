@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class FragmentAddStoreNotificationBtSheetBindingImpl extends FragmentAddS
         sViewsWithIds.put(R.id.saveNotificationBtn, 3);
     }
 
-    public FragmentAddStoreNotificationBtSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentAddStoreNotificationBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, then indices 1 to 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FragmentAddStoreNotificationBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAddStoreNotificationBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root comes first and bindingComponent last, matching the parent constructor.
         super(root
             , (android.widget.Button) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
   /**
    * The parameter order must match the slots the subclass casts.
    */
-  public FragmentAllCouponsBinding(e _bindingComponent, View _root,
+  public FragmentAllCouponsBinding(DataBindingComponent _bindingComponent, View _root,
       ProgressBar progressBarAllCoupons, RecyclerView rvCoupons,
       SwipeRefreshLayout swipeRefreshLayout, TextView tvNoCoupon) {
     super(_root, 0, _bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class FragmentAllCouponsBindingImpl extends FragmentAllCouponsBinding  {
         sViewsWithIds.put(R.id.tvNoCoupon, 3);
     }
 
-    public FragmentAllCouponsBindingImpl(e bindingComponent, View root) {
+    public FragmentAllCouponsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and three mapped views.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FragmentAllCouponsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAllCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

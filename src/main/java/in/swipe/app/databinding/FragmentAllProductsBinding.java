@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -78,7 +78,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    * Takes twenty-three views by position. The subclass must pass them in exactly this order, and
    * two neighbours of the same type can swap without a compile error.
    */
-  public FragmentAllProductsBinding(e _bindingComponent, View _root,
+  public FragmentAllProductsBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, TextView emptyText, ExtendedFloatingActionButton btnAddProduct,
       ConstraintLayout secondLayout, RecyclerView productsRecyclerView, View divider,
       MaterialTextView filter, ImageView filterIcon, ImageView sortIcon, ImageView moreBtn,

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
@@ -94,13 +94,13 @@ public class FragmentAllProductsBindingImpl extends FragmentAllProductsBinding {
         sViewsWithIds.put(in.swipe.app.R.id.noProductsSubTitle, 50);
     }
 
-    public FragmentAllProductsBindingImpl(e bindingComponent, View view) {
+    public FragmentAllProductsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 51 slots cover indices 0 through 50. Giving a view index 51 means raising this count as
         // well.
         this(bindingComponent, view, ViewDataBinding.y(view, 51, null, sViewsWithIds));
     }
 
-    private FragmentAllProductsBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private FragmentAllProductsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments are positional and many share a type, so passing a slot to the wrong parameter
         // still compiles. Each index must match both the id table and the declared type, or the
         // cast fails while the binding is being built.

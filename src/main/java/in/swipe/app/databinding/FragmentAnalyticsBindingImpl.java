@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the analytics fragment layout. Every view slot is filled once in the constructor,
@@ -201,7 +201,7 @@ public class FragmentAnalyticsBindingImpl extends FragmentAnalyticsBinding {
      * The binding is built from an already inflated root, and the slot array is filled before the
      * private constructor runs.
      */
-    public FragmentAnalyticsBindingImpl(e bindingComponent, View root) {
+    public FragmentAnalyticsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size is 174 because the largest index in sViewsWithIds is 173. A smaller size leaves
         // no room for the top slots and makes the array reads in the private constructor fail.
         this(bindingComponent, root, y(root, 174, null, sViewsWithIds));
@@ -209,7 +209,7 @@ public class FragmentAnalyticsBindingImpl extends FragmentAnalyticsBinding {
     /**
      * The bindings array is indexed by the numbers in sViewsWithIds, plus slots 0 and 1.
      */
-    private FragmentAnalyticsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAnalyticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must follow the superclass constructor's parameter order
         // exactly. Many neighbouring parameters share a type, such as MaterialTextView, Group or
         // LinearLayout. Swapping two of them still compiles, but it gives the wrong view to a

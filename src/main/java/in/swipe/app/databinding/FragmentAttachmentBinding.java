@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentAttachmentBinding extends ViewDataBinding {
      * The Impl passes its casted slots in exactly this parameter order. Reorder the parameters
      * only together with that super call.
      */
-    public FragmentAttachmentBinding(e _bindingComponent, View _root,
+    public FragmentAttachmentBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout rootLayout, MaterialTextView expenseAttachmentText, ProgressBar progressBar,
             RecyclerView rvAttachments) {
         super(_root, 0, _bindingComponent);

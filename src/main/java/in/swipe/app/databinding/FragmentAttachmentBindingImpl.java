@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,12 +22,12 @@ public class FragmentAttachmentBindingImpl extends FragmentAttachmentBinding  {
         sViewsWithIds.put(R.id.progressBar, 3);
     }
 
-    public FragmentAttachmentBindingImpl(e bindingComponent, View root) {
+    public FragmentAttachmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 is one root slot plus the three mapped slots. It must stay one above the highest
         // slot when an id is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FragmentAttachmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAttachmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. progressBar is slot 3
         // yet comes before rvAttachments in slot 2.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -62,7 +62,7 @@ public abstract class FragmentAuthenticateEInvoicingUserBinding extends ViewData
      * Eight are MaterialTextViews and two are Buttons, so swapping two of the same type still
      * compiles and silently binds the wrong view.
      */
-    public FragmentAuthenticateEInvoicingUserBinding(e _bindingComponent,
+    public FragmentAuthenticateEInvoicingUserBinding(DataBindingComponent _bindingComponent,
             View _root, Button continueGSPLoginBtn, MaterialTextView fifthTitleText,
             MaterialTextView fourthTitleText, ConstraintLayout gspInfoContainer,
             MaterialTextView gspTitleText, EditText gspUserNameEditText, EditText gspUserPasswordEditText,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,11 +45,11 @@ public class FragmentAuthenticateEInvoicingUserBindingImpl extends FragmentAuthe
         sViewsWithIds.put(R.id.continueGSPLoginBtn, 25);
     }
 
-    public FragmentAuthenticateEInvoicingUserBindingImpl(e bindingComponent, View root) {
+    public FragmentAuthenticateEInvoicingUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 26 is slot 0 plus the 25 mapped slots. It must stay one above the highest slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 26, null, sViewsWithIds));
     }
-    private FragmentAuthenticateEInvoicingUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAuthenticateEInvoicingUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, so slot numbers jump: 25, 22, 21, 10. A
         // cast type that does not match the slot's view throws ClassCastException here.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -68,7 +68,7 @@ public abstract class FragmentAuthenticateEwayBillUserBinding extends ViewDataBi
      * are MaterialTextViews, so a swap between two of them still compiles and binds the wrong
      * view.
      */
-    public FragmentAuthenticateEwayBillUserBinding(e _bindingComponent,
+    public FragmentAuthenticateEwayBillUserBinding(DataBindingComponent _bindingComponent,
             View _root, Button continueGSPLoginBtn, MaterialTextView fifthTitleText,
             MaterialTextView fourthTitleText, ConstraintLayout gspInfoContainer,
             MaterialTextView gspTitleText, EditText gspUserNameEditText, EditText gspUserPasswordEditText,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,12 +45,12 @@ public class FragmentAuthenticateEwayBillUserBindingImpl extends FragmentAuthent
         sViewsWithIds.put(R.id.continueGSPLoginBtn, 25);
     }
 
-    public FragmentAuthenticateEwayBillUserBindingImpl(e bindingComponent, View root) {
+    public FragmentAuthenticateEwayBillUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 26 is slot 0 plus the 25 mapped slots. It must stay one above the highest slot when
         // an id is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 26, null, sViewsWithIds));
     }
-    private FragmentAuthenticateEwayBillUserBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentAuthenticateEwayBillUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, so slots jump: 25, 22, 21, 10, and slot
         // 16 sits between 9 and 24. A cast that mismatches the slot's view throws
         // ClassCastException here.

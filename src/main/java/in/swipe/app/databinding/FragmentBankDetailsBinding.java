@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
      * Two MaterialButtons and two MaterialTextViews share types, so whatever builds this binding
      * can swap them without a compile error.
      */
-    public FragmentBankDetailsBinding(e _bindingComponent, View _root,
+    public FragmentBankDetailsBinding(DataBindingComponent _bindingComponent, View _root,
             MaterialButton addBankDetails, View divider, MaterialTextView titleText,
             CircularProgressIndicator progressIndicator, ConstraintLayout qrcodeContainer,
             RecyclerView bankList, MaterialToolbar toolbar, MaterialTextView subtitleText,

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,12 +39,12 @@ public class FragmentBankDetailsBindingImpl extends FragmentBankDetailsBinding  
         sViewsWithIds.put(R.id.progress, 14);
     }
 
-    public FragmentBankDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentBankDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 15 slots cover indices 0 to 14. The count must stay above the highest slot in
         // sViewsWithIds, because bindings[14] is read below.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private FragmentBankDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentBankDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class FragmentBillOfMaterialBinding extends ViewDataBinding {
   public final View bottomView;
 
-  public FragmentBillOfMaterialBinding(e bindingComponent, View root,
+  public FragmentBillOfMaterialBinding(DataBindingComponent bindingComponent, View root,
       View bottomView) {
     // The 0 agrees with the Impl's note that this layout has no observable fields.
     super(root, 0, bindingComponent);

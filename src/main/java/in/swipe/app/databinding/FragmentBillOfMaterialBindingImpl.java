@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class FragmentBillOfMaterialBindingImpl extends FragmentBillOfMaterialBin
         sViewsWithIds.put(R.id.progressBarBom, 13);
     }
 
-    public FragmentBillOfMaterialBindingImpl(e bindingComponent, View root) {
+    public FragmentBillOfMaterialBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 14 slots cover indices 0 to 13. The count must stay above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private FragmentBillOfMaterialBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentBillOfMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 11 must match bottom_view's slot in the table above. If the table is renumbered,
         // this index must change too.
         super(bindingComponent, root

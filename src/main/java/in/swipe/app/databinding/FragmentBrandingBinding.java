@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class FragmentBrandingBinding extends ViewDataBinding {
 
   public final ViewPager2 brandingViewPager;
 
-  public FragmentBrandingBinding(e bindingComponent, View root,
+  public FragmentBrandingBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, MaterialToolbar brandToolbar, TabLayout brandingTab,
       ViewPager2 brandingViewPager) {
     // The 0 agrees with the Impl's note that this layout has no observable fields.

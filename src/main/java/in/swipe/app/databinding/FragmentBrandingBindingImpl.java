@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class FragmentBrandingBindingImpl extends FragmentBrandingBinding  {
         sViewsWithIds.put(R.id.brandingViewPager, 5);
     }
 
-    public FragmentBrandingBindingImpl(e bindingComponent, View root) {
+    public FragmentBrandingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 slots cover indices 0 to 5. bindings[5] is the highest index read below.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private FragmentBrandingBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentBrandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rootLayout comes from bindings[0], so it is the root view itself.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

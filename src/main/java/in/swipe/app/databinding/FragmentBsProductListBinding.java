@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
   public FragmentBsProductListBinding(View root, View customToolbar, ProgressBar progressBar,
       RecyclerView bestSellingProductRecyclerView, MaterialToolbar toolBar,
       FloatingActionButton addBsProductsButton, MaterialTextView noBsProductSubTitle,
-      MaterialTextView noBsProductTitle, e bindingComponent) {
+      MaterialTextView noBsProductTitle, DataBindingComponent bindingComponent) {
     // The 0 agrees with the Impl's note that this layout has no observable fields.
     super(root, 0, bindingComponent);
     this.addBsProductsButton = addBsProductsButton;

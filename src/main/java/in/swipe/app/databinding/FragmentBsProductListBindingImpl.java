@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class FragmentBsProductListBindingImpl extends FragmentBsProductListBindi
         sViewsWithIds.put(R.id.addBsProducts, 8);
     }
 
-    public FragmentBsProductListBindingImpl(e bindingComponent, View root) {
+    public FragmentBsProductListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 9 slots cover indices 0 to 8. bindings[8] is the highest index read below.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private FragmentBsProductListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentBsProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not the slot order. For example,
         // slot 7 (progressBar) goes third and slot 1 (toolBar) goes fifth.
         super(root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class FragmentChangeStatusBmLayoutBinding extends ViewDataBindin
 
   public final RecyclerView menuRecyclerView;
 
-  public FragmentChangeStatusBmLayoutBinding(e bindingComponent, View root,
+  public FragmentChangeStatusBmLayoutBinding(DataBindingComponent bindingComponent, View root,
       View customToolbar, ProgressBar progressBar, RecyclerView menuRecyclerView) {
     // The 0 agrees with the Impl's note that this layout has no observable fields.
     super(root, 0, bindingComponent);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,12 +30,12 @@ public class FragmentChangeStatusBmLayoutBindingImpl extends FragmentChangeStatu
         sViewsWithIds.put(R.id.progressBar, 6);
     }
 
-    public FragmentChangeStatusBmLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentChangeStatusBmLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 7 slots cover indices 0 to 6. The count must stay above the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private FragmentChangeStatusBmLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentChangeStatusBmLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices 3, 6 and 5 must match the slots of customToolbar, progressBar and menuRecyclerView in
         // the table above.
         super(bindingComponent, root

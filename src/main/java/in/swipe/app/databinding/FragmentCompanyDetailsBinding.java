@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -116,7 +116,7 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
    * parameter names differ from their field, for example companyCustomFieldsRV fills
    * companyCustomFieldsRecyclerView and customToolbarLayout fills toolbar.
    */
-  public FragmentCompanyDetailsBinding(e bindingComponent, View root,
+  public FragmentCompanyDetailsBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout addBillingAddressLayout, MaterialCardView addCustomFieldCard,
       TextView addMoreText, ConstraintLayout addShippingAddressLayout,
       SwipeEditText alternatePhoneNumberEditText, MaterialCardView billingAddressCardLayout,

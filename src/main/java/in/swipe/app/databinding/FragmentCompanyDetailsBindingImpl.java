@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -85,7 +85,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
      * Adding an id to sViewsWithIds means raising 56 to the new highest slot plus one; otherwise
      * the array is too short for it.
      */
-    public FragmentCompanyDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentCompanyDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the layout's views, indexed as in sViewsWithIds
         this(bindingComponent, root, y(root, 56, null, sViewsWithIds));
     }
@@ -94,7 +94,7 @@ public class FragmentCompanyDetailsBindingImpl extends FragmentCompanyDetailsBin
      * the XML, construction fails here with ClassCastException. Slot 0 must be the root
      * ConstraintLayout.
      */
-    private FragmentCompanyDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCompanyDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[38]
             , (com.google.android.material.card.MaterialCardView) bindings[22]

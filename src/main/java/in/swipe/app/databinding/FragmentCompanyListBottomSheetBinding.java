@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -34,7 +34,7 @@ public abstract class FragmentCompanyListBottomSheetBinding extends ViewDataBind
    * View arguments must keep this order to match the Impl's casts. The customToolbar parameter
    * fills customToolbarView.
    */
-  public FragmentCompanyListBottomSheetBinding(e bindingComponent, View root,
+  public FragmentCompanyListBottomSheetBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView addNewCompanyText, RecyclerView companyRecyclerView,
       View customToolbar, ConstraintLayout noCompanyFoundLayout,
       SwipeEditText searchCompanyEditText) {

@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class FragmentCompanyListBottomSheetBindingImpl extends FragmentCompanyLi
     }
     public long dirtyFlags = -1L;
 
-    public FragmentCompanyListBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentCompanyListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // the layout's views, indexed as in sViewsWithIds
         this(bindingComponent, root, y(root, 10, null, sViewsWithIds));
     }
-    private FragmentCompanyListBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCompanyListBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]

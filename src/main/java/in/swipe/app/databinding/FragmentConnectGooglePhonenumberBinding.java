@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -82,7 +82,7 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
    * The 23 views must arrive in this fixed order. Several TextView and ConstraintLayout parameters
    * are interchangeable by type, so a reordered call compiles but assigns the wrong view.
    */
-  public FragmentConnectGooglePhonenumberBinding(e bindingComponent, View root,
+  public FragmentConnectGooglePhonenumberBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, Button submitButton,
       LottieAnimationView lottieAnimation, ConstraintLayout contentLayout,
       MaterialTextView titleText, TextView subtitleText, PinView otpPinView, EditText phoneEditText,

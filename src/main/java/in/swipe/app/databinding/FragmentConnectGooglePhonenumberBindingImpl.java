@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.chaos.view.PinView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -60,14 +60,14 @@ public class FragmentConnectGooglePhonenumberBindingImpl extends FragmentConnect
         sViewsWithIds.put(R.id.progressLogin, 27);
     }
 
-    public FragmentConnectGooglePhonenumberBindingImpl(e bindingComponent, View root) {
+    public FragmentConnectGooglePhonenumberBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 28, null, sViewsWithIds));
     }
     /**
      * Arguments must follow the superclass constructor's parameter order. A type mismatch fails
      * the cast at runtime, and a same-type swap silently binds the wrong view.
      */
-    private FragmentConnectGooglePhonenumberBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentConnectGooglePhonenumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[1]
             , (Button) bindings[25]

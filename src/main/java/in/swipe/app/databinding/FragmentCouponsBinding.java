@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentCouponsBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public FragmentCouponsBinding(e bindingComponent, View root,
+  public FragmentCouponsBinding(DataBindingComponent bindingComponent, View root,
       TabLayout brandingTab, ViewPager2 brandingViewPager, View customToolbar, Toolbar toolbar) {
     // The 0 matches the Impl's z(), which handles no local fields.
     super(root, 0, bindingComponent);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,13 +26,13 @@ public class FragmentCouponsBindingImpl extends FragmentCouponsBinding  {
         sViewsWithIds.put(R.id.brandingViewPager, 4);
     }
 
-    public FragmentCouponsBindingImpl(e bindingComponent, View root) {
+    public FragmentCouponsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
     /**
      * Argument order follows the superclass constructor: tab, pager, custom toolbar view, toolbar.
      */
-    private FragmentCouponsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCouponsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TabLayout) bindings[3]
             , (ViewPager2) bindings[4]

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -67,7 +67,7 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
 
   public final TextView tvPercent;
 
-  public FragmentCreateCouponsBottomSheetBinding(e bindingComponent, View root,
+  public FragmentCreateCouponsBottomSheetBinding(DataBindingComponent bindingComponent, View root,
       Button btnCreateCoupon, View customToolbarView,
       CustomToolbarBinding toolbarBinding, EditText etCouponCode, EditText etPercentValue,
       EditText etMinimumOrder, EditText etMaximumAmount, EditText etMaximumUses, EditText etMaximumUsesPerCustomer,

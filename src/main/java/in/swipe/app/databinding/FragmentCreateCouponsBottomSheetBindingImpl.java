@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -74,11 +74,11 @@ public class FragmentCreateCouponsBottomSheetBindingImpl extends FragmentCreateC
         sViewsWithIds.put(R.id.progressBar, 38);
     }
 
-    public FragmentCreateCouponsBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateCouponsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 39 must stay above the highest slot, which is 38 for progressBar.
         this(bindingComponent, root, ViewDataBinding.y(root, 39, sIncludes, sViewsWithIds));
     }
-    private FragmentCreateCouponsBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateCouponsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (Button) bindings[37]
             , (View) bindings[7]

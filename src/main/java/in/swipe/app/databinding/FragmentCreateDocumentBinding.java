@@ -28,7 +28,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -443,7 +443,7 @@ public abstract class FragmentCreateDocumentBinding extends ViewDataBinding {
    * follow this exact parameter order. Null is not checked for any parameter; whatever is passed
    * is stored as is.
    */
-  public FragmentCreateDocumentBinding(e _bindingComponent, View _root,
+  public FragmentCreateDocumentBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView materialCardView1, MaterialTextView materialTextView1,
       MaterialTextView materialTextView2, MaterialTextView materialTextView3,
       MaterialTextView materialTextView4, MaterialTextView materialTextView5,

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -180,7 +180,7 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
      * order in step with the subclass's call.
      */
     public FragmentCreateEWayBillBinding(
-            e bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             MaterialTextView TransactionText,
             ConstraintLayout addCompanyDetailsLayout,

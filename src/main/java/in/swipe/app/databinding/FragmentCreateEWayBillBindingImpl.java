@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -143,7 +143,7 @@ public class FragmentCreateEWayBillBindingImpl extends FragmentCreateEWayBillBin
      * Any nonzero value counts as pending.
      */
     public long mDirtyFlags = -1L;
-    public FragmentCreateEWayBillBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateEWayBillBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 94 slots: the root at 0 plus the 93 ids listed above. Adding an id needs a new slot and
         // a larger count.
         this(bindingComponent, root, ViewDataBinding.y(root, 94, null, sViewsWithIds));
@@ -152,7 +152,7 @@ public class FragmentCreateEWayBillBindingImpl extends FragmentCreateEWayBillBin
      * Each cast fixes the view type expected at that slot. If a layout change alters a view's
      * type, construction throws ClassCastException here.
      */
-    private FragmentCreateEWayBillBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateEWayBillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[23]
             , (ConstraintLayout) bindings[35]

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -90,7 +90,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
    * Arguments must arrive in field order. Many neighbouring parameters share a type, such as the
    * run of MaterialTextView, so a swapped pair still compiles but binds the wrong view.
    */
-  public FragmentCreateEWayBillfromEInvoiceBinding(e _bindingComponent,
+  public FragmentCreateEWayBillfromEInvoiceBinding(DataBindingComponent _bindingComponent,
       View _root, ConstraintLayout addCompanyDetailsLayout,
       ConstraintLayout addCustomerDetailsLayout, MaterialTextView address1Text,
       MaterialTextView address2Text, MaterialTextView changeCompanyDetailsText,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -88,7 +88,7 @@ public class FragmentCreateEWayBillfromEInvoiceBindingImpl extends FragmentCreat
         sViewsWithIds.put(R.id.createEwayBillBtn, 56);
     }
 
-    public FragmentCreateEWayBillfromEInvoiceBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateEWayBillfromEInvoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 57 covers the root at index 0 plus the 56 mapped views at indices 1 to 56. A
         // new mapped view needs a new index and this count raised by one.
         this(bindingComponent, root, ViewDataBinding.y(root, 57, null, sViewsWithIds));
@@ -98,7 +98,7 @@ public class FragmentCreateEWayBillfromEInvoiceBindingImpl extends FragmentCreat
      * addCompanyDetails, passed as addCompanyDetailsLayout. The order must match the base
      * constructor's parameter order.
      */
-    private FragmentCreateEWayBillfromEInvoiceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateEWayBillfromEInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -165,7 +165,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
    * SwipeEditText, DecimalTextView and LabeledSwitch. A swapped pair still compiles but wires the
    * wrong view, and the two PlayIconLayoutBinding arguments can be swapped unnoticed too.
    */
-  public FragmentCreateExpenseBinding(e _bindingComponent, View _root,
+  public FragmentCreateExpenseBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView addBank, MaterialTextView addExpenseItemBtn,
       MaterialTextView addNewBank, SwipeEditText amountTypeText,
       MaterialTextView asterisk4, MaterialTextView asterisk5,

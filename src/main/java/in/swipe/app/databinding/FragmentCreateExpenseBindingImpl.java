@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -112,7 +112,7 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentCreateExpenseBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateExpenseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 75 is the highest slot (74) plus one. A smaller count would leave the top slots out of
         // the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 75, sIncludes, sViewsWithIds));
@@ -120,7 +120,7 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
     /**
      * Each cast must match the view type at that slot, or construction throws ClassCastException.
      */
-    private FragmentCreateExpenseBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateExpenseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[45]
             , (com.google.android.material.textview.MaterialTextView) bindings[23]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class FragmentCreateGroupBinding extends ViewDataBinding {
 
     public final View divider;
 
-    public FragmentCreateGroupBinding(e _bindingComponent, View _root, MaterialTextView btnChange,
+    public FragmentCreateGroupBinding(DataBindingComponent _bindingComponent, View _root, MaterialTextView btnChange,
             MaterialButton btnContinue, LinearProgressIndicator progress, Toolbar toolbar,
             MaterialTextView productNameText, MaterialTextView stepText, View divider) {
         super(_root, 0, _bindingComponent);

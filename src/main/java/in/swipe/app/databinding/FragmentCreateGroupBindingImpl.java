@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -43,11 +43,11 @@ public class FragmentCreateGroupBindingImpl extends FragmentCreateGroupBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentCreateGroupBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 20 is the highest slot (19) plus one. There are no includes, hence null.
         this(bindingComponent, root, ViewDataBinding.y(root, 20, null, sViewsWithIds));
     }
-    private FragmentCreateGroupBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[12]
             , (com.google.android.material.button.MaterialButton) bindings[19]

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -91,7 +91,7 @@ public abstract class FragmentCreateInvoiceProductsLayoutBinding extends ViewDat
      * DecimalTextViews, two RecyclerViews). A swap in the subclass call still compiles but puts
      * the wrong view in a field.
      */
-    public FragmentCreateInvoiceProductsLayoutBinding(e _bindingComponent, View _root,
+    public FragmentCreateInvoiceProductsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout contentLayout, ConstraintLayout bottomLayout, TextView titleText,
             DecimalTextView amountText, ExtendedFloatingActionButton addButton,
             ConstraintLayout itemsLayout, RecyclerView productsList, ImageView emptyImage,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -77,11 +77,11 @@ public class FragmentCreateInvoiceProductsLayoutBindingImpl extends FragmentCrea
         sViewsWithIds.put(R.id.permissionText, 51);
     }
 
-    public FragmentCreateInvoiceProductsLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentCreateInvoiceProductsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 52 is the highest index in sViewsWithIds (51) plus one, so every mapped view has a slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 52, null, sViewsWithIds));
     }
-    private FragmentCreateInvoiceProductsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateInvoiceProductsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass parameter order. Some mapped ids, such as
         // toolbarParent (3) and halfGuide (9), have slots but are not passed on.
         super(bindingComponent, root

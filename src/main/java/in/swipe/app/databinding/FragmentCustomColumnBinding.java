@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
   /** The drag hint over the list (the screen tells there whether the columns can be reordered). */
   public final MaterialTextView tvDragColDrop;
 
-  public FragmentCustomColumnBinding(e _bindingComponent, View _root,
+  public FragmentCustomColumnBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout addCustomColLayout, Button addNewColumnBtn,
       SwipeRefreshLayout customColumnRefresh, RecyclerView customColumnRv,
       PlayIconLayoutBinding playIconLayout, ProgressBar progressBar,

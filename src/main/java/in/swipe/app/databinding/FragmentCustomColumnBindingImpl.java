@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,10 +42,10 @@ public class FragmentCustomColumnBindingImpl extends FragmentCustomColumnBinding
         sViewsWithIds.put(R.id.tvDragColDrop, 14);
     }
 
-    public FragmentCustomColumnBindingImpl(e bindingComponent, View root) {
+    public FragmentCustomColumnBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentCustomColumnBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomColumnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.Button) bindings[9]

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class FragmentCustomColumnFormulaInfoBottomsheetBinding extends ViewDataBinding {
   public final Button gotItButton;
 
-  public FragmentCustomColumnFormulaInfoBottomsheetBinding(e _bindingComponent, View _root,
+  public FragmentCustomColumnFormulaInfoBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
       Button gotItButton) {
     // The 0 means no observed local fields, unlike the 1 in FragmentCustomColumnBinding.
     super(_root, 0, _bindingComponent);

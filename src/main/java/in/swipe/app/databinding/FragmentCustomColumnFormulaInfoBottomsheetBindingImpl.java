@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,10 +35,10 @@ public class FragmentCustomColumnFormulaInfoBottomsheetBindingImpl extends Fragm
         sViewsWithIds.put(R.id.btnGotIt, 10);
     }
 
-    public FragmentCustomColumnFormulaInfoBottomsheetBindingImpl(e bindingComponent, View root) {
+    public FragmentCustomColumnFormulaInfoBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private FragmentCustomColumnFormulaInfoBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomColumnFormulaInfoBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only btnGotIt, at index 10, reaches the superclass, where it becomes gotItButton.
         super(bindingComponent, root
             , (android.widget.Button) bindings[10]

@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -85,7 +85,7 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
    * Several share a type (six ConstraintLayouts, three Buttons, three MaterialTextViews), so a
    * swapped pair would still compile and cast cleanly.
    */
-  public FragmentCustomersBinding(e _bindingComponent, View _root,
+  public FragmentCustomersBinding(DataBindingComponent _bindingComponent, View _root,
       Button addCustomerBtn, ConstraintLayout firstLayout, TextView firstText,
       ConstraintLayout addMoreItems, Button btnAddCustomer, ExtendedFloatingActionButton btnCreateCustomer,
       Button btnImportCustomer, ConstraintLayout rootLayout, View divider,

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -133,11 +133,11 @@ public class FragmentCustomersBindingImpl extends FragmentCustomersBinding  {
      * @param bindingComponent The binding component.
      * @param root The root view of the layout.
      */
-    public FragmentCustomersBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentCustomersBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 66 must match the size of includes and cover every slot used in viewsWithIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 66, includes, viewsWithIds));
     }
-    private FragmentCustomersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentCustomersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads a fixed slot: bindings[64] is addCustomerBtn, bindings[20] is toolbar
         // and bindings[0] is the root ConstraintLayout. The argument order must match the
         // parameter order of the FragmentCustomersBinding constructor.

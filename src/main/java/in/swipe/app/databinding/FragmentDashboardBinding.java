@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     @NonNull
     public final View bottomView;
 
-    public FragmentDashboardBinding(e _bindingComponent, View _root, View topView, View bottomView) {
+    public FragmentDashboardBinding(DataBindingComponent _bindingComponent, View _root, View topView, View bottomView) {
         super(_root, 0, _bindingComponent);
         this.topView = topView;
         this.bottomView = bottomView;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -83,11 +83,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
      * @param bindingComponent The binding component.
      * @param root The root view of the layout.
      */
-    public FragmentDashboardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // null is passed because this layout has no includes; 48 is the highest slot plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 48, null, viewsWithIds));
     }
-    private FragmentDashboardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // topView is slot 7 (customToolbar) and bottomView is slot 13 (divider), so changing
         // either id's slot changes which view these fields hold.
         super(bindingComponent, root

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class FragmentDigitalSignatureBinding extends ViewDataBinding {
      * Arguments are stored by position, so a subclass must pass them in this order: editText,
      * container, submitBtn, toolbar, txtRecord, divider, warningBinding.
      */
-    public FragmentDigitalSignatureBinding(e _bindingComponent, View _root, SwipeEditText editText, ConstraintLayout container, Button submitBtn, MaterialToolbar toolbar, MaterialTextView txtRecord, View divider, ViewWarningBinding warningBinding) {
+    public FragmentDigitalSignatureBinding(DataBindingComponent _bindingComponent, View _root, SwipeEditText editText, ConstraintLayout container, Button submitBtn, MaterialToolbar toolbar, MaterialTextView txtRecord, View divider, ViewWarningBinding warningBinding) {
         super(_root, 1, _bindingComponent);
         this.editText = editText;
         this.container = container;

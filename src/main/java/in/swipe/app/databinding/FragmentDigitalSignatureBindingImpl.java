@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -60,12 +60,12 @@ public class FragmentDigitalSignatureBindingImpl extends FragmentDigitalSignatur
         sViewsWithIds.put(R.id.group_password, 14);
     }
 
-    public FragmentDigitalSignatureBindingImpl(e searchBindingComponent,
+    public FragmentDigitalSignatureBindingImpl(DataBindingComponent searchBindingComponent,
                                                View root) {
         this(searchBindingComponent, root, y(root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDigitalSignatureBindingImpl(e recyclerViewPadding, View root, Object[] views) {
+    private FragmentDigitalSignatureBindingImpl(DataBindingComponent recyclerViewPadding, View root, Object[] views) {
         // Slot 0 is the root container and slot 1 the view_warning include. Each cast must agree
         // with the numbers registered in the static block.
         super(recyclerViewPadding, root,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class FragmentDigitalSignatureRecordsBinding extends ViewDataBin
     public final MaterialToolbar toolbar;
     public final View view;
 
-    public FragmentDigitalSignatureRecordsBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, RecyclerView recyclerRecords, MaterialToolbar toolbar, View view) {
+    public FragmentDigitalSignatureRecordsBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, ProgressBar progressBar, RecyclerView recyclerRecords, MaterialToolbar toolbar, View view) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,14 +36,14 @@ public class FragmentDigitalSignatureRecordsBindingImpl extends FragmentDigitalS
         sViewsWithIds.put(R.id.recycler_records, 5);
     }
 
-    public FragmentDigitalSignatureRecordsBindingImpl(e searchBindingComponent,
+    public FragmentDigitalSignatureRecordsBindingImpl(DataBindingComponent searchBindingComponent,
                                                       View root) {
         // 6 slots: the root at 0 and the five ids at 1 to 5. The null stands where the other
         // bindings pass include data, because this layout registers none.
         this(searchBindingComponent, root, y(root, 6, null, sViewsWithIds));
     }
 
-    private FragmentDigitalSignatureRecordsBindingImpl(e recyclerViewPadding, View root, Object[] views) {
+    private FragmentDigitalSignatureRecordsBindingImpl(DataBindingComponent recyclerViewPadding, View root, Object[] views) {
         // The slot numbers in these casts must match those in sViewsWithIds. Slot 0 is the root
         // ConstraintLayout.
         super(recyclerViewPadding, root,

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class FragmentDiscountSettingsLayoutBinding extends ViewDataBind
     public final Button updateButton;
 
 
-    public FragmentDiscountSettingsLayoutBinding(e _bindingComponent, View _root, Spinner spinner, ProgressBar progressBar, CustomBottomSheetsHeaderBinding headerBinding, Button updateButton) {
+    public FragmentDiscountSettingsLayoutBinding(DataBindingComponent _bindingComponent, View _root, Spinner spinner, ProgressBar progressBar, CustomBottomSheetsHeaderBinding headerBinding, Button updateButton) {
         // This passes 1 where the records binding passes 0. That lines up with the one include
         // that the concrete class tracks as field 0.
         super(_root, 1, _bindingComponent);

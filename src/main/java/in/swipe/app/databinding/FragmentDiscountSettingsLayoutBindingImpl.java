@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -47,11 +47,11 @@ public class FragmentDiscountSettingsLayoutBindingImpl extends FragmentDiscountS
         sViewsWithIds.put(R.id.progressBar, 7);
     }
 
-    public FragmentDiscountSettingsLayoutBindingImpl(e component, View root) {
+    public FragmentDiscountSettingsLayoutBindingImpl(DataBindingComponent component, View root) {
         this(component, root, y(root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDiscountSettingsLayoutBindingImpl(e recyclerViewPadding, View root, Object[] views) {
+    private FragmentDiscountSettingsLayoutBindingImpl(DataBindingComponent recyclerViewPadding, View root, Object[] views) {
         // Slot 1 is the header include and slot 0 the root ConstraintLayout, for which the base
         // class has no field.
         super(recyclerViewPadding, root,

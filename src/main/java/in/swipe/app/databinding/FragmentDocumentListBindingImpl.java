@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the document list fragment. Its only state of its own is mDirtyFlags; the views
@@ -94,12 +94,12 @@ public class FragmentDocumentListBindingImpl extends FragmentDocumentListBinding
         sViewsWithIds.put(in.swipe.app.R.id.btnCreate, 74);
     }
 
-    public FragmentDocumentListBindingImpl(e bindingComponent, View root) {
+    public FragmentDocumentListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 75 is the array length: one past the highest slot, 74. Adding a view at slot 75 needs
         // this raised to 76, or the new index falls outside the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 75, null, sViewsWithIds));
     }
-    private FragmentDocumentListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDocumentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order, not slot order. Each
         // cast must match the view type declared in the layout, or construction throws
         // ClassCastException. Slots such as 5, 6, 9, 10 and 22 are resolved from the layout but

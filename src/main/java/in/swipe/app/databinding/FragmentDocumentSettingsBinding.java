@@ -22,7 +22,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -176,7 +176,7 @@ public abstract class FragmentDocumentSettingsBinding extends ViewDataBinding {
      * this order. Many parameters share a type (EditText, SwitchCompat, ImageView), so swapping
      * two of them still compiles and silently wires the wrong view to a field.
      */
-    public FragmentDocumentSettingsBinding(e _bindingComponent, View _root, ImageView addFooterImage,
+    public FragmentDocumentSettingsBinding(DataBindingComponent _bindingComponent, View _root, ImageView addFooterImage,
             ImageView addHeaderImage, ImageView addWatermarkImage, ColorPanelView colorPickerView, View customToolbar,
             ConstraintLayout customizeCustomColumnContainer, ConstraintLayout customizeInvoiceTemplateContainer, EditText decimalsPDFEditText, EditText deliveryChallanPrefixEditText,
             EditText estimateInvoicePrefixEditText, ImageView expandIcon, ConstraintLayout exportSettingsLayout, MaterialTextView fontStyleDesc,

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -203,11 +203,11 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
         sViewsWithIds.put(R.id.showSelectAllSwitch, 165);
     }
 
-    public FragmentDocumentSettingsBindingImpl(e bindingComponent, View root) {
+    public FragmentDocumentSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 166 must match the size of sIncludes, or the slots above would not fit in the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 166, sIncludes, sViewsWithIds));
     }
-    private FragmentDocumentSettingsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentDocumentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameters. Each
         // cast must match the view type in the layout, or construction fails with a
         // ClassCastException.

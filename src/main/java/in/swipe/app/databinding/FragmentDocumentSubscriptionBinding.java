@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentDocumentSubscriptionBinding extends ViewDataBindin
     public final LabeledSwitch smsSwitch;
     public final SwipeEditText startDateEt;
 
-    public FragmentDocumentSubscriptionBinding(e dataBindingComponent, View view, LabeledSwitch emailSwitch, SwipeEditText endDateEt, SwipeEditText repeatNum, SwipeEditText repeatType, LabeledSwitch smsSwitch, SwipeEditText startDateEt) {
+    public FragmentDocumentSubscriptionBinding(DataBindingComponent dataBindingComponent, View view, LabeledSwitch emailSwitch, SwipeEditText endDateEt, SwipeEditText repeatNum, SwipeEditText repeatType, LabeledSwitch smsSwitch, SwipeEditText startDateEt) {
         // Zero is passed here, which matches an implementation whose z() always returns false.
         super(view, 0, dataBindingComponent);
         this.emailSwitch = emailSwitch;

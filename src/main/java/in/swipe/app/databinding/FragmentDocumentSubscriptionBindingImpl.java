@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -38,11 +38,11 @@ public class FragmentDocumentSubscriptionBindingImpl extends FragmentDocumentSub
         sViewsWithIds.put(R.id.emailSwitch, 9);
     }
 
-    public FragmentDocumentSubscriptionBindingImpl(e dataBindingComponent, View view) {
+    public FragmentDocumentSubscriptionBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 10, null, sViewsWithIds));
     }
 
-    private FragmentDocumentSubscriptionBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentDocumentSubscriptionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Indexes must agree with sViewsWithIds, for example slot 9 for emailSwitch and slot 2 for
         // startDateEt. Several arguments share a type, so a swapped index still compiles.
         super(dataBindingComponent, view, (LabeledSwitch) bindings[9], (SwipeEditText) bindings[3], (SwipeEditText) bindings[5], (SwipeEditText) bindings[4], (LabeledSwitch) bindings[7], (SwipeEditText) bindings[2]);

@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class FragmentDynamicDashboardBinding extends ViewDataBinding {
      * Arguments follow the field order. Many share the ImageView, MaterialCardView or
      * MaterialTextView types, so a swap would compile but bind the wrong view.
      */
-    public FragmentDynamicDashboardBinding(e dataBindingComponent, View view, ImageView closeIcon, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, ConstraintLayout companyLogoLayout, View customToolbar, ImageView floatingIcon, MaterialCardView fyCard, TextView imageText, MaterialTextView messageText, RecyclerView rvDashboard, ShimmerFrameLayout shimmerLayoutDashboard, SubscriptionDaysLeftBinding subscriptionDaysLeft, ImageView swipeCompanyBarLogo, ImageView topBarBackgroundImage, MaterialTextView userCompanyName) {
+    public FragmentDynamicDashboardBinding(DataBindingComponent dataBindingComponent, View view, ImageView closeIcon, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, ConstraintLayout companyLogoLayout, View customToolbar, ImageView floatingIcon, MaterialCardView fyCard, TextView imageText, MaterialTextView messageText, RecyclerView rvDashboard, ShimmerFrameLayout shimmerLayoutDashboard, SubscriptionDaysLeftBinding subscriptionDaysLeft, ImageView swipeCompanyBarLogo, ImageView topBarBackgroundImage, MaterialTextView userCompanyName) {
         // One is passed, matching the single local field (index 0) handled in the implementation's
         // z().
         super(view, 1, dataBindingComponent);

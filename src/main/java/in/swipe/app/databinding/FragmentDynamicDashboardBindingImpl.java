@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,11 +65,11 @@ public class FragmentDynamicDashboardBindingImpl extends FragmentDynamicDashboar
         sViewsWithIds.put(R.id.floatingIcon, 26);
     }
 
-    public FragmentDynamicDashboardBindingImpl(e dataBindingComponent, View view) {
+    public FragmentDynamicDashboardBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 27, includedLayouts, sViewsWithIds));
     }
 
-    private FragmentDynamicDashboardBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentDynamicDashboardBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Indexes must agree with sViewsWithIds, for example 20 for closeIcon and 26 for
         // floatingIcon. Slot 5 is the included binding, not a view.
         super(dataBindingComponent, view, (ImageView) bindings[20], (ShapeableImageView) bindings[13], (MaterialCardView) bindings[11], (ConstraintLayout) bindings[10], (View) bindings[17], (ImageView) bindings[26], (MaterialCardView) bindings[19], (TextView) bindings[12], (MaterialTextView) bindings[23], (RecyclerView) bindings[25], (ShimmerFrameLayout) bindings[24], (SubscriptionDaysLeftBinding) bindings[5], (ImageView) bindings[16], (ImageView) bindings[7], (MaterialTextView) bindings[14]);

@@ -19,7 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -57,7 +57,7 @@ public abstract class FragmentEInvoiceListBinding extends ViewDataBinding {
      * Arguments follow the field order. There are ten TextView and three ConstraintLayout
      * parameters, so a swapped argument compiles but binds the wrong view.
      */
-    public FragmentEInvoiceListBinding(e dataBindingComponent, View view, TextView sortText, ImageView addInvoiceImg, ConstraintLayout listLayout, TextView allEInvoicesButton, ConstraintLayout contentLayout, MaterialCardView autoGenerate, TextView btnReLogin, TextView cancelledEInvoicesButton, View customToolbar, ConstraintLayout dateSelector, ProgressBar progressBar, MaterialTextView emptyMessage, RecyclerView invoiceRecyclerView, TextView filterText, TextView pendingEInvoicesButton, LottieAnimationView lottieAnimation, EditText searchEditText, MaterialTextView countText, ShimmerFrameLayout shimmerLayout, MaterialTextView dateText, TextView successEInvoicesButton, SwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
+    public FragmentEInvoiceListBinding(DataBindingComponent dataBindingComponent, View view, TextView sortText, ImageView addInvoiceImg, ConstraintLayout listLayout, TextView allEInvoicesButton, ConstraintLayout contentLayout, MaterialCardView autoGenerate, TextView btnReLogin, TextView cancelledEInvoicesButton, View customToolbar, ConstraintLayout dateSelector, ProgressBar progressBar, MaterialTextView emptyMessage, RecyclerView invoiceRecyclerView, TextView filterText, TextView pendingEInvoicesButton, LottieAnimationView lottieAnimation, EditText searchEditText, MaterialTextView countText, ShimmerFrameLayout shimmerLayout, MaterialTextView dateText, TextView successEInvoicesButton, SwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
         // Zero is passed here because this layout has no observed local fields.
         super(view, 0, dataBindingComponent);
         this.sortText = sortText;

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -101,13 +101,13 @@ public class FragmentEInvoiceListBindingImpl extends FragmentEInvoiceListBinding
         sViewsWithIds.put(R.id.listEInvoice, 39);
     }
 
-    public FragmentEInvoiceListBindingImpl(e bindingComponent, View root) {
+    public FragmentEInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 40 is one past the highest slot used, 39 for listEInvoice. A new view with an id past
         // that needs this count and the sIncludes size raised together.
         this(bindingComponent, root, ViewDataBinding.y(root, 40, sIncludes, sViewsWithIds));
     }
 
-    private FragmentEInvoiceListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEInvoiceListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's parameter order, not slot order. Swapping two
         // views of the same type would still compile but bind the wrong view.
         super(bindingComponent, root, (TextView) bindings[35],

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -53,7 +53,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
      * Views arrive already typed from the Impl. Parameter order is alphabetical by field name, and
      * the Impl passes the matching slot for each name.
      */
-    public FragmentEWayBillTransactionsBinding(e _bindingComponent, View _root,
+    public FragmentEWayBillTransactionsBinding(DataBindingComponent _bindingComponent, View _root,
                                                ConstraintLayout addExpenseLayout, TextView allEInvoicesButton,
                                                ConstraintLayout animationContainer, MaterialTextView btnReLogin,
                                                TextView cancelledEInvoicesButton, View customToolbarLine,

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -72,13 +72,13 @@ public class FragmentEWayBillTransactionsBindingImpl extends FragmentEWayBillTra
         sViewsWithIds.put(R.id.paymentProcessingAnim, 31);
     }
 
-    public FragmentEWayBillTransactionsBindingImpl(e bindingComponent, View root) {
+    public FragmentEWayBillTransactionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 32 is one past the highest slot, 31 for paymentProcessingAnim. The null means this
         // layout has no included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 32, null, sViewsWithIds));
     }
 
-    private FragmentEWayBillTransactionsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEWayBillTransactionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the parent's alphabetical parameter list. For example,
         // bindings[27] comes first because it is addExpenseLayout.
         super(bindingComponent, root, (ConstraintLayout) bindings[27],

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentEditGreetingCardBtSheetBinding extends ViewDataBin
      * Parameters after the root follow the alphabetical order of the field names. Four of them
      * share the EditText type, so a swapped argument would still compile.
      */
-    public FragmentEditGreetingCardBtSheetBinding(e _bindingComponent, View _root,
+    public FragmentEditGreetingCardBtSheetBinding(DataBindingComponent _bindingComponent, View _root,
                                                   ImageView closeIconBtn, EditText editStoreUrlEditText,
                                                   EditText footerEditText, Button saveDetailsBtn,
                                                   EditText subEditText, EditText titleEditText) {

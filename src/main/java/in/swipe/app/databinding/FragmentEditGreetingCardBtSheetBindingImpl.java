@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -44,13 +44,13 @@ public class FragmentEditGreetingCardBtSheetBindingImpl extends FragmentEditGree
         sViewsWithIds.put(R.id.saveDetailsBtn, 13);
     }
 
-    public FragmentEditGreetingCardBtSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentEditGreetingCardBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is one past the highest slot, 13 for saveDetailsBtn. The null means there are no
         // included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
 
-    private FragmentEditGreetingCardBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEditGreetingCardBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the parent's parameter order, 2, 10, 8, 13, 6, 4, which is
         // alphabetical by field name rather than layout order.
         super(bindingComponent, root, (ImageView) bindings[2],

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
      * text. Callers must pass arguments in exactly this order.
      */
     public FragmentEditRankBtSheetBinding(View _root, Button rankButton, EditText rankEditText,
-                                          e _bindingComponent) {
+                                          DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
         this.rankEditText = rankEditText;
         this.rankButton = rankButton;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class FragmentEditRankBtSheetBindingImpl extends FragmentEditRankBtSheetB
         viewsWithIds.put(R.id.saveProductRankBtn, 3);
     }
 
-    public FragmentEditRankBtSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEditRankBtSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 plus the three mapped ids at 1 to 3, with no included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, viewsWithIds));
     }
-    private FragmentEditRankBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEditRankBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.widget.Button) bindings[3]
             , (android.widget.EditText) bindings[2]

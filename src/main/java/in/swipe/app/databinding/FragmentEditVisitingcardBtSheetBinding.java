@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -65,7 +65,7 @@ public abstract class FragmentEditVisitingcardBtSheetBinding extends ViewDataBin
    * Argument order must match the subclass's super call. Reordering either side compiles but
    * silently swaps same-typed views, such as the five EditTexts.
    */
-  public FragmentEditVisitingcardBtSheetBinding(e _bindingComponent, View _root,
+  public FragmentEditVisitingcardBtSheetBinding(DataBindingComponent _bindingComponent, View _root,
       EditText addressEditText, ImageView closeIconBtn, MaterialTextView companyGstLabel,
       EditText companyNameEditText, EditText emailEditText, EditText phoneEditText,
       ProgressBar progressBar, MaterialTextView resetBtn, Button saveDetailsBtn,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -48,10 +48,10 @@ public class FragmentEditVisitingcardBtSheetBindingImpl extends FragmentEditVisi
     @NonNull
     public final CustomOptionalLabelBinding customOptionalLabel;
 
-    public FragmentEditVisitingcardBtSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEditVisitingcardBtSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 22, includedLayouts, viewsWithIds));
     }
-    private FragmentEditVisitingcardBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEditVisitingcardBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow viewsWithIds, but some names differ from ids. resetBtn is R.id.reset (4),
         // companyGstLabel is R.id.companyGSTLabel (18) and showGstSwitch is R.id.showGSTSwitch
         // (19).

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentEditWhatsappDetailsBtSheetBinding extends ViewData
    * The three EditText parameters come in footer, sub, title order. The subclass must pass slots
    * 8, 6 and 4 in that order, or the fields swap without a compile error.
    */
-  public FragmentEditWhatsappDetailsBtSheetBinding(e _bindingComponent, View _root,
+  public FragmentEditWhatsappDetailsBtSheetBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView closeIconBtn, EditText footerEditText, Button saveDetailsBtn, EditText subEditText,
       EditText titleEditText) {
     // 0 observable local fields, matching the subclass's z(), which handles none.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,10 +29,10 @@ public class FragmentEditWhatsappDetailsBtSheetBindingImpl extends FragmentEditW
         viewsWithIds.put(R.id.saveDetailsBtn, 9);
     }
 
-    public FragmentEditWhatsappDetailsBtSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEditWhatsappDetailsBtSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, viewsWithIds));
     }
-    private FragmentEditWhatsappDetailsBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEditWhatsappDetailsBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must agree with viewsWithIds above. For example, titleEditText is slot 4
         // and footerEditText is slot 8.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class FragmentEnterCompanyBinding extends ViewDataBinding {
   @NonNull
   public final CustomToolbarBinding toolbar;
 
-  public FragmentEnterCompanyBinding(e _bindingComponent, View _root,
+  public FragmentEnterCompanyBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialButton btnContinue, TextInputEditText etCompanyName, CustomToolbarBinding toolbar) {
     // One observable local field, the included toolbar, handled as local field 0 in the subclass's
     // z().

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,10 +30,10 @@ public class FragmentEnterCompanyBindingImpl extends FragmentEnterCompanyBinding
         viewsWithIds.put(R.id.btn_continue, 8);
     }
 
-    public FragmentEnterCompanyBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEnterCompanyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 9, includedLayouts, viewsWithIds));
     }
-    private FragmentEnterCompanyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEnterCompanyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.button.MaterialButton) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[5]

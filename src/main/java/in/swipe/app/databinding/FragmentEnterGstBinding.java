@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentEnterGstBinding extends ViewDataBinding {
   /**
    * Parameter order must match the casts in the subclass's super call: slots 11, 7, 6, 2 and 8.
    */
-  public FragmentEnterGstBinding(e _bindingComponent, View _root, MaterialButton btnContinue,
+  public FragmentEnterGstBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnContinue,
       CircularProgressIndicator circularLoading, TextInputEditText etGst, CustomToolbarBinding toolbar,
       MaterialTextView tvError) {
     // One local field, the included toolbar, handled as local field 0 in the subclass's z().

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,10 +33,10 @@ public class FragmentEnterGstBindingImpl extends FragmentEnterGstBinding {
         viewsWithIds.put(R.id.btn_continue, 11);
     }
 
-    public FragmentEnterGstBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentEnterGstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 12, includedLayouts, viewsWithIds));
     }
-    private FragmentEnterGstBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentEnterGstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow viewsWithIds: btnContinue 11, circularLoading 7, etGst 6, toolbar 2 and
         // tvError 8.
         super(bindingComponent, root

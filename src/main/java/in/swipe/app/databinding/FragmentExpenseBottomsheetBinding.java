@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class FragmentExpenseBottomsheetBinding extends ViewDataBinding 
     /**
      * Views are passed by position in this order, so the Impl must supply them in the same order.
      */
-    public FragmentExpenseBottomsheetBinding(e _bindingComponent, View _root,
+    public FragmentExpenseBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout deleteExpenseLayout, ConstraintLayout recordExpensePaymentLayout,
             ConstraintLayout viewPdfLayout) {
         super(_root, 0, _bindingComponent);

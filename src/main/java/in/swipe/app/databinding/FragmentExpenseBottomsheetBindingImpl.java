@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,12 +37,12 @@ public class FragmentExpenseBottomsheetBindingImpl extends FragmentExpenseBottom
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentExpenseBottomsheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentExpenseBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot in sViewsWithIds (10) plus one. The constructor reads bindings[0]
         // through bindings[10], so keep the two in step.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private FragmentExpenseBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentExpenseBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-constructor order, not the id names. For example,
         // deleteExpense (slot 8) fills deleteExpenseLayout, and recordExpensePayment (2) and
         // viewPdf (5) fill the other two.

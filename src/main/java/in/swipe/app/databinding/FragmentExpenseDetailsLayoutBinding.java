@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -93,7 +93,7 @@ public abstract class FragmentExpenseDetailsLayoutBinding extends ViewDataBindin
      * changing the Impl swaps same-typed views, such as two MaterialTextViews, without a compile
      * error.
      */
-    public FragmentExpenseDetailsLayoutBinding(e _bindingComponent, View _root,
+    public FragmentExpenseDetailsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             RecyclerView invoiceCtaContainer, MaterialTextView atatchementsText,
             FragmentContainerView attachmentContainer, ConstraintLayout edit,
             MaterialTextView invoiceSerialNumberText, TextView loadingText, ConstraintLayout main,

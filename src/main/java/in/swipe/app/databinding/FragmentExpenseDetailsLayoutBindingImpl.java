@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -55,12 +55,12 @@ public class FragmentExpenseDetailsLayoutBindingImpl extends FragmentExpenseDeta
 
     public long mDirtyFlags = -1L;
 
-    public FragmentExpenseDetailsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentExpenseDetailsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the highest slot (24, loadingText) plus one. The constructor reads up to
         // bindings[24].
         this(bindingComponent, root, ViewDataBinding.y(root, 25, null, sViewsWithIds));
     }
-    private FragmentExpenseDetailsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentExpenseDetailsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-constructor order, so slot names and field names differ. For
         // example, tvAmount (13) fills amountText, tvCategory (8) fills categoryText,
         // tvDetailsDate (10) fills detailsDateText, and InvoiceCTAContainer (22) fills

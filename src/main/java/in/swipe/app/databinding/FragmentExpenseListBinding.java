@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -92,7 +92,7 @@ public abstract class FragmentExpenseListBinding extends ViewDataBinding {
      * same-typed parameters, such as the TextView totals, changes what the fields point at without
      * a compile error.
      */
-    public FragmentExpenseListBinding(e _bindingComponent, View _root,
+    public FragmentExpenseListBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout addExpenseLayout, TextView addExpenseText,
             ExtendedFloatingActionButton btnCreateExpense, ConstraintLayout dateSelector, View divider,
             RecyclerView expenseRecyclerview, ImageView noExpenseImage, TextView paidAmountValue,

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -74,12 +74,12 @@ public class FragmentExpenseListBindingImpl extends FragmentExpenseListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentExpenseListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentExpenseListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the highest slot (37, addExpenseText) plus one. The constructor reads up to
         // bindings[37].
         this(bindingComponent, root, ViewDataBinding.y(root, 38, null, sViewsWithIds));
     }
-    private FragmentExpenseListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentExpenseListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base-constructor order: addExpenseLayout (slot 35) comes first and
         // totalAmountValue (14) last. The noExpenseTextTitle view (32) fills noExpenseImage, so it
         // must be an ImageView or the cast throws.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
     /**
      * Views are passed by position in the order searchBar, recyclerView, toolbar.
      */
-    public FragmentFaqBinding(e _bindingComponent, View _root,
+    public FragmentFaqBinding(DataBindingComponent _bindingComponent, View _root,
             SearchBarView searchBar, RecyclerView recyclerView, Toolbar toolbar) {
         super(_root, 0, _bindingComponent);
         this.searchBar = searchBar;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -30,11 +30,11 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding {
         sViewsWithIds.put(R.id.faqContainerRv, 4);
     }
 
-    public FragmentFaqBindingImpl(e bindingComponent, View root) {
+    public FragmentFaqBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the slot count: the root at 0 plus the four mapped ids at slots 1 to 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private FragmentFaqBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SearchBarView) bindings[3]
             , (RecyclerView) bindings[4]

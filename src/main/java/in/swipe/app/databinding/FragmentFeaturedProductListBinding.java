@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -42,7 +42,7 @@ public abstract class FragmentFeaturedProductListBinding extends ViewDataBinding
      * and subtitle are both MaterialTextView, so swapping those two arguments still compiles but
      * binds each field to the other view.
      */
-    public FragmentFeaturedProductListBinding(View _root, View customToolbar, ProgressBar progressBar, RecyclerView featuredProductRecyclerView, MaterialToolbar toolBar, FloatingActionButton addFeaturedProducts, MaterialTextView noDataFeaturedSubTitle, MaterialTextView noDataFeaturedTitle, e _bindingComponent) {
+    public FragmentFeaturedProductListBinding(View _root, View customToolbar, ProgressBar progressBar, RecyclerView featuredProductRecyclerView, MaterialToolbar toolBar, FloatingActionButton addFeaturedProducts, MaterialTextView noDataFeaturedSubTitle, MaterialTextView noDataFeaturedTitle, DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
         this.addFeaturedProducts = addFeaturedProducts;
         this.customToolbar = customToolbar;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class FragmentFeaturedProductListBindingImpl extends FragmentFeaturedProd
         sViewsWithIds.put(R.id.progressBar, 8);
     }
 
-    public FragmentFeaturedProductListBindingImpl(e bindingComponent, View root) {
+    public FragmentFeaturedProductListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root at 0 plus the eight mapped ids at 1 to 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private FragmentFeaturedProductListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentFeaturedProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Slots 5 and 6
         // are both MaterialTextView, so a swap between them would compile and go unnoticed.
         super(root

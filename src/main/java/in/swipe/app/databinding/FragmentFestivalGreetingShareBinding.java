@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import me.relex.circleindicator.CircleIndicator2;
@@ -48,7 +48,7 @@ public abstract class FragmentFestivalGreetingShareBinding extends ViewDataBindi
      * catch a transposed argument. The order must match the positional arguments passed by
      * FragmentFestivalGreetingShareBindingImpl.
      */
-    public FragmentFestivalGreetingShareBinding(e _bindingComponent, View _root, ImageView editFestivalCard, MaterialTextView editTxt, RecyclerView festivalDisplayRv, ImageView homeBtn, MaterialTextView homeTxt, CircleIndicator2 listIndicator, ImageView shareExternal, MaterialTextView shareTxt, View toolBarBorder, ImageView whatsappShare, MaterialTextView whatsappTxt) {
+    public FragmentFestivalGreetingShareBinding(DataBindingComponent _bindingComponent, View _root, ImageView editFestivalCard, MaterialTextView editTxt, RecyclerView festivalDisplayRv, ImageView homeBtn, MaterialTextView homeTxt, CircleIndicator2 listIndicator, ImageView shareExternal, MaterialTextView shareTxt, View toolBarBorder, ImageView whatsappShare, MaterialTextView whatsappTxt) {
         super(_root, 0, _bindingComponent);
         this.editFestivalCard = editFestivalCard;
         this.editTxt = editTxt;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,11 +42,11 @@ public class FragmentFestivalGreetingShareBindingImpl extends FragmentFestivalGr
         sViewsWithIds.put(R.id.progressBar, 14);
     }
 
-    public FragmentFestivalGreetingShareBindingImpl(e bindingComponent, View root) {
+    public FragmentFestivalGreetingShareBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root at 0 plus the fourteen mapped ids at 1 to 14.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private FragmentFestivalGreetingShareBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentFestivalGreetingShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's order, not slot order. For example,
         // editFestivalCard comes from slot 8, while editTxt comes from slot 13.
         super(bindingComponent, root

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -98,12 +98,12 @@ public class FragmentFirstTimeInvoiceOptionsLayoutBindingImpl extends FragmentFi
         sViewsWithIds.put(R.id.btnApply, 61);
     }
 
-    public FragmentFirstTimeInvoiceOptionsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentFirstTimeInvoiceOptionsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 62 is the 61 mapped views plus the root in slot 0. Adding an id to the map at slot 62
         // needs this count raised to 63, or reading that slot goes out of range.
         this(bindingComponent, root, ViewDataBinding.y(root, 62, null, sViewsWithIds));
     }
-    private FragmentFirstTimeInvoiceOptionsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentFirstTimeInvoiceOptionsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order; the first
         // is slot 44 (addBank). Each cast must match the view type in the layout, or construction
         // throws ClassCastException.

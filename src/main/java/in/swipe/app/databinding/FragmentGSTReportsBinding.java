@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -53,7 +53,7 @@ public abstract class FragmentGSTReportsBinding extends ViewDataBinding {
      * The parameter order differs from the field order. The subclass passes views by position, so
      * any change here has to be matched there.
      */
-    public FragmentGSTReportsBinding(e bindingComponent, View root, View customToolbar, Button doneButton, TextInputEditText startDateEdit, RecyclerView categoryList, Toolbar toolbar, MaterialTextView endDateText, MaterialTextView resetFilterText, MaterialTextView startDateText) {
+    public FragmentGSTReportsBinding(DataBindingComponent bindingComponent, View root, View customToolbar, Button doneButton, TextInputEditText startDateEdit, RecyclerView categoryList, Toolbar toolbar, MaterialTextView endDateText, MaterialTextView resetFilterText, MaterialTextView startDateText) {
         super(root, 0, bindingComponent);
         this.customToolbar = customToolbar;
         this.doneButton = doneButton;

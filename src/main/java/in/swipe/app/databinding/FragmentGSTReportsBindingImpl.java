@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class FragmentGSTReportsBindingImpl extends FragmentGSTReportsBinding {
         sViewsWithIds.put(R.id.guideline7, 13);
     }
 
-    public FragmentGSTReportsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentGSTReportsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the 13 mapped views plus the root. A new mapped view needs this raised.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private FragmentGSTReportsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGSTReportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: customToolbar is slot 2, done_btn is slot 4,
         // etStartDate is slot 7. Slots 3, 5, 6, 11 and 13 are looked up but not passed on.
         super(bindingComponent, root

@@ -24,7 +24,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -125,7 +125,7 @@ public abstract class FragmentGenericSearchLayoutBinding extends ViewDataBinding
      * such as the two RecyclerViews or any of the MaterialTextViews, still compiles but silently
      * binds the wrong view.
      */
-    public FragmentGenericSearchLayoutBinding(e bindingComponent, View root, ConstraintLayout rootLayout, MaterialCardView firstCard, ImageView firstIcon, ComposeView composeView, MaterialCardView secondCard, TextView titleText, ImageView secondIcon, MaterialTextView subtitleText, Group group, RelativeLayout headerLayout, LottieAnimationView lottieView, RecyclerView recyclerView, ImageView searchIcon, EditText searchEditText, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, ShimmerFrameLayout shimmerLayout, LinearLayout thirdLinearLayout, MaterialTextView emptyStateText, ConstraintLayout bottomLayout, RecyclerView secondRecyclerView, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar appToolbar, MaterialTextView labelOneText, MaterialTextView labelTwoText, MaterialTextView labelThreeText, MaterialTextView labelFourText, MaterialTextView labelFiveText) {
+    public FragmentGenericSearchLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, MaterialCardView firstCard, ImageView firstIcon, ComposeView composeView, MaterialCardView secondCard, TextView titleText, ImageView secondIcon, MaterialTextView subtitleText, Group group, RelativeLayout headerLayout, LottieAnimationView lottieView, RecyclerView recyclerView, ImageView searchIcon, EditText searchEditText, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, ShimmerFrameLayout shimmerLayout, LinearLayout thirdLinearLayout, MaterialTextView emptyStateText, ConstraintLayout bottomLayout, RecyclerView secondRecyclerView, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar appToolbar, MaterialTextView labelOneText, MaterialTextView labelTwoText, MaterialTextView labelThreeText, MaterialTextView labelFourText, MaterialTextView labelFiveText) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;
         this.firstCard = firstCard;

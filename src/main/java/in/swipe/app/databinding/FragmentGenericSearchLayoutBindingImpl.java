@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -88,11 +88,11 @@ public class FragmentGenericSearchLayoutBindingImpl extends FragmentGenericSearc
         viewIdMap.put(R.id.loadingText, 48);
     }
 
-    public FragmentGenericSearchLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentGenericSearchLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 49 must stay in step with includedLayouts and with the highest slot in viewIdMap.
         this(bindingComponent, root, ViewDataBinding.y(root, 49, includedLayouts, viewIdMap));
     }
-    private FragmentGenericSearchLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGenericSearchLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[46]
             , (com.google.android.material.card.MaterialCardView) bindings[39]
             , (android.widget.ImageView) bindings[34]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ public abstract class FragmentGraphTypeBtSheetBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public FragmentGraphTypeBtSheetBinding(e _bindingComponent, View _root, View divider) {
+  public FragmentGraphTypeBtSheetBinding(DataBindingComponent _bindingComponent, View _root, View divider) {
     super(_root, 0, _bindingComponent);
     this.divider = divider;
   }

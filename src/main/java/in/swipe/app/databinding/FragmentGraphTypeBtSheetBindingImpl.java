@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,10 +34,10 @@ public class FragmentGraphTypeBtSheetBindingImpl extends FragmentGraphTypeBtShee
 
     public long dirtyFlags;
 
-    public FragmentGraphTypeBtSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentGraphTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, viewIdMap));
     }
-    private FragmentGraphTypeBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGraphTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[3]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentGreetingCardEditBottomSheetNewBinding extends View
    * parameter order. Four parameters share the type EditText, so swapping two of them still
    * compiles but binds the wrong input.
    */
-  public FragmentGreetingCardEditBottomSheetNewBinding(e _bindingComponent, View _root,
+  public FragmentGreetingCardEditBottomSheetNewBinding(DataBindingComponent _bindingComponent, View _root,
       LabeledSwitch addLogoSwitch, ImageView closeIconBtn,
       EditText editStoreUrl, EditText footerEditTextView, AppCompatButton saveDetailsBtn,
       EditText subEditTextView, EditText titleEditTextView) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,11 +38,11 @@ public class FragmentGreetingCardEditBottomSheetNewBindingImpl extends FragmentG
 
     public long dirtyFlags;
 
-    public FragmentGreetingCardEditBottomSheetNewBindingImpl(e bindingComponent, View root) {
+    public FragmentGreetingCardEditBottomSheetNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 must be the highest mapped slot (14) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, viewIdMap));
     }
-    private FragmentGreetingCardEditBottomSheetNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentGreetingCardEditBottomSheetNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.github.angads25.toggle.widget.LabeledSwitch) bindings[13]
             , (android.widget.ImageView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -64,7 +64,7 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
    * five ImageView and four MaterialTextView parameters a swap still compiles but binds the wrong
    * view.
    */
-  public FragmentGreetingCardShareNewfileBinding(e _bindingComponent, View _root,
+  public FragmentGreetingCardShareNewfileBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView backButton, ImageView closeImage, MaterialCardView cardView,
       ImageView imageIcon, RecyclerView recyclerView, MaterialTextView dateText,
       MaterialTextView footerText, MaterialTextView subtitleText, MaterialTextView titleText,

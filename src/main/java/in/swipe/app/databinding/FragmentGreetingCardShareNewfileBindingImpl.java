@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -59,7 +59,7 @@ public class FragmentGreetingCardShareNewfileBindingImpl extends FragmentGreetin
 
     public long mDirtyFlags;
 
-    public FragmentGreetingCardShareNewfileBindingImpl(e bindingComponent, View view) {
+    public FragmentGreetingCardShareNewfileBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The count 23 covers slots 0 to 22, so it must grow whenever a slot is added above.
         this(bindingComponent, view, (Object[]) ViewDataBinding.y(view, 23, null, sViewsWithIds));
     }
@@ -92,7 +92,7 @@ public class FragmentGreetingCardShareNewfileBindingImpl extends FragmentGreetin
         B();
     }
 
-    private FragmentGreetingCardShareNewfileBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentGreetingCardShareNewfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the superclass parameter order, not slot order. editGreetingCardBtn
         // (slot 15) comes first and shareGreetingToolBar (slot 1) comes near the end.
         super(bindingComponent, view, (ImageView) views[15], (ImageView) views[14], (MaterialCardView) views[2], (ImageView) views[3], (RecyclerView) views[11], (MaterialTextView) views[7], (MaterialTextView) views[6], (MaterialTextView) views[5], (MaterialTextView) views[8], (ImageView) views[4], (ProgressBar) views[12], (ImageView) views[16], (Toolbar) views[1], (ImageView) views[13]);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class FragmentGreetingCardsBindingImpl extends FragmentGreetingCardsBindi
         sViewsWithIds.put(R.id.progressBar, 2);
     }
     public long mDirtyFlags;
-    public FragmentGreetingCardsBindingImpl(e bindingComponent, View view) {
+    public FragmentGreetingCardsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 3 covers slot 0 (the root) and slots 1 and 2 from sViewsWithIds.
         this(bindingComponent, view, (Object[]) ViewDataBinding.y(view, 3, null, sViewsWithIds));
     }
-    private FragmentGreetingCardsBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentGreetingCardsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Zero local fields, which matches z never reporting a change.
         super(view, 0, bindingComponent);
         // Views without a field are still checked for their type.

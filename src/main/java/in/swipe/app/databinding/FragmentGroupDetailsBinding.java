@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -76,7 +76,7 @@ public abstract class FragmentGroupDetailsBinding extends ViewDataBinding {
      * The subclass passes slots 3, 6, 9, 8, 1 and 4 in this order. Since view takes any View,
      * passing the wrong view here would still compile.
      */
-    public FragmentGroupDetailsBinding(e _bindingComponent, View _root, ImageView icMore,
+    public FragmentGroupDetailsBinding(DataBindingComponent _bindingComponent, View _root, ImageView icMore,
             LinearLayout layoutMainProduct, CircularProgressIndicator progress,
             RecyclerView rvSubProducts, Toolbar toolbar, View view) {
         // Zero local fields, since this layout includes no other binding.

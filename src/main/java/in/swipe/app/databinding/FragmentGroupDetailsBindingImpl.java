@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class FragmentGroupDetailsBindingImpl extends FragmentGroupDetailsBinding
         sViewsWithIds.put(R.id.progress, 9);
     }
     public long mDirtyFlags;
-    public FragmentGroupDetailsBindingImpl(e bindingComponent, View view) {
+    public FragmentGroupDetailsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 10 covers slots 0 to 9.
         this(bindingComponent, view, (Object[]) ViewDataBinding.y(view, 10, null, sViewsWithIds));
     }
-    private FragmentGroupDetailsBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentGroupDetailsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // toolbar (slot 1) and view (slot 4) come after rvSubProducts (slot 8), following the
         // superclass parameter order.
         super(bindingComponent, view, (ImageView) views[3], (LinearLayout) views[6], (CircularProgressIndicator) views[9], (RecyclerView) views[8], (Toolbar) views[1], (View) views[4]);

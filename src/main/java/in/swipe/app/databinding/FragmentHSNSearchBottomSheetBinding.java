@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -79,7 +79,7 @@ public abstract class FragmentHSNSearchBottomSheetBinding extends ViewDataBindin
     /**
      * The searchBarHSNCode field is the view with id searchBarHSNCode.
      */
-    public FragmentHSNSearchBottomSheetBinding(e _bindingComponent, View _root,
+    public FragmentHSNSearchBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
             RecyclerView addCodeRecycle, Button addHsnCode, SwipeEditText searchBarHSNCode,
             RecyclerView suggestionsCodeRecycle, MaterialTextView titleRecentUse,
             CustomBottomSheetsHeaderBinding customBottomSheetsHeader, View searchResultsView) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -39,11 +39,11 @@ public class FragmentHSNSearchBottomSheetBindingImpl extends FragmentHSNSearchBo
         sViewsWithIds.put(R.id.add_hsn_code, 10);
     }
     public long mDirtyFlags;
-    public FragmentHSNSearchBottomSheetBindingImpl(e bindingComponent, View view) {
+    public FragmentHSNSearchBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 11 covers slots 0 to 10, where slot 1 is the included header.
         this(bindingComponent, view, (Object[]) ViewDataBinding.y(view, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentHSNSearchBottomSheetBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentHSNSearchBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 1 is cast to the header binding rather than to a view.
         super(bindingComponent, view, (RecyclerView) views[4], (Button) views[10], (SwipeEditText) views[2], (RecyclerView) views[6], (MaterialTextView) views[5], (CustomBottomSheetsHeaderBinding) views[1], (View) views[3]);
         // Views without a field are still checked for their type.

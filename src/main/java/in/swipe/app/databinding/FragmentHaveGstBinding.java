@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -72,7 +72,7 @@ public abstract class FragmentHaveGstBinding extends ViewDataBinding {
     /**
      * cardOptionRadio2 comes before cardOptionRadio1 in this parameter list.
      */
-    public FragmentHaveGstBinding(e _bindingComponent, View _root, MaterialButton btnContinue,
+    public FragmentHaveGstBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton btnContinue,
             CardOptionRadioBinding cardOptionRadio2, CardOptionRadioBinding cardOptionRadio1,
             LinearProgressIndicator progress, CustomToolbarBinding customToolbar,
             MaterialTextView tvProgress) {

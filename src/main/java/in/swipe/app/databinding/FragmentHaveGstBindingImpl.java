@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,10 +34,10 @@ public class FragmentHaveGstBindingImpl extends FragmentHaveGstBinding {
         sViewsWithIds.put(R.id.btn_continue, 9);
     }
     public long mDirtyFlags;
-    public FragmentHaveGstBindingImpl(e bindingComponent, View view) {
+    public FragmentHaveGstBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, (Object[]) ViewDataBinding.y(view, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentHaveGstBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentHaveGstBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 3 goes to cardOptionRadio2 and slot 2 goes to cardOptionRadio1.
         super(bindingComponent, view, (MaterialButton) views[9], (CardOptionRadioBinding) views[3], (CardOptionRadioBinding) views[2], (LinearProgressIndicator) views[8], (CustomToolbarBinding) views[1], (MaterialTextView) views[7]);
         // Views without a field are still checked for their type.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
      * its array slots in exactly this parameter order. Reordering the parameters without changing
      * that call puts views in the wrong fields, or fails a cast where the types differ.
      */
-    public FragmentHelpSupportBinding(e dataBindingComponent, View view, SwipeEditText addCustomerMobileNumber, MaterialCardView attachmentCard, MaterialTextView attachmentText, SwipeEditText changeUrlDev, View customToolbarLine, ImageView fileIcon, SwipeEditText formBodyText, SwipeEditText formEmail, MaterialTextView formTitleLabel, SwipeEditText formTitleText, SwipeEditText formTypeSelector, ImageView ivDelete, ProgressBar progressBar, Button submitButton, Toolbar toolBar, MaterialTextView tvFile) {
+    public FragmentHelpSupportBinding(DataBindingComponent dataBindingComponent, View view, SwipeEditText addCustomerMobileNumber, MaterialCardView attachmentCard, MaterialTextView attachmentText, SwipeEditText changeUrlDev, View customToolbarLine, ImageView fileIcon, SwipeEditText formBodyText, SwipeEditText formEmail, MaterialTextView formTitleLabel, SwipeEditText formTitleText, SwipeEditText formTypeSelector, ImageView ivDelete, ProgressBar progressBar, Button submitButton, Toolbar toolBar, MaterialTextView tvFile) {
         // The 0 matches the Impl, whose z() returns false for every input.
         super(view, 0, dataBindingComponent);
         this.addCustomerMobileNumber = addCustomerMobileNumber;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -25,7 +25,7 @@ public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding {
     public static final SparseIntArray viewIndexMap;
     public long dirtyFlags;
 
-    public FragmentHelpSupportBindingImpl(e dataBindingComponent, View view) {
+    public FragmentHelpSupportBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The size 18 is one slot for the root plus the 17 mapped views. The highest index in
         // viewIndexMap is 17, which needs at least this size.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 18, null, viewIndexMap));
@@ -83,7 +83,7 @@ public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding {
         return false;
     }
 
-    private FragmentHelpSupportBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private FragmentHelpSupportBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (SwipeEditText) objArr[15], (MaterialCardView) objArr[10], (MaterialTextView) objArr[9], (SwipeEditText) objArr[14], (View) objArr[2], (ImageView) objArr[11], (SwipeEditText) objArr[7], (SwipeEditText) objArr[5], (MaterialTextView) objArr[4], (SwipeEditText) objArr[6], (SwipeEditText) objArr[3], (ImageView) objArr[13], (ProgressBar) objArr[16], (Button) objArr[17], (Toolbar) objArr[1], (MaterialTextView) objArr[12]);
         // -1L sets every bit. o() at the end replaces it with 1 before the constructor returns.
         this.dirtyFlags = -1L;

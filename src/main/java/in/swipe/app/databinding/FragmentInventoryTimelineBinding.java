@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -53,7 +53,7 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
      * the same type, such as the View or ConstraintLayout parameters, still compiles but assigns
      * views to the wrong fields.
      */
-    public FragmentInventoryTimelineBinding(e dataBindingComponent, View view, ConstraintLayout addExpenseLayout, ImageView closeBatchesList, View customToolbarLine, ImageView dateSelect, ConstraintLayout dateSelector, PaidFeatureHighlightLayoutBinding paidFeatureHighlightLayoutBinding, RecyclerView inventoryTimelineRecyclerView, ConstraintLayout paid, ProgressBar progressBar, SearchBarView searchBarView, ConstraintLayout selectBatchesLayout, MaterialTextView selectedFilterText, View separator, MaterialTextView startDateText, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar, EditText warehouseEditText, View warehouseInfoIcon) {
+    public FragmentInventoryTimelineBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout addExpenseLayout, ImageView closeBatchesList, View customToolbarLine, ImageView dateSelect, ConstraintLayout dateSelector, PaidFeatureHighlightLayoutBinding paidFeatureHighlightLayoutBinding, RecyclerView inventoryTimelineRecyclerView, ConstraintLayout paid, ProgressBar progressBar, SearchBarView searchBarView, ConstraintLayout selectBatchesLayout, MaterialTextView selectedFilterText, View separator, MaterialTextView startDateText, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar, EditText warehouseEditText, View warehouseInfoIcon) {
         // The 1 matches the Impl, whose z() reacts only to index 0.
         super(view, 1, dataBindingComponent);
         this.addExpenseLayout = addExpenseLayout;

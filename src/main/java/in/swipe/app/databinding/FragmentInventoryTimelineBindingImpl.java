@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
@@ -24,7 +24,7 @@ public class FragmentInventoryTimelineBindingImpl extends FragmentInventoryTimel
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public FragmentInventoryTimelineBindingImpl(e dataBindingComponent, View view) {
+    public FragmentInventoryTimelineBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 28, sIncludes, sViewsWithIds));
     }
 
@@ -111,7 +111,7 @@ public class FragmentInventoryTimelineBindingImpl extends FragmentInventoryTimel
         return false;
     }
 
-    private FragmentInventoryTimelineBindingImpl(e dataBindingComponent, View view, Object[] objArr) {
+    private FragmentInventoryTimelineBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (ConstraintLayout) objArr[24], (ImageView) objArr[12], (View) objArr[8], (ImageView) objArr[7], (ConstraintLayout) objArr[14], (PaidFeatureHighlightLayoutBinding) objArr[3], (RecyclerView) objArr[23], (ConstraintLayout) objArr[1], (ProgressBar) objArr[27], (SearchBarView) objArr[6], (ConstraintLayout) objArr[9], (MaterialTextView) objArr[15], (View) objArr[18], (MaterialTextView) objArr[17], (SwipeRefreshLayout) objArr[22], (MaterialToolbar) objArr[5], (EditText) objArr[20], (View) objArr[2]);
         // -1L marks every bit until o() below replaces it with 2.
         this.mDirtyFlags = -1L;

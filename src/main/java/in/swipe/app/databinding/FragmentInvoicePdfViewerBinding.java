@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import es.voghdev.pdfviewpager.library.PDFViewPager;
@@ -72,7 +72,7 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
    * Views are matched to fields by position. There are four CheckBox parameters in a row of
    * similar types, so swapping two of them still compiles and quietly binds the wrong box.
    */
-  public FragmentInvoicePdfViewerBinding(e _bindingComponent, View _root,
+  public FragmentInvoicePdfViewerBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardInvoiceTypes, ImageView closeButton,
       ConstraintLayout containerChange, CircleIndicator customIndicator, CheckBox customerCheckBox,
       ConstraintLayout customizeDetails, CheckBox deliveryChallanCheckBox, View divider,

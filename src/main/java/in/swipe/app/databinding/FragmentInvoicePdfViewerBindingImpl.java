@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -62,12 +62,12 @@ public class FragmentInvoicePdfViewerBindingImpl extends FragmentInvoicePdfViewe
     sViewsWithIds.put(R.id.progressBar, 33);
   }
 
-  public FragmentInvoicePdfViewerBindingImpl(e bindingComponent,
+  public FragmentInvoicePdfViewerBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 34 is the highest slot, 33, plus the root at slot 0.
     this(bindingComponent, root, ViewDataBinding.y(root, 34, null, sViewsWithIds));
   }
-  private FragmentInvoicePdfViewerBindingImpl(e bindingComponent, View root,
+  private FragmentInvoicePdfViewerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // These follow the parent constructor's parameter order, not slot order. For example, slot 3
     // (cardInvoiceTypes) comes first and slot 1 (toolbar) near the end.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import es.voghdev.pdfviewpager.library.PDFViewPager;
@@ -48,7 +48,7 @@ public abstract class FragmentInvoicePdfviewer2Binding extends ViewDataBinding {
    * Views are matched by position. ripple, view11 and view16 are all plain View, so swapping any
    * two compiles and binds the wrong view.
    */
-  public FragmentInvoicePdfviewer2Binding(e _bindingComponent, View _root,
+  public FragmentInvoicePdfviewer2Binding(DataBindingComponent _bindingComponent, View _root,
       CircleIndicator customIndicator, ConstraintLayout editDetails,
       Group groupSubscription, PDFViewPager pdfViewPager, ProgressBar progressBar, View ripple,
       Toolbar toolbar, View view11, View view16) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -60,12 +60,12 @@ public class FragmentInvoicePdfviewer2BindingImpl extends FragmentInvoicePdfview
     sViewsWithIds.put(R.id.progressBar, 30);
   }
 
-  public FragmentInvoicePdfviewer2BindingImpl(e bindingComponent,
+  public FragmentInvoicePdfviewer2BindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 31 is the highest slot, 30, plus the root at slot 0.
     this(bindingComponent, root, ViewDataBinding.y(root, 31, null, sViewsWithIds));
   }
-  private FragmentInvoicePdfviewer2BindingImpl(e bindingComponent, View root,
+  private FragmentInvoicePdfviewer2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // These follow the parent's parameter order. For example, slot 9 (customIndicator) comes first
     // and slot 15 (view16) last.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -107,12 +107,12 @@ public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
     public final LedgerLedgerDocumentItemShimmerBinding ledgerDocumentItemShimmer7;
     public final LedgerLedgerDocumentItemShimmerBinding ledgerDocumentItemShimmer8;
 
-    public FragmentLedgerBindingImpl(e bindingComponent, View root) {
+    public FragmentLedgerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 76 has to match the slot tables. With a smaller count, bindings[75] below would throw
         // ArrayIndexOutOfBoundsException.
         this(bindingComponent, root, ViewDataBinding.y(root, 76, sIncludes, sViewsWithIds));
     }
-    private FragmentLedgerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentLedgerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of FragmentLedgerBinding's constructor, not slot
         // order. Each cast throws ClassCastException if that view's type changes in the layout.
         super(bindingComponent, root

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class FragmentLedgerCtaBtsheetBindingImpl extends FragmentLedgerCtaBtshee
         sViewsWithIds.put(R.id.materialTextView11, 19);
     }
 
-    public FragmentLedgerCtaBtsheetBindingImpl(e bindingComponent, View root) {
+    public FragmentLedgerCtaBtsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The layout has no includes, hence null in place of an include table.
         this(bindingComponent, root, ViewDataBinding.y(root, 20, null, sViewsWithIds));
     }
-    private FragmentLedgerCtaBtsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentLedgerCtaBtsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed local fields, which matches z always returning false.
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);

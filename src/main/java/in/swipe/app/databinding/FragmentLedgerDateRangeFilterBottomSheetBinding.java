@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -67,7 +67,7 @@ public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends Vi
                 R.layout.fragment_ledger_date_range_filter_bottom_sheet, null);
     }
 
-    public FragmentLedgerDateRangeFilterBottomSheetBinding(e bindingComponent, View root
+    public FragmentLedgerDateRangeFilterBottomSheetBinding(DataBindingComponent bindingComponent, View root
         , MaterialButton btnApply
         , MaterialTextView btnReset
         , CheckBox cbCheckAsDefault

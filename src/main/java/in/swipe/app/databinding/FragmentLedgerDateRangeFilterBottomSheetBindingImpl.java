@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -44,12 +44,12 @@ public class FragmentLedgerDateRangeFilterBottomSheetBindingImpl extends Fragmen
         viewsWithIds.put(R.id.btnApply, 10);
     }
 
-    public FragmentLedgerDateRangeFilterBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentLedgerDateRangeFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 11, includedLayouts, viewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the base binding.
-    private FragmentLedgerDateRangeFilterBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentLedgerDateRangeFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must match the slots above. For example, btnApply is slot
         // 10 and btnReset slot 9.
         super(bindingComponent, root, (MaterialButton) bindings[10],

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentLedgerItemDetailsActionBottomSheetBinding extends 
      * parameters by position. Six parameters share the type MaterialTextView, so swapping two of
      * them still compiles but gives each field the other's view.
      */
-    public FragmentLedgerItemDetailsActionBottomSheetBinding(e bindingComponent,
+    public FragmentLedgerItemDetailsActionBottomSheetBinding(DataBindingComponent bindingComponent,
                                                              View root,
                                                              com.google.android.material.card.MaterialCardView actionsMenuCard,
                                                              ConstraintLayout paymentBankLayout,

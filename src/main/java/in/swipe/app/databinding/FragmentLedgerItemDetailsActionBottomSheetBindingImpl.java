@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -49,12 +49,12 @@ public class FragmentLedgerItemDetailsActionBottomSheetBindingImpl extends Fragm
         viewsWithIds.put(R.id.rvActionsMenu, 17);
     }
 
-    public FragmentLedgerItemDetailsActionBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentLedgerItemDetailsActionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 18, includedLayouts, viewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the base binding.
-    private FragmentLedgerItemDetailsActionBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentLedgerItemDetailsActionBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Follows the base constructor's parameter order, not the field list. The header is the
         // eighth argument and comes from slot 1.
         super(bindingComponent, root,

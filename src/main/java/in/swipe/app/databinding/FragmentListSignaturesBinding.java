@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentListSignaturesBinding extends ViewDataBinding {
      * from 5, toolbar from 1, the progress indicator from 8 and the list from 4. Keep this order
      * in step with that call.
      */
-    public FragmentListSignaturesBinding(e bindingComponent, View root,
+    public FragmentListSignaturesBinding(DataBindingComponent bindingComponent, View root,
                                          MaterialButton addSignatureButton,
                                          ConstraintLayout rootLayout,
                                          View divider,

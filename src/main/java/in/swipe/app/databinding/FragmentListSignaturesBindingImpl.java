@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -44,12 +44,12 @@ public class FragmentListSignaturesBindingImpl extends FragmentListSignaturesBin
         viewsWithIds.put(R.id.addSignatureDetails, 9);
     }
 
-    public FragmentListSignaturesBindingImpl(e bindingComponent, View root) {
+    public FragmentListSignaturesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 10, includedLayouts, viewsWithIds));
     }
 
     // The layout's views are mapped once and then handed to the base binding.
-    private FragmentListSignaturesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentListSignaturesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional arguments. The first is slot 9, cast to MaterialButton, so that view must be
         // a MaterialButton in the layout.
         super(bindingComponent, root, (MaterialButton) bindings[9],

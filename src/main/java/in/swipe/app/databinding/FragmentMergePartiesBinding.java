@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class FragmentMergePartiesBinding extends ViewDataBinding {
      * across types, and several are ImageView or MaterialCardView. Swapping two of the same type
      * compiles silently and wires the wrong view.
      */
-    public FragmentMergePartiesBinding(e bindingComponent,
+    public FragmentMergePartiesBinding(DataBindingComponent bindingComponent,
                                        View root,
                                        MaterialTextView headerTitle,
                                        MaterialTextView subtitle,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,13 +25,13 @@ public class FragmentMergePartiesBindingImpl extends FragmentMergePartiesBinding
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public FragmentMergePartiesBindingImpl(e bindingComponent, View view) {
+    public FragmentMergePartiesBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 24 view slots: 0 is the root contentLayout, 1 is the included header, and 2 to
         // 23 come from sViewsWithIds below.
         this(bindingComponent, view, ViewDataBinding.y(view, 24, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMergePartiesBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentMergePartiesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, (MaterialTextView) views[21], (MaterialTextView) views[11], (MaterialTextView) views[3], (MaterialTextView) views[22], (TextView) views[6], (TextView) views[16], (ImageView) views[20], (ImageView) views[10], (ConstraintLayout) views[0], (MaterialTextView) views[13], (Button) views[23], (MaterialCardView) views[14], (MaterialTextView) views[19], (MaterialCardView) views[15], (MaterialTextView) views[18], (MaterialCardView) views[4], (MaterialTextView) views[9], (MaterialCardView) views[5], (MaterialTextView) views[8], (ImageView) views[12], (CustomBottomSheetsHeaderBinding) views[1]);
         // type-checked only; these views are not kept as fields
         ConstraintLayout customerInfoLayout = (ConstraintLayout) views[7];

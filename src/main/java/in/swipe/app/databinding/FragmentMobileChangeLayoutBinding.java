@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class FragmentMobileChangeLayoutBinding extends ViewDataBinding 
     public final EditText inputCurrentMobile;
     public final Group groupVerifyOTP;
 
-    public FragmentMobileChangeLayoutBinding(e bindingComponent, View view, View customToolbar, Group groupEnterMobile, Group groupVerifyOtp, EditText inputNewMobile, EditText inputOtp, TextView note, ProgressBar progressBar, Button submit, Toolbar toolbar) {
+    public FragmentMobileChangeLayoutBinding(DataBindingComponent bindingComponent, View view, View customToolbar, Group groupEnterMobile, Group groupVerifyOtp, EditText inputNewMobile, EditText inputOtp, TextView note, ProgressBar progressBar, Button submit, Toolbar toolbar) {
         // There are 0 observed local fields, which is why the Impl's z always returns false.
         super(view, 0, bindingComponent);
         this.customToolbar = customToolbar;

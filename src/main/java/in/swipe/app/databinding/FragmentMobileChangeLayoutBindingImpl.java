@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,13 +25,13 @@ public class FragmentMobileChangeLayoutBindingImpl extends FragmentMobileChangeL
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public FragmentMobileChangeLayoutBindingImpl(e bindingComponent, View view) {
+    public FragmentMobileChangeLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 14 slots: 0 is the root ConstraintLayout and 1 to 13 come from sViewsWithIds.
         // Null means there are no included layouts.
         this(bindingComponent, view, ViewDataBinding.y(view, 14, null, sViewsWithIds));
     }
 
-    private FragmentMobileChangeLayoutBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentMobileChangeLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // groupEnterMobile is slot 13 but the second view argument.
         super(bindingComponent, view, (View) views[2], (Group) views[13], (Group) views[12], (EditText) views[8], (EditText) views[6], (TextView) views[9], (ProgressBar) views[11], (Button) views[10], (Toolbar) views[1]);

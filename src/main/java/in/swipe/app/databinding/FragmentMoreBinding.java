@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class FragmentMoreBinding extends ViewDataBinding {
      * explorePlansBtn is the first view parameter, even though its field is declared later.
      * Callers must pass views in this parameter order.
      */
-    public FragmentMoreBinding(e bindingComponent, View view, ImageView explorePlansBtn, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, ConstraintLayout companyLogoLayout, MaterialTextView currentCompanyGstin, MaterialTextView currentCompanyName, TextView imageText, ImageView planIcon, LinearProgressIndicator progressBar, RecyclerView recyclerView, ImageView settingsIcon, SubscriptionDaysLeftBinding subscriptionDaysLeftObj, MaterialTextView subscriptionPlanText, RelativeLayout subscriptionPlansContainer, MaterialToolbar toolbar, MaterialTextView validTillText, MaterialTextView viewAllText) {
+    public FragmentMoreBinding(DataBindingComponent bindingComponent, View view, ImageView explorePlansBtn, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, ConstraintLayout companyLogoLayout, MaterialTextView currentCompanyGstin, MaterialTextView currentCompanyName, TextView imageText, ImageView planIcon, LinearProgressIndicator progressBar, RecyclerView recyclerView, ImageView settingsIcon, SubscriptionDaysLeftBinding subscriptionDaysLeftObj, MaterialTextView subscriptionPlanText, RelativeLayout subscriptionPlansContainer, MaterialToolbar toolbar, MaterialTextView validTillText, MaterialTextView viewAllText) {
         // There is 1 observed local field, the included subscriptionDaysLeftObj, which the Impl's
         // z sees as localFieldId 0.
         super(view, 1, bindingComponent);

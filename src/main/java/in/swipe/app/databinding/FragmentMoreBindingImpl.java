@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public FragmentMoreBindingImpl(e bindingComponent, View view) {
+    public FragmentMoreBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 21 slots: 0 is the root, 1 is the subscription_days_left include, and 2 to 20
         // come from sViewsWithIds.
         this(bindingComponent, view, ViewDataBinding.y(view, 21, sIncludes, sViewsWithIds));
     }
 
-    private FragmentMoreBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentMoreBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slot 17 is R.id.btn_explore_plans, passed first as explorePlansBtn. Arguments follow the
         // base constructor's parameter order.
         super(bindingComponent, view, (ImageView) views[17], (ShapeableImageView) views[6], (MaterialCardView) views[4], (ConstraintLayout) views[3], (MaterialTextView) views[9], (MaterialTextView) views[8], (TextView) views[5], (ImageView) views[14], (LinearProgressIndicator) views[19], (RecyclerView) views[20], (ImageView) views[12], (SubscriptionDaysLeftBinding) views[1], (MaterialTextView) views[15], (RelativeLayout) views[13], (MaterialToolbar) views[18], (MaterialTextView) views[16], (MaterialTextView) views[11]);

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentMoreItemsBinding extends ViewDataBinding {
     public final LinearLayout viewWayBills;
 
     // Data Binding-এর জন্য কনস্ট্রাক্টর
-    public FragmentMoreItemsBinding(e bindingComponent, View view, View divider,
+    public FragmentMoreItemsBinding(DataBindingComponent bindingComponent, View view, View divider,
                                     LinearLayout expenseBtn, LinearLayout proFormaInvoiceBtn, LinearLayout viewCreditNoteBtn, LinearLayout viewDebitNoteBtn, LinearLayout viewDeliveryChallanBtn, LinearLayout viewIndirectIncome, LinearLayout viewOnlineOrders, LinearLayout viewPaymentsTimeline, LinearLayout viewPurchaseOrderBtn, LinearLayout viewSalesOrdersBtn, LinearLayout viewSubscriptionDocument, LinearLayout viewWayBills) {
         // There are 0 observed local fields, so the Impl's z never reports a change.
         super(view, 0, bindingComponent);

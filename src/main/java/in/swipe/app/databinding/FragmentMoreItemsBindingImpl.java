@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,13 +22,13 @@ public class FragmentMoreItemsBindingImpl extends FragmentMoreItemsBinding {
 
     public long mDirtyFlags;
 
-    public FragmentMoreItemsBindingImpl(e bindingComponent, View view) {
+    public FragmentMoreItemsBindingImpl(DataBindingComponent bindingComponent, View view) {
         // There are 18 slots: 0 is the root ConstraintLayout and 1 to 17 come from sViewsWithIds.
         // Null means there are no included layouts.
         this(bindingComponent, view, ViewDataBinding.y(view, 18, null, sViewsWithIds));
     }
 
-    private FragmentMoreItemsBindingImpl(e bindingComponent, View view, Object[] views) {
+    private FragmentMoreItemsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] views) {
 
         super(bindingComponent, view,
                 (View) views[1],    // divider

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -157,7 +157,7 @@ public abstract class FragmentNewAddCustomColumnFragmentBinding extends ViewData
    * SwipeEditText, so a reordering still compiles but binds the wrong views. The footer comes
    * before the header here, even though the header takes slot 1 and the footer slot 2.
    */
-  public FragmentNewAddCustomColumnFragmentBinding(@Nullable e _bindingComponent,
+  public FragmentNewAddCustomColumnFragmentBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull SwipeEditText ApplicableForText,
       @NonNull ConstraintLayout activeColumnContainer, @NonNull SwitchCompat activeSwitch,
       @NonNull SwipeEditText columnNameText, @NonNull ConstraintLayout containerColumnConfigurations,

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -76,10 +76,10 @@ public class FragmentNewAddCustomColumnFragmentBindingImpl extends FragmentNewAd
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentNewAddCustomColumnFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNewAddCustomColumnFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 29, sIncludes, sViewsWithIds));
     }
-    private FragmentNewAddCustomColumnFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentNewAddCustomColumnFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (SwipeEditText) bindings[11]
             , (ConstraintLayout) bindings[18]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewStubProxy;
 
@@ -73,7 +73,7 @@ public abstract class FragmentNewCompanyDetailsBinding extends ViewDataBinding {
    * Parameter order is toolbar, then the negative stub, then the positive stub. Both stubs share
    * type ViewStubProxy and the subclass passes them by position, so swapping them still compiles.
    */
-  public FragmentNewCompanyDetailsBinding(@Nullable e _bindingComponent,
+  public FragmentNewCompanyDetailsBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull CustomToolbarBinding toolbar,
       @NonNull ViewStubProxy gstNegativeStub, @NonNull ViewStubProxy gstPositiveStub) {
     // The 1 matches the single local field id the subclass's z() handles: 0, the toolbar.

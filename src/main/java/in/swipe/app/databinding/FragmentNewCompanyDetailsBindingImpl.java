@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewStubProxy;
 
 import in.swipe.app.R;
@@ -35,10 +35,10 @@ public class FragmentNewCompanyDetailsBindingImpl extends FragmentNewCompanyDeta
 
     public long mDirtyFlags = -1L;
 
-    public FragmentNewCompanyDetailsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNewCompanyDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentNewCompanyDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentNewCompanyDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The negative stub is built from slot 3 and the positive from slot 2, matching the
         // sViewsWithIds entries. Keep these indices in step if the ids move.
         super(bindingComponent, root

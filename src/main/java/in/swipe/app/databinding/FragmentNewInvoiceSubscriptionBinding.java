@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -69,7 +69,7 @@ public abstract class FragmentNewInvoiceSubscriptionBinding extends ViewDataBind
   /**
    * Arguments are positional: skipText first, then subscriptionPlanButton.
    */
-  public FragmentNewInvoiceSubscriptionBinding(@Nullable e _bindingComponent,
+  public FragmentNewInvoiceSubscriptionBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull MaterialTextView skipText,
       @NonNull Button subscriptionPlanButton) {
     // 0 because the layout has no includes and the subclass's z() handles no local field ids.

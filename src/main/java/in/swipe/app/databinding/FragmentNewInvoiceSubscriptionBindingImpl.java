@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,10 +31,10 @@ public class FragmentNewInvoiceSubscriptionBindingImpl extends FragmentNewInvoic
 
     public long mDirtyFlags = -1L;
 
-    public FragmentNewInvoiceSubscriptionBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNewInvoiceSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FragmentNewInvoiceSubscriptionBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentNewInvoiceSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[1]
             , (Button) bindings[3]

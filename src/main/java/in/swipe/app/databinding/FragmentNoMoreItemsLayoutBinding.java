@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -83,7 +83,7 @@ public abstract class FragmentNoMoreItemsLayoutBinding extends ViewDataBinding {
    * selectDateRange. Four are MaterialTextView, so a reordering compiles but binds the wrong
    * views.
    */
-  public FragmentNoMoreItemsLayoutBinding(@Nullable e _bindingComponent,
+  public FragmentNoMoreItemsLayoutBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull MaterialTextView createInvoiceBtn,
       @NonNull ConstraintLayout rootLayout, @NonNull MaterialTextView noMoreItemsData,
       @NonNull MaterialTextView orText, @NonNull MaterialTextView selectDateRange) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,10 +30,10 @@ public class FragmentNoMoreItemsLayoutBindingImpl extends FragmentNoMoreItemsLay
 
     public long mDirtyFlags = -1L;
 
-    public FragmentNoMoreItemsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentNoMoreItemsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private FragmentNoMoreItemsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentNoMoreItemsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read out of numeric order to follow the superclass parameter order. For
         // example, createInvoiceBtn is slot 4 and selectDateRange is slot 2.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
     public final ConstraintLayout whatsAppTabContainer;
     public final TextView whatsAppText;
 
-    public FragmentNotesAndTermsBinding(e dataBindingComponent, View view,
+    public FragmentNotesAndTermsBinding(DataBindingComponent dataBindingComponent, View view,
             ImageView backBtn, View divider, ViewPager2 notesAndTermsViewPager,
             View notesLineReminder, ConstraintLayout notesTabContainer,
             TextView notesText, View termsLineReminder,

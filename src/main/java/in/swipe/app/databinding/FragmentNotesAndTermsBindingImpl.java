@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,13 +40,13 @@ public class FragmentNotesAndTermsBindingImpl extends FragmentNotesAndTermsBindi
         sparseIntArray.put(R.id.notesAndTermsViewPager, 13);
     }
 
-    public FragmentNotesAndTermsBindingImpl(e dataBindingComponent, View root) {
+    public FragmentNotesAndTermsBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // 14 slots: index 0 is the root, and viewsWithIds maps the 13 ids to 1 through 13. A new
         // id needs a new index and a larger count.
         this(dataBindingComponent, root, ViewDataBinding.y(root, 14, null, viewsWithIds));
     }
 
-    private FragmentNotesAndTermsBindingImpl(e dataBindingComponent, View root,
+    private FragmentNotesAndTermsBindingImpl(DataBindingComponent dataBindingComponent, View root,
             Object[] objArr) {
         // Indices must match viewsWithIds. For example, backBtn is put at 2 and read from
         // objArr[2].

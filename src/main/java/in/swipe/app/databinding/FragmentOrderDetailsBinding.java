@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -97,7 +97,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
      * Arguments map to fields by position. Most are MaterialTextView, so swapping two of them
      * still compiles but puts text in the wrong view. Keep callers in step with this order.
      */
-    public FragmentOrderDetailsBinding(e dataBindingComponent, View view,
+    public FragmentOrderDetailsBinding(DataBindingComponent dataBindingComponent, View view,
             Button btnFilterOrSearch, MaterialTextView tvTitle, ImageView ivStatusIcon,
             MaterialCardView cvOrdersSummary, MaterialTextView tvOrdersAmount, MaterialTextView tvOrdersLabel,
             Button btnCancelOrder, LinearLayout llItemsContainer, MaterialTextView tvInvoiceHeader,

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.data.model.models.Billing;
 import in.swipe.app.data.model.models.Company;
@@ -76,12 +76,12 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     // Dirty bits: 0x1 secondaryText (the quantity), 0x2 primaryText (the payment status), 0x4 order details, 0x8 invalidate all.
     public long mDirtyFlags = -1L;
 
-    public FragmentOrderDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 61 is the size of the bindings array, one slot for each index from 0 to 60.
         this(bindingComponent, root, ViewDataBinding.y(root, 61, null, VIEW_ID_MAPPING));
     }
 
-    private FragmentOrderDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (Button) bindings[58]
             , (MaterialTextView) bindings[56]

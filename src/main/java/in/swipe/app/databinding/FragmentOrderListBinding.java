@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -78,7 +78,7 @@ public abstract class FragmentOrderListBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public FragmentOrderListBinding(e bindingComponent, View root,
+  public FragmentOrderListBinding(DataBindingComponent bindingComponent, View root,
       AppBarLayout appBarLayout, MaterialTextView headerText, MaterialCardView summaryCard,
       ConstraintLayout listContainer, RecyclerView ordersRecyclerView, ImageView filterIcon,
       MaterialTextView emptyStateText, ConstraintLayout searchContainer, ImageView searchIcon,

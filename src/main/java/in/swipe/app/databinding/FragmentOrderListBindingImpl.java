@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import in.swipe.app.R;
@@ -81,10 +81,10 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
     public final InvoiceItemShimmerBinding invoiceItemShimmer4;
     public final InvoiceItemShimmerBinding invoiceItemShimmer5;
 
-    public FragmentOrderListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOrderListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 43, sIncludes, sViewsWithIds));
     }
-    private FragmentOrderListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentOrderListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the real view type in the layout, or construction fails with a
         // ClassCastException. Arguments go in the base constructor's parameter order, not slot
         // order. Slots 8, 15, 20, 21, 25, 31, 34, 36, 39, 41 and 42 are collected but not handed

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -53,7 +53,7 @@ public abstract class FragmentOverlayPreviewFullInvoiceLayoutBinding extends Vie
    * Guidelines and two CardViews share types, so swapping a pair still compiles but wires the
    * wrong views.
    */
-  public FragmentOverlayPreviewFullInvoiceLayoutBinding(e _bindingComponent, View _root,
+  public FragmentOverlayPreviewFullInvoiceLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       Button editDetailsButton, CardView cardView, ImageView closeImage,
       ImageView closeImage2, Guideline horizontalGuideline, Guideline verticalGuideline,
       ConstraintLayout rootLayout, CardView smallCardView) {

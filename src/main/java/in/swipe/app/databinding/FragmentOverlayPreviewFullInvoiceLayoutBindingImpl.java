@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,7 +37,7 @@ public class FragmentOverlayPreviewFullInvoiceLayoutBindingImpl extends Fragment
         sViewsWithIds.put(R.id.guideVertical2, 14);
     }
 
-    public FragmentOverlayPreviewFullInvoiceLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentOverlayPreviewFullInvoiceLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
     /**
@@ -45,7 +45,7 @@ public class FragmentOverlayPreviewFullInvoiceLayoutBindingImpl extends Fragment
      * from R.id.btnEditDetails (slot 8) and smallCardView from R.id.smallCardView2 (slot 9). Slots
      * 2, 5, 6, 7, 10, 13 and 14 are not exposed.
      */
-    private FragmentOverlayPreviewFullInvoiceLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentOverlayPreviewFullInvoiceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[8]
             , (androidx.cardview.widget.CardView) bindings[4]

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -124,7 +124,7 @@ public abstract class FragmentPartiesAnalyticsBinding extends ViewDataBinding {
    * swapping two of them still compiles but silently binds the wrong views. Any reordering has to
    * be mirrored in the Impl's argument list.
    */
-  public FragmentPartiesAnalyticsBinding(e _bindingComponent, View _root,
+  public FragmentPartiesAnalyticsBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView analyticsCategoryRecycler,
       MaterialTextView closingBalanceText, MaterialTextView currentBalanceText,
       MaterialTextView customerNameText, MaterialTextView dateText, View divider, View divider2,

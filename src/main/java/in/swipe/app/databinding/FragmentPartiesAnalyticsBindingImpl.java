@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,7 +65,7 @@ public class FragmentPartiesAnalyticsBindingImpl extends FragmentPartiesAnalytic
         sViewsWithIds.put(R.id.progressBar, 39);
     }
 
-    public FragmentPartiesAnalyticsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentPartiesAnalyticsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 40, null, sViewsWithIds));
     }
     /**
@@ -73,7 +73,7 @@ public class FragmentPartiesAnalyticsBindingImpl extends FragmentPartiesAnalytic
      * argument is slot 32. Each cast must match the real view type, or construction throws a
      * ClassCastException.
      */
-    private FragmentPartiesAnalyticsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPartiesAnalyticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
             , (com.google.android.material.textview.MaterialTextView) bindings[27]

@@ -16,7 +16,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -77,7 +77,7 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
   public final View noBankDetails;
   public final android.widget.LinearLayout linkAccountContainer;
 
-  public FragmentPaymentGatewayBinding(e bindingComponent, View root,
+  public FragmentPaymentGatewayBinding(DataBindingComponent bindingComponent, View root,
       Button btnUpgradeKYC, MaterialTextView companyNameAlertTxt1,
       MaterialCardView customPaymentGatewayContainer, View customToolbar,
       LabeledSwitch enableGatewaySwitch, MaterialTextView instruction1,

@@ -13,7 +13,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -54,12 +54,12 @@ public class FragmentPaymentGatewayBindingImpl extends FragmentPaymentGatewayBin
         sViewsWithIds.put(R.id.progressBar, 26);
     }
 
-    public FragmentPaymentGatewayBindingImpl(e bindingComponent, View root) {
+    public FragmentPaymentGatewayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 27 slots cover indexes 0 to 26. Adding a view with an id means adding a map entry and
         // raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 27, null, sViewsWithIds));
     }
-    private FragmentPaymentGatewayBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentGatewayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor, and each index must match the
         // map above; for example, btnUpgradeKYC is slot 10. Slots such as 4, 5 and 7 are looked up
         // but kept in no field.

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -136,7 +136,7 @@ public abstract class FragmentPaymentListBinding extends ViewDataBinding {
    * Parameter order is fixed; the subclass passes bindings-array slots in exactly this order.
    * Changing the order here without changing it there would cast the wrong views.
    */
-  public FragmentPaymentListBinding(e bindingComponent, View root,
+  public FragmentPaymentListBinding(DataBindingComponent bindingComponent, View root,
       AppBarLayout appBarLayout, LinearLayout balanceBreakdown,
       ConstraintLayout balanceBreakdownContainer, RecyclerView bankBalanceRv,
       MaterialTextView bankBalanceTitle, MaterialCardView cardBankBalance, View customToolbarLine,

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -84,12 +84,12 @@ public class FragmentPaymentListBindingImpl extends FragmentPaymentListBinding  
         sViewsWithIds.put(R.id.loadingText, 45);
     }
 
-    public FragmentPaymentListBindingImpl(e bindingComponent, View root) {
+    public FragmentPaymentListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 46 slots cover indexes 0 to 45. A new view with an id needs a map entry and a higher
         // count.
         this(bindingComponent, root, ViewDataBinding.y(root, 46, sIncludes, sViewsWithIds));
     }
-    private FragmentPaymentListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPaymentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the id map, e.g. receivedAmount is slot 7 and loadingText slot 45.
         // Several looked-up slots, such as 6, 8 and 10, go into no field.
         super(bindingComponent, root

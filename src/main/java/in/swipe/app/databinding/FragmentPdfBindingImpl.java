@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class FragmentPdfBindingImpl extends FragmentPdfBinding  {
         sViewsWithIds.put(R.id.pdfWebView, 2);
     }
 
-    public FragmentPdfBindingImpl(e bindingComponent, View root) {
+    public FragmentPdfBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots cover indexes 0 to 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private FragmentPdfBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class FragmentPdfViewerBinding extends ViewDataBinding {
 
   public final View view5;
 
-  public FragmentPdfViewerBinding(e _bindingComponent, View _root,
+  public FragmentPdfViewerBinding(DataBindingComponent _bindingComponent, View _root,
       View view5) {
     super(_root, 0, _bindingComponent);
     this.view5 = view5;

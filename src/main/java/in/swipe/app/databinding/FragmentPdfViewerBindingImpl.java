@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager;
 
@@ -34,11 +34,11 @@ public class FragmentPdfViewerBindingImpl extends FragmentPdfViewerBinding {
     sViewsWithIds.put(R.id.progressBar, 6);
   }
 
-  public FragmentPdfViewerBindingImpl(e bindingComponent, View root) {
+  public FragmentPdfViewerBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 7 is the highest slot, 6, plus the root at slot 0.
     this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
   }
-  private FragmentPdfViewerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentPdfViewerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (android.view.View) bindings[1]
         );

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -95,7 +95,7 @@ public abstract class FragmentProductAnalyticsBinding extends ViewDataBinding {
      * and silently wire the wrong view. The dividers sort as text, not as numbers: divider,
      * divider10, divider2 … divider9.
      */
-    public FragmentProductAnalyticsBinding(e _bindingComponent, View _root,
+    public FragmentProductAnalyticsBinding(DataBindingComponent _bindingComponent, View _root,
             RecyclerView analyticsCategoryRv, MaterialTextView avgDiscountText, MaterialTextView avgPurchaseText,
             MaterialTextView avgSalePriceText, MaterialTextView currentStockText, MaterialTextView dateText,
             View divider, View divider10, View divider2, View divider3, View divider4, View divider5, View divider6,

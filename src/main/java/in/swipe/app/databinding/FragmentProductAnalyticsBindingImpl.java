@@ -3,7 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,12 +65,12 @@ public class FragmentProductAnalyticsBindingImpl extends FragmentProductAnalytic
         sViewsWithIds.put(R.id.progressBar, 46);
     }
 
-    public FragmentProductAnalyticsBindingImpl(e bindingComponent, View root) {
+    public FragmentProductAnalyticsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // bindings[46] is read in the next constructor, so the array needs at least 47 slots: 46
         // id slots plus the root. Adding an id at slot 47 means raising this count to 48.
         this(bindingComponent, root, y(root, 47, null, sViewsWithIds));
     }
-    private FragmentProductAnalyticsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProductAnalyticsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the first
         // one, analyticsCategoryRv, comes from slot 39, and the toolbar from slot 1. Keep each
         // slot number in step with sViewsWithIds.

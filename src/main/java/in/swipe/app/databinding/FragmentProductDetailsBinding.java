@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.data.model.models.Product;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -178,7 +178,7 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
      * MaterialTextView), so a swap still compiles and binds the wrong view. Names sort as text, so
      * pCategorySeparate and pHSNSeparate come before pNameSeparate.
      */
-    public FragmentProductDetailsBinding(e _bindingComponent, View _root,
+    public FragmentProductDetailsBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout ProductImageLayout, TextView addBatches, ConstraintLayout addBatchesLayout,
             ConstraintLayout addVariantsLayout, TitleValueView barCodeLayout, MaterialTextView barcodeText,
             ConstraintLayout batchesContainer, MaterialTextView batchesText, MaterialCardView cardGroupDetails,

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Product;
@@ -114,12 +114,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentProductDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 85 is the highest slot in sViewsWithIds (84) plus one, so every slot index fits in the
         // array.
         this(bindingComponent, root, ViewDataBinding.y(root, 85, null, sViewsWithIds));
     }
-    private FragmentProductDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProductDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of FragmentProductDetailsBinding, not slot order.
         // The first is slot 36 (ProductImageLayout) and the second is slot 22 (addBatches). Each
         // cast must match the view's type in the layout, or construction throws

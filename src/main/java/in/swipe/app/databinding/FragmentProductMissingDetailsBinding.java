@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -54,7 +54,7 @@ public abstract class FragmentProductMissingDetailsBinding extends ViewDataBindi
      * Views arrive by position. Reordering these parameters without reordering the subclass's
      * arguments would put views in the wrong fields or break its casts.
      */
-    public FragmentProductMissingDetailsBinding(e _bindingComponent, View _root
+    public FragmentProductMissingDetailsBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView barcodeCompletedIcon
         , ImageView categoryCompletedIcon
         , MaterialCardView addBarCodeContainer

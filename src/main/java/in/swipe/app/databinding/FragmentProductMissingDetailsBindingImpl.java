@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -52,11 +52,11 @@ public class FragmentProductMissingDetailsBindingImpl extends FragmentProductMis
     }
 
     public long mDirtyFlags = -1L;
-    public FragmentProductMissingDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentProductMissingDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 29 is the highest slot (28) plus one. It must grow whenever a slot above 28 is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 29, null, sViewsWithIds));
     }
-    private FragmentProductMissingDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProductMissingDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional, in the base constructor's order. Slots 22 and 27 (the barcode and category
         // icons) come before the five cards.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -59,7 +59,7 @@ public abstract class FragmentProfileCompleteBinding extends ViewDataBinding {
      * Sixteen views follow the root, by position. Callers must pass them in exactly this order, or
      * views land in the wrong fields.
      */
-    public FragmentProfileCompleteBinding(e _bindingComponent, View _root
+    public FragmentProfileCompleteBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView firstIcon
         , ImageView secondIcon
         , ImageView thirdIcon

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -56,7 +56,7 @@ public class FragmentProfileCompleteBindingImpl extends FragmentProfileCompleteB
         sViewsWithIds.put(R.id.addEmailExp, 36);
     }
 
-    public FragmentProfileCompleteBindingImpl(e bindingComponent, View root) {
+    public FragmentProfileCompleteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 37 is one past the highest slot in sViewsWithIds, which is 36. Adding a new id
         // needs a new slot, and this count must be raised with it.
         this(bindingComponent, root, ViewDataBinding.y(root, 37, null, sViewsWithIds));
@@ -65,7 +65,7 @@ public class FragmentProfileCompleteBindingImpl extends FragmentProfileCompleteB
      * Every cast index must match sViewsWithIds: for example, bindings[20] is addreshCompletedIcon
      * and bindings[1] is the toolbar. The argument order must follow the superclass constructor.
      */
-    private FragmentProfileCompleteBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileCompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[20]
             , (android.widget.ImageView) bindings[25]

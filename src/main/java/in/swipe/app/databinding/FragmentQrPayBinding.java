@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentQrPayBinding extends ViewDataBinding {
   public final MaterialTextView poweredBy;
   public final ImageView qrImage;
   public final Toolbar toolbar;
-  public FragmentQrPayBinding(e _bindingComponent, View _root,
+  public FragmentQrPayBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, TextView invoiceNumber, ConstraintLayout constraintRoot, ImageView logo,
       TextView pendingAmountTxt, DecimalTextView pendingAmountValue, MaterialTextView poweredBy,
       ImageView qrImage, Toolbar toolbar) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public class FragmentQrPayBindingImpl extends FragmentQrPayBinding {
         sViewsWithIds.put(R.id.swipe_settings_logo, 11);
     }
 
-    public FragmentQrPayBindingImpl(e bindingComponent, View root) {
+    public FragmentQrPayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 12 is one past the highest slot, 11, which belongs to swipe_settings_logo.
         // Raise it whenever a slot is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
@@ -35,7 +35,7 @@ public class FragmentQrPayBindingImpl extends FragmentQrPayBinding {
      * Cast indexes must match sViewsWithIds: bindings[8] is pending_amount__value_txt and is cast
      * to DecimalTextView.
      */
-    private FragmentQrPayBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentQrPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[2]
             , (android.widget.TextView) bindings[9]

@@ -17,7 +17,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -80,7 +80,7 @@ public abstract class FragmentRecordPartyPaymentBinding extends ViewDataBinding 
    * Callers must pass them in exactly this order, because many share a type, such as the
    * MaterialTextView ones, and a swap would still compile.
    */
-  public FragmentRecordPartyPaymentBinding(e _bindingComponent, View _root,
+  public FragmentRecordPartyPaymentBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView titleText, ChipGroup chipGroup,
       ConstraintLayout rootLayout, MaterialTextView partyNameText, ConstraintLayout partyLayout,
       MaterialCheckBox attachmentCheckBox, UploadAttachmentLayoutBinding uploadAttachment,

@@ -16,7 +16,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Ma.c;
 import com.microsoft.clarity.gd.p;
 
@@ -99,12 +99,12 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
         sViewsWithIds.put(R.id.tv_fully_settled, 51);
         sViewsWithIds.put(R.id.progressBar, 52);
     }
-    public FragmentRecordPartyPaymentBindingImpl(e bindingComponent, View root) {
+    public FragmentRecordPartyPaymentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root,
          53, sIncludes, sViewsWithIds));
     }
 
-    private FragmentRecordPartyPaymentBindingImpl(e bindingComponent, View root, Object[] bind) {
+    private FragmentRecordPartyPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bind) {
         // Each cast reads the slot number assigned in the static block. Renumbering a slot there
         // means changing the matching index here.
         super(bindingComponent, root, (MaterialTextView) bind[31],

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class FragmentReminderLayoutBinding extends ViewDataBinding {
           ConstraintLayout reminderTabContainer,
           ConstraintLayout summaryTabContainer,
           ViewPager2 remindersViewPager,
-          e _bindingComponent) {
+          DataBindingComponent _bindingComponent) {
       // Every view reference is final and set here. The argument order must match the Impl
       // subclass's call.
       super(_root, 0, _bindingComponent);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,13 +35,13 @@ public class FragmentReminderLayoutBindingImpl extends FragmentReminderLayoutBin
         sViewsWithIds.put(R.id.divider, 9);
         sViewsWithIds.put(R.id.remindersViewPager, 10);
     }
-    public FragmentReminderLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentReminderLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots, indices 0 to 10. null means no included layouts.
         this(bindingComponent, root, ViewDataBinding.y(root,
          11, null, sViewsWithIds));
     }
 
-    private FragmentReminderLayoutBindingImpl(e bindingComponent, View root, Object[] bind) {
+    private FragmentReminderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bind) {
         super(root, (View) bind[9],
          (View) bind[5],
          (View) bind[8],

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
 public abstract class FragmentReportBinding extends ViewDataBinding {
   public final View reportRoot;
 
-  public FragmentReportBinding(e _bindingComponent, View _root, View reportRoot) {
+  public FragmentReportBinding(DataBindingComponent _bindingComponent, View _root, View reportRoot) {
     // The reportRoot argument is stored as given; this class does not check it.
     super(_root, 0, _bindingComponent);
     this.reportRoot = reportRoot;

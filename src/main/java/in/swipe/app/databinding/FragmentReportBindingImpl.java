@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no bound expressions. executeBindings writes nothing to the views, so the dirty
@@ -62,12 +62,12 @@ public class FragmentReportBindingImpl extends FragmentReportBinding  {
         viewIds.put(in.swipe.app.R.id.getTdsPayableReports, 36);
     }
 
-    public FragmentReportBindingImpl(e bindingComponent, View root) {
+    public FragmentReportBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 37 is the highest slot (36) plus one. The private constructor reads bindings[36], so
         // this count must grow along with the table.
         this(bindingComponent, root, ViewDataBinding.y(root, 37, null, viewIds));
     }
-    private FragmentReportBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only customToolbar, slot 2, is handed to the superclass. Every other view is dropped
         // after its cast.
         super(bindingComponent, root, (View) bindings[2]);

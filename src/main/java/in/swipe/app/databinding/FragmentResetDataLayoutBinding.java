@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -57,7 +57,7 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
   public final EditText companyNameConfirm;
   public final EditText companyEmailConfirm;
 
-  public FragmentResetDataLayoutBinding(e _bindingComponent, View _root,
+  public FragmentResetDataLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       CheckBox checkBox, TextView companyConfirmText, TextView companyText, Button confirmName,
       Button confirmNextButton, View customToolbar, EditText inputCompanyName, EditText inputOTP,
       MaterialCardView layoutSendCurrentOTP, MaterialCardView layoutUserConfirm,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the base class fields from the bindings array. No expressions are bound, so
@@ -52,11 +52,11 @@ public class FragmentResetDataLayoutBindingImpl extends FragmentResetDataLayoutB
         viewIds.put(in.swipe.app.R.id.confirmNextButton, 24);
     }
 
-    public FragmentResetDataLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentResetDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 is the highest slot (24) plus one. It must grow whenever the table gains a slot.
         this(bindingComponent, root, ViewDataBinding.y(root, 25, null, viewIds));
     }
-    private FragmentResetDataLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentResetDataLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments must follow the superclass parameter order. Several share a type:
         // inputCompanyName (slot 11) and inputOTP (slot 5) are both EditText, and confirmName
         // (12), confirmNextButton (24) and submit (6) are all Button. A swap still compiles but

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class FragmentResetRestrictionLayoutBinding extends ViewDataBind
 
   public final Toolbar toolbar;
 
-  public FragmentResetRestrictionLayoutBinding(e _bindingComponent, View _root,
+  public FragmentResetRestrictionLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, Toolbar toolbar) {
     super(_root, 0, _bindingComponent);
     this.customToolbar = customToolbar;

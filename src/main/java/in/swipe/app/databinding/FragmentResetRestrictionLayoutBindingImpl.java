@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentResetRestrictionLayoutBindingImpl extends FragmentResetRestrictionLayoutBinding  {
 
@@ -24,11 +24,11 @@ public class FragmentResetRestrictionLayoutBindingImpl extends FragmentResetRest
         viewIds.put(in.swipe.app.R.id.titleEnterOTP, 4);
     }
 
-    public FragmentResetRestrictionLayoutBindingImpl(e bindingComponent, View root) {
+    public FragmentResetRestrictionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot (4) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, viewIds));
     }
-    private FragmentResetRestrictionLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentResetRestrictionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass constructor: customToolbar (slot 2) first, then toolbar
         // (slot 1).
         super(bindingComponent, root

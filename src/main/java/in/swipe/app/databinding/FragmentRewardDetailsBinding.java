@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentRewardDetailsBinding extends ViewDataBinding {
 
   public final MaterialCardView whatsAppShareContainer;
 
-  public FragmentRewardDetailsBinding(e _bindingComponent, View _root,
+  public FragmentRewardDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView creditAmount, MaterialTextView creditDate,
       MaterialTextView creditUserPhone, View customToolbarLine, MaterialTextView shareInviteContainer,
       Toolbar toolBar, MaterialCardView whatsAppShareContainer) {

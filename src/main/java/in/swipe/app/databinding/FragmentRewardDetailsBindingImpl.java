@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the seven base fields. Nothing is bound, so executeBindings only resets the dirty flags.
@@ -37,11 +37,11 @@ public class FragmentRewardDetailsBindingImpl extends FragmentRewardDetailsBindi
         viewIds.put(in.swipe.app.R.id.materialTextView48, 14);
     }
 
-    public FragmentRewardDetailsBindingImpl(e bindingComponent, View root) {
+    public FragmentRewardDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the highest slot (14) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, viewIds));
     }
-    private FragmentRewardDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentRewardDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order. Four of them are MaterialTextView:
         // creditAmount (5), creditDate (9), creditUserPhone (7) and shareInviteContainer (11).
         // Swapping two of them compiles but binds the wrong view.

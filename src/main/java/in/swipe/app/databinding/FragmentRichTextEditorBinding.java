@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public FragmentRichTextEditorBinding(e _bindingComponent, View _root,
+  public FragmentRichTextEditorBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView titleText, FloatingActionButton btnDone,
       ImageView iconView, RichEditor richEditor, RecyclerView recyclerView) {
     super(_root, 0, _bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -34,14 +34,14 @@ public class FragmentRichTextEditorBindingImpl extends FragmentRichTextEditorBin
         sparseIntArray.put(in.swipe.app.R.id.rvEditor, 6);
     }
 
-    public FragmentRichTextEditorBindingImpl(e dataBindingComponent, View view) {
+    public FragmentRichTextEditorBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The count 7 covers slots 0 to 6. No include table is passed because this layout has
         // none.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 7, (ViewDataBinding.a) null, viewIndexes));
     }
 
     // The views are mapped once and handed to the real constructor.
-    private FragmentRichTextEditorBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentRichTextEditorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (AppCompatTextView) bindings[1], (FloatingActionButton) bindings[5],
                 (ImageView) bindings[3], (RichEditor) bindings[4], (RecyclerView) bindings[6]);
         this.dirtyFlags = -1;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class FragmentRolesBinding extends ViewDataBinding {
      * This constructor holds only the add-role button; the other views in the layout are not kept
      * as fields.
      */
-    public FragmentRolesBinding(e dataBindingComponent, View view, ExtendedFloatingActionButton extendedFloatingActionButton) {
+    public FragmentRolesBinding(DataBindingComponent dataBindingComponent, View view, ExtendedFloatingActionButton extendedFloatingActionButton) {
         // The 0 matches FragmentRolesBindingImpl.z, which handles no index.
         super(view, 0, dataBindingComponent);
         this.btnAddNewRole = extendedFloatingActionButton;

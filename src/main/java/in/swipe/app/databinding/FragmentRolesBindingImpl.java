@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentRolesBindingImpl extends FragmentRolesBinding  {
 
@@ -30,13 +30,13 @@ public class FragmentRolesBindingImpl extends FragmentRolesBinding  {
         sparseIntArray.put(in.swipe.app.R.id.feature_subtitle, 7);
     }
 
-    public FragmentRolesBindingImpl(e dataBindingComponent, View view) {
+    public FragmentRolesBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // The count 8 covers the root ConstraintLayout in slot 0 through slot 7.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 8, (ViewDataBinding.a) null, viewIndexes));
     }
 
     // The views are mapped once and handed to the real constructor.
-    private FragmentRolesBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentRolesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ExtendedFloatingActionButton) bindings[3]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);

@@ -6,19 +6,19 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentScreenSharingBindingImpl extends FragmentScreenSharingBinding  {
 
     public long dirtyFlags;
 
-    public FragmentScreenSharingBindingImpl(e dataBindingComponent, View view) {
+    public FragmentScreenSharingBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // A count of 1 with no index map means only the root, slot 0, is located.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 1, (ViewDataBinding.a) null, (SparseIntArray) null));
     }
 
     // The views are mapped once and handed to the real constructor.
-    private FragmentScreenSharingBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentScreenSharingBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // 0 tracked indices, matching z, which declines every notification.
         super(view, 0, dataBindingComponent);
         this.dirtyFlags = -1;

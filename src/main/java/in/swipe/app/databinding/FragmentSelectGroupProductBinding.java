@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentSelectGroupProductBinding extends ViewDataBinding 
      * Parameter order is fixed by the Impl's call, not by field or slot order. Swapping two
      * MaterialTextView arguments still compiles but binds the wrong views.
      */
-    public FragmentSelectGroupProductBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialButton materialButton, MaterialButton materialButton2, CardAddNewBinding cardAddNewBinding, LayoutAddNewProductBinding layoutAddNewProductBinding, View view2, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, ProgressToolbarBinding progressToolbarBinding, ToolbarBarcodeSearchBinding toolbarBarcodeSearchBinding, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9, View view3, View view4, ItemCardProductSelectBinding itemCardProductSelectBinding) {
+    public FragmentSelectGroupProductBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialButton materialButton, MaterialButton materialButton2, CardAddNewBinding cardAddNewBinding, LayoutAddNewProductBinding layoutAddNewProductBinding, View view2, CircularProgressIndicator circularProgressIndicator, RecyclerView recyclerView, ProgressToolbarBinding progressToolbarBinding, ToolbarBarcodeSearchBinding toolbarBarcodeSearchBinding, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialTextView materialTextView6, MaterialTextView materialTextView7, MaterialTextView materialTextView8, MaterialTextView materialTextView9, View view3, View view4, ItemCardProductSelectBinding itemCardProductSelectBinding) {
         // 5 matches the five include indices, 0 to 4, that the Impl's z dispatches.
         super(view, 5, dataBindingComponent);
         this.btnCancel = materialTextView;

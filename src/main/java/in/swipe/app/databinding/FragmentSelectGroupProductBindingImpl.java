@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSelectGroupProductBindingImpl extends FragmentSelectGroupProductBinding  {
 
@@ -53,12 +53,12 @@ public class FragmentSelectGroupProductBindingImpl extends FragmentSelectGroupPr
         sparseIntArray.put(in.swipe.app.R.id.guideline, 23);
     }
 
-    public FragmentSelectGroupProductBindingImpl(e dataBindingComponent, View view) {
+    public FragmentSelectGroupProductBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 24, includes, viewIndexes));
     }
 
     // The views are mapped once and handed to the real constructor.
-    private FragmentSelectGroupProductBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentSelectGroupProductBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast index must match its slot above. For example, bindings[20] is btn_cancel and
         // bindings[5] is item_card_product_select.
         super(dataBindingComponent, view, (MaterialTextView) bindings[20], (MaterialButton) bindings[21],

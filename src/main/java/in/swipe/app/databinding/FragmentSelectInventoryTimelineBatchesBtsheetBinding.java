@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class FragmentSelectInventoryTimelineBatchesBtsheetBinding exten
      * Argument order is view, list, component, header. Unlike the sibling bindings, the component
      * comes third.
      */
-    public FragmentSelectInventoryTimelineBatchesBtsheetBinding(View view, RecyclerView recyclerView, e dataBindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
+    public FragmentSelectInventoryTimelineBatchesBtsheetBinding(View view, RecyclerView recyclerView, DataBindingComponent dataBindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
         // 1 matches the single include index, 0, that the Impl's z handles.
         super(view, 1, dataBindingComponent);
         this.batchesInventoryRv = recyclerView;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl extends FragmentSelectInventoryTimelineBatchesBtsheetBinding  {
 
@@ -28,12 +28,12 @@ public class FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl extends Fr
         sparseIntArray.put(in.swipe.app.R.id.batchesInventoryRv, 2);
     }
 
-    public FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl(e dataBindingComponent, View view) {
+    public FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 3, includes, viewIndexes));
     }
 
     // The views are mapped once and handed to the real constructor.
-    private FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // bindings[2] and bindings[1] must match the slots set up in the static block.
         super(view, (RecyclerView) bindings[2], dataBindingComponent, (CustomBottomSheetsHeaderBinding) bindings[1]);
         this.dirtyFlags = -1;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class FragmentSelectItemBsLayoutBinding extends ViewDataBinding 
     @NonNull
     public final CustomBottomSheetsHeaderBinding header;
 
-    public FragmentSelectItemBsLayoutBinding(View _root, RecyclerView list, e _bindingComponent,
+    public FragmentSelectItemBsLayoutBinding(View _root, RecyclerView list, DataBindingComponent _bindingComponent,
             CustomBottomSheetsHeaderBinding header) {
         // The 1 is kept in step with the Impl, whose z handles exactly one local field id, 0,
         // which is the header.

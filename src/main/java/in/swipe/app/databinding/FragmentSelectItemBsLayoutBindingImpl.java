@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,11 +39,11 @@ public class FragmentSelectItemBsLayoutBindingImpl extends FragmentSelectItemBsL
         viewsWithIds.put(R.id.rvList, 3);
     }
 
-    public FragmentSelectItemBsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSelectItemBsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, includedLayouts, viewsWithIds));
     }
 
-    private FragmentSelectItemBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectItemBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] and bindings[1] must be the slots registered for rvList and the header.
         super(root, (RecyclerView) bindings[3], bindingComponent, (CustomBottomSheetsHeaderBinding) bindings[1]);
         MaterialCardView docDetailsCTACardView = (MaterialCardView) bindings[2];

@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class FragmentSelectTermBottomSheetBinding extends ViewDataBindi
      */
     public FragmentSelectTermBottomSheetBinding(View _root, Button doneBtn, TextView defaultText,
             ConstraintLayout rootLayout, NestedScrollView scrollView, MaterialCheckBox cbDefault,
-            e _bindingComponent, CustomBottomSheetsHeaderBinding header, SwipeEditText notesLabel,
+            DataBindingComponent _bindingComponent, CustomBottomSheetsHeaderBinding header, SwipeEditText notesLabel,
             SwipeEditText termsDropDown, SwipeEditText termsEt) {
         // The 1 matches the single local field id, 0, that the Impl's z handles for the header.
         super(_root, 1, _bindingComponent);

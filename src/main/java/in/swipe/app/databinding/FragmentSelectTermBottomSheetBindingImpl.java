@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -40,11 +40,11 @@ public class FragmentSelectTermBottomSheetBindingImpl extends FragmentSelectTerm
         viewsWithIds.put(R.id.doneBtn, 8);
     }
 
-    public FragmentSelectTermBottomSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSelectTermBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 9, includedLayouts, viewsWithIds));
     }
 
-    private FragmentSelectTermBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentSelectTermBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Every index must match its registered slot. For example, bindings[8] is doneBtn through
         // R.id.doneBtn → 8, and bindings[0] becomes rootLayout.
         super(root, (Button) bindings[8], (TextView) bindings[5], (ConstraintLayout) bindings[0], (NestedScrollView) bindings[2], (MaterialCheckBox) bindings[6], bindingComponent, (CustomBottomSheetsHeaderBinding) bindings[1], (SwipeEditText) bindings[7], (SwipeEditText) bindings[3], (SwipeEditText) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,13 +29,13 @@ public class FragmentSerialNumberAvailableListBindingImpl extends FragmentSerial
 
     public long mDirtyFlags = -1L;
 
-    public FragmentSerialNumberAvailableListBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSerialNumberAvailableListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 counts the root plus the two ids. null is passed because there are no included
         // layouts.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewsWithIds));
     }
 
-    private FragmentSerialNumberAvailableListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentSerialNumberAvailableListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (RecyclerView) bindings[1], (MaterialTextView) bindings[2], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentSerialStockedOutBinding extends ViewDataBinding {
     public final MaterialTextView noSerialNumbersFoundTv;
 
     public FragmentSerialStockedOutBinding(View _root, RecyclerView availableBatchesRv,
-            MaterialTextView noSerialNumbersFoundTv, e _bindingComponent) {
+            MaterialTextView noSerialNumbersFoundTv, DataBindingComponent _bindingComponent) {
         // 0 because the Impl observes no fields, and its z always returns false.
         super(_root, 0, _bindingComponent);
         this.availableBatchesRv = availableBatchesRv;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class FragmentSerialStockedOutBindingImpl extends FragmentSerialStockedOu
 
     public long mDirtyFlags = -1L;
 
-    public FragmentSerialStockedOutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSerialStockedOutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 counts the root plus two ids. There are no included layouts, hence null.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewsWithIds));
     }
 
-    private FragmentSerialStockedOutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentSerialStockedOutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (RecyclerView) bindings[1], (MaterialTextView) bindings[2], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      * Unlike the other bindings here, the component comes first. The Impl passes its arguments in
      * this order.
      */
-    public FragmentSettingsBinding(e _bindingComponent, View _root,
+    public FragmentSettingsBinding(DataBindingComponent _bindingComponent, View _root,
             View customToolbar, SwitchCompat lockSwitch, ConstraintLayout menuRoles, ConstraintLayout menuUsers,
             MaterialToolbar toolbar) {
         // 0 because the Impl observes no fields, and its z always returns false.

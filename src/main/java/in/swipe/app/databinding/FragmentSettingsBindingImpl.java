@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -43,13 +43,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
 
     public long mDirtyFlags = -1L;
 
-    public FragmentSettingsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the root plus the thirteen registered ids. There are no included layouts, hence
         // null.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, viewsWithIds));
     }
 
-    private FragmentSettingsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the registered slots: toolbar is 1, customToolbar 2, menuUsers 4,
         // menuRoles 7 and lockSwitch 13.
         super(bindingComponent, root, (View) bindings[2], (SwitchCompat) bindings[13], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[4], (MaterialToolbar) bindings[1]);

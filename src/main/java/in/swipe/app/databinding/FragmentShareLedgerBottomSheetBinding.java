@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class FragmentShareLedgerBottomSheetBinding extends ViewDataBind
     public final MaterialTextView tvSelectedDate;
 
     public FragmentShareLedgerBottomSheetBinding(
-        e _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         Button btnShare,
         CheckBox cbSharePendingInvoices,

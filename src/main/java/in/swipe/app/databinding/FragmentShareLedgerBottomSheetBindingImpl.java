@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -48,10 +48,10 @@ public class FragmentShareLedgerBottomSheetBindingImpl extends FragmentShareLedg
         sViewsWithIds.put(R.id.btnShare, 12);
     }
 
-    public FragmentShareLedgerBottomSheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentShareLedgerBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentShareLedgerBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentShareLedgerBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's parameter order, not slot order. For example,
         // the first view argument is bindings[12], btnShare.
         super(bindingComponent, root

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -236,7 +236,7 @@ public abstract class FragmentShareProductBinding extends ViewDataBinding {
      * but cross-wires the fields.
      */
     public FragmentShareProductBinding(
-        e _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         CircleIndicator2 circleIndicatorPhotosOnly,
         ColorPanelView colorPickerView,

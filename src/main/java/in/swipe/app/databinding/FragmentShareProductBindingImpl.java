@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -88,12 +88,12 @@ public class FragmentShareProductBindingImpl extends FragmentShareProductBinding
         sViewsWithIds.put(R.id.shareProductBtn, 61);
     }
 
-    public FragmentShareProductBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentShareProductBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 62 is root slot 0 plus slots 1–61 from sViewsWithIds. Adding an id at 62 means raising
         // this count. null here means there is no include table, unlike the ledger sheet.
         this(bindingComponent, root, ViewDataBinding.y(root, 62, null, sViewsWithIds));
     }
-    private FragmentShareProductBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentShareProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent constructor's alphabetical parameter order, not slot order.
         // For example, bindings[8] (circleIndicatorPhotosOnly) is first, then bindings[58]
         // (colorPickerView), and the last is bindings[2] (toolBarBorder).

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
      * toolbar, not in field order. Callers passing views positionally must follow this list.
      */
     public FragmentShippingAddressesBinding(
-        e _bindingComponent,
+        DataBindingComponent _bindingComponent,
         View _root,
         ConstraintLayout rootLayout,
         ProgressBar progressBar,

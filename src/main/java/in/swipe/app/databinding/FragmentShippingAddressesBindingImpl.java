@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -26,13 +26,13 @@ public class FragmentShippingAddressesBindingImpl extends FragmentShippingAddres
     public final CardAddNewBinding addNewCardBinding;
     public long dirtyFlags;
 
-    public FragmentShippingAddressesBindingImpl(e bindingComponent, View view) {
+    public FragmentShippingAddressesBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The 8 is the number of view slots. It must equal the size given to includes in the
         // static block.
         this(bindingComponent, view, ViewDataBinding.y(view, 8, includes, viewIdsSparseArray));
     }
 
-    private FragmentShippingAddressesBindingImpl(e bindingComponent, View view, Object[] objectsArray) {
+    private FragmentShippingAddressesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectsArray) {
         // Slots 3, 4, 6 and 7 come from viewIdsSparseArray. Slot 1 is cast to ConstraintLayout.
         super(bindingComponent, view, (ConstraintLayout) objectsArray[1], (ProgressBar) objectsArray[7], (RecyclerView) objectsArray[6], (SearchBarView) objectsArray[4], (MaterialToolbar) objectsArray[3]);
         // -1L sets every bit until o() narrows the flags to the single bit in use.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -47,7 +47,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      * chooseExCustomerLayoutCheckbox, customerRecyclerView from recyclerview, noDataImage from
      * noData and noMoreDataText from tvNoMoreData.
      */
-    public FragmentShowCustomersListBtSheetBinding(e bindingComponent, View view, CheckBox chooseExCustomerCheckbox,
+    public FragmentShowCustomersListBtSheetBinding(DataBindingComponent bindingComponent, View view, CheckBox chooseExCustomerCheckbox,
                                                    MaterialTextView chooseExCustomerTitle, CheckBox createCustomerCheckbox,
                                                    ConstraintLayout createCustomerLayout, MaterialTextView createCustomerTitle,
                                                    MaterialCardView customerListCard, ImageView noDataImage, ProgressBar progressBar,

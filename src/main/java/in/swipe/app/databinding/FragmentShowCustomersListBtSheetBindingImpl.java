@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class FragmentShowCustomersListBtSheetBindingImpl extends FragmentShowCus
     public static final SparseIntArray viewIdsSparseArray;
     public long dirtyFlags;
 
-    public FragmentShowCustomersListBtSheetBindingImpl(e bindingComponent, View view) {
+    public FragmentShowCustomersListBtSheetBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 15 slots, matching the 15 given to includes. Every index from 1 to 14 is read below.
         this(bindingComponent, view, ViewDataBinding.y(view, 15, includes, viewIdsSparseArray));
     }
 
-    private FragmentShowCustomersListBtSheetBindingImpl(e bindingComponent, View view, Object[] objectsArray) {
+    private FragmentShowCustomersListBtSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectsArray) {
         // Slot 1 is the header include, and slots 2 to 14 come from viewIdsSparseArray. For
         // example, chooseExCustomerCheckbox takes 9 and chooseExCustomerTitle takes 8.
         super(bindingComponent, view, (CheckBox) objectsArray[9], (MaterialTextView) objectsArray[8],

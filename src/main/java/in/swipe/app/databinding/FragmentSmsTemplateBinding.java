@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
      * Order must match the Impl's casts: doneButton from slot 6 (btnDone), the two items from
      * slots 3 and 4, and the header from slot 2.
      */
-    public FragmentSmsTemplateBinding(e _bindingComponent, View _root, Button doneButton,
+    public FragmentSmsTemplateBinding(DataBindingComponent _bindingComponent, View _root, Button doneButton,
                                       SmsItemBinding firstSmsItem, SmsItemBinding secondSmsItem, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
         // The 3 matches the three include indices that the Impl's z() handles: 0 for the header, 1
         // for the first item and 2 for the second.

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,12 +22,12 @@ public class FragmentSmsTemplateBindingImpl extends FragmentSmsTemplateBinding {
     public static final SparseIntArray viewIdsSparseArray;
     public long dirtyFlags;
 
-    public FragmentSmsTemplateBindingImpl(e bindingComponent, View view) {
+    public FragmentSmsTemplateBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 7 slots, matching the 7 given to includes.
         this(bindingComponent, view, ViewDataBinding.y(view, 7, includes, viewIdsSparseArray));
     }
 
-    private FragmentSmsTemplateBindingImpl(e bindingComponent, View view, Object[] objectsArray) {
+    private FragmentSmsTemplateBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectsArray) {
         // Slots 2 to 4 are the includes. Slots 5 and 6 come from viewIdsSparseArray.
         super(bindingComponent, view, (Button) objectsArray[6], (SmsItemBinding) objectsArray[3],
                 (SmsItemBinding) objectsArray[4], (CustomBottomSheetsHeaderBinding) objectsArray[2]);

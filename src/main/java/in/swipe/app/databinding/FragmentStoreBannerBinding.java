@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
      * from the view with id bannerCarousel, which is slot 7 and is cast to FrameLayout.
      * addNewBannerButton comes from addNewBannerBtn and deleteBannerButton from deleteBannerBtn.
      */
-    public FragmentStoreBannerBinding(e bindingComponent, View view, FloatingActionButton addNewBannerButton, MaterialToolbar bannerToolBar,
+    public FragmentStoreBannerBinding(DataBindingComponent bindingComponent, View view, FloatingActionButton addNewBannerButton, MaterialToolbar bannerToolBar,
                                       ImageCarousel bannerCarousel, CircleIndicator2 customIndicator, View customToolbar, ImageView deleteBannerButton,
                                       MaterialTextView noBannerSubTitle, MaterialTextView noBannerTitle, ProgressBar progressBarForDeleteAdd, CardView shimmerViewContainer) {
         // The 0 matches the Impl's z(), which always returns false.

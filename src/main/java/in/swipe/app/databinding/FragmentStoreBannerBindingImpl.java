@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class FragmentStoreBannerBindingImpl extends FragmentStoreBannerBinding {
     public static final SparseIntArray viewIdsSparseArray;
     public long dirtyFlags;
 
-    public FragmentStoreBannerBindingImpl(e bindingComponent, View view) {
+    public FragmentStoreBannerBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 13 slots. Includes are null because every index from 1 to 12 comes from
         // viewIdsSparseArray.
         this(bindingComponent, view, ViewDataBinding.y(view, 13, null, viewIdsSparseArray));
     }
 
-    private FragmentStoreBannerBindingImpl(e bindingComponent, View view, Object[] objectsArray) {
+    private FragmentStoreBannerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objectsArray) {
         // The ImageCarousel field takes slot 8 (carousel4). Slot 7, registered under the
         // bannerCarousel id, is not passed here.
         super(bindingComponent, view, (FloatingActionButton) objectsArray[10], (MaterialToolbar) objectsArray[1],

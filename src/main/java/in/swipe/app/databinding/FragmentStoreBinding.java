@@ -18,7 +18,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -117,7 +117,7 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
    * reordered or inserted parameter must be mirrored there. Same-typed views, such as the four
    * LabeledSwitch parameters, would otherwise swap silently without any cast failure.
    */
-  public FragmentStoreBinding(e _bindingComponent, View _root, ImageView copyUrlButton,
+  public FragmentStoreBinding(DataBindingComponent _bindingComponent, View _root, ImageView copyUrlButton,
       View customToolbar, LabeledSwitch enableCatalogueSwitch, LabeledSwitch enablePriceSwitch,
       LabeledSwitch enableStoreSwitch, RelativeLayout featuredBubble,
       LinearLayout iconsLayout, LinearLayout iconsLayout1, ScrollView moreSettingContainer,

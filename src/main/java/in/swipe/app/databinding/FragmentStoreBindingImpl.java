@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -69,12 +69,12 @@ public class FragmentStoreBindingImpl extends FragmentStoreBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStoreBindingImpl(e bindingComponent, View root) {
+    public FragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 44 is one more than the highest slot in sViewsWithIds. An id added past 43 needs this
         // count raised too.
         this(bindingComponent, root, ViewDataBinding.y(root, 44, null, sViewsWithIds));
     }
-    private FragmentStoreBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index comes from sViewsWithIds. For example, copyUrlButton takes slot 6
         // (R.id.copyUrlBtn) and updateStoreSettingsButton takes slot 42
         // (R.id.updateStoreSettings). The argument order must follow the superclass constructor's

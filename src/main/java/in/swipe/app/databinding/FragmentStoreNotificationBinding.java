@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
   public FragmentStoreNotificationBinding(View _root, View toolbarBorder,
       ProgressBar progressBar, RecyclerView notificationList, MaterialToolbar toolbar,
       FloatingActionButton addNotificationButton, MaterialTextView subtitleText,
-      MaterialTextView titleText, e _bindingComponent) {
+      MaterialTextView titleText, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.addNotificationButton = addNotificationButton;
     this.subtitleText = subtitleText;

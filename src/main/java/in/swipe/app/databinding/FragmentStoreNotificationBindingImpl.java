@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,10 +30,10 @@ public class FragmentStoreNotificationBindingImpl extends FragmentStoreNotificat
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStoreNotificationBindingImpl(e bindingComponent, View root) {
+    public FragmentStoreNotificationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private FragmentStoreNotificationBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentStoreNotificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not field order. For example, titleText
         // takes slot 3 (R.id.notifNoDataTitle) and subtitleText takes slot 4
         // (R.id.notifNoDataSubTitle).

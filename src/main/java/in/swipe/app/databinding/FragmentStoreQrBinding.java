@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
    * Takes the binding component first, the root second, then the views in field order. The Impl
    * passes its slots in this same order.
    */
-  public FragmentStoreQrBinding(e _bindingComponent, View _root,
+  public FragmentStoreQrBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout qrContainerLayout, ImageView qrImage, ImageView qrCompanyLogo,
       Button shareQrButton, MaterialTextView storeUrlLinkText, MaterialToolbar toolbar,
       View toolbarDivider, Button whatsappShareButton) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,10 +35,10 @@ public class FragmentStoreQrBindingImpl extends FragmentStoreQrBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentStoreQrBindingImpl(e bindingComponent, View root) {
+    public FragmentStoreQrBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
-    private FragmentStoreQrBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentStoreQrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // For example, qrContainerLayout takes slot 3 (R.id.constraintLayout3) and qrCompanyLogo
         // takes slot 4 (R.id.qrStoreCompanyLogo). whatsappShareButton takes slot 11, before
         // shareQrButton at slot 12, although the parameters list them the other way round.

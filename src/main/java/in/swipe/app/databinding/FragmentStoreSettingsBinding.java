@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -65,7 +65,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      * Swapping two of them still compiles but binds the wrong view. This order must match the
      * super call in FragmentStoreSettingsBindingImpl. It differs from the field declaration order.
      */
-    public FragmentStoreSettingsBinding(e dataBindingComponent, View view, MaterialTextView customStoreUrlText, LabeledSwitch enableAfterPaymentsSwitch, LabeledSwitch enableAllowGstinSwitch, LabeledSwitch enableCodSwitch, LabeledSwitch enableCatalogueSwitch, LabeledSwitch enableCreateInvoiceSwitch, LabeledSwitch enableOutOfStockSwitch, LabeledSwitch enablePriceSwitch, LabeledSwitch enableStoreSwitch, LabeledSwitch enablePaymentGatewaySwitch, EditText facebookEditText, EditText googleMeasurementEditText, MaterialTextView googleMeasurementTextHint, MaterialTextView googleMeasurementTextHint2, LabeledSwitch hideCompanyNameSwitch, EditText instagramEditText, EditText linkedinEditText, Spinner orderTypeSpinner, EditText storeUrlEditText, ProgressBar progressBar, LabeledSwitch roundOffPriceSwitch, MaterialTextView showPriceText, MaterialTextView showPriceTextHint, EditText storeDescriptionEditText, EditText storeLocationEditText, EditText storeNotesEditText, TextInputEditText storeNameEditText, EditText customStoreUrlEditText, Button updateStoreButton, EditText websiteEditText, EditText youtubeEditText) {
+    public FragmentStoreSettingsBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView customStoreUrlText, LabeledSwitch enableAfterPaymentsSwitch, LabeledSwitch enableAllowGstinSwitch, LabeledSwitch enableCodSwitch, LabeledSwitch enableCatalogueSwitch, LabeledSwitch enableCreateInvoiceSwitch, LabeledSwitch enableOutOfStockSwitch, LabeledSwitch enablePriceSwitch, LabeledSwitch enableStoreSwitch, LabeledSwitch enablePaymentGatewaySwitch, EditText facebookEditText, EditText googleMeasurementEditText, MaterialTextView googleMeasurementTextHint, MaterialTextView googleMeasurementTextHint2, LabeledSwitch hideCompanyNameSwitch, EditText instagramEditText, EditText linkedinEditText, Spinner orderTypeSpinner, EditText storeUrlEditText, ProgressBar progressBar, LabeledSwitch roundOffPriceSwitch, MaterialTextView showPriceText, MaterialTextView showPriceTextHint, EditText storeDescriptionEditText, EditText storeLocationEditText, EditText storeNotesEditText, TextInputEditText storeNameEditText, EditText customStoreUrlEditText, Button updateStoreButton, EditText websiteEditText, EditText youtubeEditText) {
         super(view, 0, dataBindingComponent);
         this.customStoreUrlText = customStoreUrlText;
         this.enableAfterPaymentsSwitch = enableAfterPaymentsSwitch;

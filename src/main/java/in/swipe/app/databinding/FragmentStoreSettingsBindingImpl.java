@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -102,14 +102,14 @@ public class FragmentStoreSettingsBindingImpl extends FragmentStoreSettingsBindi
         sparseIntArray.put(R.id.updateStoreSettings, 65);
     }
 
-    public FragmentStoreSettingsBindingImpl(e dataBindingComponent, View view) {
+    public FragmentStoreSettingsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 66 is the highest slot in storeViewIndexes (65) plus one. The constructor reads
         // bindings[65]. A view added at a higher slot needs this count raised.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 66, null, storeViewIndexes));
     }
 
     // bindings holds the layout's views at the indexes of storeViewIndexes; index 0 is the root.
-    private FragmentStoreSettingsBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentStoreSettingsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast index must match the slot of the intended view. For example, storeNameEditText
         // is slot 6 (storeStoreEditText), enablePaymentGatewaySwitch is slot 9
         // (enabledPaymentGateway) and updateStoreButton is slot 65 (updateStoreSettings).

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
      * The argument order is toolbar, recycler, text. This differs from the field order, and
      * FragmentSubscriptionBindingImpl passes bindings[1], [4], [2] to match it.
      */
-    public FragmentSubscriptionBinding(e dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, TextView textView) {
+    public FragmentSubscriptionBinding(DataBindingComponent dataBindingComponent, View view, Toolbar toolbar, RecyclerView recyclerView, TextView textView) {
         super(view, 0, dataBindingComponent);
         this.planToolbar = toolbar;
         this.subscriptionPlansRecycler = recyclerView;

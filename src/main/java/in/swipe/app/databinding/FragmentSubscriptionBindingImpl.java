@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         sparseIntArray.put(R.id.recycler_subscription_plans_, 4);
     }
 
-    public FragmentSubscriptionBindingImpl(e dataBindingComponent, View view) {
+    public FragmentSubscriptionBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 5 is the highest slot in subscriptionViewIndexes (4) plus one.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 5, null, subscriptionViewIndexes));
     }
 
     // bindings holds the layout's views at the indexes of subscriptionViewIndexes; index 0 is the root.
-    private FragmentSubscriptionBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentSubscriptionBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 1 is plan_toolbar, slot 4 is recycler_subscription_plans_ and slot 2 is
         // tv_compare_plan. They are passed in the base constructor's order.
         super(dataBindingComponent, view, (Toolbar) bindings[1], (RecyclerView) bindings[4], (TextView) bindings[2]);

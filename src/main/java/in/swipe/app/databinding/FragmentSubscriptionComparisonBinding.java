@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
      * plan image without any error. It must match the super call in
      * FragmentSubscriptionComparisonBindingImpl.
      */
-    public FragmentSubscriptionComparisonBinding(e dataBindingComponent, View view, ImageView businessPlanImage, Button planPurchaseButton, View dividerView, ImageView freePlanImage, HorizontalScrollView comparisonScrollView, ImageView jetPlanImage, ConstraintLayout rootLayout, ImageView proPlanImage, ProgressBar planProgressBar, RecyclerView comparisonPlansRecycler, ImageView risePlanImage, ConstraintLayout rootViewLayout, Toolbar planToolbar) {
+    public FragmentSubscriptionComparisonBinding(DataBindingComponent dataBindingComponent, View view, ImageView businessPlanImage, Button planPurchaseButton, View dividerView, ImageView freePlanImage, HorizontalScrollView comparisonScrollView, ImageView jetPlanImage, ConstraintLayout rootLayout, ImageView proPlanImage, ProgressBar planProgressBar, RecyclerView comparisonPlansRecycler, ImageView risePlanImage, ConstraintLayout rootViewLayout, Toolbar planToolbar) {
         super(view, 0, dataBindingComponent);
         this.businessPlanImage = businessPlanImage;
         this.planPurchaseButton = planPurchaseButton;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -43,13 +43,13 @@ public class FragmentSubscriptionComparisonBindingImpl extends FragmentSubscript
         sparseIntArray.put(R.id.recycler_plan_com, 13);
     }
 
-    public FragmentSubscriptionComparisonBindingImpl(e dataBindingComponent, View view) {
+    public FragmentSubscriptionComparisonBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 14 is the highest slot in comparisonViewIndexes (13) plus one.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 14, null, comparisonViewIndexes));
     }
 
     // bindings holds the layout's views at the indexes of comparisonViewIndexes; index 0 is the root.
-    private FragmentSubscriptionComparisonBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentSubscriptionComparisonBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // For example, business_plan is slot 7 and is first because businessPlanImage is the first
         // argument. toolBar is slot 1 and is last for planToolbar.
         super(dataBindingComponent, view,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class FragmentSubscriptionDetailBinding extends ViewDataBinding 
     public final ConstraintLayout rootLayout;
     public final View separatorView;
 
-    public FragmentSubscriptionDetailBinding(e _bindingComponent, View _root, View highlightView, ConstraintLayout rootLayout, View separatorView) {
+    public FragmentSubscriptionDetailBinding(DataBindingComponent _bindingComponent, View _root, View highlightView, ConstraintLayout rootLayout, View separatorView) {
         // The 0 is the local field count, so no observable values are tracked for this layout.
         super(_root, 0, _bindingComponent);
         this.highlightView = highlightView;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -14,13 +14,13 @@ public class FragmentSubscriptionDetailBindingImpl extends FragmentSubscriptionD
     public long dirtyFlags;
     public static final SparseIntArray viewIndexById;
 
-    public FragmentSubscriptionDetailBindingImpl(e _bindingComponent, View view) {
+    public FragmentSubscriptionDetailBindingImpl(DataBindingComponent _bindingComponent, View view) {
         // One slot per index in viewIndexById plus slot 0 for the root. Indices run 1 to 27, so
         // the array needs 28. An id mapped to a higher index means raising this count.
         this(_bindingComponent, view, ViewDataBinding.y(view, 28, null, viewIndexById));
     }
 
-    private FragmentSubscriptionDetailBindingImpl(e _bindingComponent, View view, Object[] views) {
+    private FragmentSubscriptionDetailBindingImpl(DataBindingComponent _bindingComponent, View view, Object[] views) {
         // Slot 0 is the root, 7 is the view with id highlightView, and 26 is the view with id
         // view6, which is exposed as separatorView.
         super(_bindingComponent, view, (View)views[7], (ConstraintLayout)views[0], (View)views[26]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -55,7 +55,7 @@ public abstract class FragmentSubscriptionDetailV2Binding extends ViewDataBindin
      * two RecyclerView and two ImageView. Swapped arguments still compile but bind the wrong view,
      * so this order must match the implementation's super call.
      */
-    public FragmentSubscriptionDetailV2Binding(e _bindingComponent, View _root, MaterialTextView btnApply, MaterialTextView button2, ConstraintLayout buttonPlanPurchaseLayout, View highlightView, MaterialTextView includingTaxText, ImageView ivCoupon, ConstraintLayout layoutOfferCoupon, TextView planTitle, ProgressBar progressBar, RecyclerView recyclePlanPrices, RecyclerView recyclerSubscriptionFeatures, MaterialTextView renewalText, ConstraintLayout rootLayout, TextView subscribeText, ImageView subscriptionCloseIcon, ConstraintLayout subscriptionConstraintLayout, TextView totalAmount, TextView tvDescription, MaterialTextView tvDetailsSubTitle, MaterialTextView tvDetailsTitle, TextView tvTitle, TextView tvWhatsapp) {
+    public FragmentSubscriptionDetailV2Binding(DataBindingComponent _bindingComponent, View _root, MaterialTextView btnApply, MaterialTextView button2, ConstraintLayout buttonPlanPurchaseLayout, View highlightView, MaterialTextView includingTaxText, ImageView ivCoupon, ConstraintLayout layoutOfferCoupon, TextView planTitle, ProgressBar progressBar, RecyclerView recyclePlanPrices, RecyclerView recyclerSubscriptionFeatures, MaterialTextView renewalText, ConstraintLayout rootLayout, TextView subscribeText, ImageView subscriptionCloseIcon, ConstraintLayout subscriptionConstraintLayout, TextView totalAmount, TextView tvDescription, MaterialTextView tvDetailsSubTitle, MaterialTextView tvDetailsTitle, TextView tvTitle, TextView tvWhatsapp) {
         // The 0 is the local field count, so nothing observable is tracked and no field change
         // triggers a rebind.
         super(_root, 0, _bindingComponent);

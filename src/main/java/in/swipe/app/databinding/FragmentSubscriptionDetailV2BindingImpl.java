@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,12 +19,12 @@ public class FragmentSubscriptionDetailV2BindingImpl extends FragmentSubscriptio
     public long dirtyFlags;
     public static final SparseIntArray viewIndexById;
 
-    public FragmentSubscriptionDetailV2BindingImpl(e _bindingComponent, View view) {
+    public FragmentSubscriptionDetailV2BindingImpl(DataBindingComponent _bindingComponent, View view) {
         // There are 27 slots: the root at 0 plus ids mapped to 1 through 26.
         this(_bindingComponent, view, ViewDataBinding.y(view, 27, null, viewIndexById));
     }
 
-    private FragmentSubscriptionDetailV2BindingImpl(e _bindingComponent, View view, Object[] views) {
+    private FragmentSubscriptionDetailV2BindingImpl(DataBindingComponent _bindingComponent, View view, Object[] views) {
         // Arguments follow the base constructor's order, not index order. For example, btnApply
         // takes 15 and button2 takes 4. tvWhatsapp comes from id tv_whattsapp (18), and
         // subscriptionConstraintLayout comes from subscription_constraint_layout_two (5).

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -14,12 +14,12 @@ public class FragmentSubscriptionFullpageBindingImpl extends FragmentSubscriptio
     public long dirtyFlags;
     public static final SparseIntArray viewIndexById;
 
-    public FragmentSubscriptionFullpageBindingImpl(e _bindingComponent, View view) {
+    public FragmentSubscriptionFullpageBindingImpl(DataBindingComponent _bindingComponent, View view) {
         // There are 8 slots: the root at 0 plus ids mapped to 1 through 7.
         this(_bindingComponent, view, ViewDataBinding.y(view, 8, null, viewIndexById));
     }
 
-    private FragmentSubscriptionFullpageBindingImpl(e _bindingComponent, View view, Object[] views) {
+    private FragmentSubscriptionFullpageBindingImpl(DataBindingComponent _bindingComponent, View view, Object[] views) {
         super(view, 0, _bindingComponent);
         // All bits stay set until o() runs.
         this.dirtyFlags = -1L;

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
      * ConstraintLayout parameters (contentLayout, stateLayout) share types. Swapped positional
      * arguments compile but bind the wrong view, so callers must keep this order.
      */
-    public FragmentSubscriptionInvoicesListBinding(e _bindingComponent, View _root, ImageView imageView, ConstraintLayout contentLayout, TextView titleText, ExtendedFloatingActionButton extendedFab, TextView subtitleText, ConstraintLayout stateLayout, RecyclerView invoicesList, ProgressBar loadingBar, ShimmerFrameLayout shimmerLayout, TextView countText, SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar, TextView emptyText) {
+    public FragmentSubscriptionInvoicesListBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ConstraintLayout contentLayout, TextView titleText, ExtendedFloatingActionButton extendedFab, TextView subtitleText, ConstraintLayout stateLayout, RecyclerView invoicesList, ProgressBar loadingBar, ShimmerFrameLayout shimmerLayout, TextView countText, SwipeRefreshLayout refreshLayout, MaterialToolbar toolbar, TextView emptyText) {
         // The 0 is the local field count, so no observable values are tracked for this layout.
         super(_root, 0, _bindingComponent);
         this.imageView = imageView;

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -68,14 +68,14 @@ public class FragmentSubscriptionInvoicesListBindingImpl extends FragmentSubscri
         sViewsWithIds.put(R.id.btnEdit, 26);
     }
 
-    public FragmentSubscriptionInvoicesListBindingImpl(e bindingComponent, View root) {
+    public FragmentSubscriptionInvoicesListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 27 must equal the count given to sIncludes. If it is smaller, the indices used in
         // the constructor fall outside the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 27, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base constructor.
-    private FragmentSubscriptionInvoicesListBindingImpl(e bindingComponent, View root, Object[] objects) {
+    private FragmentSubscriptionInvoicesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Arguments must follow the base constructor's parameter order. Each index is the one the
         // static block gives that id, e.g. objects[24] is addSubscriptionImg.
         super(bindingComponent, root, (ImageView) objects[24],

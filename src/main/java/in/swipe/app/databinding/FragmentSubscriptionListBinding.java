@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -70,7 +70,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
      * Each view is stored exactly as given, with no null check. The superclass gets 0 as its
      * second argument.
      */
-    public FragmentSubscriptionListBinding(e bindingComponent, View root, ImageView addSubscriptionImage, ConstraintLayout addSubscriptionLayout, TextView addSubscriptionText, AppBarLayout appBarLayout, ExtendedFloatingActionButton createButton, ConstraintLayout dateSelectorLayout, ImageView filterImage, ConstraintLayout rootLayout, RecyclerView subscriptionList, ConstraintLayout noAccessLayout, ProgressBar progressBar, SearchBarView searchBar, MaterialTextView selectedFilterText, ShimmerFrameLayout shimmerLayout, MaterialTextView startDateText, RecyclerView subcategoryList, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar) {
+    public FragmentSubscriptionListBinding(DataBindingComponent bindingComponent, View root, ImageView addSubscriptionImage, ConstraintLayout addSubscriptionLayout, TextView addSubscriptionText, AppBarLayout appBarLayout, ExtendedFloatingActionButton createButton, ConstraintLayout dateSelectorLayout, ImageView filterImage, ConstraintLayout rootLayout, RecyclerView subscriptionList, ConstraintLayout noAccessLayout, ProgressBar progressBar, SearchBarView searchBar, MaterialTextView selectedFilterText, ShimmerFrameLayout shimmerLayout, MaterialTextView startDateText, RecyclerView subcategoryList, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
         this.addSubscriptionImage = addSubscriptionImage;
         this.addSubscriptionLayout = addSubscriptionLayout;

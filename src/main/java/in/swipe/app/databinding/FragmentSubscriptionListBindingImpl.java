@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -70,13 +70,13 @@ public class FragmentSubscriptionListBindingImpl extends FragmentSubscriptionLis
         sViewsWithIds.put(R.id.btnCreate, 27);
     }
 
-    public FragmentSubscriptionListBindingImpl(e bindingComponent, View root) {
+    public FragmentSubscriptionListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 28 must equal the sIncludes count, since index 27 (btnCreate) is read below.
         this(bindingComponent, root, ViewDataBinding.y(root, 28, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base constructor.
-    private FragmentSubscriptionListBindingImpl(e bindingComponent, View root, Object[] objects) {
+    private FragmentSubscriptionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // Field names differ from layout ids, so match by index. objects[27] btnCreate becomes
         // createButton, objects[14] filterSubscription becomes filterImage, and objects[24]
         // noAccess becomes noAccessLayout. Indices 12, 15, 25 and 26 are mapped but not passed on.

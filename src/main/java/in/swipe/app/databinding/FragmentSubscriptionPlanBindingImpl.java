@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public class FragmentSubscriptionPlanBindingImpl extends FragmentSubscriptionPla
      */
     public long dirtyFlags = -1L;
 
-    public FragmentSubscriptionPlanBindingImpl(e bindingComponent, View root) {
+    public FragmentSubscriptionPlanBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Passes 0 as the local field count, matching z(), which always returns false.
         super(root, 0, bindingComponent);
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
      * The toolbar is stored as given, with no null check. The superclass gets 0 as its second
      * argument.
      */
-    public FragmentSwipeOnDesktopBinding(e bindingComponent, View root, Toolbar toolBar) {
+    public FragmentSwipeOnDesktopBinding(DataBindingComponent bindingComponent, View root, Toolbar toolBar) {
         super(root, 0, bindingComponent);
         this.toolBar = toolBar;
     }

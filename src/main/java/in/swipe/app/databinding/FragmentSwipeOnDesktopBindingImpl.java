@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,14 +33,14 @@ public class FragmentSwipeOnDesktopBindingImpl extends FragmentSwipeOnDesktopBin
      */
     public long dirtyFlags = -1L;
 
-    public FragmentSwipeOnDesktopBindingImpl(e bindingComponent, View root) {
+    public FragmentSwipeOnDesktopBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 must be one more than the highest index above. Null stands for the missing
         // includes.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base constructor.
-    private FragmentSwipeOnDesktopBindingImpl(e bindingComponent, View root, Object[] objects) {
+    private FragmentSwipeOnDesktopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objects) {
         // objects[1] is the toolBar id from the static block. Indices 2 to 4 are mapped but not
         // kept.
         super(bindingComponent, root, (Toolbar) objects[1]);

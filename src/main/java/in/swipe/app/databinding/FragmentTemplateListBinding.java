@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
 
   public final RecyclerView templateListRecyclerView;
 
-  public FragmentTemplateListBinding(e _bindingComponent, View _root, Button selectedTemplateButton,
+  public FragmentTemplateListBinding(DataBindingComponent _bindingComponent, View _root, Button selectedTemplateButton,
       RecyclerView templateListRecyclerView) {
     // Passes 0, unlike the bottom-sheet bindings further on, which include a header and pass 1.
     super(_root, 0, _bindingComponent);

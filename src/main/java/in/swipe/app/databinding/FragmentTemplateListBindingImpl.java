@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
         sViewsWithIds.put(R.id.selectedTemplateButton, 4);
     }
 
-    public FragmentTemplateListBindingImpl(e bindingComponent, View root) {
+    public FragmentTemplateListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 must exceed the highest slot above (4), because the constructor reads bindings[4].
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private FragmentTemplateListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentTemplateListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The Button comes from slot 4 and the RecyclerView from slot 3, as in the map above.
         super(bindingComponent, root, (Button) bindings[4], (RecyclerView) bindings[3]
             );

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
    * pendingInvoiceSwitch share a type and sit side by side, so swapping them in a caller still
    * compiles.
    */
-  public FragmentToMeBinding(e _bindingComponent, View _root,
+  public FragmentToMeBinding(DataBindingComponent _bindingComponent, View _root,
       ExtendedFloatingActionButton btnCreateCustomer, MaterialTextView emailCreditsText,
       ImageView lowStockInfo, LabeledSwitch lowStockSwitch, LabeledSwitch pendingInvoiceSwitch,
       RecyclerView reminderPartyRv, MaterialTextView smsCreditsText) {

@@ -13,7 +13,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -47,11 +47,11 @@ public class FragmentToMeBindingImpl extends FragmentToMeBinding {
         sViewsWithIds.put(R.id.btnCreateCustomer, 17);
     }
 
-    public FragmentToMeBindingImpl(e bindingComponent, View root) {
+    public FragmentToMeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is one more than the highest slot, 17, which is read for btnCreateCustomer.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
     }
-    private FragmentToMeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentToMeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order, not slot order: 17, 5, 12,
         // 13, 10, 16, 3. Slot 13 is lowStockSwitch and slot 10 is pendingInvoiceSwitch, and an
         // exchange of the two would still compile.

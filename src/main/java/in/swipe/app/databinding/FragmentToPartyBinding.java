@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -43,7 +43,7 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
    * ImageView and LabeledSwitch alternate, so a pair swapped between rows compiles without
    * complaint.
    */
-  public FragmentToPartyBinding(e _bindingComponent, View _root, ImageView dailySummaryInfo,
+  public FragmentToPartyBinding(DataBindingComponent _bindingComponent, View _root, ImageView dailySummaryInfo,
       LabeledSwitch dailySummarySwitch, ImageView gstr1Info, LabeledSwitch gstr1Switch,
       ImageView monthlySummaryInfo, LabeledSwitch monthlySummarySwitch, Button saveBtn,
       ImageView weeklySummaryInfo, LabeledSwitch weeklySummarySwitch) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class FragmentToPartyBindingImpl extends FragmentToPartyBinding {
         sViewsWithIds.put(R.id.saveBtn, 13);
     }
 
-    public FragmentToPartyBindingImpl(e bindingComponent, View root) {
+    public FragmentToPartyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the highest slot, 13, plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private FragmentToPartyBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentToPartyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter order, so the slots jump: 2, 3, 11,
         // 12, 8, 9, 13, 5, 6.
         super(bindingComponent, root, (ImageView) bindings[2]

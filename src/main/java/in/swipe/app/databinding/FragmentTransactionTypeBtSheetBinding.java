@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
    * Impl passes its arguments in this order.
    */
   public FragmentTransactionTypeBtSheetBinding(View _root, RecyclerView transactionTypeRv,
-      e _bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+      DataBindingComponent _bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // Passes 1, not 0, because the Impl's z handles exactly one local field id, 0, for the
     // included header.
     super(_root, 1, _bindingComponent);

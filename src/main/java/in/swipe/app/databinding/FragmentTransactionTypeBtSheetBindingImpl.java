@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class FragmentTransactionTypeBtSheetBindingImpl extends FragmentTransacti
         sViewsWithIds.put(R.id.transactionTypeRv, 2);
     }
 
-    public FragmentTransactionTypeBtSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentTransactionTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 must match the 3 given to sIncludes and cover slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentTransactionTypeBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentTransactionTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (RecyclerView) bindings[2]
             , bindingComponent

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
    * addTransporterId and secondText share a type and sit side by side, so a caller that swaps them still
    * compiles.
    */
-  public FragmentTransporterIdsBottomsheetLayoutBinding(e _bindingComponent, View _root,
+  public FragmentTransporterIdsBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, MaterialTextView addTransporterId,
       MaterialTextView secondText, EditText searchBarTransporterIds,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {

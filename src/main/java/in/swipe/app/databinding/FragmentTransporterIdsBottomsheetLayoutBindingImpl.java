@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 import in.swipe.app.R;
@@ -41,11 +41,11 @@ public class FragmentTransporterIdsBottomsheetLayoutBindingImpl extends Fragment
         sViewsWithIds.put(R.id.add_transporter_id, 5);
     }
     
-    public FragmentTransporterIdsBottomsheetLayoutBindingImpl(final e component, final View view) {
+    public FragmentTransporterIdsBottomsheetLayoutBindingImpl(final DataBindingComponent component, final View view) {
         this(component, view, ViewDataBinding.y(view, 6, FragmentTransporterIdsBottomsheetLayoutBindingImpl.sIncludes, FragmentTransporterIdsBottomsheetLayoutBindingImpl.sViewsWithIds));
     }
     
-    private FragmentTransporterIdsBottomsheetLayoutBindingImpl(final e component, final View view, final Object[] array) {
+    private FragmentTransporterIdsBottomsheetLayoutBindingImpl(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, (RecyclerView)array[4], (MaterialTextView)array[5], (MaterialTextView)array[3], (EditText)array[2], (CustomBottomSheetsHeaderBinding)array[1]);
         ((ConstraintLayout)array[0]).setTag((Object)null);
         // Link the included header back to this containing binding

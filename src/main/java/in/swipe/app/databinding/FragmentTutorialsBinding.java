@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class FragmentTutorialsBinding extends ViewDataBinding
      * Parameter order here differs from the field order above, so callers must follow the
      * signature, not the declarations.
      */
-    public FragmentTutorialsBinding(final e component, final View view, final ImageView backBtn, final MaterialTextView changeLanguageText, final View customToolbarLine, final ProgressBar progressBar, final RecyclerView tutorialRv) {
+    public FragmentTutorialsBinding(final DataBindingComponent component, final View view, final ImageView backBtn, final MaterialTextView changeLanguageText, final View customToolbarLine, final ProgressBar progressBar, final RecyclerView tutorialRv) {
         super(view, 0, component);
         this.backBtn = backBtn;
         this.changeLanguageText = changeLanguageText;

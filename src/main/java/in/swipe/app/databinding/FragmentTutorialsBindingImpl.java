@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class FragmentTutorialsBindingImpl extends FragmentTutorialsBinding
         sViewsWithIds.put(R.id.progressBar, 6);
     }
     
-    public FragmentTutorialsBindingImpl(final e component, final View view) {
+    public FragmentTutorialsBindingImpl(final DataBindingComponent component, final View view) {
         // Seven slots: the root plus the six ids mapped above.
         this(component, view, ViewDataBinding.y(view, 7, null, FragmentTutorialsBindingImpl.sViewsWithIds));
     }
     
-    private FragmentTutorialsBindingImpl(final e component, final View view, final Object[] array) {
+    private FragmentTutorialsBindingImpl(final DataBindingComponent component, final View view, final Object[] array) {
         // Arguments follow the superclass parameter order, not index order, so index 6 is passed
         // before index 5.
         super(component, view, (ImageView)array[2], (MaterialTextView)array[3], (View)array[4], (ProgressBar)array[6], (RecyclerView)array[5]);

@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -38,7 +38,7 @@ public abstract class FragmentTutorialsVideoPlayerBinding extends ViewDataBindin
      * and rootLayout, while the fields list rootLayout first. Several parameters share the View
      * type, so a swap still compiles but binds the wrong view.
      */
-    public FragmentTutorialsVideoPlayerBinding(final e component, final View view, final View customToolbar, final TextView description, final ProgressBar progressBarVideoPlayer, final ScrollView scrollView, final MaterialToolbar toolbar, final ConstraintLayout rootLayout, final View separatorView, final YouTubePlayerView youtubePlayerView) {
+    public FragmentTutorialsVideoPlayerBinding(final DataBindingComponent component, final View view, final View customToolbar, final TextView description, final ProgressBar progressBarVideoPlayer, final ScrollView scrollView, final MaterialToolbar toolbar, final ConstraintLayout rootLayout, final View separatorView, final YouTubePlayerView youtubePlayerView) {
         super(view, 0, component);
         this.customToolbar = customToolbar;
         this.description = description;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.R;
@@ -37,12 +37,12 @@ public class FragmentTutorialsVideoPlayerBindingImpl extends FragmentTutorialsVi
         sViewsWithIds.put(R.id.progressBar_video_player, 7);
     }
     
-    public FragmentTutorialsVideoPlayerBindingImpl(final e component, final View view) {
+    public FragmentTutorialsVideoPlayerBindingImpl(final DataBindingComponent component, final View view) {
         // Eight slots: the root plus the seven ids mapped above.
         this(component, view, ViewDataBinding.y(view, 8, null, FragmentTutorialsVideoPlayerBindingImpl.sViewsWithIds));
     }
     
-    private FragmentTutorialsVideoPlayerBindingImpl(final e component, final View view, final Object[] array) {
+    private FragmentTutorialsVideoPlayerBindingImpl(final DataBindingComponent component, final View view, final Object[] array) {
         // Index 0, the root view, is passed as rootLayout. That makes rootLayout and the binding's
         // root the same view.
         super(component, view, (View)array[2], (TextView)array[6], (ProgressBar)array[7], (ScrollView)array[5], (MaterialToolbar)array[1], (ConstraintLayout)array[0], (View)array[4], (YouTubePlayerView)array[3]);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Ma.c;
 import com.microsoft.clarity.gd.p;
 import com.microsoft.clarity.i8.n;
@@ -101,12 +101,12 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
         sViewsWithIds.put(R.id.frameLayout, 72);
     }
 
-    public FragmentUpdateCustomerBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentUpdateCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 73 is one more than the highest slot in the id table (72). A new view with an id needs a
         // new slot and a larger count here.
         this(bindingComponent, root, ViewDataBinding.y(root, 73, null, sViewsWithIds));
     }
-    private FragmentUpdateCustomerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at its slot, or construction throws
         // ClassCastException. The argument order must follow the superclass constructor's
         // parameter order, not slot order.

@@ -21,7 +21,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -187,7 +187,7 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
      * Parameters arrive in the same order as the fields are declared. A subclass must pass them in
      * exactly this order, since many share a type and a swap would still compile.
      */
-    public FragmentUpdateExpenseBinding(@Nullable    e _bindingComponent,
+    public FragmentUpdateExpenseBinding(@Nullable    DataBindingComponent _bindingComponent,
             @NonNull    View _root,
         @NonNull    MaterialTextView addExpenseItemBtn,
         @NonNull    SwipeEditText amountEdit,

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -91,10 +91,10 @@ public class FragmentUpdateExpenseBindingImpl extends FragmentUpdateExpenseBindi
         sViewsWithIds.put(R.id.loadingText, 60);
     }
 
-    public FragmentUpdateExpenseBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentUpdateExpenseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, y(root, 61, sIncludes, sViewsWithIds));
     }
-    private FragmentUpdateExpenseBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateExpenseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; the first one is slot
         // 19 (addExpenseItemBtn). Slots such as 18, 22 or 57 are looked up but passed to no field.
         super(bindingComponent, root

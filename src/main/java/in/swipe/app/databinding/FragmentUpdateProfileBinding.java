@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -70,7 +70,7 @@ public abstract class FragmentUpdateProfileBinding extends ViewDataBinding {
    * customToolbarBinding slot 1. Swapping two ConstraintLayout or MaterialTextView parameters
    * still compiles but binds the wrong views.
    */
-  public FragmentUpdateProfileBinding(e _bindingComponent, @NonNull View _root,
+  public FragmentUpdateProfileBinding(DataBindingComponent _bindingComponent, @NonNull View _root,
       @NonNull View toolbarView, @NonNull CustomToolbarBinding customToolbarBinding,
       @NonNull MaterialTextView emailText, @NonNull ConstraintLayout emailLayout,
       @NonNull ConstraintLayout logoutAllLayout, @NonNull ConstraintLayout logoutLayout,

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -73,10 +73,10 @@ public class FragmentUpdateProfileBindingImpl extends FragmentUpdateProfileBindi
         sViewsWithIds.put(R.id.progressbar, 42);
     }
 
-    public FragmentUpdateProfileBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public FragmentUpdateProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, y(root, 43, sIncludes, sViewsWithIds));
     }
-    private FragmentUpdateProfileBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // nameText, emailText and phoneText receive the views with ids name, email and phone
         // (slots 9, 14, 19), not the ids named nameText, emailText and phoneText (8, 13, 18).
         // logoutAllLayout is slot 35 (id logoutFromAllDevicesLayout) and screenShareCard is slot

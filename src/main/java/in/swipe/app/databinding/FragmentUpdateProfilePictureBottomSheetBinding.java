@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -61,7 +61,7 @@ public abstract class FragmentUpdateProfilePictureBottomSheetBinding extends Vie
    * Parameter order is fixed by the subclass call. topFlow and bottomFlow share a type, so
    * swapping them still compiles but binds the wrong view.
    */
-  public FragmentUpdateProfilePictureBottomSheetBinding(e _bindingComponent,
+  public FragmentUpdateProfilePictureBottomSheetBinding(DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull Flow topFlow, @NonNull Flow bottomFlow,
       @NonNull Button actionButton, @NonNull ImageView pictureIcon, @NonNull TextView titleText,
       @NonNull MaterialCardView pictureCard, @NonNull ShapeableImageView profileImage,

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -56,11 +56,11 @@ public class FragmentUpdateProfilePictureBottomSheetBindingImpl extends Fragment
      */
     public long dirtyFlags = -1L;
 
-    public FragmentUpdateProfilePictureBottomSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentUpdateProfilePictureBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 16, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUpdateProfilePictureBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateProfilePictureBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Each bindings index must match the slot assigned above, or a
         // view is cast to the wrong type or lands in the wrong field.
         super(bindingComponent, root

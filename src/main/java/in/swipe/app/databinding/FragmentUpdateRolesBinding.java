@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -66,7 +66,7 @@ public abstract class FragmentUpdateRolesBinding extends ViewDataBinding {
    * Parameters are positional, and many share a type: six RecyclerView and six ImageView. Swapping
    * two of them still compiles but wires the wrong view to the field.
    */
-  public FragmentUpdateRolesBinding(e _bindingComponent, View _root, RecyclerView billsRecyclerView,
+  public FragmentUpdateRolesBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView billsRecyclerView,
       RecyclerView conversionsRecyclerView, View customToolbarDivider, ImageView expandIconBills,
       ImageView expandIconConversions, ImageView expandIconGeneral, ImageView expandIconParties,
       ImageView expandIconPayments, ImageView expandIconUploads, RecyclerView generalRecyclerView,

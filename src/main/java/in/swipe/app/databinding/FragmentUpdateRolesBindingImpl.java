@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -77,11 +77,11 @@ public class FragmentUpdateRolesBindingImpl extends FragmentUpdateRolesBinding  
      */
     public long dirtyFlags = -1L;
 
-    public FragmentUpdateRolesBindingImpl(e bindingComponent, View root) {
+    public FragmentUpdateRolesBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 39, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUpdateRolesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateRolesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are positional and must line up with the slots above. For example, bindings[2]
         // has to be the play icon include and bindings[1] the toolbar, or the casts fail.
         super(bindingComponent, root

@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -200,7 +200,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
    * several View dividers and ConstraintLayouts. A swapped pair still compiles but points a field
    * at the wrong view. Any reorder here must be matched exactly in the implementation's call.
    */
-  public FragmentUpdateVendorBinding(e _bindingComponent, View _root,
+  public FragmentUpdateVendorBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView addCustomFieldTxt, MaterialTextView addCustomFieldTxtOne, View headerDivider,
       ScrollView contentScrollView, TextView addFromContacts, ConstraintLayout addNotesLayout,
       ConstraintLayout addOpeningBalanceLayout, MaterialTextView addOpeningBalanceText,

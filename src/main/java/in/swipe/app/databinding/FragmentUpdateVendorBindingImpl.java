@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -174,11 +175,11 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
     // 0x1, 0x2, 0x4: included layouts, 0x8: vendor, 0x10: full rebind
     public long mDirtyFlags = -1L;
 
-    public FragmentUpdateVendorBindingImpl(com.microsoft.clarity.C2.e bindingComponent, View root) {
+    public FragmentUpdateVendorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 98 must equal the sIncludes size and exceed the highest slot used, which is 97.
         this(bindingComponent, root, ViewDataBinding.y(root, 98, sIncludes, sViewsWithIds));
     }
-    private FragmentUpdateVendorBindingImpl(com.microsoft.clarity.C2.e bindingComponent, View root, Object[] bindings) {
+    private FragmentUpdateVendorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads a fixed slot. The order must follow the superclass constructor's
         // parameters, and each type must match the view placed at that slot.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ import in.swipe.app.R;
 public abstract class FragmentUserNotPermittedDialogBinding extends ViewDataBinding {
     public final Button btnDismiss;
 
-    public FragmentUserNotPermittedDialogBinding(e bindingComponent, View view, Button button) {
+    public FragmentUserNotPermittedDialogBinding(DataBindingComponent bindingComponent, View view, Button button) {
         super(view,0,bindingComponent);
         this.btnDismiss=button;
     }

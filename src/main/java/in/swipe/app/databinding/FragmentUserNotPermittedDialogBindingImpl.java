@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no bound variables. c() only clears the flags, and z() reports every change notice as
@@ -27,10 +27,10 @@ public class FragmentUserNotPermittedDialogBindingImpl extends FragmentUserNotPe
 
     public long mDirtyFlags = -1L;
 
-    public FragmentUserNotPermittedDialogBindingImpl(e bindingComponent, View root) {
+    public FragmentUserNotPermittedDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private FragmentUserNotPermittedDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUserNotPermittedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (Button) bindings[3]
             );

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentUsersBinding extends ViewDataBinding {
      * from slot 3, progress indicator from slot 5, refresh layout from slot 2 and text from slot
      * 1.
      */
-    public FragmentUsersBinding(e bindingComponent, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, LinearProgressIndicator linearProgressIndicator, SwipeRefreshLayout swipeRefreshLayout, TextView textView) {
+    public FragmentUsersBinding(DataBindingComponent bindingComponent, View view, ExtendedFloatingActionButton extendedFloatingActionButton, RecyclerView recyclerView, LinearProgressIndicator linearProgressIndicator, SwipeRefreshLayout swipeRefreshLayout, TextView textView) {
         super(view,0,bindingComponent);
         this.btnAddNewUser=extendedFloatingActionButton;
         this.listUsers=recyclerView;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound. This class only hands the found views to the base class and tracks one
@@ -37,10 +37,10 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public FragmentUsersBindingImpl(e bindingComponent, View root) {
+    public FragmentUsersBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private FragmentUsersBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ExtendedFloatingActionButton) bindings[4]
             , (RecyclerView) bindings[3]

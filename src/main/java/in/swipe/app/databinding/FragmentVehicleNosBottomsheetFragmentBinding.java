@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class FragmentVehicleNosBottomsheetFragmentBinding extends ViewD
     public final MaterialTextView prefixTitleTv;
     public final EditText searchBarVehicleNumbers;
 
-    public FragmentVehicleNosBottomsheetFragmentBinding(e dataBindingComponent, View view, RecyclerView vehicleNumbersList, MaterialTextView addVehicleId, MaterialTextView prefixTitleTv, EditText searchBarVehicleNumbers, CustomBottomSheetsHeaderBinding header) {
+    public FragmentVehicleNosBottomsheetFragmentBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView vehicleNumbersList, MaterialTextView addVehicleId, MaterialTextView prefixTitleTv, EditText searchBarVehicleNumbers, CustomBottomSheetsHeaderBinding header) {
         // The base class gets 1 here, while the layouts with no tracked include pass 0. This lines
         // up with the single local field id 0 that
         // FragmentVehicleNosBottomsheetFragmentBindingImpl.z accepts for the header.

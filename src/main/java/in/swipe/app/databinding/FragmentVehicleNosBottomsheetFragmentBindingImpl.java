@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,12 +37,12 @@ public class FragmentVehicleNosBottomsheetFragmentBindingImpl extends FragmentVe
         sparseIntArray.put(R.id.add_vehicle_id, 5);
     }
 
-    public FragmentVehicleNosBottomsheetFragmentBindingImpl(e dataBindingComponent, View view) {
+    public FragmentVehicleNosBottomsheetFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 6, includedLayouts, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout, indexed as in sViewsWithIds and includedLayouts.
-    private FragmentVehicleNosBottomsheetFragmentBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentVehicleNosBottomsheetFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (RecyclerView) bindings[4], (MaterialTextView) bindings[5], (MaterialTextView) bindings[3], (EditText) bindings[2], (CustomBottomSheetsHeaderBinding) bindings[1]);
         // This -1 does not survive. o() at the end of the constructor replaces it with 2.
         this.mDirtyFlags = -1L;

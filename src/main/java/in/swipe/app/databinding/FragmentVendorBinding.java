@@ -19,7 +19,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -65,7 +65,7 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
      * view from a fixed bindings index. Swapping two parameters of the same type, such as the
      * three Buttons or the four ConstraintLayouts, still compiles but wires the wrong views.
      */
-    public FragmentVendorBinding(e dataBindingComponent, View view, ImageView addVendor, Button addVendorBtn, ConstraintLayout noResult, TextView addVendorText, Button btnAddVendor, ExtendedFloatingActionButton btnCreateVendor, Button btnImportVendor, View customToolbar, MaterialTextView filter, ImageView filterIcon, ConstraintLayout firstTimeVisitLayout, ConstraintLayout noAccess, ImageView noDataMessage, TextView noDataText, ProgressBar progressBar, RecyclerView recyclerview, SearchBarView searchBar, ShimmerFrameLayout shimmerLayout, Group sortFilterGroup, MaterialTextView sortVendor, MaterialTextView sortedText, SwipeRefreshLayout swipeRefreshLayout, ConstraintLayout vendorList, ConstraintLayout vendorSearchContainer, MaterialToolbar vendorToolBar) {
+    public FragmentVendorBinding(DataBindingComponent dataBindingComponent, View view, ImageView addVendor, Button addVendorBtn, ConstraintLayout noResult, TextView addVendorText, Button btnAddVendor, ExtendedFloatingActionButton btnCreateVendor, Button btnImportVendor, View customToolbar, MaterialTextView filter, ImageView filterIcon, ConstraintLayout firstTimeVisitLayout, ConstraintLayout noAccess, ImageView noDataMessage, TextView noDataText, ProgressBar progressBar, RecyclerView recyclerview, SearchBarView searchBar, ShimmerFrameLayout shimmerLayout, Group sortFilterGroup, MaterialTextView sortVendor, MaterialTextView sortedText, SwipeRefreshLayout swipeRefreshLayout, ConstraintLayout vendorList, ConstraintLayout vendorSearchContainer, MaterialToolbar vendorToolBar) {
         // 0 here matches FragmentVendorBindingImpl.z, which declines every change report.
         super(view, 0, dataBindingComponent);
         this.addVendor = addVendor;

@@ -18,7 +18,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -108,12 +108,12 @@ public class FragmentVendorBindingImpl extends FragmentVendorBinding {
         sparseIntArray.put(R.id.btnAdd, 56);
     }
 
-    public FragmentVendorBindingImpl(e dataBindingComponent, View view) {
+    public FragmentVendorBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 57, includedLayouts, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout, indexed as in sViewsWithIds and includedLayouts.
-    private FragmentVendorBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentVendorBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast runs at construction. If a view in the layout changes type, this throws
         // ClassCastException here rather than at first use.
         super(dataBindingComponent, view, (ImageView) bindings[18], (Button) bindings[55], (ConstraintLayout) bindings[32], (TextView) bindings[34], (Button) bindings[35], (ExtendedFloatingActionButton) bindings[37], (Button) bindings[36], (View) bindings[19], (MaterialTextView) bindings[23], (ImageView) bindings[22], (ConstraintLayout) bindings[41], (ConstraintLayout) bindings[38], (ImageView) bindings[26], (TextView) bindings[27], (ProgressBar) bindings[31], (RecyclerView) bindings[29], (SearchBarView) bindings[17], (ShimmerFrameLayout) bindings[30], (Group) bindings[24], (MaterialTextView) bindings[20], (MaterialTextView) bindings[21], (SwipeRefreshLayout) bindings[28], (ConstraintLayout) bindings[14], (ConstraintLayout) bindings[15], (MaterialToolbar) bindings[16]);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -28,7 +28,7 @@ public abstract class FragmentVideoPlayerFullScreenBinding extends ViewDataBindi
     public final ConstraintLayout rootLayout;
     public final YouTubePlayerView youtubePlayerView;
 
-    public FragmentVideoPlayerFullScreenBinding(e dataBindingComponent, View view, TextView dashboardImageClose, ConstraintLayout rootLayout, YouTubePlayerView youtubePlayerView) {
+    public FragmentVideoPlayerFullScreenBinding(DataBindingComponent dataBindingComponent, View view, TextView dashboardImageClose, ConstraintLayout rootLayout, YouTubePlayerView youtubePlayerView) {
         // 0 matches FragmentVideoPlayerFullScreenBindingImpl.z, which always returns false.
         super(view, 0, dataBindingComponent);
         this.dashboardImageClose = dashboardImageClose;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.R;
@@ -27,13 +27,13 @@ public class FragmentVideoPlayerFullScreenBindingImpl extends FragmentVideoPlaye
         sparseIntArray.put(R.id.dashboard_image_close, 2);
     }
 
-    public FragmentVideoPlayerFullScreenBindingImpl(e dataBindingComponent, View view) {
+    public FragmentVideoPlayerFullScreenBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 3 = the root plus the two id'd views.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 3, null, sViewsWithIds));
     }
 
     // Takes the views mapped from the layout, indexed as in sViewsWithIds.
-    private FragmentVideoPlayerFullScreenBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private FragmentVideoPlayerFullScreenBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order (close, root, player), not slot order.
         super(dataBindingComponent, view, (TextView) bindings[2], (ConstraintLayout) bindings[0], (YouTubePlayerView) bindings[1]);
         this.mDirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class FragmentVisitingCardBinding extends ViewDataBinding {
    * The 0 passed on is the count of observed local fields, which is why z() in the subclass always
    * returns false.
    */
-  public FragmentVisitingCardBinding(e bindingComponent, View root, ProgressBar progressBar,
+  public FragmentVisitingCardBinding(DataBindingComponent bindingComponent, View root, ProgressBar progressBar,
       RecyclerView visitingCardRv) {
     super(root, 0, bindingComponent);
     this.progressBar = progressBar;

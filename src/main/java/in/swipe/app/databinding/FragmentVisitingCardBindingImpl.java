@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class FragmentVisitingCardBindingImpl extends FragmentVisitingCardBinding
     sViewsWithIds.put(R.id.progressBar, 2);
   }
 
-  public FragmentVisitingCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public FragmentVisitingCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size 3 is the highest slot, 2, plus one for the root at slot 0.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private FragmentVisitingCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentVisitingCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (ProgressBar) bindings[2]
         , (RecyclerView) bindings[1]

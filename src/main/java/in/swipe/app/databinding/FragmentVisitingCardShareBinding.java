@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -149,7 +149,7 @@ public abstract class FragmentVisitingCardShareBinding extends ViewDataBinding {
    * MaterialTextView arguments still compiles but wires the wrong view, and the subclass relies on
    * this exact order.
    */
-  public FragmentVisitingCardShareBinding(e bindingComponent, View root,
+  public FragmentVisitingCardShareBinding(DataBindingComponent bindingComponent, View root,
       ImageView alignmentIcon, MaterialTextView editTxt,
       ImageView editVisitingCard, ImageView homeBtn, MaterialTextView homeTxt,
       ImageView shareExternal, MaterialTextView shareTxt, MaterialCardView visitingCard1,

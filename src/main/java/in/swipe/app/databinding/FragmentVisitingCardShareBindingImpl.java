@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -72,12 +72,12 @@ public class FragmentVisitingCardShareBindingImpl extends FragmentVisitingCardSh
     sViewsWithIds.put(R.id.editTxt, 46);
   }
 
-  public FragmentVisitingCardShareBindingImpl(@Nullable e bindingComponent,
+  public FragmentVisitingCardShareBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 47 slots: the highest id slot, 46, plus one for the root.
     this(bindingComponent, root, ViewDataBinding.y(root, 47, null, sViewsWithIds));
   }
-  private FragmentVisitingCardShareBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentVisitingCardShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in the base constructor's parameter order, not slot order; for example,
     // editTxt is slot 46 and editVisitingCard is slot 41. Any change to a slot number here must
     // match sViewsWithIds.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -41,12 +41,12 @@ public class FragmentVisitingCardShareNewBindingImpl extends FragmentVisitingCar
     sViewsWithIds.put(R.id.guideline52, 13);
   }
 
-  public FragmentVisitingCardShareNewBindingImpl(@Nullable e bindingComponent,
+  public FragmentVisitingCardShareNewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 14 slots: the highest id slot, 13, plus the root.
     this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
   }
-  private FragmentVisitingCardShareNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentVisitingCardShareNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Passes 0 local fields, which matches z() always returning false.
     super(root, 0, bindingComponent);
     // views without a field of their own are only type-checked

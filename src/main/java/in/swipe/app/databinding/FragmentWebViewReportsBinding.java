@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class FragmentWebViewReportsBinding extends ViewDataBinding {
    * Parameter order is progressBar then webView, and the subclass passes slot 2 then slot 1 to
    * match.
    */
-  public FragmentWebViewReportsBinding(e bindingComponent, View root,
+  public FragmentWebViewReportsBinding(DataBindingComponent bindingComponent, View root,
       ProgressBar progressBar, WebView webView) {
     super(root, 0, bindingComponent);
     this.progressBar = progressBar;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class FragmentWebViewReportsBindingImpl extends FragmentWebViewReportsBin
     sViewsWithIds.put(R.id.progressBar, 2);
   }
 
-  public FragmentWebViewReportsBindingImpl(@Nullable e bindingComponent,
+  public FragmentWebViewReportsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The size 3 covers slots 0 to 2.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private FragmentWebViewReportsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private FragmentWebViewReportsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (ProgressBar) bindings[2]
         , (WebView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class FragmentWhatsNewBinding extends ViewDataBinding {
    * Parameter order is webView, loadingView, toolbar, which differs from the field order, so
    * callers must pass the views in this order.
    */
-  public FragmentWhatsNewBinding(e bindingComponent, View root,
+  public FragmentWhatsNewBinding(DataBindingComponent bindingComponent, View root,
       WebView webView, View loadingView, Toolbar toolbar) {
     // 0 observed local fields, so no field change ever triggers a rebind.
     super(root, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,14 +31,14 @@ public class FragmentWhatsNewBindingImpl extends FragmentWhatsNewBinding  {
      */
     public long dirtyFlags = -1L;
 
-    public FragmentWhatsNewBindingImpl(e bindingComponent, View root) {
+    public FragmentWhatsNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 4 is the root slot plus the highest index in viewIdToIndex (3). Adding a mapped id
         // means raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, viewIdToIndex));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private FragmentWhatsNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentWhatsNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order. A wrong index throws
         // ClassCastException here.
         super(bindingComponent, root, (WebView) bindings[3], (View) bindings[2], (Toolbar) bindings[1]);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentWhatsappEditBtSheetBindingImpl extends FragmentWhatsappEditBtSheetBinding  {
 
@@ -14,13 +14,13 @@ public class FragmentWhatsappEditBtSheetBindingImpl extends FragmentWhatsappEdit
      */
     public long dirtyFlags = -1L;
 
-    public FragmentWhatsappEditBtSheetBindingImpl(e bindingComponent, View root) {
+    public FragmentWhatsappEditBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only the root slot is needed here. The layout maps no ids, so the index map is null.
         this(bindingComponent, root, ViewDataBinding.y(root, 1, null, null));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private FragmentWhatsappEditBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentWhatsappEditBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -73,7 +73,7 @@ public abstract class FragmentWhatsappShareFragmentBinding extends ViewDataBindi
      * MaterialTextViews share types, so a swapped argument still compiles but wires the wrong
      * view. Local field count 0 means nothing here is observed.
      */
-    public FragmentWhatsappShareFragmentBinding(e bindingComponent, View root, MaterialTextView editTxt, ImageView editWhatsAppCardBtn, ImageView homeBtn, MaterialTextView homeTxt, CircleIndicator2 listIndicator, ImageView shareExternal, MaterialTextView shareTxt, Toolbar shareWhatsappToolBar, View toolBarBorder, RecyclerView whatsappDisplayRv, ImageView whatsappShare, MaterialTextView whatsappTxt) {
+    public FragmentWhatsappShareFragmentBinding(DataBindingComponent bindingComponent, View root, MaterialTextView editTxt, ImageView editWhatsAppCardBtn, ImageView homeBtn, MaterialTextView homeTxt, CircleIndicator2 listIndicator, ImageView shareExternal, MaterialTextView shareTxt, Toolbar shareWhatsappToolBar, View toolBarBorder, RecyclerView whatsappDisplayRv, ImageView whatsappShare, MaterialTextView whatsappTxt) {
         super(root, 0, bindingComponent);
         this.editTxt = editTxt;
         this.editWhatsAppCardBtn = editWhatsAppCardBtn;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,13 +46,13 @@ public class FragmentWhatsappShareFragmentBindingImpl extends FragmentWhatsappSh
      */
     public long dirtyFlags = -1L;
 
-    public FragmentWhatsappShareFragmentBindingImpl(e bindingComponent, View root) {
+    public FragmentWhatsappShareFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 15 is the root slot plus the highest index (14). It must grow with viewIdToIndex.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, viewIdToIndex));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private FragmentWhatsappShareFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentWhatsappShareFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read in the base constructor's parameter order. For example, slot 13 is
         // editTxt and slot 1 is the toolbar.
         super(bindingComponent, root, (MaterialTextView) bindings[13], (ImageView) bindings[8], (ImageView) bindings[6], (MaterialTextView) bindings[10], (CircleIndicator2) bindings[3], (ImageView) bindings[9], (MaterialTextView) bindings[12], (Toolbar) bindings[1], (View) bindings[4], (RecyclerView) bindings[2], (ImageView) bindings[7], (MaterialTextView) bindings[11]);

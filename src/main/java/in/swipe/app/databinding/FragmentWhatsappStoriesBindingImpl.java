@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class FragmentWhatsappStoriesBindingImpl extends FragmentWhatsappStoriesB
      */
     public long dirtyFlags = -1L;
 
-    public FragmentWhatsappStoriesBindingImpl(e bindingComponent, View root) {
+    public FragmentWhatsappStoriesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 3 is the root slot plus indices 1 (status list) and 2 (progress bar).
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewIdToIndex));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private FragmentWhatsappStoriesBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FragmentWhatsappStoriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // These casts throw ClassCastException if progressBar or whatsAppStatusRv changes type in
         // the layout.

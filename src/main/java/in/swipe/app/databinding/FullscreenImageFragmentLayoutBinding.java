@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -59,7 +59,7 @@ public abstract class FullscreenImageFragmentLayoutBinding extends ViewDataBindi
      * The order is backBtn, deleteView, ivImage, view5. Three of these are ImageViews, so swapping
      * them compiles but wires the wrong view. Local field count 0 means nothing is observed.
      */
-    public FullscreenImageFragmentLayoutBinding(e bindingComponent, View root, ImageView backBtn, ImageView deleteView, ImageView ivImage, View view5) {
+    public FullscreenImageFragmentLayoutBinding(DataBindingComponent bindingComponent, View root, ImageView backBtn, ImageView deleteView, ImageView ivImage, View view5) {
         super(root, 0, bindingComponent);
         this.backBtn = backBtn;
         this.delete = deleteView;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class FullscreenImageFragmentLayoutBindingImpl extends FullscreenImageFra
      */
     public long dirtyFlags = -1L;
 
-    public FullscreenImageFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public FullscreenImageFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 5 is the root slot plus the highest index (4).
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, viewIdToIndex));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private FullscreenImageFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private FullscreenImageFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are read in the base parameter order: 3, 4, 1, 2.
         super(bindingComponent, root, (ImageView) bindings[3], (ImageView) bindings[4], (ImageView) bindings[1], (View) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);

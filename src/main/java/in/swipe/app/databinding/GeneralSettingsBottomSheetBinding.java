@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -62,7 +62,7 @@ public abstract class GeneralSettingsBottomSheetBinding extends ViewDataBinding 
      */
     public final CustomBottomSheetsHeaderBinding headerBinding;
     public final android.widget.Button updateSettings;
-    public GeneralSettingsBottomSheetBinding(e bindingComponent, View root, MaterialCardView emptyCardView, ProgressBar progressBar, RecyclerView settingsRv, CustomBottomSheetsHeaderBinding headerBinding, Button updateSettings) {
+    public GeneralSettingsBottomSheetBinding(DataBindingComponent bindingComponent, View root, MaterialCardView emptyCardView, ProgressBar progressBar, RecyclerView settingsRv, CustomBottomSheetsHeaderBinding headerBinding, Button updateSettings) {
         // Local field count 1 reserves one observed slot. The Impl uses slot 0 for headerBinding.
         super(root, 1, bindingComponent);
         this.emptyCardView = emptyCardView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,13 +40,13 @@ public class GeneralSettingsBottomSheetBindingImpl extends GeneralSettingsBottom
      */
     public long dirtyFlags = -1L;
 
-    public GeneralSettingsBottomSheetBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 is the root, the header at 1, and indices 2 to 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, includedLayouts, viewIdToIndex));
     }
 
     // Views are mapped once and then handed to the base binding.
-    private GeneralSettingsBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is cast to the header binding type. Views are read in the base parameter order.
         super(bindingComponent, root, (MaterialCardView) bindings[2], (ProgressBar) bindings[5], (RecyclerView) bindings[3], (CustomBottomSheetsHeaderBinding) bindings[1], (Button) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);

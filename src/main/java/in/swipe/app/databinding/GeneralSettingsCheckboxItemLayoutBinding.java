@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class GeneralSettingsCheckboxItemLayoutBinding extends ViewDataB
 
   public final MaterialTextView titleText;
 
-  public GeneralSettingsCheckboxItemLayoutBinding(e _bindingComponent, View _root,
+  public GeneralSettingsCheckboxItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout root, CheckBox checkbox, MaterialTextView noteText,
       MaterialTextView subtitleText, MaterialTextView titleText) {
     // Zero matches the implementation, whose z never handles a local field.

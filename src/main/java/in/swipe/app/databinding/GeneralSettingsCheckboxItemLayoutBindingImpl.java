@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class GeneralSettingsCheckboxItemLayoutBindingImpl extends GeneralSetting
      */
     public long mDirtyFlags = -1L;
 
-    public GeneralSettingsCheckboxItemLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsCheckboxItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array length is the highest slot plus one. Slots 1 to 4 plus the root at 0 give 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private GeneralSettingsCheckboxItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsCheckboxItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots in sViewsWithIds: titleText 1, subtitleText 2, checkbox 3,
         // noteText 4, root 0.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (CheckBox) bindings[3], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2], (MaterialTextView) bindings[1]);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class GeneralSettingsInputFieldItemLayoutBinding extends ViewDat
 
   public final ConstraintLayout root;
 
-  public GeneralSettingsInputFieldItemLayoutBinding(e _bindingComponent, View _root,
+  public GeneralSettingsInputFieldItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText inputField, ConstraintLayout root) {
     // Zero agrees with the implementation's z, which observes no local field.
     super(_root, 0, _bindingComponent);

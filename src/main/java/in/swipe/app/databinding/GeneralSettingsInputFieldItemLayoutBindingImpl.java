@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -28,12 +28,12 @@ public class GeneralSettingsInputFieldItemLayoutBindingImpl extends GeneralSetti
      */
     public long mDirtyFlags = -1L;
 
-    public GeneralSettingsInputFieldItemLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsInputFieldItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One id slot plus the root slot gives an array length of 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private GeneralSettingsInputFieldItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsInputFieldItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, so slot 1 comes before slot 0.
         super(bindingComponent, root, (SwipeEditText) bindings[1], (ConstraintLayout) bindings[0]);
         this.root.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class GeneralSettingsItemLayoutBinding extends ViewDataBinding {
 
   public final MaterialTextView titleText;
 
-  public GeneralSettingsItemLayoutBinding(e _bindingComponent, View _root,
+  public GeneralSettingsItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       RadioButton radioBtn1, RadioButton radioBtn2,
       ConstraintLayout root, MaterialTextView subtitleText, MaterialTextView titleText) {
     // Zero agrees with the implementation's z, which handles no local field.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class GeneralSettingsItemLayoutBindingImpl extends GeneralSettingsItemLay
 
     public long mDirtyFlags = -1L;
 
-    public GeneralSettingsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six id slots plus the root at 0 give 7.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
 
-    private GeneralSettingsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // titleText gets slot 1, the view with id title. The radio buttons are slots 4 and 5,
         // subtitleText is 6, and root is 0.
         super(bindingComponent, root, (RadioButton) bindings[4], (RadioButton) bindings[5], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[6], (MaterialTextView) bindings[1]);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
   public final com.google.android.material.card.MaterialCardView lastSettingsItem;
 
 
-  public GeneralSettingsLayoutBinding(e _bindingComponent, View _root,
+  public GeneralSettingsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, CustomToolbarBinding customToolbarBinding, MaterialCardView dcCard,
       MaterialCardView discountSettingsCard, MaterialCardView preferencesCard,
       MaterialCardView purchasesCard, MaterialCardView salesCard,

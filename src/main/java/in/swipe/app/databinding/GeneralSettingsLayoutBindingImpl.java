@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -58,11 +58,11 @@ public class GeneralSettingsLayoutBindingImpl extends GeneralSettingsLayoutBindi
      */
     public long mDirtyFlags = -1L;
 
-    public GeneralSettingsLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 28, sIncludes, sViewsWithIds));
     }
 
-    private GeneralSettingsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow slot numbers: customToolbar 2, toolbar binding 1, dcCard 16,
         // discountSettingsCard 24, preferencesCard 4, purchasesCard 12, salesCard 8,
         // thermalPrintSettingsCard 20.

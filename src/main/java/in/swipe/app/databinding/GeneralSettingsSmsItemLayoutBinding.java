@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class GeneralSettingsSmsItemLayoutBinding extends ViewDataBindin
 
   public final MaterialTextView subHeading;
 
-  public GeneralSettingsSmsItemLayoutBinding(e _bindingComponent, View _root,
+  public GeneralSettingsSmsItemLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView changeTemplate, MaterialTextView subHeading) {
     // Zero agrees with the implementation's z, which observes nothing.
     super(_root, 0, _bindingComponent);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,12 +35,12 @@ public class GeneralSettingsSmsItemLayoutBindingImpl extends GeneralSettingsSmsI
      */
     public long mDirtyFlags = -1L;
 
-    public GeneralSettingsSmsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsSmsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slots 1 to 7 plus the root at 0 give an array length of 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
-    private GeneralSettingsSmsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsSmsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root ConstraintLayout. It has no field, so its tag is cleared through the
         // array.
         super(bindingComponent, root, (MaterialTextView) bindings[2], (MaterialTextView) bindings[4]);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class GeneralSettingsSwitchItemLayoutBinding extends ViewDataBin
    * The subclass call must use this argument order: subtitle, switch, root layout, title. That is
    * not the slot order of the views.
    */
-  public GeneralSettingsSwitchItemLayoutBinding(e bindingComponent, View root,
+  public GeneralSettingsSwitchItemLayoutBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView subtitleText, LabeledSwitch switchBtn,
       ConstraintLayout rootLayout, MaterialTextView titleText) {
     // Zero observable fields, which is why the subclass's z always returns false.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,11 +21,11 @@ public class GeneralSettingsSwitchItemLayoutBindingImpl extends GeneralSettingsS
         sViewsWithIds.put(R.id.subtitleText, 3);
     }
 
-    public GeneralSettingsSwitchItemLayoutBindingImpl(e bindingComponent, View root) {
+    public GeneralSettingsSwitchItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is one past the highest slot, 3, so every index read below exists.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private GeneralSettingsSwitchItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GeneralSettingsSwitchItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[3]
             , (com.github.angads25.toggle.widget.LabeledSwitch) bindings[2]

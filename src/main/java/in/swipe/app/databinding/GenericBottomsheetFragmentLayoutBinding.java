@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -79,7 +79,7 @@ public abstract class GenericBottomsheetFragmentLayoutBinding extends ViewDataBi
    * passes the root, slot 0, as scrollRoot. Parameters of the same type, such as the four titles
    * or four icons, can be swapped without a compile error, which wires the wrong views.
    */
-  public GenericBottomsheetFragmentLayoutBinding(e bindingComponent, View root,
+  public GenericBottomsheetFragmentLayoutBinding(DataBindingComponent bindingComponent, View root,
       RecyclerView invoiceCtaContainer, MaterialCardView docDetailsCtaCardView,
       MaterialCardView impOptionsCard0, MaterialCardView impOptionsCard1,
       MaterialCardView impOptionsCard2, MaterialCardView impOptionsCard3, ImageView ivIcon0,

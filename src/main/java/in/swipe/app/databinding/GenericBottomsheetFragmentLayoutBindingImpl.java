@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -55,11 +55,11 @@ public class GenericBottomsheetFragmentLayoutBindingImpl extends GenericBottomsh
         sViewsWithIds.put(R.id.bottomSheetContainer, 31);
     }
 
-    public GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public GenericBottomsheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 32 is one past the highest slot, 31.
         this(bindingComponent, root, ViewDataBinding.y(root, 32, null, sViewsWithIds));
     }
-    private GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GenericBottomsheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root

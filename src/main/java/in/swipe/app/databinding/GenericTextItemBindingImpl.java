@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,11 +19,11 @@ public class GenericTextItemBindingImpl extends GenericTextItemBinding {
         sViewsWithIds.put(R.id.itemName, 1);
     }
 
-    public GenericTextItemBindingImpl(e bindingComponent, View root) {
+    public GenericTextItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 covers the root and itemName.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private GenericTextItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GenericTextItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields, so z below always returns false.
         super(root, 0, bindingComponent);
         // Views without a field are still cast to their types.

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class GoogleServicesDialogBinding extends ViewDataBinding {
    * The subclass fills this from slot 4, the view with id googlePlayStoreBtn, even though the
    * names differ.
    */
-  public GoogleServicesDialogBinding(e bindingComponent, View root,
+  public GoogleServicesDialogBinding(DataBindingComponent bindingComponent, View root,
       Button playStoreButton) {
     // Zero observable fields, matching the subclass's z, which always returns false.
     super(root, 0, bindingComponent);

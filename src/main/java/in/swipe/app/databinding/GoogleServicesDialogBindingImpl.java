@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class GoogleServicesDialogBindingImpl extends GoogleServicesDialogBinding
         sViewsWithIds.put(R.id.googlePlayStoreBtn, 4);
     }
 
-    public GoogleServicesDialogBindingImpl(e bindingComponent, View root) {
+    public GoogleServicesDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is one past the highest slot, 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private GoogleServicesDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GoogleServicesDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only slot 4 becomes a field. The Button cast fails at construction if that view in the
         // layout is another type.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class GreetingCardItemBinding extends ViewDataBinding {
   public GreetingCardItemBinding(View root, ImageView greetingCardBg,
       MaterialCardView greetingCard,
       MaterialTextView greetingCardFooter, MaterialTextView greetingCardSubtext,
-      MaterialTextView greetingCardTitle, MaterialTextView greetingCardUrl, e bindingComponent) {
+      MaterialTextView greetingCardTitle, MaterialTextView greetingCardUrl, DataBindingComponent bindingComponent) {
     // Zero observable fields, matching the subclass's z, which always returns false.
     super(root, 0, bindingComponent);
     this.greetingCard = greetingCard;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class GreetingCardItemBindingImpl extends GreetingCardItemBinding {
         sViewsWithIds.put(R.id.greetingCardUrl, 7);
     }
 
-    public GreetingCardItemBindingImpl(e bindingComponent, View root) {
+    public GreetingCardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is one past the highest slot, 7, which is greetingCardUrl.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private GreetingCardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private GreetingCardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1 because the base constructor takes the background image
         // before the card.
         super(root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class GreetingCardItemScrollBinding extends ViewDataBinding {
      * The views arrive already resolved. The subclass picks each one out of its bindings array by
      * slot index.
      */
-    public GreetingCardItemScrollBinding(e bindingComponent, View root,
+    public GreetingCardItemScrollBinding(DataBindingComponent bindingComponent, View root,
             MaterialCardView greetingCard, ImageView greetingCardBg) {
         super(root, 0, bindingComponent);
         this.greetingCard = greetingCard;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class GreetingCardItemScrollBindingImpl extends GreetingCardItemScrollBin
    */
   public long dirtyFlags = -1L;
 
-  public GreetingCardItemScrollBindingImpl(e bindingComponent, View root) {
+  public GreetingCardItemScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 3 is root slot 0 plus id slots 1 and 2. Adding an id needs a larger length.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
 
-  private GreetingCardItemScrollBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private GreetingCardItemScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // These casts throw ClassCastException if the layout's view types change.
     super(bindingComponent, root, (MaterialCardView) bindings[1],
               (ImageView) bindings[2]);

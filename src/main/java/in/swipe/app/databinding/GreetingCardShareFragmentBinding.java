@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class GreetingCardShareFragmentBinding extends ViewDataBinding {
      * Arguments come in field order, not slot order. The subclass picks each one by its slot
      * index.
      */
-    public GreetingCardShareFragmentBinding(e bindingComponent, View root,
+    public GreetingCardShareFragmentBinding(DataBindingComponent bindingComponent, View root,
             RelativeLayout cardLayout, View customToolBarBorder, FloatingActionButton editGreetingCardBtn,
             MaterialButton shareBtn, MaterialToolbar shareGreetingToolBar,
             MaterialButton shareOnWhatsAppBtn) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class GreetingCardShareFragmentBindingImpl extends GreetingCardShareFragm
 
   public long dirtyFlags = -1L;
 
-  public GreetingCardShareFragmentBindingImpl(e bindingComponent, View root) {
+  public GreetingCardShareFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 10 is the root slot plus nine id slots.
     this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
   }
 
-  private GreetingCardShareFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private GreetingCardShareFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Indices must match sViewsWithIds. For example, cardLayout is slot 5 and shareBtn is slot 9.
     // Because arguments follow field order, the indices are not ascending.
     super(bindingComponent, root, (RelativeLayout) bindings[5],

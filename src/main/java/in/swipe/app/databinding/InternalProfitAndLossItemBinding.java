@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class InternalProfitAndLossItemBinding extends ViewDataBinding {
     /**
      * rootLayout is final and set only here.
      */
-    public InternalProfitAndLossItemBinding(e bindingComponent, View root,
+    public InternalProfitAndLossItemBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout rootLayout) {
         super(root, 0, bindingComponent);
         this.rootLayout = rootLayout;

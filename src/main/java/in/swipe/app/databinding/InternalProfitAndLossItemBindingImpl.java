@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class InternalProfitAndLossItemBindingImpl extends InternalProfitAndLossI
 
   public long dirtyFlags = -1L;
 
-  public InternalProfitAndLossItemBindingImpl(e bindingComponent, View root) {
+  public InternalProfitAndLossItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 3 is the root slot plus two id slots.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
 
-  private InternalProfitAndLossItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private InternalProfitAndLossItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
     // Cast but not kept. The casts still check that the layout views are MaterialTextView.
     MaterialTextView internalLabelText = (MaterialTextView) bindings[1];

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
     /**
      * toolBarView is passed as a plain View, so any view type fits this slot.
      */
-    public InventorySettingsBtsheetBinding(e bindingComponent, View root,
+    public InventorySettingsBtsheetBinding(DataBindingComponent bindingComponent, View root,
             View toolBarView) {
         super(root, 0, bindingComponent);
         this.toolBarView = toolBarView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,12 +35,12 @@ public class InventorySettingsBtsheetBindingImpl extends InventorySettingsBtshee
 
   public long dirtyFlags = -1L;
 
-  public InventorySettingsBtsheetBindingImpl(e bindingComponent, View root) {
+  public InventorySettingsBtsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 11 is the root slot plus ten id slots.
     this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
   }
 
-  private InventorySettingsBtsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private InventorySettingsBtsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // toolBarView is slot 4, which must match its entry in sViewsWithIds.
     super(bindingComponent, root, (View) bindings[4]);
     // These nine views are cast but not kept. The casts still throw if a view type in the layout

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
     /**
      * itemName and itemQty come from slots 1 and 2 of the subclass's bindings array.
      */
-    public InventoryTimelineBomItemBinding(e bindingComponent, View root,
+    public InventoryTimelineBomItemBinding(DataBindingComponent bindingComponent, View root,
             TextView itemName, TextView itemQty) {
         super(root, 0, bindingComponent);
         this.itemName = itemName;

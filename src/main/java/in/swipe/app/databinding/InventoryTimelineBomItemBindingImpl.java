@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class InventoryTimelineBomItemBindingImpl extends InventoryTimelineBomIte
 
   public long dirtyFlags = -1L;
 
-  public InventoryTimelineBomItemBindingImpl(e bindingComponent, View root) {
+  public InventoryTimelineBomItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // Length 3 is the root slot plus two id slots.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
 
-  private InventoryTimelineBomItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private InventoryTimelineBomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Argument order must match the slots: name is 1, quantity is 2.
     super(bindingComponent, root, (TextView) bindings[1],
               (TextView) bindings[2]);

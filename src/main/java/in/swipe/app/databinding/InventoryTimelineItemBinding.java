@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class InventoryTimelineItemBinding extends ViewDataBinding {
     /**
      * Both fields are final and set only here.
      */
-    public InventoryTimelineItemBinding(e bindingComponent, View root,
+    public InventoryTimelineItemBinding(DataBindingComponent bindingComponent, View root,
             View firstView, View secondView) {
         super(root, 0, bindingComponent);
         this.firstView = firstView;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class InventoryTimelineItemBindingImpl extends InventoryTimelineItemBindi
         sViewsWithIds.put(R.id.rv_item_bom, 18);
     }
 
-    public InventoryTimelineItemBindingImpl(e bindingComponent, View root) {
+    public InventoryTimelineItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 19 covers slots 0 to 18. The constructor below casts slots 0, 9 and 13, so the
         // count must stay above every slot used.
         this(bindingComponent, root, y(root, 19, null, sViewsWithIds));
     }
-    private InventoryTimelineItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InventoryTimelineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 13 is second_divider and slot 9 is top_divider, passed in the superclass parameter
         // order.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class InvitedUsersItemLayoutBinding extends ViewDataBinding {
     public final MaterialTextView referredUserPhoneNum;
 
 
-    public InvitedUsersItemLayoutBinding(e _bindingComponent, View _root
+    public InvitedUsersItemLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , MaterialCardView cardView, MaterialTextView creditAmountText, MaterialTextView referredUserDate
         , MaterialTextView referredUserPhoneNum
     ) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,10 +26,10 @@ public class InvitedUsersItemLayoutBindingImpl extends InvitedUsersItemLayoutBin
         sViewsWithIds.put(R.id.creditAmountText, 4);
     }
 
-    public InvitedUsersItemLayoutBindingImpl(e bindingComponent, View root) {
+    public InvitedUsersItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, y(root, 5, null, sViewsWithIds));
     }
-    private InvitedUsersItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InvitedUsersItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not the slot order: card 1, credit 4, date 3,
         // phone 2. The types must line up, or the cast fails at construction.
         super(bindingComponent, root

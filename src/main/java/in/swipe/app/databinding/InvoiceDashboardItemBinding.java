@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -51,7 +51,7 @@ public abstract class InvoiceDashboardItemBinding extends ViewDataBinding {
     public final ConstraintLayout subscriptionsContainer;
 
 
-    public InvoiceDashboardItemBinding(e _bindingComponent, View _root
+    public InvoiceDashboardItemBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout createDeliveryChallanContainer, ConstraintLayout createPurchaseContainer
         , ConstraintLayout createQuotationContainer, ConstraintLayout createSalesContainer
         , ConstraintLayout creditNotesContainer, ConstraintLayout expenseContainer

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,12 +42,12 @@ public class InvoiceDashboardItemBindingImpl extends InvoiceDashboardItemBinding
         sViewsWithIds.put(R.id.guideline3, 18);
     }
 
-    public InvoiceDashboardItemBindingImpl(e bindingComponent, View root) {
+    public InvoiceDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Unlike bindings without an include, this passes sIncludes so slot 1 holds the nested
         // binding.
         this(bindingComponent, root, y(root, 19, sIncludes, sViewsWithIds));
     }
-    private InvoiceDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InvoiceDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[9]
             , (ConstraintLayout) bindings[7]

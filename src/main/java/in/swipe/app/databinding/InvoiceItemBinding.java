@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class InvoiceItemBinding extends ViewDataBinding {
     public final RelativeLayout contentLayout;
 
 
-    public InvoiceItemBinding(e _bindingComponent, View _root
+    public InvoiceItemBinding(DataBindingComponent _bindingComponent, View _root
         , MaterialTextView byNameText, MaterialTextView invoiceNumberText, MaterialTextView dateText
         , MaterialTextView statusText, CustomWhatsappLogoBinding whatsappLogo
         , RelativeLayout contentLayout

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,10 +32,10 @@ public class InvoiceItemBindingImpl extends InvoiceItemBinding  {
         sViewsWithIds.put(R.id.guideline38, 12);
     }
 
-    public InvoiceItemBindingImpl(e bindingComponent, View root) {
+    public InvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, y(root, 13, sIncludes, sViewsWithIds));
     }
-    private InvoiceItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Text views come from slots 4, 1, 3 and 2 in the superclass order. Same-typed slots can
         // be swapped without any compile error.
         super(bindingComponent, root

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -89,7 +89,7 @@ public abstract class InvoiceItemNewBinding extends ViewDataBinding {
      * Views are passed by position. Many parameters share a type (ImageView, MaterialTextView), so
      * a swap still compiles but puts views into the wrong fields.
      */
-    public InvoiceItemNewBinding(e _bindingComponent, View _root
+    public InvoiceItemNewBinding(DataBindingComponent _bindingComponent, View _root
         , ImageView iconImage, View divider, MaterialCardView cardView
         , ImageView statusIcon, MaterialTextView nameText, MaterialTextView dateText
         , ShapeableImageView profileImage, ImageView shareIcon, ImageView deleteIcon

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.DocumentListResponse;
@@ -68,13 +68,13 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
         sparseIntArray.put(R.id.blur_click, 29);   // View
     }
 
-    public InvoiceItemNewBindingImpl(e bindingComponent, View root) {
+    public InvoiceItemNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 30 must be larger than the highest slot in viewIds (29), or that view has no place in
         // the array.
         this(bindingComponent, root, ViewDataBinding.y(root, 30, null, viewIds));
     }
 
-    private InvoiceItemNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InvoiceItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the InvoiceItemNewBinding constructor. A wrong slot either
         // throws ClassCastException or quietly swaps two views of the same type.
         super(bindingComponent, root,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,7 +38,7 @@ public class InvoiceItemShimmerBindingImpl extends InvoiceItemShimmerBinding {
         sparseIntArray.put(R.id.whatsApp, 11); // MaterialTextView
     }
 
-    public InvoiceItemShimmerBindingImpl(e dataBindingComponent, View view) {
+    public InvoiceItemShimmerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         super(view, 0, dataBindingComponent);
 
         // The views are looked up but none is kept. Only slot 0, the root, is used.

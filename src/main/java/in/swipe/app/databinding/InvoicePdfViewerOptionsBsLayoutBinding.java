@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -43,7 +43,7 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
      * addHeaderImage, footerImage, headerImage and both proTag icons are all ImageView. Reordering
      * them here without matching the subclass swaps views with no cast error.
      */
-    public InvoicePdfViewerOptionsBsLayoutBinding(e obj, View view, ImageView addFooterImage, ImageView addHeaderImage, Button btnApply, ImageView closeIcon, ColorPanelView colorPickerView, ImageView footerImage, ImageView headerImage, RecyclerView invoiceSmallTemplateRv, ImageView proTag10Icon, ImageView proTag9Icon, RadioButton purchaseInvoice, RadioButton salesInvoice, SwitchCompat showHSNSwitch, SwitchCompat showImageSwitch) {
+    public InvoicePdfViewerOptionsBsLayoutBinding(DataBindingComponent obj, View view, ImageView addFooterImage, ImageView addHeaderImage, Button btnApply, ImageView closeIcon, ColorPanelView colorPickerView, ImageView footerImage, ImageView headerImage, RecyclerView invoiceSmallTemplateRv, ImageView proTag10Icon, ImageView proTag9Icon, RadioButton purchaseInvoice, RadioButton salesInvoice, SwitchCompat showHSNSwitch, SwitchCompat showImageSwitch) {
         super(view, 0, obj);
         this.addFooterImage = addFooterImage;
         this.addHeaderImage = addHeaderImage;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.android.colorpicker.ColorPanelView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -69,11 +69,11 @@ public class InvoicePdfViewerOptionsBsLayoutBindingImpl extends InvoicePdfViewer
         viewIdIndexMap.put(R.id.btnApply, 29);
     }
 
-    public InvoicePdfViewerOptionsBsLayoutBindingImpl(e bindingComponent, View root) {
+    public InvoicePdfViewerOptionsBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, NUM_VIEWS, null, viewIdIndexMap));
     }
 
-    private InvoicePdfViewerOptionsBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private InvoicePdfViewerOptionsBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Some field names differ from their ids: closeIcon comes from close (slot 2), proTag9Icon
         // from proTag9 (21) and proTag10Icon from proTag10 (23).
         super(bindingComponent, root,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
     public final DetailsProductParentItemBinding parentItemBinding;
 
     public InvoiceProductItemBinding(
-            e dataBindingComponent,
+            DataBindingComponent dataBindingComponent,
             View root,
             DetailsProductChildItemBinding childItemBinding,
             ConstraintLayout rootLayout,

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class InvoiceProductItemBindingImpl extends InvoiceProductItemBinding {
         includedLayouts.a(1, new int[]{3}, new String[]{"details_product_child_item"}, new int[]{R.layout.details_product_child_item});
     }
 
-    public InvoiceProductItemBindingImpl(e dataBindingComponent, View root) {
+    public InvoiceProductItemBindingImpl(DataBindingComponent dataBindingComponent, View root) {
         // Null id map: every slot here comes from the root or the include table.
         this(dataBindingComponent, root, ViewDataBinding.y(root, 4, includedLayouts, null));
     }
 
-    private InvoiceProductItemBindingImpl(e dataBindingComponent, View root, Object[] bindings) {
+    private InvoiceProductItemBindingImpl(DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root,
               (DetailsProductChildItemBinding) bindings[3],
               (ConstraintLayout) bindings[1],

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -45,12 +45,12 @@ public class InvoiceSendToWhatsappLayoutBindingImpl extends InvoiceSendToWhatsap
    */
   public long mDirtyFlags = -1L;
 
-  public InvoiceSendToWhatsappLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public InvoiceSendToWhatsappLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Keep 13 one above the largest index in sViewsWithIds, or bindings[12] falls outside the
     // array.
     this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
   }
-  private InvoiceSendToWhatsappLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private InvoiceSendToWhatsappLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root, 0, bindingComponent);
     // type checks of the mapped views
     Guideline guideline25 = (Guideline) bindings[12];

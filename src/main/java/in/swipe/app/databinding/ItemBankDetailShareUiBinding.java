@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class ItemBankDetailShareUiBinding extends ViewDataBinding {
   /**
    * The component comes before the root here, and the local field count is fixed at 0.
    */
-  public ItemBankDetailShareUiBinding(e _bindingComponent, View _root, View qrImageBlank) {
+  public ItemBankDetailShareUiBinding(DataBindingComponent _bindingComponent, View _root, View qrImageBlank) {
     super(_root, 0, _bindingComponent);
     this.qrImageBlank = qrImageBlank;
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -60,12 +60,12 @@ public class ItemBankDetailShareUiBindingImpl extends ItemBankDetailShareUiBindi
    */
   public long mDirtyFlags = -1L;
 
-  public ItemBankDetailShareUiBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ItemBankDetailShareUiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 28 is 27 mapped ids plus the root. Adding a view id means raising both this count and the
     // table.
     this(bindingComponent, root, ViewDataBinding.y(root, 28, null, sViewsWithIds));
   }
-  private ItemBankDetailShareUiBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemBankDetailShareUiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // bindings[20] must stay the qr_image_blank slot. Renumbering the table would expose a
     // different view through qrImageBlank.
     super(bindingComponent, root, (View) bindings[20]);

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -41,11 +41,11 @@ public class ItemBillOfMaterialBindingImpl extends ItemBillOfMaterialBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ItemBillOfMaterialBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ItemBillOfMaterialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Keep 10 one above the highest slot in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
   }
-  private ItemBillOfMaterialBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemBillOfMaterialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root, 0, bindingComponent);
     // type checks of the mapped views
     FrameLayout clickableAreaQty = (FrameLayout) bindings[7];

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class ItemCardBadgeBinding extends ViewDataBinding {
    * component last. The local field count is fixed at 0.
    */
   public ItemCardBadgeBinding(View _root, MaterialCardView cardStatus, MaterialTextView tvLabel,
-      e _bindingComponent) {
+      DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.cardStatus = cardStatus;
     this.tvLabel = tvLabel;

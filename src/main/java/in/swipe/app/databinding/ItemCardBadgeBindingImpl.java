@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,10 +29,10 @@ public class ItemCardBadgeBindingImpl extends ItemCardBadgeBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemCardBadgeBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ItemCardBadgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private ItemCardBadgeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemCardBadgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 becomes cardStatus and slot 2 becomes tvLabel. The root at slot 0 is cast to
     // FrameLayout just after, so the layout root must stay a FrameLayout.
     super(root

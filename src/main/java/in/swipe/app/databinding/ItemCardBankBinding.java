@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class ItemCardBankBinding extends ViewDataBinding {
    * The component comes first, then the root, then the three views. The local field count is fixed
    * at 0.
    */
-  public ItemCardBankBinding(e _bindingComponent, View _root,
+  public ItemCardBankBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, MaterialRadioButton radio, MaterialTextView tvName) {
     super(_root, 0, _bindingComponent);
     this.rootLayout = rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,10 +28,10 @@ public class ItemCardBankBindingImpl extends ItemCardBankBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ItemCardBankBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+  public ItemCardBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private ItemCardBankBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemCardBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // tvName is slot 1 and radio is slot 2, the reverse of their order in the constructor's
     // parameters.
     super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -43,7 +43,7 @@ public abstract class ItemCardCustomFieldBinding extends ViewDataBinding {
   @NonNull
   public final ItemCardBadgeBinding labelBadge;
 
-  public ItemCardCustomFieldBinding(e _bindingComponent, View _root,
+  public ItemCardCustomFieldBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon, ShapeableImageView avatar, MaterialTextView title,
       MaterialTextView subtitle, ItemCardBadgeBinding statusBadge, ItemCardBadgeBinding labelBadge) {
     // The local field count is 2 here, unlike the 0 used by the other bindings in this package. It

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public class ItemCardCustomFieldBindingImpl extends ItemCardCustomFieldBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCardCustomFieldBindingImpl(e component, View view) {
+    public ItemCardCustomFieldBindingImpl(DataBindingComponent component, View view) {
         // Eight slots: the root at 0, the two included badges at 1 and 2, and the id-mapped views
         // at 3 to 7, as listed in sViewsWithIds.
         this(component, view, ViewDataBinding.y(view, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemCardCustomFieldBindingImpl(e component, View view, Object[] bindings) {
+    private ItemCardCustomFieldBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view,
                 (ImageView) bindings[6],
                 (ShapeableImageView) bindings[7],

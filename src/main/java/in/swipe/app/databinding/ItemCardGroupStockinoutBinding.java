@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ItemCardGroupStockinoutBinding extends ViewDataBinding {
     public final MaterialTextView subQty;
     public final MaterialTextView totalQty;
 
-    public ItemCardGroupStockinoutBinding(e component, View view, MaterialTextView currQty, MaterialTextView productName, MaterialTextView subQty, MaterialTextView totalQty) {
+    public ItemCardGroupStockinoutBinding(DataBindingComponent component, View view, MaterialTextView currQty, MaterialTextView productName, MaterialTextView subQty, MaterialTextView totalQty) {
         // The 0 is the fieldCount; nothing in this layout is observed, which is why the Impl's z()
         // always returns false.
         super(view, 0, component);

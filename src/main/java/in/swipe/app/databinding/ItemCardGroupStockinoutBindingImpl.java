@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class ItemCardGroupStockinoutBindingImpl extends ItemCardGroupStockinoutB
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCardGroupStockinoutBindingImpl(e component, View view) {
+    public ItemCardGroupStockinoutBindingImpl(DataBindingComponent component, View view) {
         // Eight slots: the root at 0 and the views at 1 to 7, as listed in sViewsWithIds.
         this(component, view, ViewDataBinding.y(view, 8, null, sViewsWithIds));
     }
 
-    private ItemCardGroupStockinoutBindingImpl(e component, View view, Object[] bindings) {
+    private ItemCardGroupStockinoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Slot order differs from argument order: currQty is slot 5, productName 1, subQty 2 and
         // totalQty 3.
         super(component, view,

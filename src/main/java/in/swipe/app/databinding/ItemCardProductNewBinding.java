@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ItemCardProductNewBinding extends ViewDataBinding {
     public final MaterialTextView productName;
     public final MaterialTextView subQty;
 
-    public ItemCardProductNewBinding(e component, View view, MaterialTextView currQty, MaterialTextView labelCurrQty, MaterialTextView productName, MaterialTextView subQty) {
+    public ItemCardProductNewBinding(DataBindingComponent component, View view, MaterialTextView currQty, MaterialTextView labelCurrQty, MaterialTextView productName, MaterialTextView subQty) {
         // fieldCount is 0; no observable fields exist, so the Impl's z() always returns false.
         super(view, 0, component);
         this.currQty = currQty;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class ItemCardProductNewBindingImpl extends ItemCardProductNewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCardProductNewBindingImpl(e component, View view) {
+    public ItemCardProductNewBindingImpl(DataBindingComponent component, View view) {
         // Six slots: the root at 0 and the five mapped views at 1 to 5.
         this(component, view, ViewDataBinding.y(view, 6, null, sViewsWithIds));
     }
 
-    private ItemCardProductNewBindingImpl(e component, View view, Object[] bindings) {
+    private ItemCardProductNewBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order is currQty(4), labelCurrQty(3), productName(2), subQty(5). Swapping these
         // puts the wrong text in each field.
         super(component, view,

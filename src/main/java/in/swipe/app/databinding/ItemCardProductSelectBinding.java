@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class ItemCardProductSelectBinding extends ViewDataBinding {
     /**
      * fieldCount 0 is passed below: this layout has no observed fields.
      */
-    public ItemCardProductSelectBinding(e component, View view, MaterialTextView changeButton, ConstraintLayout rootLayout, MaterialTextView quantityEdit, Group quantityGroup, ShapeableImageView minusIcon, ShapeableImageView plusIcon, ShapeableImageView productImage, ShapeableImageView selectedIcon, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView taxText, MaterialTextView variantNameText) {
+    public ItemCardProductSelectBinding(DataBindingComponent component, View view, MaterialTextView changeButton, ConstraintLayout rootLayout, MaterialTextView quantityEdit, Group quantityGroup, ShapeableImageView minusIcon, ShapeableImageView plusIcon, ShapeableImageView productImage, ShapeableImageView selectedIcon, MaterialTextView nameText, MaterialTextView priceText, MaterialTextView taxText, MaterialTextView variantNameText) {
         super(view, 0, component);
         this.changeButton = changeButton;
         this.rootLayout = rootLayout;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,13 +25,13 @@ public class ItemCardProductSelectBindingImpl extends ItemCardProductSelectBindi
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCardProductSelectBindingImpl(e component, View view) {
+    public ItemCardProductSelectBindingImpl(DataBindingComponent component, View view) {
         // Thirteen slots: the root at 0, which is not in sViewsWithIds, and the twelve mapped
         // views at 1 to 12.
         this(component, view, ViewDataBinding.y(view, 13, null, sViewsWithIds));
     }
 
-    private ItemCardProductSelectBindingImpl(e component, View view, Object[] bindings) {
+    private ItemCardProductSelectBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Slot to argument mapping: 7 changeButton, 0 rootLayout, 9 quantityEdit, 11
         // quantityGroup, 8 minusIcon, 10 plusIcon, 1 productImage, 12 selectedIcon, 2 nameText, 4
         // priceText, 5 taxText, 3 variantNameText.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class ItemCompanyCardLayoutBinding extends ViewDataBinding {
      * Parameter order matches field declaration order here. The Impl passes slots in this order:
      * 4, 2, 6, 8, 10, 9, 7, 3.
      */
-    public ItemCompanyCardLayoutBinding(e component, View view, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, MaterialTextView companyName, MaterialTextView currentCompanyEdit, RadioButton currentCompanyRadBtn, MaterialTextView currentCompanyShare, MaterialTextView gstNState, TextView imageText) {
+    public ItemCompanyCardLayoutBinding(DataBindingComponent component, View view, ShapeableImageView companyLogo, MaterialCardView companyLogoCard, MaterialTextView companyName, MaterialTextView currentCompanyEdit, RadioButton currentCompanyRadBtn, MaterialTextView currentCompanyShare, MaterialTextView gstNState, TextView imageText) {
         // fieldCount is 0, consistent with the Impl's z() always returning false.
         super(view, 0, component);
         this.companyLogo = companyLogo;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class ItemCompanyCardLayoutBindingImpl extends ItemCompanyCardLayoutBindi
      */
     public long mDirtyFlags = -1L;
 
-    public ItemCompanyCardLayoutBindingImpl(e component, View view) {
+    public ItemCompanyCardLayoutBindingImpl(DataBindingComponent component, View view) {
         // Eleven slots: the root at 0 and the ten mapped views at 1 to 10.
         this(component, view, ViewDataBinding.y(view, 11, null, sViewsWithIds));
     }
 
-    private ItemCompanyCardLayoutBindingImpl(e component, View view, Object[] bindings) {
+    private ItemCompanyCardLayoutBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // imageText is a plain TextView and currentCompanyRadBtn a RadioButton; the other texts
         // are MaterialTextView. The slot casts must stay in step with those types.
         super(component, view,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class ItemEditNoteLayoutBindingImpl extends ItemEditNoteLayoutBinding {
         sViewsWithIds.put(R.id.guideline22, 9);
     }
 
-    public ItemEditNoteLayoutBindingImpl(e bindingComponent, View root) {
+    public ItemEditNoteLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is one above the highest slot in sViewsWithIds, which is 9, and the casts below read
         // up to bindings[9].
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private ItemEditNoteLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemEditNoteLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // The child views are only type-checked; no fields are kept for them
         ConstraintLayout constraint = (ConstraintLayout) bindings[3];

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ItemFullySettlingViewBinding extends ViewDataBinding {
 
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public ItemFullySettlingViewBinding(e bindingComponent, View root,
+  public ItemFullySettlingViewBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, View divider) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class ItemFullySettlingViewBindingImpl extends ItemFullySettlingViewBindi
     sViewsWithIds.put(R.id.tv_fully_settled, 2);
   }
 
-  public ItemFullySettlingViewBindingImpl(e bindingComponent, View root) {
+  public ItemFullySettlingViewBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 covers the root at slot 0 plus slots 1 and 2.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private ItemFullySettlingViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemFullySettlingViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0], (View) bindings[1]);
     // Only type-checked; no field is kept for it
     MaterialTextView tvFullySettled = (MaterialTextView) bindings[2];

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class ItemHsnCodeLayoutBinding extends ViewDataBinding {
    * TextView, so swapping codeDescription and codeNumber would still compile but would bind the
    * wrong views.
    */
-  public ItemHsnCodeLayoutBinding(View root, TextView codeDescription, TextView codeNumber, ConstraintLayout rootLayout, e bindingComponent) {
+  public ItemHsnCodeLayoutBinding(View root, TextView codeDescription, TextView codeNumber, ConstraintLayout rootLayout, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.codeDescription = codeDescription;
     this.codeNumber = codeNumber;

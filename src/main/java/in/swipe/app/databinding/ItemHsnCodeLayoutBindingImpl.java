@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -20,11 +20,11 @@ public class ItemHsnCodeLayoutBindingImpl extends ItemHsnCodeLayoutBinding  {
     sViewsWithIds.put(R.id.codeDescription, 2);
   }
 
-  public ItemHsnCodeLayoutBindingImpl(e bindingComponent, View root) {
+  public ItemHsnCodeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 covers the root at slot 0 plus the two mapped slots.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
-  private ItemHsnCodeLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemHsnCodeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // codeDescription is slot 2 and codeNumber is slot 1, matching sViewsWithIds. Both are
     // TextView, so a swapped index compiles silently.
     super(root

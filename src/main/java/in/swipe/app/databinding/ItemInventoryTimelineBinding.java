@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class ItemInventoryTimelineBinding extends ViewDataBinding {
    * invPrName, invStock and showGroup share the MaterialTextView type, so mixing them up still
    * compiles.
    */
-  public ItemInventoryTimelineBinding(e bindingComponent, View root,
+  public ItemInventoryTimelineBinding(DataBindingComponent bindingComponent, View root,
       TextView amountStock, View divider, ConstraintLayout groupLayout, MaterialTextView invDate,
       MaterialTextView invPrName, DecimalTextView invQty, MaterialTextView invStock,
       ConstraintLayout rootLayout, RecyclerView rvItemBom, MaterialTextView showGroup,

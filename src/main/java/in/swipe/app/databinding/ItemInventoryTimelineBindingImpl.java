@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -34,11 +34,11 @@ public class ItemInventoryTimelineBindingImpl extends ItemInventoryTimelineBindi
     sViewsWithIds.put(R.id.rv_item_bom, 10);
   }
 
-  public ItemInventoryTimelineBindingImpl(e bindingComponent, View root) {
+  public ItemInventoryTimelineBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 11 is one above the highest slot, which is 10 (rv_item_bom).
     this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
   }
-  private ItemInventoryTimelineBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemInventoryTimelineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must equal the slot put for that view's id above. For example, amountStock gets 9
     // and invStock gets 1. The MaterialTextView slots 1, 2, 3 and 7 are interchangeable to the
     // compiler.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
    * Parameters run primary, secondary, tertiary, quaternary, which differs from the field
    * declaration order above.
    */
-  public ItemOrderBinding(e bindingComponent, View root,
+  public ItemOrderBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView textPrimary, MaterialTextView textSecondary, MaterialTextView textTertiary,
       MaterialTextView textQuaternary) {
     super(root, 0, bindingComponent);

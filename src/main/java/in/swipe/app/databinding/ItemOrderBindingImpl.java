@@ -7,16 +7,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemOrderBindingImpl extends ItemOrderBinding  {
 
-  public ItemOrderBindingImpl(e bindingComponent, View root) {
+  public ItemOrderBindingImpl(DataBindingComponent bindingComponent, View root) {
     // No id map is passed. The count 5 covers the root at slot 0 and the four text views at slots
     // 1 to 4.
     this(bindingComponent, root, ViewDataBinding.y(root, 5, null, null));
   }
-  private ItemOrderBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private ItemOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots run in reverse of the names: textPrimary is slot 4 and textQuaternary is slot 1. All
     // four are MaterialTextView, so a wrong index compiles.
     super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class ItemPaymentGatewayLayoutBinding extends ViewDataBinding {
    * Parameter order is arrow, name, nameCheckbox, rootLayout, value. name and value are both
    * MaterialTextView, so swapping them compiles.
    */
-  public ItemPaymentGatewayLayoutBinding(e bindingComponent, View root,
+  public ItemPaymentGatewayLayoutBinding(DataBindingComponent bindingComponent, View root,
       ImageView arrow, MaterialTextView name, CheckBox nameCheckbox,
       ConstraintLayout rootLayout, MaterialTextView value) {
     super(root, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class ItemPaymentGatewayLayoutBindingImpl extends ItemPaymentGatewayLayou
     sViewsWithIds.put(R.id.guideline, 5);
   }
 
-  public ItemPaymentGatewayLayoutBindingImpl(e bindingComponent,
+  public ItemPaymentGatewayLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // 6 is one above the highest slot, which is 5 (guideline).
     this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
   }
-  private ItemPaymentGatewayLayoutBindingImpl(e bindingComponent, View root,
+  private ItemPaymentGatewayLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // name is slot 3 and value is slot 4. Both are MaterialTextView, so a swapped index still
     // compiles.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class ItemRichTextBinding extends ViewDataBinding {
    * The constructor takes rootLayout, icon, text, which differs from the field order.
    * Implementations must follow this parameter order.
    */
-  public ItemRichTextBinding(e bindingComponent, View root,
+  public ItemRichTextBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, ImageView icon, TextView text) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class ItemRichTextBindingImpl extends ItemRichTextBinding {
         sViewsWithIds.put(R.id.tvItemName, 2);
     }
 
-    public ItemRichTextBindingImpl(e bindingComponent, View root) {
+    public ItemRichTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Slot count is the highest index in sViewsWithIds plus one for the root at 0: 2 + 1 = 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ItemRichTextBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemRichTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A view of another type at any of these slots makes the cast throw ClassCastException
         // while the binding is built.
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (ImageView) bindings[1], (TextView) bindings[2]);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ItemRolesListCardBinding extends ViewDataBinding {
      * callers must follow this order.
      */
     public ItemRolesListCardBinding(View view, MaterialCardView cardView, MaterialTextView titleText,
-            e bindingComponent) {
+            DataBindingComponent bindingComponent) {
         // 0 fills the slot that ItemTimelineSearchBinding names localFieldCount, so this binding
         // observes no fields.
         super(view, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class ItemRolesListCardBindingImpl extends ItemRolesListCardBinding {
 
     public long mDirtyFlags = -1L;
 
-    public ItemRolesListCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ItemRolesListCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ItemRolesListCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemRolesListCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (MaterialCardView) bindings[1], (MaterialTextView) bindings[2], bindingComponent);
         ((LinearLayout) bindings[0]).setTag(null);
         E(root);

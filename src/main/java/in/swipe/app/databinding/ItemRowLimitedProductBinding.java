@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
      * Impl passes bindings[5] and bindings[0] into them. All four text views share one type, so
      * swapping arguments still compiles, and any reordering here must be matched in the Impl.
      */
-    public ItemRowLimitedProductBinding(e bindingComponent, View view,
+    public ItemRowLimitedProductBinding(DataBindingComponent bindingComponent, View view,
             MaterialTextView stockInButton, ConstraintLayout rootLayout,
             TextInputEditText stockInAmountInput, MaterialTextView productNameText,
             MaterialTextView quantityText, MaterialTextView selectedText) {

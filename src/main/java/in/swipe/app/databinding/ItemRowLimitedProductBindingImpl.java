@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class ItemRowLimitedProductBindingImpl extends ItemRowLimitedProductBindi
         sViewsWithIds.put(R.id.guide2, 7);
     }
 
-    public ItemRowLimitedProductBindingImpl(e bindingComponent, View root) {
+    public ItemRowLimitedProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the highest index, 7 for guide2, plus slot 0 for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
-    private ItemRowLimitedProductBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemRowLimitedProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialTextView) bindings[5], (ConstraintLayout) bindings[0], (TextInputEditText) bindings[4], (MaterialTextView) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
         // the guidelines have no field but are still checked for their type
         Guideline guide1 = (Guideline) bindings[6];

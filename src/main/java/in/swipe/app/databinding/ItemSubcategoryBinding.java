@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
      * and bindings[0] as rootLayout.
      */
     public ItemSubcategoryBinding(View view, TextView nameText, ConstraintLayout rootLayout,
-            e bindingComponent) {
+            DataBindingComponent bindingComponent) {
         // No observed fields, so the Impl's z() always returns false.
         super(view, 0, bindingComponent);
         this.nameText = nameText;

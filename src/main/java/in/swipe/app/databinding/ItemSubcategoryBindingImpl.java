@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding {
         sViewsWithIds.put(R.id.name, 1);
     }
 
-    public ItemSubcategoryBindingImpl(e bindingComponent, View root) {
+    public ItemSubcategoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and name at 1.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private ItemSubcategoryBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemSubcategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
         // rootLayout is bindings[0], so this clears the root view's tag.
         this.rootLayout.setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class ItemSubscriptionPlanDescriptionBinding extends ViewDataBin
      * The component comes first, then the root view, which is the reverse of ItemTdsLayoutBinding
      * and ItemSubcategoryBinding.
      */
-    public ItemSubscriptionPlanDescriptionBinding(e bindingComponent, View view,
+    public ItemSubscriptionPlanDescriptionBinding(DataBindingComponent bindingComponent, View view,
             MaterialTextView descriptionText) {
         // No observed fields, so the Impl's z() never reports a change.
         super(view, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class ItemSubscriptionPlanDescriptionBindingImpl extends ItemSubscription
         sViewsWithIds.put(R.id.tv_description, 2);
     }
 
-    public ItemSubscriptionPlanDescriptionBindingImpl(e bindingComponent, View root) {
+    public ItemSubscriptionPlanDescriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0, iv_icon at 1 and tv_description at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ItemSubscriptionPlanDescriptionBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemSubscriptionPlanDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only bindings[2] reaches the base. The base keeps no root field, so the root's tag is
         // cleared through bindings[0] directly.
         super(bindingComponent, root, (MaterialTextView) bindings[2]);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class ItemSubscriptionPlanFeatureDescriptionBinding extends View
      * The component comes first, then the root view, the same order as
      * ItemSubscriptionPlanDescriptionBinding.
      */
-    public ItemSubscriptionPlanFeatureDescriptionBinding(e bindingComponent, View view,
+    public ItemSubscriptionPlanFeatureDescriptionBinding(DataBindingComponent bindingComponent, View view,
             MaterialTextView descriptionText) {
         // No observed fields, so the Impl's z() never reports a change.
         super(view, 0, bindingComponent);

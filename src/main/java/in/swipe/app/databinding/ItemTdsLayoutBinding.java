@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class ItemTdsLayoutBinding extends ViewDataBinding {
      * ahead of the two texts.
      */
     public ItemTdsLayoutBinding(View view, View divider, MaterialTextView sectionNameText,
-            MaterialTextView sectionTaxText, e bindingComponent) {
+            MaterialTextView sectionTaxText, DataBindingComponent bindingComponent) {
         // No observed fields, so z() in the Impl always returns false.
         super(view, 0, bindingComponent);
         this.divider = divider;

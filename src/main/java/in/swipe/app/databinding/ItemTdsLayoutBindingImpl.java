@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class ItemTdsLayoutBindingImpl extends ItemTdsLayoutBinding {
         sViewsWithIds.put(R.id.divider, 3);
     }
 
-    public ItemTdsLayoutBindingImpl(e bindingComponent, View root) {
+    public ItemTdsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0 and the highest index, 3 for divider.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private ItemTdsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTdsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Swapping bindings[1] and bindings[2] would still compile, because both are
         // MaterialTextView.
         super(root, (View) bindings[3], (MaterialTextView) bindings[1], (MaterialTextView) bindings[2], bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class ItemTimelineSearchBindingImpl extends ItemTimelineSearchBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ItemTimelineSearchBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemTimelineSearchBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 must cover slots 0 to 2; adding an id to the map needs a larger count.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ItemTimelineSearchBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTimelineSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // the views with ids are only type-checked, not kept
         TextView tvSubtitle = (TextView) bindings[2];

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class ItemTitleValueLayoutBindingImpl extends ItemTitleValueLayoutBinding
      */
     public long dirtyFlags = -1L;
 
-    public ItemTitleValueLayoutBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemTitleValueLayoutBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 4 must cover slots 0 to 3. A new id needs a larger count.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private ItemTitleValueLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemTitleValueLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // the views with ids are only type-checked, not kept
         Guideline halfGuide = (Guideline) bindings[2];

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ import in.swipe.app.R;
          * position. Reordering them here means changing every cast there, or views land in the
          * wrong fields.
          */
-        public ItemUsersCardBinding(e _bindingComponent, View _root
+        public ItemUsersCardBinding(DataBindingComponent _bindingComponent, View _root
               , ConstraintLayout inActiveUserContainer
               , ImageView initialImageView
               , ImageView moreButton

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class ItemUsersCardBindingImpl extends ItemUsersCardBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ItemUsersCardBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemUsersCardBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 9 must cover slots 0 to 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private ItemUsersCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemUsersCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the order of the base constructor, not the slots. moreButton takes slot
         // 6, which is the more id. userEmail is 4, userMobile 3, userName 2 and userRole 5.
         super(bindingComponent, root

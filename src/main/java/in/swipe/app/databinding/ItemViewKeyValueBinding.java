@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ import in.swipe.app.R;
             public ItemViewKeyValueBinding(View _root, ConstraintLayout rootContainer
                   , MaterialTextView tvName
                   , MaterialTextView tvValue
-                  , e _bindingComponent
+                  , DataBindingComponent _bindingComponent
             ) {
                 super(_root, 0, _bindingComponent);
                   this.rootContainer = rootContainer;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class ItemViewKeyValueBindingImpl extends ItemViewKeyValueBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ItemViewKeyValueBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemViewKeyValueBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 3 covers slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ItemViewKeyValueBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewKeyValueBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (ConstraintLayout) bindings[0]
             , (MaterialTextView) bindings[1]

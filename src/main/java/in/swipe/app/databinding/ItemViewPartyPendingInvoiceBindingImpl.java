@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class ItemViewPartyPendingInvoiceBindingImpl extends ItemViewPartyPending
      */
     public long dirtyFlags = -1L;
 
-    public ItemViewPartyPendingInvoiceBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemViewPartyPendingInvoiceBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 7 must cover slots 0 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ItemViewPartyPendingInvoiceBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewPartyPendingInvoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // the views with ids are only type-checked, not kept
         AppCompatCheckBox checkbox = (AppCompatCheckBox) bindings[1];

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class ItemViewPartyPendingInvoiceNewBinding  extends ViewDataBin
      * The parameters are in alphabetical order, while the slots are not. The Impl passes slots 1,
      * 3, 5, 4 and 2 in this order, so a reorder here must be mirrored there.
      */
-    public ItemViewPartyPendingInvoiceNewBinding(e _bindingComponent, View _root
+    public ItemViewPartyPendingInvoiceNewBinding(DataBindingComponent _bindingComponent, View _root
           , AppCompatCheckBox checkbox
           , MaterialTextView tvAmountAndDate
           , MaterialTextView tvAmountPaying

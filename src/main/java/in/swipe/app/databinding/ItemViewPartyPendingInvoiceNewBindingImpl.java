@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class ItemViewPartyPendingInvoiceNewBindingImpl extends ItemViewPartyPend
      */
     public long dirtyFlags = -1L;
 
-    public ItemViewPartyPendingInvoiceNewBindingImpl(@androidx.annotation.Nullable e bindingComponent, @androidx.annotation.NonNull View root) {
+    public ItemViewPartyPendingInvoiceNewBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The count 7 covers slots 0 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ItemViewPartyPendingInvoiceNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewPartyPendingInvoiceNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments line up by position with the base constructor: tvAmountAndDate is slot 3,
         // tvAmountPaying 5, tvAmountPending 4 and tvInvoiceNumber 2.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ import in.swipe.app.R;
          * The component comes before the root here, unlike ItemViewKeyValueBinding, so each Impl
          * must match the order its own base uses.
          */
-        public ItemViewPaymentDetailsBinding(e _bindingComponent, View _root
+        public ItemViewPaymentDetailsBinding(DataBindingComponent _bindingComponent, View _root
               , ConstraintLayout rootContainer
         ) {
             super(_root, 0, _bindingComponent);

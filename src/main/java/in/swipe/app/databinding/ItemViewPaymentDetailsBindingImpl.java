@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,13 +21,13 @@ public class ItemViewPaymentDetailsBindingImpl extends ItemViewPaymentDetailsBin
         sViewsWithIds.put(R.id.tv_value, 2);
     }
 
-    public ItemViewPaymentDetailsBindingImpl(e bindingComponent, View root) {
+    public ItemViewPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 leaves room for index 0, the root, plus indices 1 and 2 from sViewsWithIds;
         // the private constructor reads all three slots.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ItemViewPaymentDetailsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewPaymentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         // the text views are mapped but not kept as fields
         MaterialTextView nameView = (MaterialTextView) bindings[1];

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class ItemViewPdfBinding extends ViewDataBinding {
 
   public final PhotoView pdfView;
 
-  public ItemViewPdfBinding(e bindingComponent, View root, PhotoView pdfView) {
+  public ItemViewPdfBinding(DataBindingComponent bindingComponent, View root, PhotoView pdfView) {
     // Zero local fields are registered, so this layout observes nothing.
     super(root, 0, bindingComponent);
     this.pdfView = pdfView;

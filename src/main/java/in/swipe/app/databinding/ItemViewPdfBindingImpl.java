@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -20,12 +20,12 @@ public class ItemViewPdfBindingImpl extends ItemViewPdfBinding {
         sViewsWithIds.put(R.id.pdf_view, 1);
     }
 
-    public ItemViewPdfBindingImpl(e bindingComponent, View root) {
+    public ItemViewPdfBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Count 2 covers index 0 for the root and index 1 for pdf_view.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
-    private ItemViewPdfBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[1] must be a PhotoView or this cast throws during construction. bindings[0] is
         // the ConstraintLayout root.
         super(bindingComponent, root, (PhotoView) bindings[1]);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class ItemViewTxtAmountBinding extends ViewDataBinding {
    * pass arguments in this order.
    */
   public ItemViewTxtAmountBinding(View root, ConstraintLayout rootLayout, MaterialTextView tvName,
-      MaterialTextView tvValue, e bindingComponent) {
+      MaterialTextView tvValue, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;
     this.tvName = tvName;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,12 +21,12 @@ public class ItemViewTxtAmountBindingImpl extends ItemViewTxtAmountBinding {
         sViewsWithIds.put(R.id.tv_value, 2);
     }
 
-    public ItemViewTxtAmountBindingImpl(e bindingComponent, View root) {
+    public ItemViewTxtAmountBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, tv_name at 1 and tv_value at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private ItemViewTxtAmountBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemViewTxtAmountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1],
             (MaterialTextView) bindings[2], bindingComponent);
         // rootLayout is bindings[0], the root view. Its layout tag is cleared before setRootTag

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -59,7 +59,7 @@ public abstract class ItemWiseProfitNLossReportFragmentBinding extends ViewDataB
    * Arguments are positional and follow the field order below, not the id order in sViewsWithIds.
    * Swapping two TextViews still compiles but binds the wrong view.
    */
-  public ItemWiseProfitNLossReportFragmentBinding(e bindingComponent, View root,
+  public ItemWiseProfitNLossReportFragmentBinding(DataBindingComponent bindingComponent, View root,
       View customToolbar, TextView dateRangeTxt, Button downloadBtn,
       ConstraintLayout emptyLayout, TextView emptyMessage, ProgressBar progress, TextView resetTxt,
       HorizontalScrollView tableScrollView, Toolbar toolbar, TableRow tr1, TextView transactionTitle,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -41,12 +41,12 @@ public class ItemWiseProfitNLossReportFragmentBindingImpl extends ItemWiseProfit
         sViewsWithIds.put(R.id.emptyImage, 13);
     }
 
-    public ItemWiseProfitNLossReportFragmentBindingImpl(e bindingComponent, View root) {
+    public ItemWiseProfitNLossReportFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 slots: the root plus the 13 ids at indices 1 through 13.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
 
-    private ItemWiseProfitNLossReportFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ItemWiseProfitNLossReportFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the base constructor's parameters. For example,
         // bindings[7] holds downloadBtn and goes third, as the Button.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
    * differ, so a swap is caught at compile time.
    */
   public LanguageItemBinding(View root, TextView label, ConstraintLayout mainLayout,
-      e bindingComponent) {
+      DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.mainLayout = mainLayout;
     this.label = label;

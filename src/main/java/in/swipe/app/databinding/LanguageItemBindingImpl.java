@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class LanguageItemBindingImpl extends LanguageItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public LanguageItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LanguageItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private LanguageItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LanguageItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (TextView) bindings[2], (ConstraintLayout) bindings[1], bindingComponent);
         ((LinearLayout) bindings[0]).setTag(null);
         E(root);

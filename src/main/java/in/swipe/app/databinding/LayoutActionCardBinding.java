@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class LayoutActionCardBinding extends ViewDataBinding {
    * Views are positional after root, in the order btnRecord, record, amount, title. The two
    * MaterialTextViews share a type, so swapping them still compiles.
    */
-  public LayoutActionCardBinding(e bindingComponent, View root,
+  public LayoutActionCardBinding(DataBindingComponent bindingComponent, View root,
       MaterialButton btnRecord, ConstraintLayout record, MaterialTextView amount,
       MaterialTextView title) {
     // Zero local fields are registered.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class LayoutActionCardBindingImpl extends LayoutActionCardBinding {
         sViewsWithIds.put(R.id.btn_record, 4);
     }
 
-    public LayoutActionCardBindingImpl(e bindingComponent, View root) {
+    public LayoutActionCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus indices 1 to 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private LayoutActionCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutActionCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Mapping by slot: btn_record at 4 becomes btnRecord, the root at 0 becomes record, tv_amount
         // at 2 becomes amount, and tv_payin at 1 becomes title.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,12 +22,12 @@ public class LayoutAddNewProductBindingImpl extends LayoutAddNewProductBinding {
         sViewsWithIds.put(R.id.tv_label, 2);
     }
 
-    public LayoutAddNewProductBindingImpl(e bindingComponent, View root) {
+    public LayoutAddNewProductBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, iv_icon at 1 and tv_label at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private LayoutAddNewProductBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutAddNewProductBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Calls the base constructor with 0 local fields, so nothing here is observed.
         super(root, 0, bindingComponent);
         // the icon and label are mapped but not kept as fields

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class LayoutAnalyticsItemBinding extends ViewDataBinding {
 
   public final MaterialTextView tvTitle;
 
-  public LayoutAnalyticsItemBinding(e bindingComponent, View root, ImageView ivWhatsappIcon,
+  public LayoutAnalyticsItemBinding(DataBindingComponent bindingComponent, View root, ImageView ivWhatsappIcon,
       MaterialTextView tvDate, MaterialTextView tvSubTitle, MaterialTextView tvTitle) {
     // The 0 matches the implementation, whose z never handles a field change.
     super(root, 0, bindingComponent);

@@ -3,7 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,12 +22,12 @@ public class LayoutAnalyticsItemBindingImpl extends LayoutAnalyticsItemBinding  
         sViewsWithIds.put(R.id.ivWhatsappIcon, 4);
     }
 
-    public LayoutAnalyticsItemBindingImpl(e bindingComponent, View root) {
+    public LayoutAnalyticsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 5 is the root plus the four ids above. A new id needs a new slot and a
         // larger count.
         this(bindingComponent, root, y(root, 5, null, sViewsWithIds));
     }
-    private LayoutAnalyticsItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutAnalyticsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]

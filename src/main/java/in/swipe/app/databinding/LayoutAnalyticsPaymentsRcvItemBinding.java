@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class LayoutAnalyticsPaymentsRcvItemBinding extends ViewDataBind
    */
   public LayoutAnalyticsPaymentsRcvItemBinding(View root, View divider, ConstraintLayout rootLayout,
       MaterialTextView tvBankAccNo, MaterialTextView tvBankName, MaterialTextView tvInComing,
-      MaterialTextView tvOutGoing, e bindingComponent) {
+      MaterialTextView tvOutGoing, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.divider = divider;
     this.rootLayout = rootLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.Guideline;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class LayoutAnalyticsPaymentsRcvItemBindingImpl extends LayoutAnalyticsPa
         sViewsWithIds.put(R.id.divider, 7);
     }
 
-    public LayoutAnalyticsPaymentsRcvItemBindingImpl(e bindingComponent, View root) {
+    public LayoutAnalyticsPaymentsRcvItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 8 is the root plus the seven ids above. Raise it whenever an id is
         // added.
         this(bindingComponent, root, y(root, 8, null, sViewsWithIds));
     }
-    private LayoutAnalyticsPaymentsRcvItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutAnalyticsPaymentsRcvItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. tvBankName takes slot 1 and tvBankAccNo
         // slot 2, the reverse of their field order.
         super(root

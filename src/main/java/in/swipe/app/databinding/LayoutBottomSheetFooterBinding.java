@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class LayoutBottomSheetFooterBinding extends ViewDataBinding {
    * implementation passes slots 0, 2 and 1 in that order.
    */
   public LayoutBottomSheetFooterBinding(View root, ConstraintLayout rootLayout,
-      MaterialButton btnPositive, MaterialTextView btnNegative, e bindingComponent) {
+      MaterialButton btnPositive, MaterialTextView btnNegative, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.btnNegative = btnNegative;
     this.btnPositive = btnPositive;

@@ -3,7 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,11 +19,11 @@ public class LayoutBottomSheetFooterBindingImpl extends LayoutBottomSheetFooterB
         sViewsWithIds.put(R.id.btnPositive, 2);
     }
 
-    public LayoutBottomSheetFooterBindingImpl(e bindingComponent, View root) {
+    public LayoutBottomSheetFooterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 3 is the root plus the two ids above.
         this(bindingComponent, root, y(root, 3, null, sViewsWithIds));
     }
-    private LayoutBottomSheetFooterBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutBottomSheetFooterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.button.MaterialButton) bindings[2]

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class LayoutFeaturePlanBottomSheetBinding extends ViewDataBindin
    * The component comes first, then root, then the views in field order. The implementation passes
    * slots 10, 11, 12, 3, 1, 13, 8, 5, 6 and 4 in this order.
    */
-  public LayoutFeaturePlanBottomSheetBinding(e bindingComponent, View root,
+  public LayoutFeaturePlanBottomSheetBinding(DataBindingComponent bindingComponent, View root,
       MaterialButton btnLearnMore, MaterialButton btnPurchase,
       MaterialButton btnTalk, ShapeableImageView btnVideo, ShapeableImageView ivExperience,
       ProgressBar progress, RecyclerView rvDescription, MaterialTextView tvPlan,

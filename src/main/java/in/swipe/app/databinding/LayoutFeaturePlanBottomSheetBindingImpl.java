@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class LayoutFeaturePlanBottomSheetBindingImpl extends LayoutFeaturePlanBo
         sViewsWithIds.put(R.id.progress, 13);
     }
 
-    public LayoutFeaturePlanBottomSheetBindingImpl(e bindingComponent, View root) {
+    public LayoutFeaturePlanBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count of 14 is the root plus the thirteen ids above. A new id needs both a new
         // slot number and a larger count.
         this(bindingComponent, root, y(root, 14, null, sViewsWithIds));
     }
-    private LayoutFeaturePlanBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutFeaturePlanBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTitle is slot 4 but is passed last, so the casts are ordered by parameter, not by
         // slot.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class LayoutGenericMenuItemBinding extends ViewDataBinding {
 
   public final MaterialTextView tvTitle;
 
-  public LayoutGenericMenuItemBinding(e bindingComponent, View root,
+  public LayoutGenericMenuItemBinding(DataBindingComponent bindingComponent, View root,
       ImageView ivIcon, PlayIconLayoutBinding playIconLayout, ConstraintLayout rootLayout,
       View separator, MaterialTextView tvTitle) {
     // The 1 counts one local field, the included binding, which z in the implementation handles as

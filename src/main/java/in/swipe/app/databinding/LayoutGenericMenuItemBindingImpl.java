@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,10 +30,10 @@ public class LayoutGenericMenuItemBindingImpl extends LayoutGenericMenuItemBindi
         sViewsWithIds.put(R.id.separator, 4);
     }
 
-    public LayoutGenericMenuItemBindingImpl(e bindingComponent, View root) {
+    public LayoutGenericMenuItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, y(root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutGenericMenuItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutGenericMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.ImageView) bindings[2]
             , (in.swipe.app.databinding.PlayIconLayoutBinding) bindings[1]

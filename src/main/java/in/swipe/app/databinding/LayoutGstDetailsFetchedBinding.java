@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class LayoutGstDetailsFetchedBinding extends ViewDataBinding {
 
     // ── Constructor ────────────────────────────────────────────────────────────
     public LayoutGstDetailsFetchedBinding(
-            e bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             MaterialButton btnContinue,
             MaterialTextView btnEdit,

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,13 +45,13 @@ public class LayoutGstDetailsFetchedBindingImpl extends LayoutGstDetailsFetchedB
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutGstDetailsFetchedBindingImpl(e bindingComponent, View root) {
+    public LayoutGstDetailsFetchedBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 is the bindings array length: the root in slot 0 plus the 14 mapped ids. Raise it
         // whenever an id is added to the map.
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
 
-    private LayoutGstDetailsFetchedBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutGstDetailsFetchedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index must match the map above. A wrong index fails its cast while the binding
         // is being built.
         super(bindingComponent, root,

@@ -11,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
 
     // ── Constructor ────────────────────────────────────────────────────────────
     public LayoutGstDetailsInputBinding(
-            e bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             MaterialButton btnContinue,
             TextInputEditText etBusinessName,

@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -51,13 +51,13 @@ public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBindi
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutGstDetailsInputBindingImpl(e bindingComponent, View root) {
+    public LayoutGstDetailsInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 is the array length: the root plus 17 mapped ids. Adding an id to the map needs this
         // raised too.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
     }
 
-    private LayoutGstDetailsInputBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutGstDetailsInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot indexes must match the map. For example, et_gst_number is slot 9 and et_state is
         // slot 11, both TextInputEditText, so a swap would compile and still bind the wrong view.
         super(bindingComponent, root,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class LayoutPiechartLegendLargeBinding extends ViewDataBinding {
             ConstraintLayout layout,
             MaterialTextView tvTitle,
             MaterialTextView tvValue,
-            e bindingComponent) {
+            DataBindingComponent bindingComponent) {
         super(root, 0, bindingComponent);
         this.ivIndicator = ivIndicator;
         this.layout      = layout;

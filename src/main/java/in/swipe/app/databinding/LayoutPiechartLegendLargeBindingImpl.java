@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class LayoutPiechartLegendLargeBindingImpl extends LayoutPiechartLegendLa
 
     public long mDirtyFlags = -1L;
 
-    public LayoutPiechartLegendLargeBindingImpl(e bindingComponent, View root) {
+    public LayoutPiechartLegendLargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private LayoutPiechartLegendLargeBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPiechartLegendLargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root,
                 (View)                      bindings[1],
                 (ConstraintLayout)          bindings[0],

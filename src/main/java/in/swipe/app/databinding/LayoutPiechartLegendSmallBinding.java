@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class LayoutPiechartLegendSmallBinding extends ViewDataBinding {
      * order.
      */
     public LayoutPiechartLegendSmallBinding(
-            e bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             View divider,
             View ivIndicator,

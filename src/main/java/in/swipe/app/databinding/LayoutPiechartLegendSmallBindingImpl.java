@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class LayoutPiechartLegendSmallBindingImpl extends LayoutPiechartLegendSm
 
     public long mDirtyFlags = -1L;
 
-    public LayoutPiechartLegendSmallBindingImpl(e bindingComponent, View root) {
+    public LayoutPiechartLegendSmallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the root plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private LayoutPiechartLegendSmallBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutPiechartLegendSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // divider and ivIndicator are both plain View. Swapping slots 5 and 2 would compile and
         // bind the wrong views.
         super(bindingComponent, root,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -73,7 +73,7 @@ public abstract class LayoutProductsItemChildBinding extends ViewDataBinding {
 
     // ── Constructor ────────────────────────────────────────────────────────────
     public LayoutProductsItemChildBinding(
-            e bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             TextView tvName,
             TextView tvPrice,

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Product;
@@ -67,11 +67,11 @@ public class LayoutProductsItemChildBindingImpl extends LayoutProductsItemChildB
     public String mUnit;
     public Boolean mSelected;
 
-    public LayoutProductsItemChildBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutProductsItemChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 27, null, sViewsWithIds));
     }
 
-    private LayoutProductsItemChildBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutProductsItemChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (DecimalTextView) bindings[6], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8], (DecimalTextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (MaterialTextView) bindings[12], (MaterialTextView) bindings[13], (MaterialTextView) bindings[14], (MaterialTextView) bindings[15], (TextView) bindings[16], (DecimalTextView) bindings[17], (MaterialTextView) bindings[18], (MaterialTextView) bindings[19], (MaterialTextView) bindings[20], (DecimalTextView) bindings[21], (MaterialTextView) bindings[22], (MaterialTextView) bindings[23], (TextView) bindings[24], (MaterialTextView) bindings[25], (DecimalTextView) bindings[26]);
         ((LinearLayout) bindings[0]).setTag(null);
         E(root);

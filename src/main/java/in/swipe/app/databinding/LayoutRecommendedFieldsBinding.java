@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -18,7 +18,7 @@ public abstract class LayoutRecommendedFieldsBinding extends ViewDataBinding {
     /** The recommended fields' chips (the custom column list's first row). */
     public final com.google.android.material.chip.ChipGroup chipGroup;
 
-    public LayoutRecommendedFieldsBinding(e bindingComponent, View root) {
+    public LayoutRecommendedFieldsBinding(DataBindingComponent bindingComponent, View root) {
         super(root, 0, bindingComponent);
         this.chipGroup = root.findViewById(R.id.chipGroup);
     }

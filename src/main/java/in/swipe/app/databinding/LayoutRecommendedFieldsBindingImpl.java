@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /** The recommended-fields strip's binding: its root only, nothing bound. */
 public class LayoutRecommendedFieldsBindingImpl extends LayoutRecommendedFieldsBinding {
-    public LayoutRecommendedFieldsBindingImpl(e bindingComponent, View root) {
+    public LayoutRecommendedFieldsBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         root.setTag(null);
         E(root);

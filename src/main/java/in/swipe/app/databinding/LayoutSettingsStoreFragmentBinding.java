@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class LayoutSettingsStoreFragmentBinding extends ViewDataBinding
      * order. The two RadioGroups and the four RadioButtons share types, so a swapped pair would
      * still compile but wire the wrong views.
      */
-    public LayoutSettingsStoreFragmentBinding(e _bindingComponent, View _root
+    public LayoutSettingsStoreFragmentBinding(DataBindingComponent _bindingComponent, View _root
         ,Button updateButton
         ,com.jaredrummler.android.colorpicker.ColorPanelView colorPanelView
         ,android.widget.RadioButton marketingType1

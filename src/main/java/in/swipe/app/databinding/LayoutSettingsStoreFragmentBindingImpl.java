@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -43,11 +43,11 @@ public class LayoutSettingsStoreFragmentBindingImpl extends LayoutSettingsStoreF
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutSettingsStoreFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutSettingsStoreFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot (12) plus one. A new slot needs a larger count.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
-    private LayoutSettingsStoreFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutSettingsStoreFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast by index in the superclass parameter order, not in slot order: button 12
         // comes first, product group 2 comes last.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class LayoutSettlePaymentBinding extends ViewDataBinding {
      * actionCard and toolbarTitle are both nested bindings. Keep this parameter order, because the
      * subclass passes slot 2 first and slot 1 last.
      */
-    public LayoutSettlePaymentBinding(e _bindingComponent, View _root
+    public LayoutSettlePaymentBinding(DataBindingComponent _bindingComponent, View _root
         ,LayoutActionCardBinding actionCard
         ,android.widget.LinearLayout tableRows
         ,ToolbarTitlePlayBinding toolbarTitle

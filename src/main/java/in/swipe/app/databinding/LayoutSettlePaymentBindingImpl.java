@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class LayoutSettlePaymentBindingImpl extends LayoutSettlePaymentBinding {
         }
     public long mDirtyFlags = -1L;
 
-    public LayoutSettlePaymentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutSettlePaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot (8) plus one, the same size given to sIncludes.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutSettlePaymentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutSettlePaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.databinding.LayoutActionCardBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[8]

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class LayoutTableRowBinding extends ViewDataBinding {
      * amountText and invoiceNoText share a type, so passing them swapped compiles but shows each
      * value in the other's place.
      */
-    public LayoutTableRowBinding(e _bindingComponent, View _root
+    public LayoutTableRowBinding(DataBindingComponent _bindingComponent, View _root
         ,androidx.constraintlayout.widget.ConstraintLayout rootLayout
         ,com.google.android.material.textfield.TextInputEditText settleEditText
         ,MaterialTextView amountText

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class LayoutTableRowBindingImpl extends LayoutTableRowBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public LayoutTableRowBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LayoutTableRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot (4) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private LayoutTableRowBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LayoutTableRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast in parameter order: root 0, input 4, amount 3, invoice 2.
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

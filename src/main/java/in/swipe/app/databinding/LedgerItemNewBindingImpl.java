@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class LedgerItemNewBindingImpl extends LedgerItemNewBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public LedgerItemNewBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LedgerItemNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot (8) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private LedgerItemNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LedgerItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is root, count, component, matching this superclass. A count of 0 means
         // nothing is observed.
         super(root, 0, bindingComponent

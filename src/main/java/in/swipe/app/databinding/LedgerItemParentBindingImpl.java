@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -35,11 +35,11 @@ public class LedgerItemParentBindingImpl extends LedgerItemParentBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public LedgerItemParentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LedgerItemParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the highest slot (8) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private LedgerItemParentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LedgerItemParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order is root, count, component, matching this superclass. A count of 0 means
         // nothing is observed.
         super(root, 0, bindingComponent

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class LedgerLedgerDocumentItemBinding extends ViewDataBinding {
      * share the MaterialTextView type, so swapping two of them compiles and silently mislabels
      * views.
      */
-    public LedgerLedgerDocumentItemBinding(e _bindingComponent, View _root, View blurClickView, MaterialCardView cardView, ConstraintLayout balanceLayout, ConstraintLayout ledgerLayout, TextView amountText, MaterialTextView amountBalanceText, MaterialTextView balanceOnDateText, MaterialTextView docTypeText, MaterialTextView docTypeOrBalanceText, MaterialTextView labelDotText, MaterialTextView paymentDateText, MaterialTextView paymentStatusText, MaterialTextView serialNumberText) {
+    public LedgerLedgerDocumentItemBinding(DataBindingComponent _bindingComponent, View _root, View blurClickView, MaterialCardView cardView, ConstraintLayout balanceLayout, ConstraintLayout ledgerLayout, TextView amountText, MaterialTextView amountBalanceText, MaterialTextView balanceOnDateText, MaterialTextView docTypeText, MaterialTextView docTypeOrBalanceText, MaterialTextView labelDotText, MaterialTextView paymentDateText, MaterialTextView paymentStatusText, MaterialTextView serialNumberText) {
         super(_root, 0, _bindingComponent);
 
         this.blurClickView = blurClickView;

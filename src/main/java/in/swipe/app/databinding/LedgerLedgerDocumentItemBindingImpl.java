@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -48,14 +48,14 @@ public class LedgerLedgerDocumentItemBindingImpl extends LedgerLedgerDocumentIte
     public long dirtyFlags = -1L;
 
 
-    public LedgerLedgerDocumentItemBindingImpl(@Nullable e bindingComponent,
+    public LedgerLedgerDocumentItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                @NonNull View root) {
         // 15 is the highest index in sViewsWithIds (14) plus one. Raise it with any new index,
         // because the constructor reads bindings[14].
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
 
-    private LedgerLedgerDocumentItemBindingImpl(e bindingComponent, View root,
+    private LedgerLedgerDocumentItemBindingImpl(DataBindingComponent bindingComponent, View root,
                                                 Object[] bindings) {
         super(bindingComponent, root,
                 (android.view.View) bindings[14]

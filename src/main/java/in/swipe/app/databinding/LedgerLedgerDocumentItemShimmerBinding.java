@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class LedgerLedgerDocumentItemShimmerBinding extends ViewDataBin
 
     public final MaterialCardView cardView;
 
-    public LedgerLedgerDocumentItemShimmerBinding(e _bindingComponent, View _root, MaterialCardView cardView) {
+    public LedgerLedgerDocumentItemShimmerBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView) {
         super(_root, 0, _bindingComponent);
 
         this.cardView = cardView;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,13 +36,13 @@ public class LedgerLedgerDocumentItemShimmerBindingImpl extends LedgerLedgerDocu
     public long dirtyFlags = -1L;
 
 
-    public LedgerLedgerDocumentItemShimmerBindingImpl(@Nullable e bindingComponent,
+    public LedgerLedgerDocumentItemShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                       @NonNull View root) {
         // 8 is the highest index in sViewsWithIds (7) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
-    private LedgerLedgerDocumentItemShimmerBindingImpl(e bindingComponent, View root,
+    private LedgerLedgerDocumentItemShimmerBindingImpl(DataBindingComponent bindingComponent, View root,
                                                        Object[] bindings) {
         super(bindingComponent, root,
                 (com.google.android.material.card.MaterialCardView) bindings[0]

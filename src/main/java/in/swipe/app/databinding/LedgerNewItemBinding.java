@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class LedgerNewItemBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public LedgerNewItemBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout) {
+    public LedgerNewItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout) {
         super(_root, 0, _bindingComponent);
 
         this.rootLayout = rootLayout;

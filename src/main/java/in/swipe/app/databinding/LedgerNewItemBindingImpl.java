@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -39,13 +39,13 @@ public class LedgerNewItemBindingImpl extends LedgerNewItemBinding  {
     public long dirtyFlags = -1L;
 
 
-    public LedgerNewItemBindingImpl(@Nullable e bindingComponent,
+    public LedgerNewItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                     @NonNull View root) {
         // 13 is the highest index in sViewsWithIds (12) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
 
-    private LedgerNewItemBindingImpl(e bindingComponent, View root,
+    private LedgerNewItemBindingImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         super(bindingComponent, root,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class LedgerTransactionsProductTransactionItemBinding extends Vi
      * parameters can be swapped without a compile error, which would show a serial number as a
      * product name.
      */
-    public LedgerTransactionsProductTransactionItemBinding(e _bindingComponent, View _root, MaterialCardView cardView, MaterialTextView documentSerialNumberText, MaterialTextView productNameText, MaterialTextView productQuantityText, TextView productUnitPriceText) {
+    public LedgerTransactionsProductTransactionItemBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, MaterialTextView documentSerialNumberText, MaterialTextView productNameText, MaterialTextView productQuantityText, TextView productUnitPriceText) {
         super(_root, 0, _bindingComponent);
 
         this.cardView = cardView;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,13 +34,13 @@ public class LedgerTransactionsProductTransactionItemBindingImpl extends LedgerT
     public long dirtyFlags = -1L;
 
 
-    public LedgerTransactionsProductTransactionItemBindingImpl(@Nullable e bindingComponent,
+    public LedgerTransactionsProductTransactionItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                                                @NonNull View root) {
         // 8 is the highest index in sViewsWithIds (7) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
-    private LedgerTransactionsProductTransactionItemBindingImpl(e bindingComponent,
+    private LedgerTransactionsProductTransactionItemBindingImpl(DataBindingComponent bindingComponent,
                                                                 View root, Object[] bindings) {
         // documentSerialNumberText comes from index 7 but is the second argument. Argument order
         // follows the base constructor, not index order.

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class LinkCustomerItemBinding extends ViewDataBinding {
      * last, and divider comes before rootLayout. titleText and subtitleText share a type, so
      * swapping them compiles silently.
      */
-    public LinkCustomerItemBinding(View _root, View divider, ConstraintLayout rootLayout, MaterialTextView titleText, MaterialTextView subtitleText, e _bindingComponent) {
+    public LinkCustomerItemBinding(View _root, View divider, ConstraintLayout rootLayout, MaterialTextView titleText, MaterialTextView subtitleText, DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
 
         this.rootLayout = rootLayout;

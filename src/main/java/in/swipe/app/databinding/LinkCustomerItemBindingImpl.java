@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class LinkCustomerItemBindingImpl extends LinkCustomerItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public LinkCustomerItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public LinkCustomerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private LinkCustomerItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private LinkCustomerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (View) bindings[4], (ConstraintLayout) bindings[1], (MaterialTextView) bindings[2], (MaterialTextView) bindings[3], bindingComponent);
         ((LinearLayout) bindings[0]).setTag(null);
         E(root);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class ListAlternativeUnitsLayoutBinding extends ViewDataBinding 
      * rootView is a separate argument from _root, and nothing here checks that they are the same
      * view.
      */
-    public ListAlternativeUnitsLayoutBinding(e _bindingComponent, View _root, View rootView) {
+    public ListAlternativeUnitsLayoutBinding(DataBindingComponent _bindingComponent, View _root, View rootView) {
         super(_root, 0, _bindingComponent);
 
         this.rootView = rootView;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,13 +31,13 @@ public class ListAlternativeUnitsLayoutBindingImpl extends ListAlternativeUnitsL
         viewIdMap.put(R.id.addUnit, 6);
     }
 
-    public ListAlternativeUnitsLayoutBindingImpl(e bindingComponent, View root) {
+    public ListAlternativeUnitsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest index in viewIdMap (6). Slot 0 holds the root, cast below
         // to ConstraintLayout.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, viewIdMap));
     }
 
-    private ListAlternativeUnitsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListAlternativeUnitsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 4 is the view R.id.customToolbar maps to; changing its index in viewIdMap means
         // changing this cast too.
         super(bindingComponent, root, (View) bindings[4]);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class ListItemAlternativeUnitLayoutBindingImpl extends ListItemAlternativ
         viewIdMap.put(R.id.delete, 3);
     }
 
-    public ListItemAlternativeUnitLayoutBindingImpl(e bindingComponent, View root) {
+    public ListItemAlternativeUnitLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0, then unitLabel, edit and delete at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, viewIdMap));
     }
 
-    private ListItemAlternativeUnitLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ListItemAlternativeUnitLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed local fields, which is why z() never reports a change.
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class MarginInformationDialogBinding extends ViewDataBinding {
      * an argument swapped in the Impl still compiles and puts a view in the wrong field, for
      * example priceText in marginText.
      */
-    public MarginInformationDialogBinding(e bindingComponent, View root,
+    public MarginInformationDialogBinding(DataBindingComponent bindingComponent, View root,
             MaterialTextView marginCurrency,
             MaterialTextView marginText,
             MaterialTextView marginValue,

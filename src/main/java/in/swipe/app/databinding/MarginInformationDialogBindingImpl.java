@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class MarginInformationDialogBindingImpl extends MarginInformationDialogB
         viewIdMap.put(R.id.submitBtn, 9);
     }
 
-    public MarginInformationDialogBindingImpl(e bindingComponent, View root) {
+    public MarginInformationDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: root at 0 and the nine mapped ids at 1 to 9.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, viewIdMap));
     }
 
-    private MarginInformationDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MarginInformationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the superclass parameter order, not the map order: marginCurrency 7,
         // marginText 5, marginValue 6, priceText 2, priceValue 3, priceValueCurrency 4, submitBtn
         // 9. Slots 1 and 8 are not passed on.

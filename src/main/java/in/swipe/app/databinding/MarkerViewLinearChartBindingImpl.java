@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class MarkerViewLinearChartBindingImpl extends MarkerViewLinearChartBindi
         sparseIntArray.put(R.id.tvPrice, 1);
     }
 
-    public MarkerViewLinearChartBindingImpl(e bindingComponent, View root) {
+    public MarkerViewLinearChartBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root LinearLayout at 0 and tvPrice at 1.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, viewIdMap));
     }
 
-    private MarkerViewLinearChartBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MarkerViewLinearChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, matching z() always returning false.
         super(root, 0, bindingComponent);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class MergePartiesInformationBottomSheetBinding extends ViewData
      * bindings[3] before bindings[2] to match, and both are MaterialTextView, so a swap would
      * still compile.
      */
-    public MergePartiesInformationBottomSheetBinding(e _bindingComponent, View _root,
+    public MergePartiesInformationBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
             MaterialTextView cardSubTitle1,
             MaterialTextView cardSubTitle2,
             MaterialTextView cardSubTitle3,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,12 +46,12 @@ public class MergePartiesInformationBottomSheetBindingImpl extends MergePartiesI
      */
     public long dirtyFlags = -1;
 
-    public MergePartiesInformationBottomSheetBindingImpl(e bindingComponent, View root) {
+    public MergePartiesInformationBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 slots: root at 0, header at 1, and the 17 mapped ids at 2 to 18.
         this(bindingComponent, root, ViewDataBinding.y(root, 19, includedLayouts, viewIdMap));
     }
 
-    private MergePartiesInformationBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MergePartiesInformationBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters: subTitle (3) before title (2), header (1) last.
         // The card, cardIcon, createText and arrowIcon slots are not passed on.
         super(bindingComponent, root,

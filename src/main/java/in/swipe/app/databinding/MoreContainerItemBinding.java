@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class MoreContainerItemBinding extends ViewDataBinding {
     public MoreContainerItemBinding(View root,
             RecyclerView faqRv,
             MaterialTextView title,
-            e bindingComponent
+            DataBindingComponent bindingComponent
     ) {
         // 0 observed local fields; the Impl's z() always returns false.
         super(root, 0, bindingComponent);

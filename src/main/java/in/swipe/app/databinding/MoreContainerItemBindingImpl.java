@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class MoreContainerItemBindingImpl extends MoreContainerItemBinding {
         viewIdMap.put(R.id.faqRv, 2);
     }
 
-    public MoreContainerItemBindingImpl(e bindingComponent, View root) {
+    public MoreContainerItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root ConstraintLayout at 0, title at 1, faqRv at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewIdMap));
     }
 
-    private MoreContainerItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private MoreContainerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // faqRv (slot 2) comes before title (slot 1) to match the superclass parameters; the two
         // differ in type, so a swap fails to compile.
         super(root,

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class MoreFooterItemBinding extends ViewDataBinding {
      * appVersionName is final and set only here, so it points at the same view for the binding's
      * whole life.
      */
-    public MoreFooterItemBinding(e component, View view, MaterialTextView appVersionName) {
+    public MoreFooterItemBinding(DataBindingComponent component, View view, MaterialTextView appVersionName) {
         super(view, 0, component);
         this.appVersionName = appVersionName;
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,13 +27,13 @@ public class MoreFooterItemBindingImpl extends MoreFooterItemBinding {
         sparseIntArray.put(R.id.app_version_name, 2);
     }
 
-    public MoreFooterItemBindingImpl(e component, View view) {
+    public MoreFooterItemBindingImpl(DataBindingComponent component, View view) {
         // Length 3 is the root slot plus ids at 1 and 2. It must stay larger than the highest
         // index in viewIdIndexes, or bindings[2] is out of range.
         this(component, view, ViewDataBinding.y(view, 3, null, viewIdIndexes));
     }
 
-    private MoreFooterItemBindingImpl(e component, View view, Object[] bindings) {
+    private MoreFooterItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // The casts check view types when the binding is built and throw ClassCastException on a
         // mismatch.
         super(component, view, (MaterialTextView) bindings[2]);

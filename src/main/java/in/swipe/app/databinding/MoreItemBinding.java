@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class MoreItemBinding extends ViewDataBinding {
      * Parameters are positional and several share a type. Swapping two ImageView or TextView
      * arguments still compiles but binds the wrong view.
      */
-    public MoreItemBinding(e component, View view, ImageView endIcon, TextView endText, 
+    public MoreItemBinding(DataBindingComponent component, View view, ImageView endIcon, TextView endText, 
                          ImageView midIcon, ConstraintLayout root, 
                          ImageView startIcon, TextView supportText, ImageView textIcon, 
                          MaterialTextView title) {

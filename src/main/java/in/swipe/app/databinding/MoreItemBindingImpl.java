@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,13 +32,13 @@ public class MoreItemBindingImpl extends MoreItemBinding {
         sparseIntArray.put(R.id.endText, 7);
     }
 
-    public MoreItemBindingImpl(e component, View view) {
+    public MoreItemBindingImpl(DataBindingComponent component, View view) {
         // Length 8 is the root slot plus seven mapped ids. Adding an id to viewIdIndexes means
         // raising this count.
         this(component, view, ViewDataBinding.y(view, 8, null, viewIdIndexes));
     }
 
-    private MoreItemBindingImpl(e component, View view, Object[] bindings) {
+    private MoreItemBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order. For example, endIcon
         // comes from slot 6 and root from slot 0.
         super(component, view, (ImageView) bindings[6], 

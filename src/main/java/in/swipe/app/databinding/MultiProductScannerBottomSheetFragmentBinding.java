@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ public abstract class MultiProductScannerBottomSheetFragmentBinding extends View
      * Ten positional parameters, three of them plain View in a row. Swapping view12, view13 or
      * view14 compiles without error.
      */
-    public MultiProductScannerBottomSheetFragmentBinding(e component, View view,
+    public MultiProductScannerBottomSheetFragmentBinding(DataBindingComponent component, View view,
                                                          ImageView closeScanner,
                                                          ConstraintLayout root,
                                                          RecyclerView rvSerialNumber,

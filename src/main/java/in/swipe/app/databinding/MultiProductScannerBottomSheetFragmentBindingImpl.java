@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,13 +50,13 @@ public class MultiProductScannerBottomSheetFragmentBindingImpl extends MultiProd
         viewIdIndexes.put(R.id.submitBtn, 17);
     }
 
-    public MultiProductScannerBottomSheetFragmentBindingImpl(e component, View view) {
+    public MultiProductScannerBottomSheetFragmentBindingImpl(DataBindingComponent component, View view) {
         // Length 18 is the root slot plus seventeen mapped ids. It must stay above the highest
         // index, 17.
         this(component, view, ViewDataBinding.y(view, 18, null, viewIdIndexes));
     }
 
-    private MultiProductScannerBottomSheetFragmentBindingImpl(e component, View view, Object[] bindings) {
+    private MultiProductScannerBottomSheetFragmentBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         // Argument order follows the superclass parameters. For example, closeScanner is slot 2,
         // scannerView slot 3 and submitBtn slot 17.
         super(component, view,

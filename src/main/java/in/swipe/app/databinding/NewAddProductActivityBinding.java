@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -61,7 +61,7 @@ public abstract class NewAddProductActivityBinding extends ViewDataBinding {
      * 29 positional view arguments with many repeated types (View, TextView, EditText). A swapped
      * argument compiles but wires the wrong view.
      */
-    public NewAddProductActivityBinding(e component, View view, TextView firstTextView, TextView secondTextView, MaterialTextView materialTextView, View firstView, View secondView, View thirdView, View fourthView, View fifthView, View sixthView, TextView thirdTextView, View seventhView, View eighthView, View ninthView, ConstraintLayout constraintLayout, PlayIconLayoutBinding firstPlayIcon, PlayIconLayoutBinding secondPlayIcon, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, EditText firstEditText, EditText secondEditText, TextView eighthTextView, EditText thirdEditText, EditText fourthEditText, View tenthView, TextView ninthTextView, View eleventhView, CheckBox checkBox) {
+    public NewAddProductActivityBinding(DataBindingComponent component, View view, TextView firstTextView, TextView secondTextView, MaterialTextView materialTextView, View firstView, View secondView, View thirdView, View fourthView, View fifthView, View sixthView, TextView thirdTextView, View seventhView, View eighthView, View ninthView, ConstraintLayout constraintLayout, PlayIconLayoutBinding firstPlayIcon, PlayIconLayoutBinding secondPlayIcon, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, TextView seventhTextView, EditText firstEditText, EditText secondEditText, TextView eighthTextView, EditText thirdEditText, EditText fourthEditText, View tenthView, TextView ninthTextView, View eleventhView, CheckBox checkBox) {
         super(view, 7, component);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;

@@ -25,7 +25,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.f;
 import com.microsoft.clarity.Je.O;
@@ -162,14 +162,14 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
         viewIndexById.put(R.id.addBtn, 111);
     }
 
-    public NewAddProductActivityBindingImpl(@Nullable e component, @NonNull View root) {
+    public NewAddProductActivityBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // Collects all 112 slots from root in one call, then hands the array to the private
         // constructor.
         this(component, root, ViewDataBinding.y(root, 112, includes, viewIndexById));
     }
 
     // Views are collected before the base class is built, then handed over by index.
-    private NewAddProductActivityBindingImpl(e component, View root, Object[] bindings) {
+    private NewAddProductActivityBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Slots 0 to 17 are the views that carry binding logic. The cast types must match the
         // layout, or construction fails with a ClassCastException.
         super(component, root, (TextView) bindings[15], (TextView) bindings[14], (MaterialTextView) bindings[5],

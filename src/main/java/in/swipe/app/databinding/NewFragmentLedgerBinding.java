@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -17,7 +17,7 @@ import in.swipe.app.R;
 public abstract class NewFragmentLedgerBinding extends ViewDataBinding {
   public final View ledgerRoot;
 
-  public NewFragmentLedgerBinding(@Nullable e _bindingComponent,
+  public NewFragmentLedgerBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, View ledgerRoot) {
     super(_root, 0, _bindingComponent);
     this.ledgerRoot = ledgerRoot;

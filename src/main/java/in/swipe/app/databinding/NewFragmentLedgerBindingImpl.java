@@ -20,7 +20,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -86,11 +86,11 @@ public class NewFragmentLedgerBindingImpl extends NewFragmentLedgerBinding {
         viewIdToIndex.put(R.id.youGotBtn, 47);
     }
 
-    public NewFragmentLedgerBindingImpl(e bindingComponent, View root) {
+    public NewFragmentLedgerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 48 slots: the highest index, 47, plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 48, null, viewIdToIndex));
     }
-    private NewFragmentLedgerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NewFragmentLedgerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 18 is customToolbar. It goes to the super constructor as a plain View, so its
         // layout type can change without breaking this cast.
         super(bindingComponent, root, (View) bindings[18]);

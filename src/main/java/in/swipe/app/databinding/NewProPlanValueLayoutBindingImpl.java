@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class NewProPlanValueLayoutBindingImpl extends NewProPlanValueLayoutBindi
         viewIdToIndex.put(R.id.planOffer, 4);
     }
 
-    public NewProPlanValueLayoutBindingImpl(e bindingComponent, View root) {
+    public NewProPlanValueLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the highest index, 4, plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, viewIdToIndex));
     }
-    private NewProPlanValueLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NewProPlanValueLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which matches z returning false for every argument.
         super(root, 0, bindingComponent);
         // type checks of the mapped views that have no field in the binding

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -59,7 +59,7 @@ public abstract class NotesAndTermsItemLayoutBinding extends ViewDataBinding {
         return (NotesAndTermsItemLayoutBinding) ViewDataBinding.b(view, R.layout.notes_and_terms_item_layout, null);
     }
 
-    public NotesAndTermsItemLayoutBinding(e bindingComponent, View root
+    public NotesAndTermsItemLayoutBinding(DataBindingComponent bindingComponent, View root
         , com.google.android.material.card.MaterialCardView rootCard, ImageView titleImage, androidx.appcompat.widget.AppCompatTextView invoiceTitleText) {
         // Zero local fields: nothing in this layout is observed.
         super(root, 0, bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class NotesAndTermsItemLayoutBindingImpl extends NotesAndTermsItemLayoutB
         viewIdToIndex.put(R.id.titleImage, 4);
     }
 
-    public NotesAndTermsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public NotesAndTermsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the highest index, 4, plus the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, viewIdToIndex));
     }
-    private NotesAndTermsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NotesAndTermsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the super constructor: the root card from slot 0,
         // titleImage from slot 4, and the tvInvoiceTitle view from slot 2.
         super(bindingComponent, root

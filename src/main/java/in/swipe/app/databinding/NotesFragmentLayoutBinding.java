@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class NotesFragmentLayoutBinding extends ViewDataBinding {
         return (NotesFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.notes_fragment_layout, null);
     }
 
-    public NotesFragmentLayoutBinding(e bindingComponent, View root
+    public NotesFragmentLayoutBinding(DataBindingComponent bindingComponent, View root
         , androidx.recyclerview.widget.RecyclerView notesRecyclerView) {
         // Zero local fields: nothing in this layout is observed.
         super(root, 0, bindingComponent);

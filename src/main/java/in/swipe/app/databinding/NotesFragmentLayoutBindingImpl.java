@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -18,11 +18,11 @@ public class NotesFragmentLayoutBindingImpl extends NotesFragmentLayoutBinding {
         viewIdToIndex.put(R.id.notesRV, 1);
     }
 
-    public NotesFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public NotesFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root at 0 and notesRV at 1.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, viewIdToIndex));
     }
-    private NotesFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NotesFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be a RecyclerView, or building the binding throws ClassCastException.
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

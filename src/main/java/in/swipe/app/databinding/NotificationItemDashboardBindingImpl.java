@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class NotificationItemDashboardBindingImpl extends NotificationItemDashbo
         viewIdToIndex.put(R.id.tv_notification, 2);
     }
 
-    public NotificationItemDashboardBindingImpl(e bindingComponent, View root) {
+    public NotificationItemDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root at 0, layout_sale at 1 and tv_notification at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, viewIdToIndex));
     }
-    private NotificationItemDashboardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NotificationItemDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         // type checks of the mapped views that have no field in the binding
         ShimmerFrameLayout layoutSale = (ShimmerFrameLayout) bindings[1];

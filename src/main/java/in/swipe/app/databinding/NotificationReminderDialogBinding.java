@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -52,7 +52,7 @@ public abstract class NotificationReminderDialogBinding extends ViewDataBinding 
         return (NotificationReminderDialogBinding) ViewDataBinding.b(view, R.layout.notification_reminder_dialog, null);
     }
 
-    public NotificationReminderDialogBinding(e bindingComponent, View root
+    public NotificationReminderDialogBinding(DataBindingComponent bindingComponent, View root
         , com.google.android.material.card.MaterialCardView notificationCard) {
         // Zero local fields: nothing in this layout is observed.
         super(root, 0, bindingComponent);

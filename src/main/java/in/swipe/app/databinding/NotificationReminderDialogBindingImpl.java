@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class NotificationReminderDialogBindingImpl extends NotificationReminderD
         viewIdToIndex.put(R.id.closeIcon, 3);
     }
 
-    public NotificationReminderDialogBindingImpl(e bindingComponent, View root) {
+    public NotificationReminderDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus indices 1 to 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, viewIdToIndex));
     }
-    private NotificationReminderDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private NotificationReminderDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );

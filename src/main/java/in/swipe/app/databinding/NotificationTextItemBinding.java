@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class NotificationTextItemBinding extends ViewDataBinding {
     public final ImageView deleteButton;
     public final MaterialTextView notificationText;
 
-    public NotificationTextItemBinding(View view, ImageView deleteButton, MaterialTextView notificationText, e bindingComponent) {
+    public NotificationTextItemBinding(View view, ImageView deleteButton, MaterialTextView notificationText, DataBindingComponent bindingComponent) {
         // The 0 means this binding tracks no observable fields.
         super(view, 0, bindingComponent);
         this.deleteButton = deleteButton;

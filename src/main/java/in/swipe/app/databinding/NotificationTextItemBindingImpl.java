@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,13 +29,13 @@ public class NotificationTextItemBindingImpl extends NotificationTextItemBinding
         sparseIntArray.put(R.id.deleteNotificationBtn, 3);
     }
 
-    public NotificationTextItemBindingImpl(e bindingComponent, View view) {
+    public NotificationTextItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The array size 4 is the root plus the three mapped ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 4, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private NotificationTextItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private NotificationTextItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The delete button comes from the deleteNotificationBtn slot, not from an id named
         // deleteButton.
         super(view, (ImageView) bindings[3], (MaterialTextView) bindings[2], bindingComponent);

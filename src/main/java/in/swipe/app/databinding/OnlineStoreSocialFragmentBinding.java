@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class OnlineStoreSocialFragmentBinding extends ViewDataBinding {
      * field comes before the store-location field. Most arguments are EditText, so swapping two of
      * them still compiles but wires the wrong view.
      */
-    public OnlineStoreSocialFragmentBinding(e bindingComponent, View view, Button btnSaveAndUpdate, View customToolbarLine, EditText etFacebook, EditText etInstagram, EditText etLinkedinUrl, EditText etYoutubeUrl, EditText googlePlaceIdEditText, EditText storeLocationEditText, Toolbar toolbar, Group group, EditText websiteEditText) {
+    public OnlineStoreSocialFragmentBinding(DataBindingComponent bindingComponent, View view, Button btnSaveAndUpdate, View customToolbarLine, EditText etFacebook, EditText etInstagram, EditText etLinkedinUrl, EditText etYoutubeUrl, EditText googlePlaceIdEditText, EditText storeLocationEditText, Toolbar toolbar, Group group, EditText websiteEditText) {
         // The 0 means this binding tracks no observable fields.
         super(view, 0, bindingComponent);
         this.btnSaveAndUpdate = btnSaveAndUpdate;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,13 +50,13 @@ public class OnlineStoreSocialFragmentBindingImpl extends OnlineStoreSocialFragm
         sparseIntArray.put(R.id.toolbar, 19);
     }
 
-    public OnlineStoreSocialFragmentBindingImpl(e bindingComponent, View view) {
+    public OnlineStoreSocialFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 20 is the root plus the 19 mapped ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 20, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private OnlineStoreSocialFragmentBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private OnlineStoreSocialFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each index must match the slot given to that id in sViewsWithIds. For example,
         // btnSaveAndUpdate is 18 and websiteEditText is 13.
         super(bindingComponent, view, (Button) bindings[18], (View) bindings[2], (EditText) bindings[5], (EditText) bindings[7], (EditText) bindings[9], (EditText) bindings[11], (EditText) bindings[17], (EditText) bindings[15], (Toolbar) bindings[1], (Group) bindings[19], (EditText) bindings[13]);

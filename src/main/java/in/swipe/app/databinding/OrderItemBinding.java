@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
      * The parameter order differs from field order: serialNumber comes before moreButton, and
      * orderStatus comes near the end. The Impl constructor depends on this exact order.
      */
-    public OrderItemBinding(e bindingComponent, View view, MaterialCardView cardView, MaterialTextView customerName, MaterialTextView orderDate, MaterialTextView serialNumber, ImageView moreButton, DecimalTextView orderPrice, RelativeLayout orderStatusLayout, MaterialTextView paymentModeText, MaterialTextView orderStatus, ImageView tickIcon, ImageView whatsAppIconContainer) {
+    public OrderItemBinding(DataBindingComponent bindingComponent, View view, MaterialCardView cardView, MaterialTextView customerName, MaterialTextView orderDate, MaterialTextView serialNumber, ImageView moreButton, DecimalTextView orderPrice, RelativeLayout orderStatusLayout, MaterialTextView paymentModeText, MaterialTextView orderStatus, ImageView tickIcon, ImageView whatsAppIconContainer) {
         // The 0 means this binding tracks no observable fields.
         super(view, 0, bindingComponent);
         this.cardView = cardView;

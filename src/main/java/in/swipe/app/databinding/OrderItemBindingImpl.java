@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerDataForOrder;
@@ -43,13 +43,13 @@ public class OrderItemBindingImpl extends OrderItemBinding {
         sparseIntArray.put(R.id.bottomDivider, 14);
     }
 
-    public OrderItemBindingImpl(e bindingComponent, View view) {
+    public OrderItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 15 is the root plus slots 1 to 14.
         this(bindingComponent, view, ViewDataBinding.y(view, 15, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private OrderItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private OrderItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // orderStatus is the text at slot 2, and orderStatusLayout is the RelativeLayout at the
         // orderStatus id (slot 8). moreButton comes from the id more.
         super(bindingComponent, view, (MaterialCardView) bindings[5], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4], (MaterialTextView) bindings[1], (ImageView) bindings[12], (DecimalTextView) bindings[7], (RelativeLayout) bindings[8], (MaterialTextView) bindings[9], (MaterialTextView) bindings[2], (ImageView) bindings[10], (ImageView) bindings[11]);

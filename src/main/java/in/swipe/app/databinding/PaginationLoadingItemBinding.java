@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class PaginationLoadingItemBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
-    public PaginationLoadingItemBinding(e bindingComponent, View view, ProgressBar progressBar) {
+    public PaginationLoadingItemBinding(DataBindingComponent bindingComponent, View view, ProgressBar progressBar) {
         // The 0 means this binding tracks no observable fields.
         super(view, 0, bindingComponent);
         this.progressBar = progressBar;

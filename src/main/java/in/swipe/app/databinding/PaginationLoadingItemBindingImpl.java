@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,13 +26,13 @@ public class PaginationLoadingItemBindingImpl extends PaginationLoadingItemBindi
         sparseIntArray.put(R.id.progressBar, 1);
     }
 
-    public PaginationLoadingItemBindingImpl(e bindingComponent, View view) {
+    public PaginationLoadingItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 2 is the root plus the progress bar.
         this(bindingComponent, view, ViewDataBinding.y(view, 2, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private PaginationLoadingItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private PaginationLoadingItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ProgressBar) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(view);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class PaidFeatureHighlightLayoutBinding extends ViewDataBinding 
      * The subtitle comes before the title here. Both are TextView, so swapping them compiles but
      * shows each text in the wrong place.
      */
-    public PaidFeatureHighlightLayoutBinding(e bindingComponent, View view, MaterialCardView featureCard, TextView featureSubtitle, TextView featureTitle) {
+    public PaidFeatureHighlightLayoutBinding(DataBindingComponent bindingComponent, View view, MaterialCardView featureCard, TextView featureSubtitle, TextView featureTitle) {
         // The 0 means this binding tracks no observable fields.
         super(view, 0, bindingComponent);
         this.featureCard = featureCard;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class PaidFeatureHighlightLayoutBindingImpl extends PaidFeatureHighlightL
         sparseIntArray.put(R.id.guideline17, 6);
     }
 
-    public PaidFeatureHighlightLayoutBindingImpl(e bindingComponent, View view) {
+    public PaidFeatureHighlightLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 7 is the root plus the six mapped ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 7, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private PaidFeatureHighlightLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private PaidFeatureHighlightLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // featureCard is the root itself (slot 0), so the layout's root must be a
         // MaterialCardView. The subtitle is slot 4 and the title is slot 3.
         super(

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -70,7 +70,7 @@ public abstract class PartiesFragmentBinding extends ViewDataBinding {
    * TextViews, two ImageViews and several plain Views. A call that swaps two of them still
    * compiles but wires the wrong views.
    */
-  public PartiesFragmentBinding(e _bindingComponent, View _root,
+  public PartiesFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       View customBar, ConstraintLayout customersTabContainer,
       TextView customersText, FrameLayout fragmentContainer, ImageView menuItemSearch,
       ImageView moreButton, ConstraintLayout noAccessContainer, MaterialToolbar partiesToolbar,

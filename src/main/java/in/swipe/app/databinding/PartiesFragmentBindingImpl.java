@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -45,7 +45,7 @@ public class PartiesFragmentBindingImpl extends PartiesFragmentBinding  {
         sViewsWithIds.put(R.id.progressBarDownload, 25);
     }
 
-    public PartiesFragmentBindingImpl(e bindingComponent, View root) {
+    public PartiesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 26 is one more than the highest slot, 25. Giving a new id slot 26 means raising this to
         // 27.
         this(bindingComponent, root, ViewDataBinding.y(root, 26, null, sViewsWithIds));
@@ -55,7 +55,7 @@ public class PartiesFragmentBindingImpl extends PartiesFragmentBinding  {
      * fragmentContainer is slot 24. Arguments follow the superclass parameter order, not slot
      * order.
      */
-    private PartiesFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartiesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.view.View) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

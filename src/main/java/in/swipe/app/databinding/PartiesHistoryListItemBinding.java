@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class PartiesHistoryListItemBinding extends ViewDataBinding {
    * Parameters follow alphabetical field order. headingText and invoiceTime share a type, so
    * swapping them still compiles but binds the wrong views.
    */
-  public PartiesHistoryListItemBinding(e _bindingComponent, View _root,
+  public PartiesHistoryListItemBinding(DataBindingComponent _bindingComponent, View _root,
       TextView changes, MaterialTextView headingText,
       MaterialTextView invoiceTime, ImageView verticalLineIcon) {
     super(_root, 0, _bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,7 +26,7 @@ public class PartiesHistoryListItemBindingImpl extends PartiesHistoryListItemBin
         sViewsWithIds.put(R.id.guideline38, 6);
     }
 
-    public PartiesHistoryListItemBindingImpl(e bindingComponent, View root) {
+    public PartiesHistoryListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot, 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
@@ -34,7 +34,7 @@ public class PartiesHistoryListItemBindingImpl extends PartiesHistoryListItemBin
      * Casts must match the slots above: changes is 4, headingText 3, invoiceTime 5 and
      * verticalLineIcon 2.
      */
-    private PartiesHistoryListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartiesHistoryListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[4]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class PartiesHistoryListLayoutBinding extends ViewDataBinding {
    * Each parameter has a distinct type, so reordering the arguments fails to compile instead of
    * wiring the wrong views.
    */
-  public PartiesHistoryListLayoutBinding(e _bindingComponent, View _root,
+  public PartiesHistoryListLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView activityListRecyclerView, MaterialTextView footerText,
       ProgressBar progressBar, Toolbar toolbar) {
     super(_root, 0, _bindingComponent);

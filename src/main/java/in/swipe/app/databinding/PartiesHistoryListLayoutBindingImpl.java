@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public class PartiesHistoryListLayoutBindingImpl extends PartiesHistoryListLayou
         sViewsWithIds.put(R.id.footerText, 8);
     }
 
-    public PartiesHistoryListLayoutBindingImpl(e bindingComponent, View root) {
+    public PartiesHistoryListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is one more than the highest slot, 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
@@ -36,7 +36,7 @@ public class PartiesHistoryListLayoutBindingImpl extends PartiesHistoryListLayou
      * Slots 6, 8, 7 and 1 go to the list, footer, progress bar and toolbar. Keep each cast on the
      * slot its id maps to.
      */
-    private PartiesHistoryListLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartiesHistoryListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[8]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class PartyCustomFieldListItemBinding extends ViewDataBinding {
    * delete and edit are both TextViews, and both switches are LabeledSwitch. Swapping either pair
    * still compiles but binds the wrong views.
    */
-  public PartyCustomFieldListItemBinding(e _bindingComponent, View _root,
+  public PartyCustomFieldListItemBinding(DataBindingComponent _bindingComponent, View _root,
       TextView delete, TextView edit, LabeledSwitch partyFieldRequired,
       LabeledSwitch partyFieldStatus, MaterialTextView title) {
     super(_root, 0, _bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,7 +24,7 @@ public class PartyCustomFieldListItemBindingImpl extends PartyCustomFieldListIte
         sViewsWithIds.put(R.id.delete, 5);
     }
 
-    public PartyCustomFieldListItemBindingImpl(e bindingComponent, View root) {
+    public PartyCustomFieldListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest slot, 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
@@ -32,7 +32,7 @@ public class PartyCustomFieldListItemBindingImpl extends PartyCustomFieldListIte
      * Arguments run in reverse slot order, 5 down to 1, because they follow the superclass
      * parameters. Note that partyFieldRequired is 3 and partyFieldStatus is 2.
      */
-    private PartyCustomFieldListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartyCustomFieldListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[4]

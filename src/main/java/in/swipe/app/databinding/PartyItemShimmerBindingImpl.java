@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class PartyItemShimmerBindingImpl extends PartyItemShimmerBinding  {
         sViewsWithIds.put(R.id.vendorDueState, 5);
     }
 
-    public PartyItemShimmerBindingImpl(e bindingComponent, View root) {
+    public PartyItemShimmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is one more than the highest slot, 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private PartyItemShimmerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartyItemShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

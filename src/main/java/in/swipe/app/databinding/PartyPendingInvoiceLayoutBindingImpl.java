@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class PartyPendingInvoiceLayoutBindingImpl extends PartyPendingInvoiceLay
         viewIdMapping.put(R.id.tvAmountPaying, 9);
     }
 
-    public PartyPendingInvoiceLayoutBindingImpl(e bindingComponent, View root) {
+    public PartyPendingInvoiceLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 = root slot 0 plus the nine mapped ids. Adding an id to viewIdMapping without raising
         // this count leaves its slot out of range.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, viewIdMapping));
     }
-    private PartyPendingInvoiceLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartyPendingInvoiceLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, which is why z() can always return
         // false.
         super(root, 0, bindingComponent);

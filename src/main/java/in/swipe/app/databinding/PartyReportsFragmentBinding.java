@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class PartyReportsFragmentBinding extends ViewDataBinding {
      * parameters are TextView (dateRangeTxt, emptyMessage, searchBarCustomer, transactionTitle),
      * so swapping any two still compiles but wires the wrong view.
      */
-    public PartyReportsFragmentBinding(e _bindingComponent, View _root, View customToolbar, TextView dateRangeTxt, Button downloadBtn, ConstraintLayout emptyLayout, TextView emptyMessage, ProgressBar progress, TextView searchBarCustomer, HorizontalScrollView tableScroll, Toolbar toolbar, TableRow tableRow, TextView transactionTitle, RecyclerView transactionsRecyclerView) {
+    public PartyReportsFragmentBinding(DataBindingComponent _bindingComponent, View _root, View customToolbar, TextView dateRangeTxt, Button downloadBtn, ConstraintLayout emptyLayout, TextView emptyMessage, ProgressBar progress, TextView searchBarCustomer, HorizontalScrollView tableScroll, Toolbar toolbar, TableRow tableRow, TextView transactionTitle, RecyclerView transactionsRecyclerView) {
         super(_root, 0, _bindingComponent);
         this.customToolbar = customToolbar;
         this.dateRangeTxt = dateRangeTxt;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -48,12 +48,12 @@ public class PartyReportsFragmentBindingImpl extends PartyReportsFragmentBinding
         viewIdMapping.put(R.id.emptyImage, 22);
     }
 
-    public PartyReportsFragmentBindingImpl(e bindingComponent, View root) {
+    public PartyReportsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 23 = root slot 0 plus the 22 mapped ids. Raise it with every id added above.
         this(bindingComponent, root, ViewDataBinding.y(root, 23, 
         null, viewIdMapping));
     }
-    private PartyReportsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PartyReportsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal the slot given to that view's id above, for example downloadBtn 15
         // and progress 16. A wrong index still compiles but casts whatever view holds that slot.
         super(bindingComponent, root, (android.view.View) bindings[2]

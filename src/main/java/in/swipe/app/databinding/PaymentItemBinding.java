@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class PaymentItemBinding extends ViewDataBinding {
      * Six parameters are MaterialTextView and two are TextView. The subclass must pass them in
      * exactly this order, because a swap compiles silently.
      */
-    public PaymentItemBinding(e _bindingComponent, View _root, MaterialCardView cardView, MaterialTextView createdBy, TextView extraLinkedDocCount, DecimalTextView invoiceAmount, MaterialTextView invoiceDate, MaterialTextView invoiceNo, RelativeLayout invoiceNoContainer, TextView invoiceRemainingAmount, ImageView more, MaterialTextView partyName, MaterialTextView paymentMode, RelativeLayout paymentModeContainer, MaterialTextView rupeeSymbol) {
+    public PaymentItemBinding(DataBindingComponent _bindingComponent, View _root, MaterialCardView cardView, MaterialTextView createdBy, TextView extraLinkedDocCount, DecimalTextView invoiceAmount, MaterialTextView invoiceDate, MaterialTextView invoiceNo, RelativeLayout invoiceNoContainer, TextView invoiceRemainingAmount, ImageView more, MaterialTextView partyName, MaterialTextView paymentMode, RelativeLayout paymentModeContainer, MaterialTextView rupeeSymbol) {
         // Local field count 0: this layout observes no fields.
         super(_root, 0, _bindingComponent);
         this.cardView = cardView;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,12 +40,12 @@ public class PaymentItemBindingImpl extends PaymentItemBinding {
         viewIdMapping.put(R.id.more, 16);
     }
 
-    public PaymentItemBindingImpl(e bindingComponent, View root) {
+    public PaymentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 = root slot 0 plus the 16 mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 17, 
         null, viewIdMapping));
     }
-    private PaymentItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PaymentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot of the view's id above, for example more 16 and createdBy
         // 14. The root at slot 0 is not passed as a field.
         super(bindingComponent, root, (com.google.android.material.card.MaterialCardView) bindings[1]

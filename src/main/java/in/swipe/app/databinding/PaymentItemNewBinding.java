@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class PaymentItemNewBinding extends ViewDataBinding {
      * The subclass must pass the views in this order. Four MaterialTextView parameters mean a swap
      * still compiles.
      */
-    public PaymentItemNewBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout, DecimalTextView invoiceAmount, MaterialTextView invoiceCount, MaterialTextView invoiceDate, MaterialTextView partyName, MaterialTextView paymentMode) {
+    public PaymentItemNewBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, DecimalTextView invoiceAmount, MaterialTextView invoiceCount, MaterialTextView invoiceDate, MaterialTextView partyName, MaterialTextView paymentMode) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.invoiceAmount = invoiceAmount;

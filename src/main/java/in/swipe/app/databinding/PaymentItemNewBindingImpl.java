@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class PaymentItemNewBindingImpl extends PaymentItemNewBinding {
         viewIdMapping.put(R.id.invoice_count, 5);
     }
 
-    public PaymentItemNewBindingImpl(e bindingComponent, View root) {
+    public PaymentItemNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 = root slot 0 plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, 
         null, viewIdMapping));
     }
-    private PaymentItemNewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PaymentItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] becomes rootLayout, so the root of payment_item_new must be a
         // ConstraintLayout.
         super(bindingComponent, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class PaymentModeItemBinding extends ViewDataBinding {
      * divider and status. Callers must follow this order, and its five TextView parameters make a
      * swap compile silently.
      */
-    public PaymentModeItemBinding(e _bindingComponent, View _root, DecimalTextView amount, MaterialCardView cardView, TextView label, TextView subtitle, TextView value, View divider, TextView status) {
+    public PaymentModeItemBinding(DataBindingComponent _bindingComponent, View _root, DecimalTextView amount, MaterialCardView cardView, TextView label, TextView subtitle, TextView value, View divider, TextView status) {
         super(_root, 0, _bindingComponent);
         this.amount = amount;
         this.cardView = cardView;

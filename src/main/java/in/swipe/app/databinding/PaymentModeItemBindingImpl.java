@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -39,13 +39,13 @@ public class PaymentModeItemBindingImpl extends PaymentModeItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public PaymentModeItemBindingImpl(e bindingComponent, View root) {
+    public PaymentModeItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots: the root at index 0, plus the seven ids mapped to 1 through 7.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds
-    private PaymentModeItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PaymentModeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are not in index order: index 5 (paymentModeAmount) goes first. Each cast must
         // match that id's index in sViewsWithIds.
         super(bindingComponent,

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class PaymentModeItemsBinding extends ViewDataBinding {
   public final ConstraintLayout root;
 
-  public PaymentModeItemsBinding(e bindingComponent, View view, ConstraintLayout root) {
+  public PaymentModeItemsBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout root) {
     // 0 local fields, which matches z() in the impl always returning false.
     super(view, 0, bindingComponent);
     this.root = root;

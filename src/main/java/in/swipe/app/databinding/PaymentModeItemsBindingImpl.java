@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class PaymentModeItemsBindingImpl extends PaymentModeItemsBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public PaymentModeItemsBindingImpl(e bindingComponent, View root) {
+  public PaymentModeItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root at 0 and modeTitle at 1.
     this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
   }
 
-  private PaymentModeItemsBindingImpl(e bindingComponent, View root,
+  private PaymentModeItemsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[0]);
     // only type-checked, not kept

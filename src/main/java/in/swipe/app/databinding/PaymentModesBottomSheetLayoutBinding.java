@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
   /**
    * Parameter order (recycler, progress bar, header) differs from the field declaration order.
    */
-  public PaymentModesBottomSheetLayoutBinding(e bindingComponent, View view,
+  public PaymentModesBottomSheetLayoutBinding(DataBindingComponent bindingComponent, View view,
       RecyclerView paymentModeRecyclerView, ProgressBar progressbar,
       CustomBottomSheetsHeaderBinding header) {
     // One local field: the included header, which the impl's z() handles as field 0.

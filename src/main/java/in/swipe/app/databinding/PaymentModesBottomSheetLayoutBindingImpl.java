@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class PaymentModesBottomSheetLayoutBindingImpl extends PaymentModesBottom
 
   public long mDirtyFlags = -1L;
 
-  public PaymentModesBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+  public PaymentModesBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 slots: root 0, included header 1, recycler 2, progress bar 3.
     this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
   }
 
-  private PaymentModesBottomSheetLayoutBindingImpl(e bindingComponent, View root,
+  private PaymentModesBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (RecyclerView) bindings[2], (ProgressBar) bindings[3], (CustomBottomSheetsHeaderBinding) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
 public abstract class PdfExperianceBottomsheetBinding extends ViewDataBinding {
   public final View spacerView;
 
-  public PdfExperianceBottomsheetBinding(e bindingComponent, View view, View spacerView) {
+  public PdfExperianceBottomsheetBinding(DataBindingComponent bindingComponent, View view, View spacerView) {
     // No observed fields, so the impl's z() always returns false.
     super(view, 0, bindingComponent);
     this.spacerView = spacerView;

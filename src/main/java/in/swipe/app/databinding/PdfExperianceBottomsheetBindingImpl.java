@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,12 +35,12 @@ public class PdfExperianceBottomsheetBindingImpl extends PdfExperianceBottomshee
    */
   public long mDirtyFlags = -1L;
 
-  public PdfExperianceBottomsheetBindingImpl(e bindingComponent, View root) {
+  public PdfExperianceBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 8 slots: the root at 0, plus seven ids at 1 through 7.
     this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
   }
 
-  private PdfExperianceBottomsheetBindingImpl(e bindingComponent, View root,
+  private PdfExperianceBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // spacerView comes from bindings[3], the view with id view17.
     super(bindingComponent, root, (View) bindings[3]);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -49,7 +49,7 @@ public abstract class PdfReviewDialogBinding extends ViewDataBinding {
   /**
    * Parameter order differs from field order: root comes right after view.
    */
-  public PdfReviewDialogBinding(e bindingComponent, View view,
+  public PdfReviewDialogBinding(DataBindingComponent bindingComponent, View view,
       ConstraintLayout root, MaterialTextView dialogTitle, LottieAnimationView likedAnimation,
       TextView noThanksText, LottieAnimationView normalAnimation,
       LottieAnimationView notLikedAnimation, MaterialTextView pdfFeedback, Group ratingBars,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class PdfReviewDialogBindingImpl extends PdfReviewDialogBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public PdfReviewDialogBindingImpl(e bindingComponent, View root) {
+  public PdfReviewDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 10 slots: the root at 0, plus nine ids at 1 through 9.
     this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
   }
 
-  private PdfReviewDialogBindingImpl(e bindingComponent, View root,
+  private PdfReviewDialogBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Index to field: 1 (container) is root, 6 (liked) is likedAnimation, 5 (normal) is
     // normalAnimation, 4 (not_liked) is notLikedAnimation, and 9 is noThanksText. Moving an id's

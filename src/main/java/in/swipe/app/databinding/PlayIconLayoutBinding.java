@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class PlayIconLayoutBinding extends ViewDataBinding {
   /**
    * Parameter order (constraintPlay, imagePlay, root) puts the root last.
    */
-  public PlayIconLayoutBinding(e bindingComponent, View view,
+  public PlayIconLayoutBinding(DataBindingComponent bindingComponent, View view,
       ConstraintLayout constraintPlay, ImageView imagePlay, ConstraintLayout root) {
     // 0 local fields, so nothing here is observed.
     super(view, 0, bindingComponent);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class PlayIconLayoutBindingImpl extends PlayIconLayoutBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public PlayIconLayoutBindingImpl(e bindingComponent, View root) {
+  public PlayIconLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 3 slots: root 0, constraintPlay 1, imagePlay 2.
     this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
   }
 
-  private PlayIconLayoutBindingImpl(e bindingComponent, View root,
+  private PlayIconLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[0]);
     // this.root is bindings[0], so the top view's tag is cleared.

@@ -7,7 +7,7 @@ import android.widget.ListView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class PopupMentionsBindingImpl extends PopupMentionsBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public PopupMentionsBindingImpl(e bindingComponent, View root) {
+  public PopupMentionsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 2 slots: the root at 0 and customColumnItemList at 1.
     this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
   }
 
-  private PopupMentionsBindingImpl(e bindingComponent, View root,
+  private PopupMentionsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 local fields, so z() has nothing to handle and returns false.
     super(root, 0, bindingComponent);

@@ -17,7 +17,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -51,7 +51,7 @@ public abstract class PosPrinterSettingsBsLayoutBinding extends ViewDataBinding 
   * Swapping two arguments of the same type, such as the three RadioGroups or the two
   * SelectThermalPrintItemBinding values, would still compile and put the wrong view in a field.
   */
- public PosPrinterSettingsBsLayoutBinding(e _bindingComponent, View _root,
+ public PosPrinterSettingsBsLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       Group advanceSettingsGroup, View customToolbarView, CustomToolbarBinding customToolbar,
       ImageView dropdownIcon, LabeledSwitch googleReviewSwitch, RadioGroup groupInches,
       RadioGroup groupStyle, RadioGroup groupradio, TextView libraryText,

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -65,12 +65,12 @@ public class PosPrinterSettingsBsLayoutBindingImpl extends PosPrinterSettingsBsL
         sViewsWithIds.put(R.id.progressBar, 35);
     }
 
-    public PosPrinterSettingsBsLayoutBindingImpl(e bindingComponent, View root) {
+    public PosPrinterSettingsBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 36 must match sIncludes and be one more than the highest slot, 35. A new view needs
         // a new slot and a larger count in both places.
         this(bindingComponent, root, ViewDataBinding.y(root, 36, sIncludes, sViewsWithIds));
     }
-    private PosPrinterSettingsBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PosPrinterSettingsBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.Group) bindings[29]
             , (android.view.View) bindings[5]

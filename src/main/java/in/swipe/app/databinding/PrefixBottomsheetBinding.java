@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class PrefixBottomsheetBinding extends ViewDataBinding {
   * Arguments are matched by position to the casts in PrefixBottomsheetBindingImpl, where
   * customHeader also comes last.
   */
- public PrefixBottomsheetBinding(e _bindingComponent, View _root,
+ public PrefixBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
       Button addPrefix, SwipeEditText prefixOneTime, ProgressBar progressBarPrefix,
       RecyclerView rvPrefix, CustomBottomSheetsHeaderBinding customHeader) {
     // The 1 equals the single local field id, 0, that the implementation's z() handles for

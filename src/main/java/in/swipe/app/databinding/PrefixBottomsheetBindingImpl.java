@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class PrefixBottomsheetBindingImpl extends PrefixBottomsheetBinding  {
         sViewsWithIds.put(R.id.progressBar_prefix, 5);
     }
 
-    public PrefixBottomsheetBindingImpl(e bindingComponent, View root) {
+    public PrefixBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 6 must stay one above the highest slot, 5, and match the size of sIncludes.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, sViewsWithIds));
     }
-    private PrefixBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PrefixBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[4]
             , (in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class PrefixItemBinding extends ViewDataBinding {
   * Arguments are matched by position to the casts in PrefixItemBindingImpl. There prefixDelete
   * takes slot 5 and prefixEdit slot 4, the reverse of their id order.
   */
- public PrefixItemBinding(e _bindingComponent, View _root,
+ public PrefixItemBinding(DataBindingComponent _bindingComponent, View _root,
       RadioButton isSelected, MaterialTextView prefix, TextView prefixDefaultTxt,
       TextView prefixDelete, TextView prefixEdit, ConstraintLayout rootLayout) {
     // Zero local fields, matching the implementation's z(), which ignores every change and returns

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class PrefixItemBindingImpl extends PrefixItemBinding  {
         sViewsWithIds.put(R.id.isSelected, 6);
     }
 
-    public PrefixItemBindingImpl(e bindingComponent, View root) {
+    public PrefixItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Passes null where the other layouts pass sIncludes, since this one has none. The 7 is
         // the highest slot, 6, plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private PrefixItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PrefixItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.RadioButton) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]

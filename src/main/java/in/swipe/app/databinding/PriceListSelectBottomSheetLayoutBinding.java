@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class PriceListSelectBottomSheetLayoutBinding extends ViewDataBi
  /**
   * All four argument types differ, so swapping two arguments fails to compile.
   */
- public PriceListSelectBottomSheetLayoutBinding(e _bindingComponent,
+ public PriceListSelectBottomSheetLayoutBinding(DataBindingComponent _bindingComponent,
       View _root, MaterialCardView priceListCard, ProgressBar progressBar, RecyclerView rvCustomers,
       CustomBottomSheetsHeaderBinding header) {
     // The 1 matches the one included binding, header, the same count rule the prefix sheet

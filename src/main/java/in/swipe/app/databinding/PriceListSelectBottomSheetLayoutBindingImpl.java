@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,10 +33,10 @@ public class PriceListSelectBottomSheetLayoutBindingImpl extends PriceListSelect
         sViewsWithIds.put(R.id.progressBar, 4);
     }
 
-    public PriceListSelectBottomSheetLayoutBindingImpl(e bindingComponent, View view) {
+    public PriceListSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 5, sIncludes, sViewsWithIds));
     }
-    private PriceListSelectBottomSheetLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private PriceListSelectBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (MaterialCardView) bindings[3], (ProgressBar) bindings[4], (RecyclerView) bindings[2], (CustomBottomSheetsHeaderBinding) bindings[1]);
         // Starts with every bit set; o() below narrows it to 2.
         this.mDirtyFlags = -1;

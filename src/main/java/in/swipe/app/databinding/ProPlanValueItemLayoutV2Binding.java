@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ProPlanValueItemLayoutV2Binding extends ViewDataBinding {
     public final ConstraintLayout valueLayout;
     public final View viewStrike;
 
-    public ProPlanValueItemLayoutV2Binding(e bindingComponent, View view, ImageView activeTwo, ConstraintLayout rootLayout, MaterialTextView tvPlanDuration, MaterialTextView tvPlanPrice, MaterialTextView tvStrikePrice, MaterialTextView tvTagDiscount, ConstraintLayout valueInnerLayout, ConstraintLayout valueLayout, View viewStrike) {
+    public ProPlanValueItemLayoutV2Binding(DataBindingComponent bindingComponent, View view, ImageView activeTwo, ConstraintLayout rootLayout, MaterialTextView tvPlanDuration, MaterialTextView tvPlanPrice, MaterialTextView tvStrikePrice, MaterialTextView tvTagDiscount, ConstraintLayout valueInnerLayout, ConstraintLayout valueLayout, View viewStrike) {
         // Zero local fields are declared, so nothing here is observed. The Impl's z always returns
         // false to match.
         super(view, 0, bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class ProPlanValueItemLayoutV2BindingImpl extends ProPlanValueItemLayoutV
         sViewsWithIds.put(R.id.activeTwo, 9);
     }
 
-    public ProPlanValueItemLayoutV2BindingImpl(e bindingComponent, View view) {
+    public ProPlanValueItemLayoutV2BindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 10, null, sViewsWithIds));
     }
 
-    private ProPlanValueItemLayoutV2BindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private ProPlanValueItemLayoutV2BindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ImageView) bindings[9], (ConstraintLayout) bindings[0], (MaterialTextView) bindings[4], (MaterialTextView) bindings[8], (MaterialTextView) bindings[6], (MaterialTextView) bindings[1], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[2], (View) bindings[7]);
         // Starts with every bit set; o() then narrows it to 1.
         this.mDirtyFlags = -1;

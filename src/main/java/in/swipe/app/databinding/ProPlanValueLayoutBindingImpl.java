@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,10 +29,10 @@ public class ProPlanValueLayoutBindingImpl extends ProPlanValueLayoutBinding {
 
     public long mDirtyFlags;
 
-    public ProPlanValueLayoutBindingImpl(e bindingComponent, View view) {
+    public ProPlanValueLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 7, null, sViewsWithIds));
     }
-    private ProPlanValueLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private ProPlanValueLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Zero local fields, matching z, which always returns false.
         super(view, 0, bindingComponent);
         this.mDirtyFlags = -1;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class ProductAndServiceItemBinding extends ViewDataBinding {
     public final MaterialTextView typeAndCategory;
     public final DecimalTextView unitPrice;
 
-    public ProductAndServiceItemBinding(e bindingComponent, View view, ImageView arrowImage, TextView checkVariants, MaterialTextView discount, ConstraintLayout innerContainer3, MaterialCardView rootCardView, ShapeableImageView productImage, MaterialTextView productName, DecimalTextView qty, MaterialTextView rupeeSymbol, MaterialTextView tvReason, MaterialTextView typeAndCategory, DecimalTextView unitPrice) {
+    public ProductAndServiceItemBinding(DataBindingComponent bindingComponent, View view, ImageView arrowImage, TextView checkVariants, MaterialTextView discount, ConstraintLayout innerContainer3, MaterialCardView rootCardView, ShapeableImageView productImage, MaterialTextView productName, DecimalTextView qty, MaterialTextView rupeeSymbol, MaterialTextView tvReason, MaterialTextView typeAndCategory, DecimalTextView unitPrice) {
         // Zero local fields are declared. Each view is stored exactly as handed in by the
         // subclass.
         super(view, 0, bindingComponent);

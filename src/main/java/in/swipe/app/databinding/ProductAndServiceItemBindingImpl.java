@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -44,11 +44,11 @@ public class ProductAndServiceItemBindingImpl extends ProductAndServiceItemBindi
         sViewsWithIds.put(R.id.guideline20, 15);
     }
 
-    public ProductAndServiceItemBindingImpl(e bindingComponent, View view) {
+    public ProductAndServiceItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 16, null, sViewsWithIds));
     }
 
-    private ProductAndServiceItemBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private ProductAndServiceItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. Slot 0 is the root card,
         // slot 1 is qty and slot 11 is unitPrice.
         super(bindingComponent, view, (ImageView) bindings[14], (TextView) bindings[13], (MaterialTextView) bindings[12], (ConstraintLayout) bindings[5], (MaterialCardView) bindings[0], (ShapeableImageView) bindings[2], (MaterialTextView) bindings[4], (DecimalTextView) bindings[1], (MaterialTextView) bindings[10], (MaterialTextView) bindings[8], (MaterialTextView) bindings[6], (DecimalTextView) bindings[11]);

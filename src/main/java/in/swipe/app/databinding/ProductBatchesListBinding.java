@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ProductBatchesListBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final TabLayout serialBatchesTabLayout;
 
-    public ProductBatchesListBinding(e bindingComponent, View view, Button addNewBatchBtn, ImageView backBtn, RecyclerView batchListRv, ViewPager2 batchesViewPager, View divider, MaterialTextView extraTitle, ProgressBar progressBar, TabLayout serialBatchesTabLayout) {
+    public ProductBatchesListBinding(DataBindingComponent bindingComponent, View view, Button addNewBatchBtn, ImageView backBtn, RecyclerView batchListRv, ViewPager2 batchesViewPager, View divider, MaterialTextView extraTitle, ProgressBar progressBar, TabLayout serialBatchesTabLayout) {
         // Zero local fields are declared. Views are stored exactly as handed in by the subclass.
         super(view, 0, bindingComponent);
         this.addNewBatchBtn = addNewBatchBtn;

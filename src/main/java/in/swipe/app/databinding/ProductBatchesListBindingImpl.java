@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -40,11 +40,11 @@ public class ProductBatchesListBindingImpl extends ProductBatchesListBinding {
         sViewsWithIds.put(R.id.batchesViewPager, 10);
     }
 
-    public ProductBatchesListBindingImpl(e bindingComponent, View view) {
+    public ProductBatchesListBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.y(view, 11, null, sViewsWithIds));
     }
 
-    private ProductBatchesListBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private ProductBatchesListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the base constructor's order. addNewBatchBtn is slot 8 and progressBar
         // slot 1, while the root (slot 0) is only cast to clear its tag.
         super(bindingComponent, view, (Button) bindings[8], (ImageView) bindings[4], (RecyclerView) bindings[7], (ViewPager2) bindings[10], (View) bindings[6], (MaterialTextView) bindings[5], (ProgressBar) bindings[1], (TabLayout) bindings[9]);

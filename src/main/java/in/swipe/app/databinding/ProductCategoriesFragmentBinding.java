@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -41,7 +41,7 @@ public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
      * Views are matched to fields by parameter position, not by layout slot. The subclass passes
      * slot 7 first and slot 1 last.
      */
-    public ProductCategoriesFragmentBinding(e _bindingComponent,
+    public ProductCategoriesFragmentBinding(DataBindingComponent _bindingComponent,
             View _root, Button addCategoryButton,
             ConstraintLayout noCatFoundLayout,
             MaterialTextView noCategoriesSubTitle,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
@@ -72,7 +72,7 @@ public class ProductCategoriesFragmentBindingImpl extends ProductCategoriesFragm
 
     // fields
     public long mDirtyFlags = -1L;
-    public ProductCategoriesFragmentBindingImpl(e component,
+    public ProductCategoriesFragmentBindingImpl(DataBindingComponent component,
             View view) {
         this(
             component,
@@ -84,7 +84,7 @@ public class ProductCategoriesFragmentBindingImpl extends ProductCategoriesFragm
         o();
     }
 
-    private ProductCategoriesFragmentBindingImpl(e component,
+    private ProductCategoriesFragmentBindingImpl(DataBindingComponent component,
             View root, Object[] bindings) {
         super(
             component,

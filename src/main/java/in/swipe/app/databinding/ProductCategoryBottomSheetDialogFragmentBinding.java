@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
      * occupies.
      */
     public ProductCategoryBottomSheetDialogFragmentBinding(
-            e _bindingComponent, View _root,
+            DataBindingComponent _bindingComponent, View _root,
             Button addButton, View dummyView,
             ConstraintLayout noCatFoundLayout, RecyclerView productCategoryRecycler,
             ProgressBar progressBar, NestedScrollView scrollView,

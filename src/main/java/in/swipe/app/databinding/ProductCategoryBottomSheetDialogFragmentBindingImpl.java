@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -99,7 +99,7 @@ public class ProductCategoryBottomSheetDialogFragmentBindingImpl extends Product
     // fields
     public long mDirtyFlags = -1L;
     public ProductCategoryBottomSheetDialogFragmentBindingImpl(
-            e component, View view) {
+            DataBindingComponent component, View view) {
         this(
             component,
             view,
@@ -117,7 +117,7 @@ public class ProductCategoryBottomSheetDialogFragmentBindingImpl extends Product
     }
 
     private ProductCategoryBottomSheetDialogFragmentBindingImpl(
-            e component, View root, Object[] bindings) {
+            DataBindingComponent component, View root, Object[] bindings) {
         super(
             component,
             root,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ProductCategoryItemBinding extends ViewDataBinding {
      * keep this order.
      */
     public ProductCategoryItemBinding(View _root, TextView nameText,
-            ConstraintLayout itemLayout, e component) {
+            ConstraintLayout itemLayout, DataBindingComponent component) {
         super(_root, 0, component);
         this.nameText = nameText;
         this.itemLayout = itemLayout;

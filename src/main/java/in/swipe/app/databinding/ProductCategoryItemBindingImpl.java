@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,7 +19,7 @@ public class ProductCategoryItemBindingImpl extends ProductCategoryItemBinding {
     }
 
     public long mDirtyFlags = -1L;
-    public ProductCategoryItemBindingImpl(e component,
+    public ProductCategoryItemBindingImpl(DataBindingComponent component,
             View view) {
         this(
             component,
@@ -30,7 +30,7 @@ public class ProductCategoryItemBindingImpl extends ProductCategoryItemBinding {
         o();
     }
 
-    private ProductCategoryItemBindingImpl(e component, View root,
+    private ProductCategoryItemBindingImpl(DataBindingComponent component, View root,
             Object[] bindings) {
         super(
                 root,

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
      */
     public ProductCategoryListItemBinding(View _root,
             ImageView editIcon, MaterialTextView titleText,
-            e bindingComponent) {
+            DataBindingComponent bindingComponent) {
         super(_root, 0, bindingComponent);
         this.editIcon = editIcon;
         this.titleText = titleText;

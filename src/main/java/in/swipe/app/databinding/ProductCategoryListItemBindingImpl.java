@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,7 +25,7 @@ public class ProductCategoryListItemBindingImpl extends ProductCategoryListItemB
     }
 
     public long mDirtyFlags = -1L;
-    public ProductCategoryListItemBindingImpl(e component,
+    public ProductCategoryListItemBindingImpl(DataBindingComponent component,
             View view) {
         this(
             component,
@@ -36,7 +36,7 @@ public class ProductCategoryListItemBindingImpl extends ProductCategoryListItemB
         o();
     }
 
-    private ProductCategoryListItemBindingImpl(e component, View root,
+    private ProductCategoryListItemBindingImpl(DataBindingComponent component, View root,
             Object[] bindings) {
         // bindings[2] goes first because the parent constructor takes editIcon before titleText.
         super(

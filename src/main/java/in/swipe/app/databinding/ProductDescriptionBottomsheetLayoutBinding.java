@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDat
      * sits.
      */
     public ProductDescriptionBottomsheetLayoutBinding(
-            e _bindingComponent, View _root,
+            DataBindingComponent _bindingComponent, View _root,
             Button addDescriptionButton,
             ConstraintLayout descriptionLayout, SwipeEditText descriptionEditor,
             RecyclerView editorRecycler, CustomBottomSheetsHeaderBinding customHeader) {

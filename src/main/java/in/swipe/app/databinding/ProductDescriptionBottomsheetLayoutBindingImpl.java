@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -87,7 +87,7 @@ public class ProductDescriptionBottomsheetLayoutBindingImpl extends ProductDescr
     // fields
     public long mDirtyFlags = -1L;
     public ProductDescriptionBottomsheetLayoutBindingImpl(
-            e component, View view) {
+            DataBindingComponent component, View view) {
         this(
             component,
             view,
@@ -104,7 +104,7 @@ public class ProductDescriptionBottomsheetLayoutBindingImpl extends ProductDescr
         o();
     }
 
-    private ProductDescriptionBottomsheetLayoutBindingImpl(e component,
+    private ProductDescriptionBottomsheetLayoutBindingImpl(DataBindingComponent component,
             View root, Object[] bindings) {
         super(
             component,

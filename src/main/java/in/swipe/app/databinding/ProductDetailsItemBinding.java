@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -51,7 +51,7 @@ public abstract class ProductDetailsItemBinding extends ViewDataBinding {
 
     public Item item;
 
-    public ProductDetailsItemBinding(e dataBindingComponent, View view, DetailsProductChildItemBinding detailsProductChildItem, MaterialTextView descriptionText, MaterialTextView descriptionTextTitle, ConstraintLayout childContainer, DetailsProductParentItemBinding detailsProductParentItem) {
+    public ProductDetailsItemBinding(DataBindingComponent dataBindingComponent, View view, DetailsProductChildItemBinding detailsProductChildItem, MaterialTextView descriptionText, MaterialTextView descriptionTextTitle, ConstraintLayout childContainer, DetailsProductParentItemBinding detailsProductParentItem) {
         // The 2 is the local field count. It matches the two ids the implementation accepts in z:
         // 0 for the child binding and 1 for the parent binding.
         super(view, 2, dataBindingComponent);

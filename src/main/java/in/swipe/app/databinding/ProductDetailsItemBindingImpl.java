@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.Item;
@@ -37,13 +37,13 @@ public class ProductDetailsItemBindingImpl extends ProductDetailsItemBinding {
         sViewsWithIds.put(R.id.descriptionText, 5);
     }
 
-    public ProductDetailsItemBindingImpl(e dataBindingComponent, View view) {
+    public ProductDetailsItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 6 is the slot count. The constructor reads slots 0 to 5.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 6, sIncludes, sViewsWithIds));
     }
 
     // The view bindings are mapped once and shared by all the lookups below.
-    private ProductDetailsItemBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private ProductDetailsItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (DetailsProductChildItemBinding) bindings[3], (MaterialTextView) bindings[5], (MaterialTextView) bindings[4], (ConstraintLayout) bindings[1], (DetailsProductParentItemBinding) bindings[2]);
         // All bits start set. The o() call at the end narrows them to 8192 alone.
         this.dirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class ProductDetailsItemLayoutBinding extends ViewDataBinding {
      * The parameter order is container, name, newValue, oldValue. This is not slot order: the
      * implementation passes slot 3 for newValue and slot 2 for oldValue.
      */
-    public ProductDetailsItemLayoutBinding(View view, ConstraintLayout container, MaterialTextView name, MaterialTextView newValue, MaterialTextView oldValue, e dataBindingComponent) {
+    public ProductDetailsItemLayoutBinding(View view, ConstraintLayout container, MaterialTextView name, MaterialTextView newValue, MaterialTextView oldValue, DataBindingComponent dataBindingComponent) {
         // 0 local fields, since the layout declares no variables to observe.
         super(view, 0, dataBindingComponent);
         this.container = container;

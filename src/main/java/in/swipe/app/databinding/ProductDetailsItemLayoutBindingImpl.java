@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class ProductDetailsItemLayoutBindingImpl extends ProductDetailsItemLayou
         sparseIntArray.put(R.id.newValue, 3);
     }
 
-    public ProductDetailsItemLayoutBindingImpl(e dataBindingComponent, View view) {
+    public ProductDetailsItemLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, ViewDataBinding.y(view, 4, null, sViewsWithIds));
     }
 
-    private ProductDetailsItemLayoutBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private ProductDetailsItemLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots reach the super constructor out of index order: 3 is newValue and 2 is oldValue.
         super(view, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2], dataBindingComponent);
         this.dirtyFlags = -1L;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class ProductDetailsMissingItemLayoutBinding extends ViewDataBin
 
     public final AppCompatTextView tvDescription;
 
-    public ProductDetailsMissingItemLayoutBinding(e dataBindingComponent, View view, MaterialButton btnAction, AppCompatTextView tvDescription) {
+    public ProductDetailsMissingItemLayoutBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton btnAction, AppCompatTextView tvDescription) {
         // 0 local fields, since the layout declares no variables to observe.
         super(view, 0, dataBindingComponent);
         this.btnAction = btnAction;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class ProductDetailsMissingItemLayoutBindingImpl extends ProductDetailsMi
         sparseIntArray.put(R.id.btn_action, 6);
     }
 
-    public ProductDetailsMissingItemLayoutBindingImpl(e dataBindingComponent, View view) {
+    public ProductDetailsMissingItemLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 7 slots cover the root plus the highest id slot, 6.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 7, null, sViewsWithIds));
     }
 
-    private ProductDetailsMissingItemLayoutBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private ProductDetailsMissingItemLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (MaterialButton) bindings[6], (AppCompatTextView) bindings[3]);
         // All bits start set until o() narrows them. The next statement clears the root's tag; no
         // field keeps the root.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class ProductExtraBottomsheetBinding extends ViewDataBinding {
      * The parameter order differs from slot order in the implementation. Recheck the casts there
      * when adding or reordering a view.
      */
-    public ProductExtraBottomsheetBinding(e dataBindingComponent, View view, MaterialTextView addNewBatchBtn, ImageView closeIcon, CoordinatorLayout container, View divider, Button doneBtn, MaterialTextView extraItemCount, MaterialTextView extraTitle, RecyclerView productBatchRv, MaterialTextView returnLabelText) {
+    public ProductExtraBottomsheetBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView addNewBatchBtn, ImageView closeIcon, CoordinatorLayout container, View divider, Button doneBtn, MaterialTextView extraItemCount, MaterialTextView extraTitle, RecyclerView productBatchRv, MaterialTextView returnLabelText) {
         // 0 local fields, since the layout declares no variables to observe.
         super(view, 0, dataBindingComponent);
         this.addNewBatchBtn = addNewBatchBtn;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class ProductExtraBottomsheetBindingImpl extends ProductExtraBottomsheetB
         sparseIntArray.put(R.id.doneBtn, 11);
     }
 
-    public ProductExtraBottomsheetBindingImpl(e dataBindingComponent, View view) {
+    public ProductExtraBottomsheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // 12 slots cover the root plus the highest id slot, 11.
         this(dataBindingComponent, view, ViewDataBinding.y(view, 12, null, sViewsWithIds));
     }
 
-    private ProductExtraBottomsheetBindingImpl(e dataBindingComponent, View view, Object[] bindings) {
+    private ProductExtraBottomsheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast must match the slot table: 7 addNewBatchBtn, 4 closeIcon, 0 container, 9
         // divider, 11 doneBtn, 8 extraItemCount, 5 extraTitle, 10 productBatchRv, 6
         // returnLabelText.

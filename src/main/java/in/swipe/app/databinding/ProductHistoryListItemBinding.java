@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ProductHistoryListItemBinding extends ViewDataBinding {
      * Fields are assigned in parameter order, so a caller must pass the views in exactly this
      * order.
      */
-    public ProductHistoryListItemBinding(e dataBindingComponent, View view, TextView label, MaterialTextView primaryText, MaterialTextView secondaryText, ImageView icon) {
+    public ProductHistoryListItemBinding(DataBindingComponent dataBindingComponent, View view, TextView label, MaterialTextView primaryText, MaterialTextView secondaryText, ImageView icon) {
         // 0 local fields, since the layout declares no variables to observe.
         super(view, 0, dataBindingComponent);
         this.label = label;

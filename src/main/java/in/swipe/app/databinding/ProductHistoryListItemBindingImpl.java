@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class ProductHistoryListItemBindingImpl extends ProductHistoryListItemBin
      */
     public long mDirtyFlags = -1L;
 
-    public ProductHistoryListItemBindingImpl(e bindingComponent, View view) {
+    public ProductHistoryListItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The array size is 7: slot 0 plus the six ids mapped above.
         this(bindingComponent, view, ViewDataBinding.y(view, 7, null, sViewsWithIds));
     }
-    private ProductHistoryListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductHistoryListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (android.widget.TextView) bindings[4]
                 , (com.google.android.material.textview.MaterialTextView) bindings[3]

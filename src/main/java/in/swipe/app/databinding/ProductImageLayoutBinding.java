@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ProductImageLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout addImagesLayout;
     public final ImageView ivProductImage;
 
-    public ProductImageLayoutBinding(e _bindingComponent, View _root
+    public ProductImageLayoutBinding(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout addImagesLayout
         , ImageView ivProductImage
     ) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class ProductImageLayoutBindingImpl extends ProductImageLayoutBinding  {
     }
     public long mDirtyFlags = -1L;
 
-    public ProductImageLayoutBindingImpl(e bindingComponent, View root) {
+    public ProductImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 6 covers slot 0 plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private ProductImageLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[5]

@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductListHeaderItemBindingImpl extends ProductListHeaderItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public ProductListHeaderItemBindingImpl(e bindingComponent, View view) {
+    public ProductListHeaderItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Size 1 and no id map, so only slot 0, the MaterialTextView, is tracked.
         this(bindingComponent, view, ViewDataBinding.y(view, 1, null, null));
     }
-    private ProductListHeaderItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductListHeaderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes zero local fields, so nothing is observed.
         super(root, 0, bindingComponent);
         ((MaterialTextView) bindings[0]).setTag(null);

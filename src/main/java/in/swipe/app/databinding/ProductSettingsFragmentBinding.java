@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class ProductSettingsFragmentBinding extends ViewDataBinding {
     public final SwitchCompat showImageSwitch;
     public final com.google.android.material.appbar.MaterialToolbar toolbar;
 
-    public ProductSettingsFragmentBinding(e _bindingComponent, View _root, ConstraintLayout categoriesContainer,
+    public ProductSettingsFragmentBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout categoriesContainer,
                                              ConstraintLayout customFieldContainer, PaidFeatureHighlightLayoutBinding paidFeatureHighlightFirst, PaidFeatureHighlightLayoutBinding paidFeatureHighlightSecond
             , RadioGroup productTypeRadioGroup, RadioButton radioProduct, RadioButton radioService, SwitchCompat showImageSwitch, com.google.android.material.appbar.MaterialToolbar toolbar) {
         // Two local fields, one for each included highlight binding. The Impl maps them to local

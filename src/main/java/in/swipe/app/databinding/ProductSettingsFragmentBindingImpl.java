@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,11 +46,11 @@ public class ProductSettingsFragmentBindingImpl extends ProductSettingsFragmentB
      */
     public long mDirtyFlags = -1L;
 
-    public ProductSettingsFragmentBindingImpl(e bindingComponent, View view) {
+    public ProductSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // The size 22 must match the size given to sIncludes and reach the highest index, 21.
         this(bindingComponent, view, ViewDataBinding.y(view, 22, sIncludes, sViewsWithIds));
     }
-    private ProductSettingsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

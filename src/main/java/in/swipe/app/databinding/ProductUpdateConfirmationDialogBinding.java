@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ProductUpdateConfirmationDialogBinding extends ViewDataBin
     public final RecyclerView recyclerView;
     public final Button submitBtn;
 
-    public ProductUpdateConfirmationDialogBinding(e _bindingComponent, View _root
+    public ProductUpdateConfirmationDialogBinding(DataBindingComponent _bindingComponent, View _root
             , Button cancelText, RecyclerView recyclerView, Button submitBtn) {
         // Zero local fields, so nothing in the dialog is observed.
         super(_root, 0, _bindingComponent);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class ProductUpdateConfirmationDialogBindingImpl extends ProductUpdateCon
     }
     public long mDirtyFlags = -1L;
 
-    public ProductUpdateConfirmationDialogBindingImpl(e bindingComponent, View view) {
+    public ProductUpdateConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         // Size 7 covers slot 0 plus the six mapped ids.
         this(bindingComponent, view, ViewDataBinding.y(view, 7, null, sViewsWithIds));
     }
-    private ProductUpdateConfirmationDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductUpdateConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (android.widget.Button) bindings[6]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class ProductVariantsItemLayoutBinding extends ViewDataBinding {
      * Eight views in a fixed order. Several share a type, so passing them in the wrong order would
      * still compile but fill the wrong fields.
      */
-    public ProductVariantsItemLayoutBinding(e _bindingComponent, View _root
+    public ProductVariantsItemLayoutBinding(DataBindingComponent _bindingComponent, View _root
             , MaterialCardView variantCard, MaterialTextView variantTitle, ShapeableImageView variantImage, DecimalTextView priceText, DecimalTextView salePriceText,
                                                DecimalTextView stockText, MaterialTextView skuText, MaterialTextView unitText) {
         // Zero local fields, so none of these views is observed for changes.

@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 of the bindings array is the root card, which has no id entry here; the 13 ids below fill
@@ -28,12 +28,12 @@ public class ProductVariantsItemLayoutBindingImpl extends ProductVariantsItemLay
         sViewsWithIds.put(in.swipe.app.R.id.whatsAppIcon, 13);
     }
 
-    public ProductVariantsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public ProductVariantsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 covers slots 0 to 13: the root plus the 13 ids. A new id needs its slot and this
         // count raised together.
         this(bindingComponent, root, y(root, 14, null, sViewsWithIds));
     }
-    private ProductVariantsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductVariantsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: discount text is slot 10,
         // image slot 1, the price fields slots 6, 7 and 9.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class ProductsFilterBottomSheetBinding extends ViewDataBinding {
 
   public final RecyclerView warehouseList;
 
-  public ProductsFilterBottomSheetBinding(e _bindingComponent, View _root,
+  public ProductsFilterBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView closeIcon, MaterialTextView deleteButton, View divider,
       CheckboxItemViewTwoBinding firstCheckbox, CheckboxItemViewTwoBinding secondCheckbox,
       ConstraintLayout rootLayout, MaterialButton submitButton, ConstraintLayout warehouseLayout,

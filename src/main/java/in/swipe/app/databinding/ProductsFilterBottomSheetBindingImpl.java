@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductsFilterBottomSheetBindingImpl extends ProductsFilterBottomSheetBinding {
 
@@ -41,11 +41,11 @@ public class ProductsFilterBottomSheetBindingImpl extends ProductsFilterBottomSh
         sViewsWithIds.put(in.swipe.app.R.id.submit_btn, 19);
     }
 
-    public ProductsFilterBottomSheetBindingImpl(e bindingComponent, View root) {
+    public ProductsFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Must match the 20 given to the includes table, one more than the highest slot, 19.
         this(bindingComponent, root, y(root, 20, sIncludes, sViewsWithIds));
     }
-    private ProductsFilterBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductsFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots such as 4 (toolbar) and 9 (main_view) are filled but not stored, since the base
         // class has no field for them.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class ProductsHistoryListLayoutBinding extends ViewDataBinding {
 
   public final Toolbar toolbar;
 
-  public ProductsHistoryListLayoutBinding(e _bindingComponent, View _root,
+  public ProductsHistoryListLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView activityList, MaterialTextView footerText,
       ProgressBar progressBar, Toolbar toolbar) {
     // 0 observed local fields: nothing in this layout is watched for changes.

@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductsHistoryListLayoutBindingImpl extends ProductsHistoryListLayoutBinding {
 
@@ -20,12 +20,12 @@ public class ProductsHistoryListLayoutBindingImpl extends ProductsHistoryListLay
         sViewsWithIds.put(in.swipe.app.R.id.footerText, 8);
     }
 
-    public ProductsHistoryListLayoutBindingImpl(e bindingComponent, View root) {
+    public ProductsHistoryListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 covers the root plus the 8 ids. A new id needs its slot and this count raised
         // together.
         this(bindingComponent, root, y(root, 9, null, sViewsWithIds));
     }
-    private ProductsHistoryListLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductsHistoryListLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only 4 of the 8 id slots become fields; slots 2 to 5 are looked up but not kept.
         super(bindingComponent, root
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]

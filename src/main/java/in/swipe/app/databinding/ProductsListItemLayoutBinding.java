@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class ProductsListItemLayoutBinding extends ViewDataBinding {
    * precedes the name.
    */
   public ProductsListItemLayoutBinding(View _root, RecyclerView recyclerView,
-      MaterialTextView productName, e _bindingComponent) {
+      MaterialTextView productName, DataBindingComponent _bindingComponent) {
     // 0 observed local fields: nothing in this layout is watched for changes.
     super(_root, 0, _bindingComponent);
     this.productName = productName;

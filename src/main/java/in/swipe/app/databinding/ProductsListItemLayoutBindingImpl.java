@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ProductsListItemLayoutBindingImpl extends ProductsListItemLayoutBinding {
 
@@ -16,11 +16,11 @@ public class ProductsListItemLayoutBindingImpl extends ProductsListItemLayoutBin
         sViewsWithIds.put(in.swipe.app.R.id.recyclerView, 3);
     }
 
-    public ProductsListItemLayoutBindingImpl(e bindingComponent, View root) {
+    public ProductsListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers the root plus the three ids.
         this(bindingComponent, root, y(root, 4, null, sViewsWithIds));
     }
-    private ProductsListItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProductsListItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 goes before slot 2 to match the base constructor's order: list, then name.
         super(root
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ public abstract class ProfileCompleteDashboardItemBinding extends ViewDataBindin
    */
   public final ConstraintLayout root;
 
-  public ProfileCompleteDashboardItemBinding(e _bindingComponent, View _root,
+  public ProfileCompleteDashboardItemBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout root) {
     // 0 observed local fields: nothing in this layout is watched for changes.
     super(_root, 0, _bindingComponent);

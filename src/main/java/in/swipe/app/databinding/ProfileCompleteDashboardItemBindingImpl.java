@@ -2,7 +2,7 @@ package in.swipe.app.databinding;
 
 import android.view.View;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ProfileCompleteDashboardItemBindingImpl extends ProfileCompleteDashboardItemBinding {
 
@@ -15,11 +15,11 @@ public class ProfileCompleteDashboardItemBindingImpl extends ProfileCompleteDash
         sViewsWithIds.put(in.swipe.app.R.id.profileCompletedIcon, 3);
     }
 
-    public ProfileCompleteDashboardItemBindingImpl(e bindingComponent, View root) {
+    public ProfileCompleteDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers the root plus the three ids.
         this(bindingComponent, root, y(root, 4, null, sViewsWithIds));
     }
-    private ProfileCompleteDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProfileCompleteDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
 
     public final ProgressBar profileCompletionProgressBar;
 
-    public ProfileCompletionCardBinding(e _bindingComponent, View _root,
+    public ProfileCompletionCardBinding(DataBindingComponent _bindingComponent, View _root,
                                         com.google.android.material.textview.MaterialTextView percentageText1, ChipGroup profileChipGroup1,
                                         ConstraintLayout rootLayout1, ProgressBar profileCompletionProgressBar1) {
         // Zero local observable fields, so nothing in this binding is watched for changes.

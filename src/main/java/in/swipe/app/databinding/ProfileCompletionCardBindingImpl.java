@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class ProfileCompletionCardBindingImpl extends ProfileCompletionCardBindi
         sViewsWithIds.put(R.id.profileChipGroup, 7);
     }
 
-    public ProfileCompletionCardBindingImpl(e bindingComponent, View root) {
+    public ProfileCompletionCardBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 8 covers slot 0 plus the seven mapped ids in slots 1 to 7.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private ProfileCompletionCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProfileCompletionCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots must match the map: percentageText is 4, profileChipGroup 7,
         // profileCompletionProgressBar 6.
         super(bindingComponent, root

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class ProfitAndLossItemBindingImpl extends ProfitAndLossItemBinding  {
         sViewsWithIds.put(R.id.internalValueRv, 6);
     }
 
-    public ProfitAndLossItemBindingImpl(e bindingComponent, View root) {
+    public ProfitAndLossItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 7 is slot 0 plus the six mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ProfitAndLossItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProfitAndLossItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields matches z always returning false: no observed field exists to report a
         // change.
         super(root, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
      * The argument order is back, progress, subtitle, title, divider. The subclass passes array
      * slots in this order, not in id order.
      */
-    public ProgressToolbarBinding(e _bindingComponent, View _root,
+    public ProgressToolbarBinding(DataBindingComponent _bindingComponent, View _root,
                                   ShapeableImageView backButton, LinearProgressIndicator progressIndicator, MaterialTextView subtitleText,
                                   MaterialTextView titleText, View dividerView) {
         // Zero local observable fields, so the binding watches nothing.

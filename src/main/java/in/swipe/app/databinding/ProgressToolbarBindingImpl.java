@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,11 +28,11 @@ public class ProgressToolbarBindingImpl extends ProgressToolbarBinding  {
         sViewsWithIds.put(R.id.progress, 6);
     }
 
-    public ProgressToolbarBindingImpl(e bindingComponent, View root) {
+    public ProgressToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 7 is slot 0 for the root plus slots 1 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private ProgressToolbarBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ProgressToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Title is slot 2 and subtitle slot 3, but subtitle is passed first to match the
         // superclass parameter order.
         super(bindingComponent, root

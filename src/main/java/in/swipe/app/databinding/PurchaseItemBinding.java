@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
 
     public final MaterialTextView secondaryText;
 
-    public PurchaseItemBinding(e _bindingComponent, View _root,
+    public PurchaseItemBinding(DataBindingComponent _bindingComponent, View _root,
                                MaterialTextView customerAddress1, MaterialTextView customerMobile1, MaterialTextView invoiceType1,
                                MaterialTextView secondaryText1) {
         // Zero local observable fields. The texts are set from fixed values, not from observed

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,10 +31,10 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
         sViewsWithIds.put(R.id.more, 14);
     }
 
-    public PurchaseItemBindingImpl(e bindingComponent, View root) {
+    public PurchaseItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private PurchaseItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private PurchaseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order is 4, 1, 3, 2 so that address, mobile, invoice type and secondary text
         // line up with the superclass parameters.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
     /**
      * The parameter order is root, radio, name. The subclass passes slots 0, 2, 1 to match it.
      */
-    public RadioItemViewTwoBinding(e _bindingComponent, View _root,
+    public RadioItemViewTwoBinding(DataBindingComponent _bindingComponent, View _root,
                                    ConstraintLayout root1, MaterialRadioButton radio, MaterialTextView tvName) {
         // Zero local observable fields, so nothing is observed for changes.
         super(_root, 0, _bindingComponent);

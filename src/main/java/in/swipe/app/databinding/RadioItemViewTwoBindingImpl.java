@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class RadioItemViewTwoBindingImpl extends RadioItemViewTwoBinding  {
         sViewsWithIds.put(R.id.radio, 2);
     }
 
-    public RadioItemViewTwoBindingImpl(e bindingComponent, View root) {
+    public RadioItemViewTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 3 is the root plus the two mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private RadioItemViewTwoBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RadioItemViewTwoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (MaterialRadioButton) bindings[2]

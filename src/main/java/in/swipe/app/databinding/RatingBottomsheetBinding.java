@@ -9,7 +9,7 @@ import android.widget.RatingBar;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
      * remindToRevNotBtn is stored as remindToReviewBtn and skipPlaystoreBtn as skipBtn. The
      * argument order is rating bar, remind, skip.
      */
-    public RatingBottomsheetBinding(e _bindingComponent, View _root,
+    public RatingBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
                                     RatingBar ratingBar, Button remindToRevNotBtn, Button skipPlaystoreBtn) {
         // Zero local observable fields, so the binding watches nothing.
         super(_root, 0, _bindingComponent);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,14 +30,14 @@ public class RatingBottomsheetBindingImpl extends RatingBottomsheetBinding {
         viewIdMap.put(R.id.guideline2, 6);
     }
 
-    public RatingBottomsheetBindingImpl(e bindingComponent, @NonNull View root) {
+    public RatingBottomsheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is slot 0 for the root, read as a ConstraintLayout below, plus slots 1 to 6 from
         // viewIdMap.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, viewIdMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
-    private RatingBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RatingBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (RatingBar) bindings[3], // ratingBar
                 (Button) bindings[4], // remindMeLater

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class RatingFeedbackBottomsheetBinding extends ViewDataBinding {
     public final Button remindMeLater;
     public final Button submitBtn;
 
-    public RatingFeedbackBottomsheetBinding(e bindingComponent, View root, EditText feedbackBox,
+    public RatingFeedbackBottomsheetBinding(DataBindingComponent bindingComponent, View root, EditText feedbackBox,
                                             Button remindMeLater, Button submitBtn) {
         super(root, 0, bindingComponent);
         this.feedbackBox = feedbackBox;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,13 +32,13 @@ public class RatingFeedbackBottomsheetBindingImpl extends RatingFeedbackBottomsh
      */
     public long dirtyFlags = -1L;
 
-    public RatingFeedbackBottomsheetBindingImpl(e bindingComponent, @NonNull View root) {
+    public RatingFeedbackBottomsheetBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is slot 0 for the root plus slots 1 to 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, viewIdMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
-    private RatingFeedbackBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RatingFeedbackBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (EditText) bindings[2], // feedbackBox
                 (Button) bindings[3], // remindMeLater

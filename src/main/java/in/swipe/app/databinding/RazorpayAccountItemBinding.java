@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class RazorpayAccountItemBinding extends ViewDataBinding {
      * Argument order must match the subclass call, which passes views by position, not by name.
      * Swapping two MaterialTextView arguments would still compile.
      */
-    public RazorpayAccountItemBinding(e bindingComponent, View root, MaterialTextView accountId, MaterialTextView accountStatus, MaterialCardView cardView, LabeledSwitch enableGatewaySwitch, MaterialTextView headingText, ConstraintLayout removeAccountLayout, ImageView removeIcon, MaterialTextView removeTextBtn, View separator, MaterialTextView swipeAccess, ImageView syncIcon) {
+    public RazorpayAccountItemBinding(DataBindingComponent bindingComponent, View root, MaterialTextView accountId, MaterialTextView accountStatus, MaterialCardView cardView, LabeledSwitch enableGatewaySwitch, MaterialTextView headingText, ConstraintLayout removeAccountLayout, ImageView removeIcon, MaterialTextView removeTextBtn, View separator, MaterialTextView swipeAccess, ImageView syncIcon) {
         super(root, 0, bindingComponent);
         this.accountId = accountId;
         this.accountStatus = accountStatus;

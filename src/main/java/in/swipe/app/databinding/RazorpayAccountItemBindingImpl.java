@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -47,14 +47,14 @@ public class RazorpayAccountItemBindingImpl extends RazorpayAccountItemBinding {
      */
     public long dirtyFlags = -1L;
 
-    public RazorpayAccountItemBindingImpl(e bindingComponent, @NonNull View root) {
+    public RazorpayAccountItemBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is slot 0 for the root ConstraintLayout plus slots 1 to 17. A new id above 17 needs
         // this raised.
         this(bindingComponent, root, ViewDataBinding.y(root, 18, null, viewIdMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
-    private RazorpayAccountItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RazorpayAccountItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialTextView) bindings[5], // accountId
                 (MaterialTextView) bindings[8], // accountStatus

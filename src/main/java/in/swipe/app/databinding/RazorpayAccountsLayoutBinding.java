@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
     /** The accounts list's empty text (RazorpayAccountsFragment), found under the root. */
     public final android.widget.TextView tvEmpty;
 
-    public RazorpayAccountsLayoutBinding(e bindingComponent, View root, ConstraintLayout contactBtn, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
+    public RazorpayAccountsLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contactBtn, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
         this.contactBtn = contactBtn;
         this.progressBar = progressBar;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,13 +38,13 @@ public class RazorpayAccountsLayoutBindingImpl extends RazorpayAccountsLayoutBin
 
     public long dirtyFlags = -1L;
 
-    public RazorpayAccountsLayoutBindingImpl(e bindingComponent, @NonNull View root) {
+    public RazorpayAccountsLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is slot 0 for the root plus slots 1 to 12.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, viewIdMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
-    private RazorpayAccountsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RazorpayAccountsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[10], // contactBtn
                 (ProgressBar) bindings[3], // progressBar

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class RazorpayIntegrationGuideLayoutBinding extends ViewDataBind
     /** The guide's contact button (RazorpayIntegrationGuide), found under the root. */
     public final ConstraintLayout contactBtn;
 
-    public RazorpayIntegrationGuideLayoutBinding(e bindingComponent, View root, ConstraintLayout layout, MaterialToolbar toolbar) {
+    public RazorpayIntegrationGuideLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
         this.layout = layout;
         this.toolbar = toolbar;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,13 +42,13 @@ public class RazorpayIntegrationGuideLayoutBindingImpl extends RazorpayIntegrati
      */
     public long dirtyFlags = -1L;
 
-    public RazorpayIntegrationGuideLayoutBindingImpl(e bindingComponent, @NonNull View root) {
+    public RazorpayIntegrationGuideLayoutBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is slot 0 for the root plus slots 1 to 16.
         this(bindingComponent, root, ViewDataBinding.y(root, 17, null, viewIdMap));
     }
 
     // The layout's views are mapped once and handed to the base binding.
-    private RazorpayIntegrationGuideLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RazorpayIntegrationGuideLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[3], // layout
                 (MaterialToolbar) bindings[1] // toolbar

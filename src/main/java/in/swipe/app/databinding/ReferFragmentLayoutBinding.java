@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -71,7 +71,7 @@ public abstract class ReferFragmentLayoutBinding extends ViewDataBinding {
    * Arguments are matched by position, and several share a type (five ImageViews, five
    * MaterialTextViews), so a swapped pair still compiles.
    */
-  public ReferFragmentLayoutBinding(@Nullable e _bindingComponent,
+  public ReferFragmentLayoutBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull ImageView backButton,
       @NonNull MaterialTextView bagText, @NonNull ImageView copyUrlButton,
       @NonNull MaterialTextView creditsText, @NonNull View divider1, @NonNull View divider3,

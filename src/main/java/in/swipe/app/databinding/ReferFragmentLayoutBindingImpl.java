@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -52,12 +52,12 @@ public class ReferFragmentLayoutBindingImpl extends ReferFragmentLayoutBinding  
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
 
-    public ReferFragmentLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the highest slot (29) plus one. Adding an id to sViewsWithIds means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.y(root, 30, null, sViewsWithIds));
     }
-    private ReferFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must match the superclass constructor. Field and id names differ: backButton is
         // slot 3 (R.id.backBtn) and copyUrlButton is slot 25 (R.id.copyUrlBtn).
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ReferNEarnFragmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public final View customToolbar;
 
-  public ReferNEarnFragmentLayoutBinding(@Nullable e _bindingComponent,
+  public ReferNEarnFragmentLayoutBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull View customToolbar) {
     // The 0 pairs with the Impl's z, which handles no local field ids.
     super(_root, 0, _bindingComponent);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class ReferNEarnFragmentLayoutBindingImpl extends ReferNEarnFragmentLayou
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
 
-    public ReferNEarnFragmentLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferNEarnFragmentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the highest slot (4) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private ReferNEarnFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferNEarnFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // customToolbar is slot 2. It is typed as View, so any view class in the layout fits the
         // cast.
         super(bindingComponent, root

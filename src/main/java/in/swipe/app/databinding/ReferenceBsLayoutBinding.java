@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ReferenceBsLayoutBinding extends ViewDataBinding {
    * Unlike the other bindings, root and submitButton come before the component. The Impl's super
    * call follows this order.
    */
-  public ReferenceBsLayoutBinding(View _root, Button submitButton, e _bindingComponent,
+  public ReferenceBsLayoutBinding(View _root, Button submitButton, DataBindingComponent _bindingComponent,
       @NonNull CustomBottomSheetsHeaderBinding bottomSheetsHeader,
       @NonNull SwipeEditText referenceEditText) {
     // The 1 pairs with the Impl's z, where local id 0 is the included header.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.BR;
 import in.swipe.app.R;
@@ -33,10 +33,10 @@ public class ReferenceBsLayoutBindingImpl extends ReferenceBsLayoutBinding  {
     // bit 0: header changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public ReferenceBsLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferenceBsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, sIncludes, sViewsWithIds));
     }
-    private ReferenceBsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferenceBsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 is the button and slot 2 the edit text, passed in the superclass order: root,
         // button, component, header, edit text.
         super(root, (android.widget.Button) bindings[3]

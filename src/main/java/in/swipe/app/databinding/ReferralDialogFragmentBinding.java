@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ReferralDialogFragmentBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootLayout;
 
-  public ReferralDialogFragmentBinding(@Nullable e _bindingComponent,
+  public ReferralDialogFragmentBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull ConstraintLayout rootLayout) {
     // The 0 pairs with the Impl's z, which handles no local ids.
     super(_root, 0, _bindingComponent);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,10 +24,10 @@ public class ReferralDialogFragmentBindingImpl extends ReferralDialogFragmentBin
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
 
-    public ReferralDialogFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReferralDialogFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ReferralDialogFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReferralDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so rootLayout and root are the same view. permission_image and
         // closeDialog get slots but no fields.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class ReminderItemBinding extends ViewDataBinding {
    * Matched by position: four ImageViews and three MaterialTextViews share types, so a swapped
    * pair still compiles.
    */
-  public ReminderItemBinding(@Nullable e _bindingComponent,
+  public ReminderItemBinding(@Nullable DataBindingComponent _bindingComponent,
       @NonNull View _root, @NonNull ImageView activeIcon,
       @NonNull View divider, @NonNull ImageView emailIcon, @NonNull ImageView moreIcon,
       @NonNull MaterialTextView nameText, @NonNull MaterialTextView reminderDaysText,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class ReminderItemBindingImpl extends ReminderItemBinding  {
     // non-zero while a rebind is pending
     public long mDirtyFlags = -1L;
 
-    public ReminderItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ReminderItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the highest slot (13) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private ReminderItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReminderItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // moreIcon is slot 1 (R.id.more). Label views such as nameLabel and smsText have slots but
         // no fields.
         super(bindingComponent, root

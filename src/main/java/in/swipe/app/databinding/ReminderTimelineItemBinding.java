@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
    * Four of the six view arguments are MaterialTextView. Swapping two of them still compiles but
    * ties each field to the wrong view, so callers must keep this exact parameter order.
    */
-  public ReminderTimelineItemBinding(e bindingComponent,
+  public ReminderTimelineItemBinding(DataBindingComponent bindingComponent,
       View root_, MaterialTextView emailLabelText,
       MaterialTextView reminderDateText, MaterialTextView reminderNameText,
       ImageView reminderTypeIcon, MaterialTextView smsLabelText,

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public class ReminderTimelineItemBindingImpl extends ReminderTimelineItemBinding
     sViewsWithIds.put(R.id.verticalDivider, 6);
   }
 
-  public ReminderTimelineItemBindingImpl(e bindingComponent,
+  public ReminderTimelineItemBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
   }
@@ -36,7 +36,7 @@ public class ReminderTimelineItemBindingImpl extends ReminderTimelineItemBinding
    * binds the wrong view or throws ClassCastException. The root in slot 0 must be a
    * ConstraintLayout.
    */
-  private ReminderTimelineItemBindingImpl(e bindingComponent, View root,
+  private ReminderTimelineItemBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (com.google.android.material.textview.MaterialTextView) bindings[4]
         , (com.google.android.material.textview.MaterialTextView) bindings[5]

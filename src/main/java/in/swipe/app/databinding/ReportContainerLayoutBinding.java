@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -73,7 +73,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
    * so swapping two of the same type compiles but mislabels them. Callers must match this order
    * exactly.
    */
-  public ReportContainerLayoutBinding(e bindingComponent,
+  public ReportContainerLayoutBinding(DataBindingComponent bindingComponent,
       View root_, MaterialTextView billsLabel,
       RecyclerView billsRecyclerView, View customToolbar,
       MaterialCardView dayBookCard, ImageView expandIconBills,

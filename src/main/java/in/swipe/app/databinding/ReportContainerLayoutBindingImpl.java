@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -59,7 +59,7 @@ public class ReportContainerLayoutBindingImpl extends ReportContainerLayoutBindi
     sViewsWithIds.put(R.id.taxesRecyclerView, 35);
   }
 
-  public ReportContainerLayoutBindingImpl(e bindingComponent,
+  public ReportContainerLayoutBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The 36 must equal the highest slot plus one. Adding an id without raising it leaves no room
     // for the new slot.
@@ -70,7 +70,7 @@ public class ReportContainerLayoutBindingImpl extends ReportContainerLayoutBindi
    * is 20. A wrong index binds the wrong view or throws ClassCastException. The root in slot 0
    * must be a ConstraintLayout.
    */
-  private ReportContainerLayoutBindingImpl(e bindingComponent, View root,
+  private ReportContainerLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (com.google.android.material.textview.MaterialTextView) bindings[17]
         , (androidx.recyclerview.widget.RecyclerView) bindings[20]

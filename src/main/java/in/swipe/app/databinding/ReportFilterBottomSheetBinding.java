@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
    * Callers must keep this parameter order. Each argument is assigned to the field of the same
    * name.
    */
-  public ReportFilterBottomSheetBinding(e bindingComponent,
+  public ReportFilterBottomSheetBinding(DataBindingComponent bindingComponent,
       View root_, ImageView closeIcon, View divider,
       Button doneBtn, RecyclerView rvTags) {
     super(root_, 0, bindingComponent);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,7 +27,7 @@ public class ReportFilterBottomSheetBindingImpl extends ReportFilterBottomSheetB
     sViewsWithIds.put(R.id.doneBtn, 6);
   }
 
-  public ReportFilterBottomSheetBindingImpl(e bindingComponent,
+  public ReportFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
   }
@@ -35,7 +35,7 @@ public class ReportFilterBottomSheetBindingImpl extends ReportFilterBottomSheetB
    * Indices must agree with sViewsWithIds, for example doneBtn is 6 and rvTags is 5. The divider
    * field is a plain View, so slot 4 accepts any view type. The root must be a ConstraintLayout.
    */
-  private ReportFilterBottomSheetBindingImpl(e bindingComponent, View root,
+  private ReportFilterBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (android.widget.ImageView) bindings[2]
         , (android.view.View) bindings[4]

@@ -10,7 +10,7 @@ import android.widget.RadioGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
    * Three arguments are RadioButton. Swapping defaultBtn, highToLowBtn or lowToHighBtn still
    * compiles but ties each field to the wrong choice, so callers must keep this order.
    */
-  public ReportSortBottomSheetBinding(e bindingComponent,
+  public ReportSortBottomSheetBinding(DataBindingComponent bindingComponent,
       View root_, ImageView closeIcon, RadioButton defaultBtn,
       View divider, RadioButton highToLowBtn, RadioButton lowToHighBtn,
       RadioGroup sortOptionsContainer) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,7 +29,7 @@ public class ReportSortBottomSheetBindingImpl extends ReportSortBottomSheetBindi
     sViewsWithIds.put(R.id.defaultBtn, 8);
   }
 
-  public ReportSortBottomSheetBindingImpl(e bindingComponent,
+  public ReportSortBottomSheetBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
   }
@@ -38,7 +38,7 @@ public class ReportSortBottomSheetBindingImpl extends ReportSortBottomSheetBindi
    * lowToHighBtn 6. Each index must still agree with sViewsWithIds. The root must be a
    * ConstraintLayout.
    */
-  private ReportSortBottomSheetBindingImpl(e bindingComponent, View root,
+  private ReportSortBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, (android.widget.ImageView) bindings[2]
         , (android.widget.RadioButton) bindings[8]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
    * Callers must pass the ConstraintLayout first and the MaterialTextView second. Their types
    * differ, so a swap fails to compile.
    */
-  public ReportSubcategoryItemLayoutBinding(e bindingComponent,
+  public ReportSubcategoryItemLayoutBinding(DataBindingComponent bindingComponent,
       View root_, ConstraintLayout rootLayout,
       MaterialTextView titleText) {
     super(root_, 0, bindingComponent);

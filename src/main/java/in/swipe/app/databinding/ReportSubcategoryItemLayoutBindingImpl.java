@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class ReportSubcategoryItemLayoutBindingImpl extends ReportSubcategoryIte
         sViewsWithIds.put(R.id.imageView11, 2);
     }
 
-    public ReportSubcategoryItemLayoutBindingImpl(e bindingComponent, View root) {
+    public ReportSubcategoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is one more than the highest slot (2), so bindings[2] is in range.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ReportSubcategoryItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReportSubcategoryItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (MaterialTextView) bindings[1]

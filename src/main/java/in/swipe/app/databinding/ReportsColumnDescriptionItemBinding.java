@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
    * so swapped arguments compile and silently exchange the two.
    */
   public ReportsColumnDescriptionItemBinding(View root, ConstraintLayout rootLayout,
-      MaterialTextView columnDescription, MaterialTextView columnTitle, e bindingComponent) {
+      MaterialTextView columnDescription, MaterialTextView columnTitle, DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.columnDescription = columnDescription;
     this.columnTitle = columnTitle;

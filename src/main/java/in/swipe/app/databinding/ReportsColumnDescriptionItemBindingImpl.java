@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class ReportsColumnDescriptionItemBindingImpl extends ReportsColumnDescri
         sViewsWithIds.put(R.id.guide1, 3);
     }
 
-    public ReportsColumnDescriptionItemBindingImpl(e bindingComponent, View root) {
+    public ReportsColumnDescriptionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 covers slots 0 to 3. guide1 is the highest.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private ReportsColumnDescriptionItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ReportsColumnDescriptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 goes before slot 1 to match the super parameter order. Both are MaterialTextView,
         // so exchanging them would still run, with title and description swapped.
         super(root

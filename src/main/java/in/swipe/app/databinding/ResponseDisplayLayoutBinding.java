@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
    * Here bindingComponent comes first, while ReportsColumnDescriptionItemBinding takes it last.
    * Check the order per class.
    */
-  public ResponseDisplayLayoutBinding(e bindingComponent, View root,
+  public ResponseDisplayLayoutBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

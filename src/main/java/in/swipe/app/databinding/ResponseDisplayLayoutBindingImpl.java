@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class ResponseDisplayLayoutBindingImpl extends ResponseDisplayLayoutBindi
         sViewsWithIds.put(R.id.guideline32, 8);
     }
 
-    public ResponseDisplayLayoutBindingImpl(e bindingComponent, View root) {
+    public ResponseDisplayLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 is the root slot plus eight ids. Adding an id to sViewsWithIds means raising this
         // count too.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private ResponseDisplayLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ResponseDisplayLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             );

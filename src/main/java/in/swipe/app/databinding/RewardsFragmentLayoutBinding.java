@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -45,7 +45,7 @@ public abstract class RewardsFragmentLayoutBinding extends ViewDataBinding {
    * rewardsExplanationCard and totalRewardsContainer are both MaterialCardView and are told apart
    * only by position.
    */
-  public RewardsFragmentLayoutBinding(e bindingComponent, View root,
+  public RewardsFragmentLayoutBinding(DataBindingComponent bindingComponent, View root,
       View customToolbarLine, ConstraintLayout emptyRewardsContainer,
       RecyclerView invitedRecycler, Button redeemButton, MaterialCardView rewardsExplanationCard,
       Toolbar toolBar, MaterialTextView totalCreditText, MaterialCardView totalRewardsContainer) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,11 +35,11 @@ public class RewardsFragmentLayoutBindingImpl extends RewardsFragmentLayoutBindi
         sViewsWithIds.put(R.id.emptyReferralRewardsImage, 9);
     }
 
-    public RewardsFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public RewardsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the root plus nine ids. Slot 9 is the highest index read.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private RewardsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RewardsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in super parameter order: 2, 8, 5, 7, 6, 1, 4, 3. Slots 6 and 3 are both
         // MaterialCardView, so exchanging them would still pass the casts.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class RichTextEditorLayoutBindingImpl extends RichTextEditorLayoutBinding
         sViewsWithIds.put(R.id.description, 4);
     }
 
-    public RichTextEditorLayoutBindingImpl(e bindingComponent, View root) {
+    public RichTextEditorLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the root plus four ids. description, at slot 4, is the highest.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private RichTextEditorLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RichTextEditorLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 agrees with z() always returning false.
         super(root, 0, bindingComponent);
         // views without a binding field are still type-checked

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class RoleSwitchItemBinding extends ViewDataBinding {
    * Order is switch, title, root layout. All three types differ, so a misordered call does not
    * compile.
    */
-  public RoleSwitchItemBinding(e bindingComponent, View root,
+  public RoleSwitchItemBinding(DataBindingComponent bindingComponent, View root,
       LabeledSwitch roleSwitch, MaterialTextView roleTitle, ConstraintLayout rootLayout) {
     super(root, 0, bindingComponent);
     this.roleSwitch = roleSwitch;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class RoleSwitchItemBindingImpl extends RoleSwitchItemBinding  {
         sViewsWithIds.put(R.id.roleSwitch, 2);
     }
 
-    public RoleSwitchItemBindingImpl(e bindingComponent, View root) {
+    public RoleSwitchItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus two ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private RoleSwitchItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RoleSwitchItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is passed last, because rootLayout is the final super parameter.
         super(bindingComponent, root
             , (LabeledSwitch) bindings[2]

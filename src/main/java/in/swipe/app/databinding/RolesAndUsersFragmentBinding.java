@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -46,7 +46,7 @@ public abstract class RolesAndUsersFragmentBinding extends ViewDataBinding {
   public RolesAndUsersFragmentBinding(View root, View tabDivider, View userDivider,
       View divider, ImageView imageView, TextView roleCountText, TextView userCountText,
       ConstraintLayout rolesContainer, ConstraintLayout usersContainer, ViewPager2 viewPager,
-      e bindingComponent) {
+      DataBindingComponent bindingComponent) {
     super(root, 0, bindingComponent);
     this.imageView = imageView;
     this.tabDivider = tabDivider;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the roles and users screen. It has no bound variables, so its only state is
@@ -33,13 +33,13 @@ public class RolesAndUsersFragmentBindingImpl extends RolesAndUsersFragmentBindi
         sViewsWithIds.put(in.swipe.app.R.id.rolesAndUsersViewPager, 10);
     }
 
-    public RolesAndUsersFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public RolesAndUsersFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 must be one more than the highest slot in sViewsWithIds (10 + 1). If a view
         // is added to the map without raising it, that view's slot falls past the end of the
         // array.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private RolesAndUsersFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private RolesAndUsersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed by position. Several slots share a type (three View, two TextView, two
         // ConstraintLayout), so swapping two of them still compiles but binds the wrong view.
         super(root

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no fields and no variables. Its only state is the dirty flag.
@@ -33,12 +33,12 @@ public class SampleVisitingCardShareBindingImpl extends SampleVisitingCardShareB
         sViewsWithIds.put(in.swipe.app.R.id.guideline52, 12);
     }
 
-    public SampleVisitingCardShareBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SampleVisitingCardShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 13 is the top slot, 12, plus one. It must grow with every view added to the
         // map.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
-    private SampleVisitingCardShareBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SampleVisitingCardShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are declared, which is why z() never has anything to react to.
         super(root, 0, bindingComponent
             );

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.journeyapps.barcodescanner.BarcodeView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -39,7 +39,7 @@ public abstract class ScannerBottomSheetFragmentBinding extends ViewDataBinding 
      * The Impl fills these parameters by position. view12, view13 and view14 are all plain View,
      * so swapping two of them compiles but hands back the wrong view.
      */
-    public ScannerBottomSheetFragmentBinding(e _bindingComponent, View _root,
+    public ScannerBottomSheetFragmentBinding(DataBindingComponent _bindingComponent, View _root,
         ConstraintLayout animationContainer, ImageView closeScanner, LottieAnimationView paymentProcessingAnim,
         BarcodeView scannerView, View view12, View view13, View view14) {
         // Passes zero local fields, matching z() in the Impl, which always returns false.

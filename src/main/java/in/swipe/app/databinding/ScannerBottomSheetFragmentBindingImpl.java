@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class ScannerBottomSheetFragmentBindingImpl extends ScannerBottomSheetFragmentBinding  {
 
@@ -32,11 +32,11 @@ public class ScannerBottomSheetFragmentBindingImpl extends ScannerBottomSheetFra
         sViewsWithIds.put(in.swipe.app.R.id.paymentProcessingAnim, 13);
     }
 
-    public ScannerBottomSheetFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ScannerBottomSheetFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 14 is the top slot, 13, plus one. Raise it whenever a view is added to the map.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private ScannerBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ScannerBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindingComponent comes first here, then root, then views in the order of the base
         // constructor's parameters.
         super(bindingComponent, root

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -39,7 +39,7 @@ public abstract class SearchPartyBottomSheetFragmentBinding extends ViewDataBind
     return partyListRecyclerView;
   }
 
-    public SearchPartyBottomSheetFragmentBinding(e _bindingComponent, View _root,
+    public SearchPartyBottomSheetFragmentBinding(DataBindingComponent _bindingComponent, View _root,
         View customToolbar, RecyclerView partyListRecyclerView, MaterialTextView resetPartyTxt,
         EditText searchBarCustomer, MaterialTextView selectPartyTitle) {
         // No local fields are passed, so nothing here is watched for changes.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchPartyBottomSheetFragmentBindingImpl extends SearchPartyBottomSheetFragmentBinding  {
 
@@ -22,11 +22,11 @@ public class SearchPartyBottomSheetFragmentBindingImpl extends SearchPartyBottom
         sViewsWithIds.put(in.swipe.app.R.id.partyListRecyclerView, 6);
     }
 
-    public SearchPartyBottomSheetFragmentBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SearchPartyBottomSheetFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 covers slot 0 plus the six mapped slots, 1 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private SearchPartyBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SearchPartyBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the order of the base constructor's parameters, not in slot order.
         super(bindingComponent, root
             , (android.view.View) bindings[4]

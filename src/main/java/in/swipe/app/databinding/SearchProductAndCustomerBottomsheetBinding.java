@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -53,7 +53,7 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
      * share the MaterialTextView type, so a reordered argument list still compiles but binds the
      * wrong views.
      */
-    public SearchProductAndCustomerBottomsheetBinding(e _bindingComponent, View _root,
+    public SearchProductAndCustomerBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
         View customToolbar, MaterialTextView donePartyTxt, TextView noDataFound,
         RecyclerView partyListRecyclerView, ProgressBar progressBarProductAndCustomer,
         MaterialTextView resetPartyTxt, EditText searchBarCustomer,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class SearchProductAndCustomerBottomsheetBindingImpl extends SearchProductAndCustomerBottomsheetBinding  {
 
@@ -28,11 +28,11 @@ public class SearchProductAndCustomerBottomsheetBindingImpl extends SearchProduc
         sViewsWithIds.put(in.swipe.app.R.id.noDataFound, 12);
     }
 
-    public SearchProductAndCustomerBottomsheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SearchProductAndCustomerBottomsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 13 is the top slot, 12, plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 13, null, sViewsWithIds));
     }
-    private SearchProductAndCustomerBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SearchProductAndCustomerBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in parameter order, so bindings[12] (noDataFound) comes third.
         super(bindingComponent, root
             , (android.view.View) bindings[5]

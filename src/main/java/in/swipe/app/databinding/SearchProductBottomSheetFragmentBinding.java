@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 
@@ -36,7 +36,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
      * The component comes first and the root second; the Impl passes views by slot in this order,
      * so any change here must be matched there.
      */
-    public SearchProductBottomSheetFragmentBinding(e _bindingComponent, View _root,
+    public SearchProductBottomSheetFragmentBinding(DataBindingComponent _bindingComponent, View _root,
             View customToolbar, RecyclerView productListRecyclerView,
             MaterialTextView resetSearchTxt, EditText searchBarProduct, TextView selectBatchesTxt,
             MaterialTextView selectProductTitle, TextView searchBarValid, View loadingAnimation) {

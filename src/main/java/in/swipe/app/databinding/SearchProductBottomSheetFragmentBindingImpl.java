@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 public class SearchProductBottomSheetFragmentBindingImpl extends SearchProductBottomSheetFragmentBinding  {
@@ -30,11 +30,11 @@ public class SearchProductBottomSheetFragmentBindingImpl extends SearchProductBo
         sViewsWithIds.put(R.id.loadingAnimation, 9);
     }
 
-    public SearchProductBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
+    public SearchProductBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at 0 plus the nine ids at 1 to 9.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private SearchProductBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SearchProductBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; customToolbar is slot 4
         // yet comes first.
         super(bindingComponent, root

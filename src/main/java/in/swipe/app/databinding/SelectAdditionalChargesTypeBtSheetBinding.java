@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
      */
     public SelectAdditionalChargesTypeBtSheetBinding(View _root, RadioButton addition,
             RadioButton deduction, MaterialTextView additionText, MaterialTextView deductionText,
-            e _bindingComponent, CustomBottomSheetsHeaderBinding customHeaderBinding) {
+            DataBindingComponent _bindingComponent, CustomBottomSheetsHeaderBinding customHeaderBinding) {
         // The 1 goes with the Impl's z, which handles the header as local field 0.
         super(_root, 1, _bindingComponent);
         this.addition = addition;

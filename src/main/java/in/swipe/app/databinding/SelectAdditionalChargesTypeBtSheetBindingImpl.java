@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,10 +29,10 @@ public class SelectAdditionalChargesTypeBtSheetBindingImpl extends SelectAdditio
         sViewsWithIds.put(R.id.deductionText, 5);
     }
 
-    public SelectAdditionalChargesTypeBtSheetBindingImpl(e bindingComponent, View root) {
+    public SelectAdditionalChargesTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, sViewsWithIds));
     }
-    private SelectAdditionalChargesTypeBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectAdditionalChargesTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.widget.RadioButton) bindings[2]
             , (android.widget.RadioButton) bindings[4]

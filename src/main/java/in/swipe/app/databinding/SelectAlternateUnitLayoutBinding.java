@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class SelectAlternateUnitLayoutBinding extends ViewDataBinding {
      * the fields declare the list first.
      */
     public SelectAlternateUnitLayoutBinding(View _root, View customToolbar,
-            RecyclerView alterUnitRecyclerView, e _bindingComponent) {
+            RecyclerView alterUnitRecyclerView, DataBindingComponent _bindingComponent) {
         // The 0 goes with the Impl's z, which handles no local field.
         super(_root, 0, _bindingComponent);
         this.alterUnitRecyclerView = alterUnitRecyclerView;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,10 +25,10 @@ public class SelectAlternateUnitLayoutBindingImpl extends SelectAlternateUnitLay
         sViewsWithIds.put(R.id.alterUnitRecyclerView, 4);
     }
 
-    public SelectAlternateUnitLayoutBindingImpl(e bindingComponent, View root) {
+    public SelectAlternateUnitLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private SelectAlternateUnitLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectAlternateUnitLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // customToolbar is slot 3 and the list slot 4, passed in superclass parameter order.
         super(root
             , (android.view.View) bindings[3]

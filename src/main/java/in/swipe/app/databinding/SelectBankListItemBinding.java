@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class SelectBankListItemBinding extends ViewDataBinding {
      * MaterialTextView parameters share a type, so swapping them still compiles.
      */
     public SelectBankListItemBinding(View _root, View divider, ConstraintLayout rootLayout,
-            MaterialTextView accountNumber, MaterialTextView bankName, e _bindingComponent) {
+            MaterialTextView accountNumber, MaterialTextView bankName, DataBindingComponent _bindingComponent) {
         // The 0 goes with the Impl's z, which handles no local field.
         super(_root, 0, _bindingComponent);
         this.accountNumber = accountNumber;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -19,11 +19,11 @@ public class SelectBankListItemBindingImpl extends SelectBankListItemBinding  {
         sViewsWithIds.put(R.id.view, 3);
     }
 
-    public SelectBankListItemBindingImpl(e bindingComponent, View root) {
+    public SelectBankListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private SelectBankListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectBankListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.view.View) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
     /**
      * The component comes first and the root second; the Impl passes its arguments in this order.
      */
-    public SelectBatchInventoryItemBinding(e _bindingComponent, View _root,
+    public SelectBatchInventoryItemBinding(DataBindingComponent _bindingComponent, View _root,
             MaterialTextView selectBatchItem) {
         // The 0 goes with the Impl's z, which handles no local field.
         super(_root, 0, _bindingComponent);

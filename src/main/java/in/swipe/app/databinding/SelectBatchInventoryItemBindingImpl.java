@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -20,10 +20,10 @@ public class SelectBatchInventoryItemBindingImpl extends SelectBatchInventoryIte
         sViewsWithIds.put(R.id.selectBatchItem, 1);
     }
 
-    public SelectBatchInventoryItemBindingImpl(e bindingComponent, View root) {
+    public SelectBatchInventoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private SelectBatchInventoryItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectBatchInventoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
             );

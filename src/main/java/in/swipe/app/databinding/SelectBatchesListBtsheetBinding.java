@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
      * fields declare the list first.
      */
     public SelectBatchesListBtsheetBinding(View _root, View customToolbar,
-            RecyclerView batchesRecyclerView, e _bindingComponent) {
+            RecyclerView batchesRecyclerView, DataBindingComponent _bindingComponent) {
         // The 0 goes with the Impl's z, which handles no local field.
         super(_root, 0, _bindingComponent);
         this.batchesRecyclerView = batchesRecyclerView;

@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
         return checkBox;
     }
 
-    public SelectColumnBottomSheetBinding(e bindingComponent, View view, CheckBox checkBox) {
+    public SelectColumnBottomSheetBinding(DataBindingComponent bindingComponent, View view, CheckBox checkBox) {
         super(view, 0, bindingComponent);
         this.checkBox = checkBox;
     }

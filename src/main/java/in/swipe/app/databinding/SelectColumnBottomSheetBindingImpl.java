@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class SelectColumnBottomSheetBindingImpl extends SelectColumnBottomSheetBinding {
 
@@ -14,7 +14,7 @@ public class SelectColumnBottomSheetBindingImpl extends SelectColumnBottomSheetB
      */
     public long mDirtyFlags = -1L;
 
-    public SelectColumnBottomSheetBindingImpl(e bindingComponent, View root) {
+    public SelectColumnBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root,
                 (CheckBox) ViewDataBinding.y(root, 1, null, null)[0]);
         this.checkBox.setTag(null);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
         return list;
     }
 
-    public SelectColumnBottomSheetLayoutBinding(View view, View customToolbar, RecyclerView list, MaterialTextView tvDone, e bindingComponent) {
+    public SelectColumnBottomSheetLayoutBinding(View view, View customToolbar, RecyclerView list, MaterialTextView tvDone, DataBindingComponent bindingComponent) {
         super(view, 0, bindingComponent);
         this.customToolbar = customToolbar;
         this.list = list;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class SelectColumnBottomSheetLayoutBindingImpl extends SelectColumnBottom
         sViewsWithIds.put(R.id.list, 5);
     }
 
-    public SelectColumnBottomSheetLayoutBindingImpl(e bindingComponent, View root) {
+    public SelectColumnBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots cover indices 0 to 5, one more than the highest slot in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
     
-    private SelectColumnBottomSheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectColumnBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from field order: the toolbar comes from slot 4, the list from 5
         // and tvDone from 3.
         super(root, (View) bindings[4],

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class SelectColumnTypeLayoutBindingImpl extends SelectColumnTypeLayoutBin
         sViewsWithIds.put(R.id.columnTypeName, 1);
     }
 
-    public SelectColumnTypeLayoutBindingImpl(e bindingComponent, View root) {
+    public SelectColumnTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 2 covers slots 0 and 1.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
     
-    private SelectColumnTypeLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectColumnTypeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches z(), which ignores every change and returns false.
         super(root, 0, bindingComponent);
         MaterialTextView columnTypeName = (MaterialTextView) bindings[1];

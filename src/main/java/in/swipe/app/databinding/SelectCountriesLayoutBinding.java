@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class SelectCountriesLayoutBinding extends ViewDataBinding {
     /**
      * The header is the last constructor argument but the first field assigned.
      */
-    public SelectCountriesLayoutBinding(e bindingComponent, View view, RecyclerView countryRecyclerView, MaterialTextView noStatesText, SwipeEditText searchEditText, CustomBottomSheetsHeaderBinding headerBinding) {
+    public SelectCountriesLayoutBinding(DataBindingComponent bindingComponent, View view, RecyclerView countryRecyclerView, MaterialTextView noStatesText, SwipeEditText searchEditText, CustomBottomSheetsHeaderBinding headerBinding) {
         // 1 matches localFieldId 0, the only id handled by the subclass's z().
         super(view, 1, bindingComponent);
         this.headerBinding = headerBinding;

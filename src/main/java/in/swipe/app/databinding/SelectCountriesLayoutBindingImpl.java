@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -41,13 +41,13 @@ public class SelectCountriesLayoutBindingImpl extends SelectCountriesLayoutBindi
         sViewsWithIds.put(R.id.noStatesFoundText, 4);
     }
 
-    public SelectCountriesLayoutBindingImpl(e bindingComponent, View root) {
+    public SelectCountriesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: slot 0 is the ConstraintLayout, slot 1 the header, and slots 2 to 4 come from
         // sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, sIncludes, sViewsWithIds));
     }
     
-    private SelectCountriesLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectCountriesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[3],
                 (MaterialTextView) bindings[4],
                 (SwipeEditText) bindings[2],

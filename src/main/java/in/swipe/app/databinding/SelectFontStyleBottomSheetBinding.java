@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SelectFontStyleBottomSheetBinding extends ViewDataBinding 
      * The header is the last constructor argument but the first field assigned. The subclass
      * supplies it from slot 1.
      */
-    public SelectFontStyleBottomSheetBinding(e bindingComponent, View view, MaterialTextView style1Text, MaterialTextView style2Text, MaterialTextView style3Text, CustomBottomSheetsHeaderBinding headerBinding) {
+    public SelectFontStyleBottomSheetBinding(DataBindingComponent bindingComponent, View view, MaterialTextView style1Text, MaterialTextView style2Text, MaterialTextView style3Text, CustomBottomSheetsHeaderBinding headerBinding) {
         super(view, 1, bindingComponent);
         this.headerBinding = headerBinding;
         this.style1Text = style1Text;

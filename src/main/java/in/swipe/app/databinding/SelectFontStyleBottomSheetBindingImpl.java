@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.R;
@@ -38,12 +38,12 @@ public class SelectFontStyleBottomSheetBindingImpl extends SelectFontStyleBottom
         sViewsWithIds.put(R.id.style3, 4);
     }
 
-    public SelectFontStyleBottomSheetBindingImpl(e bindingComponent, View root) {
+    public SelectFontStyleBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 5 covers slots 0 to 4.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, sIncludes, sViewsWithIds));
     }
     
-    private SelectFontStyleBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectFontStyleBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialTextView) bindings[2],
                 (MaterialTextView) bindings[3],
                 (MaterialTextView) bindings[4],

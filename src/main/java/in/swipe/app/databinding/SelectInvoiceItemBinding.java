@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class SelectInvoiceItemBinding extends ViewDataBinding {
 
     public final ImageView templateSelectImage;
 
-    public SelectInvoiceItemBinding(e bindingComponent, View view, ImageView templateSelectImage) {
+    public SelectInvoiceItemBinding(DataBindingComponent bindingComponent, View view, ImageView templateSelectImage) {
         super(view, 0, bindingComponent);
         this.templateSelectImage = templateSelectImage;
     }

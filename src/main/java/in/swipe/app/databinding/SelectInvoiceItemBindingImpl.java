@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,12 +23,12 @@ public class SelectInvoiceItemBindingImpl extends SelectInvoiceItemBinding {
         sViewsWithIds.put(R.id.templateSelectImage, 1);
     }
 
-    public SelectInvoiceItemBindingImpl(e bindingComponent, View root) {
+    public SelectInvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 2 covers slots 0 and 1.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
     
-    private SelectInvoiceItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectInvoiceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ImageView) bindings[1]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class SelectInvoiceSmallItemBinding extends ViewDataBinding {
     * Parameter order differs from field order. The first ImageView becomes selectedTemplate and
     * the second becomes templateSelectImage, so callers must keep that order.
     */
-   public SelectInvoiceSmallItemBinding(View view, ImageView imageView, ImageView imageView2, MaterialCardView materialCardView, MaterialTextView materialTextView, e dataBindingComponent) {
+   public SelectInvoiceSmallItemBinding(View view, ImageView imageView, ImageView imageView2, MaterialCardView materialCardView, MaterialTextView materialTextView, DataBindingComponent dataBindingComponent) {
       super(view, 0, dataBindingComponent);
       this.invoiceThemeNameText = materialTextView;
       this.selectedTemplate = imageView;

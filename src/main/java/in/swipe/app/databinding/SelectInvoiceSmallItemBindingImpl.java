@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,13 +30,13 @@ public class SelectInvoiceSmallItemBindingImpl extends SelectInvoiceSmallItemBin
       sparseIntArray.put(R.id.selectedTemplate, 4);
    }
 
-   public SelectInvoiceSmallItemBindingImpl(e dataBindingComponent, View view) {
+   public SelectInvoiceSmallItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
       // 5 is the highest index used above (4) plus one.
       this(dataBindingComponent, view, ViewDataBinding.y(view, 5, null, sViewsWithIds));
    }
 
    // Receives the views mapped by the public constructor.
-   private SelectInvoiceSmallItemBindingImpl(e dataBindingComponent, View view, Object[] views) {
+   private SelectInvoiceSmallItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(view, (ImageView) views[4], (ImageView) views[3], (MaterialCardView) views[1], (MaterialTextView) views[2], dataBindingComponent);
       // All bits are set here, then o() below replaces the value with exactly 1.
       this.mDirtyFlags = -1L;

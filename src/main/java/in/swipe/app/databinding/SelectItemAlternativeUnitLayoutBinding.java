@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class SelectItemAlternativeUnitLayoutBinding extends ViewDataBin
     * The two MaterialTextView parameters are not adjacent. The first becomes rate and the last
     * becomes unitLabel, and swapping them at a call site compiles but binds the wrong views.
     */
-   public SelectItemAlternativeUnitLayoutBinding(e dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2) {
+   public SelectItemAlternativeUnitLayoutBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialTextView materialTextView, ImageView imageView, MaterialTextView materialTextView2) {
       super(view, 0, dataBindingComponent);
       this.rootLayout = constraintLayout;
       this.rate = materialTextView;

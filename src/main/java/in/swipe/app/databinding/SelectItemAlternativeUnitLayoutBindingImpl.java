@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public class SelectItemAlternativeUnitLayoutBindingImpl extends SelectItemAltern
       sparseIntArray.put(R.id.selected, 3);
    }
 
-   public SelectItemAlternativeUnitLayoutBindingImpl(e dataBindingComponent, View view) {
+   public SelectItemAlternativeUnitLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view) {
       // 4 is the highest index above (3) plus one.
       this(dataBindingComponent, view, ViewDataBinding.y(view, 4, null, sViewsWithIds));
    }
 
    // Receives the views mapped by the public constructor.
-   private SelectItemAlternativeUnitLayoutBindingImpl(e dataBindingComponent, View view, Object[] views) {
+   private SelectItemAlternativeUnitLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(dataBindingComponent, view, (ConstraintLayout) views[0], (MaterialTextView) views[2], (ImageView) views[3], (MaterialTextView) views[1]);
       // Every bit is set here, then replaced by exactly 1 when o() runs below.
       this.mDirtyFlags = -1L;

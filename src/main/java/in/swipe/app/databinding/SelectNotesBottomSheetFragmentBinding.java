@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -50,7 +50,7 @@ public abstract class SelectNotesBottomSheetFragmentBinding extends ViewDataBind
    public SelectNotesBottomSheetFragmentBinding(View view, Button button, TextView textView,
                                                 ConstraintLayout constraintLayout,
                                                 NestedScrollView nestedScrollView, MaterialCheckBox materialCheckBox,
-                                                e dataBindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3) {
+                                                DataBindingComponent dataBindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3) {
       super(view, 1, dataBindingComponent);
       this.cbDefault = materialCheckBox;
       this.defaultText = textView;

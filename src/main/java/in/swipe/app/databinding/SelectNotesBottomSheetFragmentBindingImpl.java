@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -42,13 +42,13 @@ public class SelectNotesBottomSheetFragmentBindingImpl extends SelectNotesBottom
       sparseIntArray.put(R.id.doneBtn, 8);
    }
 
-   public SelectNotesBottomSheetFragmentBindingImpl(e dataBindingComponent, View view) {
+   public SelectNotesBottomSheetFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view) {
       // 9 is the highest index above (8) plus one.
       this(dataBindingComponent, view, ViewDataBinding.y(view, 9, sIncludes, sViewsWithIds));
    }
 
    // Receives the views mapped by the public constructor.
-   private SelectNotesBottomSheetFragmentBindingImpl(e dataBindingComponent, View view, Object[] views) {
+   private SelectNotesBottomSheetFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(view, (Button) views[8], (TextView) views[5], (ConstraintLayout) views[0], (NestedScrollView) views[2],
             (MaterialCheckBox) views[6], dataBindingComponent, (CustomBottomSheetsHeaderBinding) views[1],
             (SwipeEditText) views[3], (SwipeEditText) views[4], (SwipeEditText) views[7]);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class SelectPdfOrientationBottomSheetBinding extends ViewDataBin
     * The first MaterialTextView becomes landscape and the second becomes portrait. Both share one
     * type, so a swapped call still compiles.
     */
-   public SelectPdfOrientationBottomSheetBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
+   public SelectPdfOrientationBottomSheetBinding(DataBindingComponent dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
       super(view, 1, dataBindingComponent);
       this.landscape = materialTextView;
       this.portrait = materialTextView2;

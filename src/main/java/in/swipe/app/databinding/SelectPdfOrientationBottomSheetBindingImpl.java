@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.R;
@@ -32,13 +32,13 @@ public class SelectPdfOrientationBottomSheetBindingImpl extends SelectPdfOrienta
       sparseIntArray.put(R.id.landscape, 3);
    }
 
-   public SelectPdfOrientationBottomSheetBindingImpl(e dataBindingComponent, View view) {
+   public SelectPdfOrientationBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
       // 4 is the highest index used (3) plus one.
       this(dataBindingComponent, view, ViewDataBinding.y(view, 4, sIncludes, sViewsWithIds));
    }
 
    // Receives the views mapped by the public constructor.
-   private SelectPdfOrientationBottomSheetBindingImpl(e dataBindingComponent, View view, Object[] views) {
+   private SelectPdfOrientationBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       // views[3] is landscape and views[2] is portrait, matching both the ids above and the
       // superclass parameter order.
       super(dataBindingComponent, view, (MaterialTextView) views[3], (MaterialTextView) views[2], (CustomBottomSheetsHeaderBinding) views[1]);

@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class SelectReportSettingsBottomSheetBinding extends ViewDataBin
     * The three MaterialRadioButton parameters fill current, purchaseReport and sale in that order,
     * with the Button between the first two. A reordered call compiles but binds the wrong views.
     */
-   public SelectReportSettingsBottomSheetBinding(e dataBindingComponent, View view, ImageView imageView, MaterialRadioButton materialRadioButton, Button button, MaterialRadioButton materialRadioButton2, MaterialRadioButton materialRadioButton3, View view2) {
+   public SelectReportSettingsBottomSheetBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, MaterialRadioButton materialRadioButton, Button button, MaterialRadioButton materialRadioButton2, MaterialRadioButton materialRadioButton3, View view2) {
       super(view, 0, dataBindingComponent);
       this.closeIcon = imageView;
       this.current = materialRadioButton;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,13 +38,13 @@ public class SelectReportSettingsBottomSheetBindingImpl extends SelectReportSett
       sparseIntArray.put(R.id.doneBtn, 10);
    }
 
-   public SelectReportSettingsBottomSheetBindingImpl(e dataBindingComponent, View view) {
+   public SelectReportSettingsBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view) {
       // 11 is the highest index above (10) plus one.
       this(dataBindingComponent, view, ViewDataBinding.y(view, 11, null, sViewsWithIds));
    }
 
    // Receives the views mapped by the public constructor.
-   private SelectReportSettingsBottomSheetBindingImpl(e dataBindingComponent, View view, Object[] views) {
+   private SelectReportSettingsBottomSheetBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] views) {
       super(dataBindingComponent, view, (ImageView) views[2], (MaterialRadioButton) views[8], (Button) views[10],
             (MaterialRadioButton) views[9], (MaterialRadioButton) views[7], (View) views[4]);
       this.mDirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class SelectStatesLayoutBinding extends ViewDataBinding {
     public final MaterialTextView noStatesFoundText;
     public final EditText searchStateEditText;
     public final RecyclerView stateRecyclerView;
-    public SelectStatesLayoutBinding(e bindingComponent, View root
+    public SelectStatesLayoutBinding(DataBindingComponent bindingComponent, View root
         , View customToolbar, MaterialTextView noStatesFoundText, EditText searchStateEditText
         , RecyclerView stateRecyclerView) {
         // The count of 0 matches the Impl's z, which always returns false. No field here is

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class SelectStatesLayoutBindingImpl extends SelectStatesLayoutBinding  {
      * -1L has all 64 bits set. The constructor's call to o() replaces it with 0x1.
      */
     public long mDirtyFlags = -1L;
-    public SelectStatesLayoutBindingImpl(e bindingComponent, View root) {
+    public SelectStatesLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the array length: the root at slot 0 plus the six ids at slots 1 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private SelectStatesLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectStatesLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds: customToolbar 3, noStatesFoundText 6,
         // searchStateEditText 4, stateRecyclerView 5.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class SelectTaxTypeBtSheetBinding extends ViewDataBinding {
    */
   public SelectTaxTypeBtSheetBinding(View root,
       RadioButton withOutTax, RadioButton withTax, MaterialTextView withOutTaxText,
-      MaterialTextView withTaxText, e bindingComponent,
+      MaterialTextView withTaxText, DataBindingComponent bindingComponent,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // The count is 1, not 0, because the Impl's z reacts only to local field 0.
     super(root, 1, bindingComponent);

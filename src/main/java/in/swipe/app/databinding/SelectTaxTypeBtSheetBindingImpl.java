@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,10 +30,10 @@ public class SelectTaxTypeBtSheetBindingImpl extends SelectTaxTypeBtSheetBinding
   }
 
   public long mDirtyFlags = -1L;
-  public SelectTaxTypeBtSheetBindingImpl(e bindingComponent, View root) {
+  public SelectTaxTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, sViewsWithIds));
   }
-  private SelectTaxTypeBtSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private SelectTaxTypeBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots match sViewsWithIds: withOutTax 4, withTax 2, withOutTaxText 5, withTaxText 3.
     super(root
         , (android.widget.RadioButton) bindings[4]

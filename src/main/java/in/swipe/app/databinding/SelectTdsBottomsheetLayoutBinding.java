@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -23,7 +23,7 @@ public abstract class SelectTdsBottomsheetLayoutBinding extends ViewDataBinding 
   public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
   public SelectTdsBottomsheetLayoutBinding(View root,
-      RecyclerView tdsRecyclerView, e bindingComponent,
+      RecyclerView tdsRecyclerView, DataBindingComponent bindingComponent,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // The count of 1 matches the Impl's z, which reacts only to local field 0.
     super(root, 1, bindingComponent);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,10 +26,10 @@ public class SelectTdsBottomsheetLayoutBindingImpl extends SelectTdsBottomsheetL
   }
 
   public long mDirtyFlags = -1L;
-  public SelectTdsBottomsheetLayoutBindingImpl(e bindingComponent, View root) {
+  public SelectTdsBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
   }
-  private SelectTdsBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private SelectTdsBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , bindingComponent

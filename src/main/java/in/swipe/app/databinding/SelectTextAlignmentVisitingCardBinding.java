@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SelectTextAlignmentVisitingCardBinding extends ViewDataBin
    * There are three MaterialTextView and three ImageView parameters. Only the argument order
    * decides which view lands in which field, so a swap still compiles.
    */
-  public SelectTextAlignmentVisitingCardBinding(e bindingComponent, View root,
+  public SelectTextAlignmentVisitingCardBinding(DataBindingComponent bindingComponent, View root,
       MaterialTextView centerText, ImageView centerTick,
       MaterialTextView leftText, ImageView leftTick, MaterialTextView rightText,
       ImageView rightTick) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class SelectTextAlignmentVisitingCardBindingImpl extends SelectTextAlignm
   }
 
   public long mDirtyFlags = -1L;
-  public SelectTextAlignmentVisitingCardBindingImpl(e bindingComponent, View root) {
+  public SelectTextAlignmentVisitingCardBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 9 is the root at slot 0 plus the eight ids at slots 1 to 8.
     this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
   }
-  private SelectTextAlignmentVisitingCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private SelectTextAlignmentVisitingCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Order follows the parent constructor: center 4 and 7, left 5 and 8, right 3 and 6 (text,
     // then tick).
     super(bindingComponent, root

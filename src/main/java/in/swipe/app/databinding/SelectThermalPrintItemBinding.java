@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class SelectThermalPrintItemBinding extends ViewDataBinding {
    * selectedTemplate and templateSelectImage are both ImageView, so swapping them still compiles
    * but crosses the views.
    */
-  public SelectThermalPrintItemBinding(e bindingComponent, View root,
+  public SelectThermalPrintItemBinding(DataBindingComponent bindingComponent, View root,
       ImageView selectedTemplate,
       MaterialCardView templateListCardContainer, ImageView templateSelectImage) {
     // The count of 0 means no observed fields, matching the Impl's z, which always returns false.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class SelectThermalPrintItemBindingImpl extends SelectThermalPrintItemBin
    * value as dirty.
    */
   public long mDirtyFlags = -1L;
-  public SelectThermalPrintItemBindingImpl(e bindingComponent, View root) {
+  public SelectThermalPrintItemBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 is the root at slot 0 plus the three ids at slots 1 to 3.
     this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
   }
-  private SelectThermalPrintItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+  private SelectThermalPrintItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots follow sViewsWithIds: selectedTemplate 3, templateListCardContainer 1,
     // templateSelectImage 2.
     super(bindingComponent, root

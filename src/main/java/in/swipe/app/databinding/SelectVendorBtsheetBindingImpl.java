@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,12 +46,12 @@ public class SelectVendorBtsheetBindingImpl extends SelectVendorBtsheetBinding {
         sViewsWithIds.put(R.id.loadingText, 13);
     }
 
-    public SelectVendorBtsheetBindingImpl(e bindingComponent, View root) {
+    public SelectVendorBtsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is root slot 0 plus the 13 mapped slots. Adding an id to the table means raising this
         // count.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private SelectVendorBtsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SelectVendorBtsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Tracks zero local fields, which is why z() always returns false.
         super(root, 0, bindingComponent);
         // type checks of the mapped views; the values themselves are not kept

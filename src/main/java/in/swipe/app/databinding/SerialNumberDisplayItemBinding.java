@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
    * wrong field.
    */
   public SerialNumberDisplayItemBinding(View _root, ImageView moreIcon, ImageView viewTimeLineIcon,
-      MaterialCardView card, MaterialTextView serialNumberItem, e _bindingComponent) {
+      MaterialCardView card, MaterialTextView serialNumberItem, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
         this.moreIcon = moreIcon;
     this.card = card;

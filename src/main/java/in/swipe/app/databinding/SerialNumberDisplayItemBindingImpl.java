@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,11 +22,11 @@ public class SerialNumberDisplayItemBindingImpl extends SerialNumberDisplayItemB
         sViewsWithIds.put(R.id.viewTimeLineIcon, 3);
     }
 
-    public SerialNumberDisplayItemBindingImpl(e bindingComponent, View root) {
+    public SerialNumberDisplayItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the root slot plus three mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private SerialNumberDisplayItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SerialNumberDisplayItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's parameter order, not slot order: slot 2 goes to
         // moreIcon, 3 to viewTimeLineIcon, 0 to card and 1 to serialNumberItem.
         super(root

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -43,7 +43,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
    * The component comes before the root here, unlike SerialNumberDisplayItemBinding. The Impl
    * passes its casts in this parameter order, so reordering parameters must be matched there.
    */
-  public SerialNumberEditBottomsheetBinding(e _bindingComponent, View _root,
+  public SerialNumberEditBottomsheetBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView cancelBtn, ImageView closeIcon,
       MaterialTextView deleteBtn, MaterialTextView editBatchBtn, Button saveButton,
       ConstraintLayout serialNumberContainer, SwipeEditText serialNumberEditText,

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 /**
@@ -34,11 +34,11 @@ public class SerialNumberEditBottomsheetBindingImpl extends SerialNumberEditBott
         sViewsWithIds.put(R.id.saveButton, 10);
     }
 
-    public SerialNumberEditBottomsheetBindingImpl(e bindingComponent, View root) {
+    public SerialNumberEditBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is root slot 0 plus ten mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private SerialNumberEditBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SerialNumberEditBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are in constructor parameter order, not slot order: slots 8, 2, 7, 3, 10, 4, 6, 5,
         // 9 go to cancelBtn through stockOutBtn.
         super(bindingComponent, root

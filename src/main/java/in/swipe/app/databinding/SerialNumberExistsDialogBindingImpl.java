@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class SerialNumberExistsDialogBindingImpl extends SerialNumberExistsDialo
         sViewsWithIds.put(R.id.continueBtn, 4);
     }
 
-    public SerialNumberExistsDialogBindingImpl(e bindingComponent, View root) {
+    public SerialNumberExistsDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the root slot plus four mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
-    private SerialNumberExistsDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SerialNumberExistsDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so z() never reports a change.
         super(root, 0, bindingComponent);
         // type checks of the mapped views; the values themselves are not kept

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class SerialNumberItemBinding extends ViewDataBinding {
    * Parameter order is deleteFieldIcon, serialNumberEditText, stockOutBtn. The Impl passes slots
    * 4, 1 and 5 in that order.
    */
-  public SerialNumberItemBinding(e _bindingComponent, View _root,
+  public SerialNumberItemBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView deleteFieldIcon, SwipeEditText serialNumberEditText, Button stockOutBtn) {
     super(_root, 0, _bindingComponent);
     this.deleteFieldIcon = deleteFieldIcon;

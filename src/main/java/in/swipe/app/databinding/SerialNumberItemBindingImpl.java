@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class SerialNumberItemBindingImpl extends SerialNumberItemBinding {
         sViewsWithIds.put(R.id.deleteSerialNumberBtn, 6);
     }
 
-    public SerialNumberItemBindingImpl(e bindingComponent, View root) {
+    public SerialNumberItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is root slot 0 plus six mapped ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private SerialNumberItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SerialNumberItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are in parameter order, not slot order: slot 4 is deleteFieldIcon, 1 is
         // serialNumberEditText and 5 is stockOutBtn.
         super(bindingComponent, root

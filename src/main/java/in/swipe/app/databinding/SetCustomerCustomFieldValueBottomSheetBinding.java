@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
   public final CustomBottomSheetsHeaderBinding header;
 
 
-  public SetCustomerCustomFieldValueBottomSheetBinding(e _bindingComponent, View _root,
+  public SetCustomerCustomFieldValueBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       SwipeEditText searchEditText, RecyclerView recyclerView, Button saveBtn,
       MaterialTextView titleText, CustomBottomSheetsHeaderBinding header) {
     // Reserves one local field slot, while every other binding here reserves none.

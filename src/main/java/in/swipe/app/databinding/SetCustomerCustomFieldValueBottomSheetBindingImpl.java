@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -39,13 +39,13 @@ public class SetCustomerCustomFieldValueBottomSheetBindingImpl extends SetCustom
      */
     public long mDirtyFlags = -1L;
 
-    public SetCustomerCustomFieldValueBottomSheetBindingImpl(e bindingComponent, View root) {
+    public SetCustomerCustomFieldValueBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the highest slot, 5, plus one for the root at slot 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, sIncludes, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sIncludes and sViewsWithIds.
-    private SetCustomerCustomFieldValueBottomSheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SetCustomerCustomFieldValueBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (SwipeEditText) bindings[2],
                 (RecyclerView) bindings[4],

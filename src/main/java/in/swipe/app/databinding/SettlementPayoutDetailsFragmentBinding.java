@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -39,7 +39,7 @@ public abstract class SettlementPayoutDetailsFragmentBinding
    * paramView is the root and paramView2 is the custom bar. The remaining views follow field
    * declaration order, not slot order, and the Impl passes them in exactly this order.
    */
-  public SettlementPayoutDetailsFragmentBinding(e paramDataBindingComponent, View paramView, View paramView2, MaterialTextView paramMaterialTextView1, ConstraintLayout paramConstraintLayout, DecimalTextView paramDecimalTextView1, MaterialTextView paramMaterialTextView2, DecimalTextView paramDecimalTextView2, MaterialTextView paramMaterialTextView3, MaterialToolbar paramMaterialToolbar, DecimalTextView paramDecimalTextView3, RecyclerView paramRecyclerView)
+  public SettlementPayoutDetailsFragmentBinding(DataBindingComponent paramDataBindingComponent, View paramView, View paramView2, MaterialTextView paramMaterialTextView1, ConstraintLayout paramConstraintLayout, DecimalTextView paramDecimalTextView1, MaterialTextView paramMaterialTextView2, DecimalTextView paramDecimalTextView2, MaterialTextView paramMaterialTextView3, MaterialToolbar paramMaterialToolbar, DecimalTextView paramDecimalTextView3, RecyclerView paramRecyclerView)
   {
     super(paramView, 0, paramDataBindingComponent);
     customBar = paramView2;

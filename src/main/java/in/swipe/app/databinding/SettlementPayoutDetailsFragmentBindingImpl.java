@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -52,13 +52,13 @@ public class SettlementPayoutDetailsFragmentBindingImpl extends SettlementPayout
      */
     public long mDirtyFlags = -1L;
 
-    public SettlementPayoutDetailsFragmentBindingImpl(e bindingComponent, View root) {
+    public SettlementPayoutDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the highest slot, 21, plus one for the root. No include list is passed.
         this(bindingComponent, root, ViewDataBinding.y(root, 22, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds.
-    private SettlementPayoutDetailsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SettlementPayoutDetailsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks its slot from sViewsWithIds, so renumbering an entry there means
         // changing the matching cast.
         super(bindingComponent, root,

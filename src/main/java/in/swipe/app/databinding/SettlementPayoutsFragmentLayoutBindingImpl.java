@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,13 +33,13 @@ public class SettlementPayoutsFragmentLayoutBindingImpl extends SettlementPayout
 
     public long mDirtyFlags = -1L;
 
-    public SettlementPayoutsFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public SettlementPayoutsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the highest slot, 6, plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds.
-    private SettlementPayoutsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SettlementPayoutsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The search bar at slot 1 goes first, matching the base constructor's order rather than
         // slot order.
         super(root,

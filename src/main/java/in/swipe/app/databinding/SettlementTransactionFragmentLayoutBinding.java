@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class SettlementTransactionFragmentLayoutBinding
    * though the fields are declared in a different order. The Impl must pass arguments in this
    * order.
    */
-  public SettlementTransactionFragmentLayoutBinding(View paramView, EditText paramEditText, ImageView paramImageView, ConstraintLayout paramConstraintLayout, RecyclerView paramRecyclerView, e paramDataBindingComponent)
+  public SettlementTransactionFragmentLayoutBinding(View paramView, EditText paramEditText, ImageView paramImageView, ConstraintLayout paramConstraintLayout, RecyclerView paramRecyclerView, DataBindingComponent paramDataBindingComponent)
   {
     super(paramView, 0, paramDataBindingComponent);
     dateRange = paramImageView;

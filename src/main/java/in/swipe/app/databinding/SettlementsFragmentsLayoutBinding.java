@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SettlementsFragmentsLayoutBinding
    * paramView is the root and paramView2 is the custom bar. The toolbar comes last even though it
    * sits at slot 1, and the Impl passes the views in this order.
    */
-  public SettlementsFragmentsLayoutBinding(e paramDataBindingComponent, View paramView, View paramView2, TabLayout paramTabLayout, ViewPager2 paramViewPager2, MaterialToolbar paramMaterialToolbar)
+  public SettlementsFragmentsLayoutBinding(DataBindingComponent paramDataBindingComponent, View paramView, View paramView2, TabLayout paramTabLayout, ViewPager2 paramViewPager2, MaterialToolbar paramMaterialToolbar)
   {
     super(paramView, 0, paramDataBindingComponent);
     customBar = paramView2;

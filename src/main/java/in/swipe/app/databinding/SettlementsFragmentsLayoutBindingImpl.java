@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,13 +28,13 @@ public class SettlementsFragmentsLayoutBindingImpl extends SettlementsFragmentsL
 
     public long mDirtyFlags = -1L;
 
-    public SettlementsFragmentsLayoutBindingImpl(e bindingComponent, View root) {
+    public SettlementsFragmentsLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot, 4, plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
     // bindings holds the layout's views, indexed as in sViewsWithIds.
-    private SettlementsFragmentsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SettlementsFragmentsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar at slot 1 is passed last, matching the base constructor's parameter order.
         super(bindingComponent, root,
                 (View) bindings[2],

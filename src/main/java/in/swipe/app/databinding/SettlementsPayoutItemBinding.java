@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -35,7 +35,7 @@ public abstract class SettlementsPayoutItemBinding extends ViewDataBinding {
 
     public final DecimalTextView totalAmount;
 
-    public SettlementsPayoutItemBinding(e bindingComponent, View root,
+    public SettlementsPayoutItemBinding(DataBindingComponent bindingComponent, View root,
                                         MaterialCardView cardView,
                                         MaterialTextView customerName, DecimalTextView feeAmount,
                                         MaterialTextView invoiceNo, DecimalTextView payoutAmount,

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -45,12 +45,12 @@ public class SettlementsPayoutItemBindingImpl extends SettlementsPayoutItemBindi
      * Starts with every bit set. The o() call in the constructor narrows it to 1.
      */
     public long mDirtyFlags = -1L;
-    public SettlementsPayoutItemBindingImpl(e bindingComponent, View root) {
+    public SettlementsPayoutItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 slots: indexes 1 to 16 from the map, plus the root at 0. Adding an id to the map
         // means raising this count.
         this(bindingComponent, root, ViewDataBinding.y(root, 17, null, sViewsWithIds));
     }
-    private SettlementsPayoutItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SettlementsPayoutItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialCardView) bindings[1]
             , (MaterialTextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class SettlementsTransactionItemBinding extends ViewDataBinding 
 
     public final MaterialTextView status;
 
-    public SettlementsTransactionItemBinding(e bindingComponent, View root,
+    public SettlementsTransactionItemBinding(DataBindingComponent bindingComponent, View root,
                                              MaterialTextView customerName,
                                              DecimalTextView invoiceAmount, MaterialTextView invoiceDueDate,
                                              MaterialTextView invoiceNo, MaterialTextView mode,

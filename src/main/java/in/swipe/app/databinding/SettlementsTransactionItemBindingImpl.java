@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -35,11 +35,11 @@ public class SettlementsTransactionItemBindingImpl extends SettlementsTransactio
         sViewsWithIds.put(R.id.mode, 11);
     }
     public long mDirtyFlags = -1L;
-    public SettlementsTransactionItemBindingImpl(e bindingComponent, View root) {
+    public SettlementsTransactionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the 11 mapped indexes plus the root at 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
-    private SettlementsTransactionItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SettlementsTransactionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // customerName is slot 3 and invoiceDueDate is slot 2.
         super(bindingComponent, root

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,11 +42,11 @@ public class ShareFragmentSampleBindingImpl extends ShareFragmentSampleBinding  
         sViewsWithIds.put(R.id.guideline52, 21);
     }
     public long mDirtyFlags = -1L;
-    public ShareFragmentSampleBindingImpl(e bindingComponent, View root) {
+    public ShareFragmentSampleBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 slots: 21 mapped ids plus the root at 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 22, null, sViewsWithIds));
     }
-    private ShareFragmentSampleBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ShareFragmentSampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 local fields. The bindings array is used here only to reach the root at slot 0.
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class SharePdfAsImageActionBinding extends ViewDataBinding {
 
     public final MaterialTextView title;
 
-    public SharePdfAsImageActionBinding(e bindingComponent, View root,
+    public SharePdfAsImageActionBinding(DataBindingComponent bindingComponent, View root,
                                         MaterialCardView print, ConstraintLayout rootLayout,
                                         MaterialCardView share, MaterialTextView title) {
         // Zero local fields, so the subclass z() never reports a change.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class SharePdfAsImageActionBindingImpl extends SharePdfAsImageActionBindi
         sViewsWithIds.put(R.id.noWhatsAppFound, 10);
     }
     public long mDirtyFlags = -1L;
-    public SharePdfAsImageActionBindingImpl(e bindingComponent, View root) {
+    public SharePdfAsImageActionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: ten mapped ids plus the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private SharePdfAsImageActionBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SharePdfAsImageActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rootLayout receives bindings[0], the root slot, which is not one of the mapped ids.
         super(bindingComponent, root
             , (MaterialCardView) bindings[6]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class SignatureDropdownLayoutBinding extends ViewDataBinding {
 
     public final MaterialTextView label;
 
-    public SignatureDropdownLayoutBinding(e bindingComponent, View root,
+    public SignatureDropdownLayoutBinding(DataBindingComponent bindingComponent, View root,
                                           ConstraintLayout container,
                                           ShapeableImageView image, MaterialRadioButton radioButton,
                                           MaterialTextView label) {
@@ -54,7 +54,7 @@ public abstract class SignatureDropdownLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SignatureDropdownLayoutBinding inflate(LayoutInflater inflater, Object component) {
         // Both deprecated overloads take the component as Object, while the constructor takes it
-        // as e.
+        // as DataBindingComponent.
         return (SignatureDropdownLayoutBinding) ViewDataBinding.j(inflater, R.layout.signature_dropdown_layout, null, false, component);
 
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,12 +34,12 @@ public class SignatureDropdownLayoutBindingImpl extends SignatureDropdownLayoutB
      */
     public long mDirtyFlags = -1L;
 
-    public SignatureDropdownLayoutBindingImpl(e bindingComponent, View root) {
+    public SignatureDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
     // Views are looked up once and then handed to the base constructor.
-    private SignatureDropdownLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SignatureDropdownLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ConstraintLayout) bindings[0],
                 (ShapeableImageView) bindings[3],

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ public abstract class SignatureItemBinding extends ViewDataBinding {
      * Parameter order differs from slot order, so the Impl must pass views in exactly this
      * sequence.
      */
-    public SignatureItemBinding(e bindingComponent, View root,
+    public SignatureItemBinding(DataBindingComponent bindingComponent, View root,
                                 MaterialCardView cardView, ConstraintLayout defaultSignature,
                                 ShapeableImageView ivSignature, MaterialTextView tvSignature,
                                 ShapeableImageView viewOrEdit, MaterialTextView viewOrEditLabel) {

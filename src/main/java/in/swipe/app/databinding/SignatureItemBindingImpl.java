@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,12 +35,12 @@ public class SignatureItemBindingImpl extends SignatureItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SignatureItemBindingImpl(e bindingComponent, View root) {
+    public SignatureItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
     // Views are looked up once and then handed to the base constructor.
-    private SignatureItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SignatureItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor, not slot order: defaultSignature is slot 3 but
         // comes before ivSignature at slot 2.
         super(bindingComponent, root,

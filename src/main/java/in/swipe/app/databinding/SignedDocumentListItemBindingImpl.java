@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class SignedDocumentListItemBindingImpl extends SignedDocumentListItemBin
 
     public long mDirtyFlags = -1L;
 
-    public SignedDocumentListItemBindingImpl(e bindingComponent, View root) {
+    public SignedDocumentListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
     // Views are looked up once before the base constructor runs.
-    private SignedDocumentListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SignedDocumentListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the root from bindings is used: record_time, signed_by and download get slots but
         // no fields here.
         super(root, 0, bindingComponent);

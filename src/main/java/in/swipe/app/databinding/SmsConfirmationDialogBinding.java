@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class SmsConfirmationDialogBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
 
-    public SmsConfirmationDialogBinding(e bindingComponent, View root, ConstraintLayout container) {
+    public SmsConfirmationDialogBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container) {
         // Zero observed fields, so the Impl's z() never reports a change.
         super(root, 0, bindingComponent);
         this.container = container;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class SmsConfirmationDialogBindingImpl extends SmsConfirmationDialogBindi
 
     public long mDirtyFlags = -1L;
 
-    public SmsConfirmationDialogBindingImpl(e bindingComponent, View root) {
+    public SmsConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
     // Views are looked up once and then handed to the base constructor.
-    private SmsConfirmationDialogBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SmsConfirmationDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // container is slot 0, the root itself, so the tag cleared next is the root's.
         super(bindingComponent, root, (ConstraintLayout) bindings[0]);
         this.container.setTag(null);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class SmsItemBinding extends ViewDataBinding {
     public final MaterialTextView description;
     public final RadioButton selected;
 
-    public SmsItemBinding(e bindingComponent, View root, MaterialCardView cardView, MaterialTextView description, RadioButton selected) {
+    public SmsItemBinding(DataBindingComponent bindingComponent, View root, MaterialCardView cardView, MaterialTextView description, RadioButton selected) {
         // Zero observed fields. Changes reach this binding only through o().
         super(root, 0, bindingComponent);
         this.cardView = cardView;

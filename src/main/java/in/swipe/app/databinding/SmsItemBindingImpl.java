@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,12 +26,12 @@ public class SmsItemBindingImpl extends SmsItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SmsItemBindingImpl(e bindingComponent, View root) {
+    public SmsItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
     // Views are looked up once and then handed to the base constructor.
-    private SmsItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SmsItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // cardView is the root at slot 0, so it is also the view whose tag is cleared below.
         super(bindingComponent, root,
                 (MaterialCardView) bindings[0],

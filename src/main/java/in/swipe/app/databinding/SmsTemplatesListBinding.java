@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SmsTemplatesListBinding extends ViewDataBinding {
     /**
      * header is the last parameter, unlike the field order, and callers must keep this sequence.
      */
-    public SmsTemplatesListBinding(e bindingComponent, View root,
+    public SmsTemplatesListBinding(DataBindingComponent bindingComponent, View root,
             MaterialTextView subHeading, MaterialTextView subHeading2,
             MaterialCardView templatePurchase, MaterialCardView templateService, ImageView tickMark,
             ImageView tickMark2, CustomBottomSheetsHeaderBinding header) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -50,12 +50,12 @@ public class SmsTemplatesListBindingImpl extends SmsTemplatesListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SmsTemplatesListBindingImpl(e bindingComponent, View root) {
+    public SmsTemplatesListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 16, includedLayouts, viewIds));
     }
 
     // Views are looked up once and then handed to the base constructor.
-    private SmsTemplatesListBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SmsTemplatesListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[11],
                 (MaterialCardView) bindings[2],

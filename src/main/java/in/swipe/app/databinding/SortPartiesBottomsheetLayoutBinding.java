@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -40,7 +40,7 @@ public abstract class SortPartiesBottomsheetLayoutBinding extends ViewDataBindin
      * Parameters run in alphabetical order, not layout order. Five of them are RadioButtons, so
      * two swapped positional arguments still compile but bind the wrong buttons.
      */
-    public SortPartiesBottomsheetLayoutBinding(e _bindingComponent, View _root,
+    public SortPartiesBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
         RadioButton defaultBtn, View divider, RadioButton highToLowBtn,
         RadioButton lowToHighBtn, RadioButton nameAtoZBtn, RadioButton nameZtoABtn,
         RadioGroup sortOptionsContainer) {

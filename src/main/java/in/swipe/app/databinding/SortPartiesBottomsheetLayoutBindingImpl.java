@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,12 +32,12 @@ public class SortPartiesBottomsheetLayoutBindingImpl extends SortPartiesBottomsh
         sViewsWithIds.put(R.id.defaultBtn, 8);
     }
 
-    public SortPartiesBottomsheetLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SortPartiesBottomsheetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 must stay one more than the highest slot in sViewsWithIds (8 + 1). Otherwise the last
         // view has no room.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private SortPartiesBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SortPartiesBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers must match sViewsWithIds, not field order. A casted view whose type changes
         // in the layout throws ClassCastException here.
         super(bindingComponent, root

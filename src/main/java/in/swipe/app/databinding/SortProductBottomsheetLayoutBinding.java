@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -42,7 +42,7 @@ public abstract class SortProductBottomsheetLayoutBinding extends ViewDataBindin
      * Parameters run in alphabetical order: AToZBtn and ZtoABtn come first and the two groups come
      * last. Same-typed neighbours compile even when swapped, so keep positions exact.
      */
-    public SortProductBottomsheetLayoutBinding(e _bindingComponent, View _root,
+    public SortProductBottomsheetLayoutBinding(DataBindingComponent _bindingComponent, View _root,
         RadioButton AToZBtn, RadioButton ZtoABtn, RadioButton defaultBtn,
         View divider, RadioButton highToLowBtn, RadioButton lowToHighBtn,
         RadioGroup sortOptionsContainer, RadioGroup sortOptionsContainer2) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class SortProductBottomsheetLayoutBindingImpl extends SortProductBottomsh
         sViewsWithIds.put(R.id.ZtoABtn, 9);
     }
 
-    public SortProductBottomsheetLayoutBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public SortProductBottomsheetLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the highest slot (9) plus one. Keep it in step when adding an id.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private SortProductBottomsheetLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SortProductBottomsheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the constructor, so AToZBtn takes slot 8 and ZtoABtn takes slot
         // 9. Casts throw if a view's type changes.
         super(bindingComponent, root

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class StateDashboardItemBinding extends ViewDataBinding {
      * Parameter order is alphabetical. The two ConstraintLayouts, the two TextViews and the two
      * MaterialTextViews each share a type, so a swap compiles and binds the wrong view.
      */
-    public StateDashboardItemBinding(e _bindingComponent, View _root,
+    public StateDashboardItemBinding(DataBindingComponent _bindingComponent, View _root,
         MaterialCardView analyticsCard, MaterialTextView dateFilterText, View divider,
         ConstraintLayout purchaseLabelContainer, TextView purchasesAmountText,
         TextView salesAmountText, ConstraintLayout salesLabelContainer,

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,11 +37,11 @@ public class StateDashboardItemBindingImpl extends StateDashboardItemBinding  {
         sViewsWithIds.put(R.id.guidelineHalf, 13);
     }
 
-    public StateDashboardItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public StateDashboardItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the highest slot (13) plus one.
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private StateDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StateDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are not in parameter order: purchases come from slots 8 and 11, sales from slots 7
         // and 4. Any change to sViewsWithIds must be mirrored here.
         super(bindingComponent, root

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -103,7 +103,7 @@ public abstract class StockInOutLayoutBinding extends ViewDataBinding {
      * positions compiles silently and wires, for example, inputField1 to the price view. Any
      * caller must keep this exact order.
      */
-    public StockInOutLayoutBinding(e _bindingComponent, View _root,
+    public StockInOutLayoutBinding(DataBindingComponent _bindingComponent, View _root,
         MaterialCardView bomCard, TextView bomHeading, ConstraintLayout bomItemsList,
         TextView bomStockTypeLabel, ImageView closeIcon, RecyclerView customFieldsRv,
         ConstraintLayout doneBtn, MaterialTextView downIcon, SwipeEditText inputField5,

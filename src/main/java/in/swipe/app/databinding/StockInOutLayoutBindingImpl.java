@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Je.O;
 
 import in.swipe.app.R;
@@ -64,11 +64,11 @@ public class StockInOutLayoutBindingImpl extends StockInOutLayoutBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public StockInOutLayoutBindingImpl(e bindingComponent, View root) {
+    public StockInOutLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 41 is one past the highest slot, 40. A view added at slot 41 needs this raised to 42.
         this(bindingComponent, root, ViewDataBinding.y(root, 41, null, sViewsWithIds));
     }
-    private StockInOutLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockInOutLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each argument must match the type and position of the superclass parameter it fills, not
         // slot order. Many neighbours share SwipeEditText or TextView, so a swapped pair still
         // compiles and binds the wrong view. A wrong cast throws ClassCastException here.

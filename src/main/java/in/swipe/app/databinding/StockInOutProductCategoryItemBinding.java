@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class StockInOutProductCategoryItemBinding extends ViewDataBindi
 
   public final MaterialTextView titleText;
 
-  public StockInOutProductCategoryItemBinding(e bindingComponent, View root,
+  public StockInOutProductCategoryItemBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, RadioButton selectedRadio, MaterialTextView titleText) {
     super(root, 0, bindingComponent);
     this.rootLayout = rootLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -22,10 +22,10 @@ public class StockInOutProductCategoryItemBindingImpl extends StockInOutProductC
     }
     public long mDirtyFlags = -1L;
 
-    public StockInOutProductCategoryItemBindingImpl(e bindingComponent, View root) {
+    public StockInOutProductCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private StockInOutProductCategoryItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockInOutProductCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.RadioButton) bindings[1]

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -60,7 +60,7 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
    * dateRangeText, emptyMessageText and resetText are all TextView. Swapping them at the call site
    * compiles but binds the wrong view, so callers must follow this parameter order exactly.
    */
-  public StockSummaryReportFragmentBinding(e bindingComponent, View root,
+  public StockSummaryReportFragmentBinding(DataBindingComponent bindingComponent, View root,
       View customToolbarView, TextView dateRangeText, Button downloadButton,
       ConstraintLayout emptyLayout, TextView emptyMessageText, ProgressBar progressBar,
       TextView resetText, HorizontalScrollView tableTitleScroll, Toolbar toolbar,

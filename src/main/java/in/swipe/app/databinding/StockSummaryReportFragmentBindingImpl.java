@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,10 +36,10 @@ public class StockSummaryReportFragmentBindingImpl extends StockSummaryReportFra
     }
     public long mDirtyFlags = -1L;
 
-    public StockSummaryReportFragmentBindingImpl(e bindingComponent, View root) {
+    public StockSummaryReportFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 14, null, sViewsWithIds));
     }
-    private StockSummaryReportFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockSummaryReportFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: slot 2 comes first,
         // then 3, then 7.
         super(bindingComponent, root

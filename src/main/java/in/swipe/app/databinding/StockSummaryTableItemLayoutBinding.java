@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class StockSummaryTableItemLayoutBinding extends ViewDataBinding {
   public final TableRow tableRow;
 
-  public StockSummaryTableItemLayoutBinding(e bindingComponent, View root, TableRow tableRow) {
+  public StockSummaryTableItemLayoutBinding(DataBindingComponent bindingComponent, View root, TableRow tableRow) {
     super(root, 0, bindingComponent);
     this.tableRow = tableRow;
   }

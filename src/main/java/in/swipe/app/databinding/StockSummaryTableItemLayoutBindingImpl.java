@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -21,11 +21,11 @@ public class StockSummaryTableItemLayoutBindingImpl extends StockSummaryTableIte
     }
     public long mDirtyFlags = -1L;
 
-    public StockSummaryTableItemLayoutBindingImpl(e bindingComponent, View root) {
+    public StockSummaryTableItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 3 covers slots 0 to 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private StockSummaryTableItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StockSummaryTableItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root is cast to ConstraintLayout after super returns. A root of another type throws
         // ClassCastException there.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -36,7 +36,7 @@ public abstract class StoreAboutPoliciesFragmentBinding extends ViewDataBinding 
    * etAboutCompany, etPrivacyPolicy, etRefundPolicy and etTermAndCondition are all TextView. Passing them out of order
    * compiles but binds the wrong text views.
    */
-  public StoreAboutPoliciesFragmentBinding(e bindingComponent, View root,
+  public StoreAboutPoliciesFragmentBinding(DataBindingComponent bindingComponent, View root,
       AppCompatImageView bannerImage, Button btnUpdateTermAndCondition, TextView etAboutCompany,
       TextView etPrivacyPolicy, TextView etRefundPolicy, TextView etTermAndCondition) {
     super(root, 0, bindingComponent);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -46,10 +46,10 @@ public class StoreAboutPoliciesFragmentBindingImpl extends StoreAboutPoliciesFra
         sViewsWithIds.put(R.id.btnUpdateTermAndCondition, 16);
     }
 
-    public StoreAboutPoliciesFragmentBindingImpl(e bindingComponent, View root) {
+    public StoreAboutPoliciesFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 17, null, sViewsWithIds));
     }
-    private StoreAboutPoliciesFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StoreAboutPoliciesFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional, and four of them are TextView, so swapping two slots still
         // compiles but wires the wrong view to a field.
         super(bindingComponent, root

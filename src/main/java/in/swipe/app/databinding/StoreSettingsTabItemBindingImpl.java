@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,10 +25,10 @@ public class StoreSettingsTabItemBindingImpl extends StoreSettingsTabItemBinding
         sViewsWithIds.put(R.id.tab_text, 2);
     }
 
-    public StoreSettingsTabItemBindingImpl(e bindingComponent, View root) {
+    public StoreSettingsTabItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private StoreSettingsTabItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private StoreSettingsTabItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, in line with z() never reporting a change.
         super(root, 0, bindingComponent);
         // views without a field in the binding are still type-checked

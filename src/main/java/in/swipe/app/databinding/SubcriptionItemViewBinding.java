@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -54,7 +54,7 @@ public abstract class SubcriptionItemViewBinding extends ViewDataBinding {
    * Parameters are positional and nine are TextView, so a swapped argument compiles and binds the
    * wrong view.
    */
-  public SubcriptionItemViewBinding(e _bindingComponent, View _root,
+  public SubcriptionItemViewBinding(DataBindingComponent _bindingComponent, View _root,
       Button button, CardView card, TextView currentPlan, TextView perText, TextView planAmount,
       TextView planSummary, TextView planTerms, TextView planTitle, TextView planYear,
       TextView subtitleText,TextView strikePrice, View view6, View viewExtra) {

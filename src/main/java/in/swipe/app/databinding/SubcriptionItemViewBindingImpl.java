@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -35,10 +35,10 @@ public class SubcriptionItemViewBindingImpl extends SubcriptionItemViewBinding  
         sViewsWithIds.put(R.id.view6, 14);
     }
 
-    public SubcriptionItemViewBindingImpl(e bindingComponent, View root) {
+    public SubcriptionItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private SubcriptionItemViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubcriptionItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor. Slot 12 (subtitleText) goes before slot 13
         // (tv_strike_price), and slot 9 (button_view_plan) feeds the button field.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class SubscriptionDaysLeftBinding extends ViewDataBinding {
    * callers must match this order.
    */
   public SubscriptionDaysLeftBinding(View _root, ImageView closeIcon,
-      MaterialTextView planEndingText, e _bindingComponent) {
+      MaterialTextView planEndingText, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.closeIcon = closeIcon;
     this.planEndingText = planEndingText;

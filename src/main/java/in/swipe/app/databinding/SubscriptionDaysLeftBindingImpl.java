@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,10 +23,10 @@ public class SubscriptionDaysLeftBindingImpl extends SubscriptionDaysLeftBinding
         sViewsWithIds.put(R.id.closeIcon, 2);
     }
 
-    public SubscriptionDaysLeftBindingImpl(e bindingComponent, View root) {
+    public SubscriptionDaysLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private SubscriptionDaysLeftBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionDaysLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // closeIcon comes from slot 2 and planEndingText from slot 1, following the base
         // constructor's order, which is the reverse of the table.
         super(root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class SubscriptionItemsBinding extends ViewDataBinding {
    * Parameters are positional and five are MaterialTextView, so a swap compiles silently and wires
    * the wrong text.
    */
-  public SubscriptionItemsBinding(e _bindingComponent, View _root,
+  public SubscriptionItemsBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialCardView cardView, MaterialTextView customerName, ImageView moreIcon,
       RelativeLayout paymentStatus, MaterialTextView serialNumber, MaterialTextView status,
       DecimalTextView totalAmount, MaterialTextView upcomingDate) {

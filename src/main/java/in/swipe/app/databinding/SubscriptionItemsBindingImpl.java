@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,10 +38,10 @@ public class SubscriptionItemsBindingImpl extends SubscriptionItemsBinding  {
         sViewsWithIds.put(R.id.bottomDivider, 14);
     }
 
-    public SubscriptionItemsBindingImpl(e bindingComponent, View root) {
+    public SubscriptionItemsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, null, sViewsWithIds));
     }
-    private SubscriptionItemsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // moreIcon takes slot 13 (id more), while deleteIcon at slot 12 has no field.
         super(bindingComponent, root
             , (com.google.android.material.card.MaterialCardView) bindings[1]

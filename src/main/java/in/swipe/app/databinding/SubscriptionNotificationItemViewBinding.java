@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class SubscriptionNotificationItemViewBinding extends ViewDataBi
   /**
    * title must come before subtitle; both are TextView, so swapping them still compiles.
    */
-  public SubscriptionNotificationItemViewBinding(e _bindingComponent, View _root,
+  public SubscriptionNotificationItemViewBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView icon, CardView card, TextView title,TextView subtitle) {
     super(_root, 0, _bindingComponent);
     this.icon = icon;

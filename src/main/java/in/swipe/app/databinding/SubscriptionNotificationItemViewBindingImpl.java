@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,11 +37,11 @@ public class SubscriptionNotificationItemViewBindingImpl extends SubscriptionNot
      */
     public long dirtyFlags = -1L;
 
-    public SubscriptionNotificationItemViewBindingImpl(e bindingComponent, View root) {
+    public SubscriptionNotificationItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root at 0 plus the six ids at 1 to 6.
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
-    private SubscriptionNotificationItemViewBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionNotificationItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent constructor's order, not slot order. A cast fails with
         // ClassCastException if the layout's view type differs.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -48,7 +48,7 @@ public abstract class SubscriptionPlanComparisonBinding extends ViewDataBinding 
    * Within each view type the parameters go Five, Four, One, Three, Two, not numeric order.
    * Swapping two of the same type still compiles but binds the wrong view.
    */
-  public SubscriptionPlanComparisonBinding(e _bindingComponent, View _root,
+  public SubscriptionPlanComparisonBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView featureImgFive, ImageView featureImgFour,
       ImageView featureImgOne, ImageView featureImgThree, ImageView featureImgTwo,
       TextView featureText, TextView featureTextFive, TextView featureTextFour,

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,11 +37,11 @@ public class SubscriptionPlanComparisonBindingImpl extends SubscriptionPlanCompa
     }
     public long dirtyFlags = -1L;
 
-    public SubscriptionPlanComparisonBindingImpl(e bindingComponent, View root) {
+    public SubscriptionPlanComparisonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Twelve slots: the root at 0 plus the eleven ids at 1 to 11.
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
-    private SubscriptionPlanComparisonBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionPlanComparisonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // featureImgFive maps to slot 10, so bindings[10] fills the first view parameter.
         super(bindingComponent, root
             , (ImageView) bindings[10]

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class SubscriptionPlansFragmentsBindingImpl extends SubscriptionPlansFrag
     }
     public long dirtyFlags = -1L;
 
-    public SubscriptionPlansFragmentsBindingImpl(e bindingComponent, View root) {
+    public SubscriptionPlansFragmentsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus seven ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private SubscriptionPlansFragmentsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionPlansFragmentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, matching z() always returning false.
         super(root, 0, bindingComponent);
         // views without a field are still checked for their type

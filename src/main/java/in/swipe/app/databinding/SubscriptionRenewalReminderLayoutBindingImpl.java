@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,11 +34,11 @@ public class SubscriptionRenewalReminderLayoutBindingImpl extends SubscriptionRe
     }
     public long dirtyFlags = -1L;
 
-    public SubscriptionRenewalReminderLayoutBindingImpl(e bindingComponent, View root) {
+    public SubscriptionRenewalReminderLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: one root plus seven ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private SubscriptionRenewalReminderLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SubscriptionRenewalReminderLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so z() has nothing to handle.
         super(root, 0, bindingComponent);
         // views without a field are still checked for their type

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class SuggestionItemBinding extends ViewDataBinding {
   /**
    * Parameter order is root layout, then text. Both are assigned as given.
    */
-  public SuggestionItemBinding(e _bindingComponent, View _root,
+  public SuggestionItemBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, MaterialTextView suggestionText) {
     // Zero local fields: the row observes nothing.
     super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class SuggestionItemBindingImpl extends SuggestionItemBinding  {
     }
     public long dirtyFlags = -1L;
 
-    public SuggestionItemBindingImpl(e bindingComponent, View root) {
+    public SuggestionItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0 plus two ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private SuggestionItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SuggestionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (MaterialTextView) bindings[2]

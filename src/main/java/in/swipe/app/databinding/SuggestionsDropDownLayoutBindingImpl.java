@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,11 +25,11 @@ public class SuggestionsDropDownLayoutBindingImpl extends SuggestionsDropDownLay
     }
     public long dirtyFlags = -1L;
 
-    public SuggestionsDropDownLayoutBindingImpl(e bindingComponent, View root) {
+    public SuggestionsDropDownLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: root plus title.
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
-    private SuggestionsDropDownLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private SuggestionsDropDownLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, matching z() returning false.
         super(root, 0, bindingComponent);
         // a view without a field is still checked for its type

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class TaxBottomSheetDialogFragmentBinding extends ViewDataBindin
    * Parameter order is icon, list, content, which differs from the field declaration order;
    * callers must follow the parameters.
    */
-  public TaxBottomSheetDialogFragmentBinding(e _bindingComponent, View _root,
+  public TaxBottomSheetDialogFragmentBinding(DataBindingComponent _bindingComponent, View _root,
       ImageView iconView, RecyclerView recyclerView, View contentView) {
     // Zero local fields: this sheet observes nothing.
     super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,12 +37,12 @@ public class TaxBottomSheetDialogFragmentBindingImpl extends TaxBottomSheetDialo
      */
     public long mDirtyFlags = -1L;
 
-    public TaxBottomSheetDialogFragmentBindingImpl(e bindingComponent, View root) {
+    public TaxBottomSheetDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TaxBottomSheetDialogFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TaxBottomSheetDialogFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts take slots 3, 7 and 5 in parameter order, not slot order.
         super(bindingComponent, root
                 , (ImageView) bindings[3], (RecyclerView) bindings[7], (View) bindings[5]);

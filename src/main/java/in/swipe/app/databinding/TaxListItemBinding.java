@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class TaxListItemBinding extends ViewDataBinding {
 
     public final TextView tvTitle;
 
-    public TaxListItemBinding(e bindingComponent, View root, MaterialRadioButton selected,
+    public TaxListItemBinding(DataBindingComponent bindingComponent, View root, MaterialRadioButton selected,
                                  TextView tvTaxDetails, TextView tvTitle) {
         super(root, 0, bindingComponent);
         this.selected = selected;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,12 +28,12 @@ public class TaxListItemBindingImpl extends TaxListItemBinding  {
      */
     public long mDirtyFlags = -1L;
 
-    public TaxListItemBindingImpl(e bindingComponent, View root) {
+    public TaxListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TaxListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TaxListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvTaxDetails comes from slot 3 and tvTitle from slot 2. Keep these casts in step with
         // the map above when ids change.
         super(bindingComponent, root

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class TemplateFullscreenFragmentBinding extends ViewDataBinding 
 
     public final PhotoView templateFullScreenImage;
 
-    public TemplateFullscreenFragmentBinding(e bindingComponent, View root, ImageButton backBtn,
+    public TemplateFullscreenFragmentBinding(DataBindingComponent bindingComponent, View root, ImageButton backBtn,
                                                 PhotoView templateFullScreenImage) {
         super(root, 0, bindingComponent);
         this.backBtn = backBtn;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,12 +24,12 @@ public class TemplateFullscreenFragmentBindingImpl extends TemplateFullscreenFra
 
     public long mDirtyFlags = -1L;
 
-    public TemplateFullscreenFragmentBindingImpl(e bindingComponent, View root) {
+    public TemplateFullscreenFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TemplateFullscreenFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TemplateFullscreenFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root here is a RelativeLayout, and changing the layout's root type breaks the cast
         // on bindings[0].
         super(bindingComponent, root

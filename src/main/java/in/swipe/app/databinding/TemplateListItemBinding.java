@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class TemplateListItemBinding extends ViewDataBinding {
 
     public final ImageView templateSelectImage;
 
-    public TemplateListItemBinding(e bindingComponent, View root, RadioButton selectTemplateRadioBtn,
+    public TemplateListItemBinding(DataBindingComponent bindingComponent, View root, RadioButton selectTemplateRadioBtn,
             MaterialCardView templateListCardContainer, ImageView templateSelectImage) {
         super(root, 0, bindingComponent);
         this.selectTemplateRadioBtn = selectTemplateRadioBtn;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,12 +27,12 @@ public class TemplateListItemBindingImpl extends TemplateListItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public TemplateListItemBindingImpl(e bindingComponent, View root) {
+    public TemplateListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TemplateListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TemplateListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow parameter order (slots 2, 1, 3). Reordering sViewsWithIds means
         // updating these indexes too.
         super(bindingComponent, root

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -56,7 +56,7 @@ public abstract class TemplateThemeFragmentBinding extends ViewDataBinding {
 
     public final MaterialToolbar toolbar;
 
-    public TemplateThemeFragmentBinding(e bindingComponent, View root, View customToolbarView,
+    public TemplateThemeFragmentBinding(DataBindingComponent bindingComponent, View root, View customToolbarView,
                                            RadioButton estimateInvoice, CircleIndicator2 invoiceIndicator, RecyclerView invoiceSmallTemplateRv,
                                            RecyclerView invoiceTemplateRv, PlayIconLayoutBinding playIconLayout, ProgressBar progressBar, RadioButton purchaseInvoice,
                                            RadioButton salesInvoice, Button saveAndUpdate, RadioGroup templateCatGroup, MaterialToolbar toolbar) {

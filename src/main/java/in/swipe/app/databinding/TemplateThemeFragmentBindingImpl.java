@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -52,12 +52,12 @@ public class TemplateThemeFragmentBindingImpl extends TemplateThemeFragmentBindi
      */
     public long mDirtyFlags = -1L;
 
-    public TemplateThemeFragmentBindingImpl(e bindingComponent, View root) {
+    public TemplateThemeFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 15, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TemplateThemeFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TemplateThemeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments run in field-name order, so slot indexes jump around. The toolbar is slot
         // 1, cast to MaterialToolbar.
         super(bindingComponent, root

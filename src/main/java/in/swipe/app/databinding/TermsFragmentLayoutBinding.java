@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class TermsFragmentLayoutBinding extends ViewDataBinding {
 
     public final RecyclerView termsRV;
 
-    public TermsFragmentLayoutBinding(e bindingComponent, View root, RecyclerView termsRV
+    public TermsFragmentLayoutBinding(DataBindingComponent bindingComponent, View root, RecyclerView termsRV
                                          ) {
         super(root, 0, bindingComponent);
         this.termsRV = termsRV;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class TermsFragmentLayoutBindingImpl extends TermsFragmentLayoutBinding  
      */
     public long mDirtyFlags = -1L;
 
-    public TermsFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public TermsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 2, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout, indexed as in sViewsWithIds
-    private TermsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TermsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);

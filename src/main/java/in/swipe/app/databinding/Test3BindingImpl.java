@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -28,7 +28,7 @@ public class Test3BindingImpl extends Test3Binding {
         sViewsWithIds.put(R.id.moreIcon, 9);
     }
 
-    public Test3BindingImpl(e bindingComponent, View root) {
+    public Test3BindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 10 is the root at index 0 plus the nine ids mapped to 1 through 9; keep it one
         // above the highest mapped index.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
@@ -37,7 +37,7 @@ public class Test3BindingImpl extends Test3Binding {
      * Index 0 holds the layout root, which must be a ConstraintLayout or the cast below throws
      * ClassCastException.
      */
-    private Test3BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private Test3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);

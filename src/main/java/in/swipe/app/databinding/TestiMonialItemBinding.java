@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class TestiMonialItemBinding extends ViewDataBinding {
     public final MaterialTextView testimonialText;
     public final MaterialTextView userDesText;
     public final MaterialTextView userNameText;
-    public TestiMonialItemBinding(e bindingComponent, View root,
+    public TestiMonialItemBinding(DataBindingComponent bindingComponent, View root,
         MaterialCardView cardView,
         ShapeableImageView profileImageView,
         MaterialTextView testimonialText,

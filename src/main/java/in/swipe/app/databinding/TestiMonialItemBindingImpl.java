@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -26,11 +26,11 @@ public class TestiMonialItemBindingImpl extends TestiMonialItemBinding {
         sViewsWithIds.put(R.id.tvUserDes, 5);
     }
 
-    public TestiMonialItemBindingImpl(e bindingComponent, View root) {
+    public TestiMonialItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 6 is the root at index 0 plus the five ids mapped to 1 through 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private TestiMonialItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TestiMonialItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order: image from 3
         // (ivUserProfilePic), description from 5 (tvUserDes), name from 4 (tvUserName).
         super(bindingComponent, root

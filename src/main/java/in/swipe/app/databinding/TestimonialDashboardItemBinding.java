@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class TestimonialDashboardItemBinding extends ViewDataBinding {
     public final ShapeableImageView profilePicture4;
     public final ConstraintLayout rootLayout;
     public final ViewPager2 testimonialsPager;
-    public TestimonialDashboardItemBinding(e bindingComponent, View root,
+    public TestimonialDashboardItemBinding(DataBindingComponent bindingComponent, View root,
         CircleIndicator3 indicator,
         ShapeableImageView profilePicture1,
         ShapeableImageView profilePicture2,

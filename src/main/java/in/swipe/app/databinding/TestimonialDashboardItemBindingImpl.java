@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class TestimonialDashboardItemBindingImpl extends TestimonialDashboardIte
         sViewsWithIds.put(R.id.custom_indicator_testimonials, 8);
     }
 
-    public TestimonialDashboardItemBindingImpl(e bindingComponent, View root) {
+    public TestimonialDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 covers the root at index 0 and the eight ids mapped to 1 through 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private TestimonialDashboardItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TestimonialDashboardItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass constructor: indicator from index 8, profile images from 2
         // to 5, root from 0, pager from 7. Indices 1 and 6 are not passed on.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -19,7 +19,7 @@ import in.swipe.app.R;
 public abstract class TestimonialDashboardItemShimmmerBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final View shimmerContainer;
-    public TestimonialDashboardItemShimmmerBinding(e bindingComponent, View root,
+    public TestimonialDashboardItemShimmmerBinding(DataBindingComponent bindingComponent, View root,
         ConstraintLayout rootLayout,
         View shimmerContainer) {
         super(root, 0, bindingComponent);

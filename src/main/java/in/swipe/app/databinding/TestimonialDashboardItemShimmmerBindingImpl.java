@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class TestimonialDashboardItemShimmmerBindingImpl extends TestimonialDash
         sViewsWithIds.put(R.id.shimmer_view_container, 8);
     }
 
-    public TestimonialDashboardItemShimmmerBindingImpl(e bindingComponent, View root) {
+    public TestimonialDashboardItemShimmmerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 9 is the root at index 0 plus the eight ids mapped to 1 through 8.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
-    private TestimonialDashboardItemShimmmerBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TestimonialDashboardItemShimmmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only indices 0 and 8 are passed on; index 8 is cast to plain View, so any view type
         // there passes the cast.
         super(bindingComponent, root

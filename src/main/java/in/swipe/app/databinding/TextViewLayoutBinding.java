@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
  */
 public abstract class TextViewLayoutBinding extends ViewDataBinding {
     public final TextView textView;
-    public TextViewLayoutBinding(e bindingComponent, View root,
+    public TextViewLayoutBinding(DataBindingComponent bindingComponent, View root,
         TextView textView) {
         super(root, 0, bindingComponent);
         this.textView = textView;

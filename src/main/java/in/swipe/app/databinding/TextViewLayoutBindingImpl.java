@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 public class TextViewLayoutBindingImpl extends TextViewLayoutBinding {
 
-    public TextViewLayoutBindingImpl(e bindingComponent, View root) {
+    public TextViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // No id map here: the count 1 is just the root at index 0.
         this(bindingComponent, root, ViewDataBinding.y(root, 1, null, null));
     }
@@ -17,7 +17,7 @@ public class TextViewLayoutBindingImpl extends TextViewLayoutBinding {
      * The root itself becomes textView, so the layout root must be a TextView or the cast throws
      * ClassCastException.
      */
-    private TextViewLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TextViewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[0]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class ToolbarBarcodeSearchBinding extends ViewDataBinding {
     public final TextInputEditText searchEditText;
     public final ShapeableImageView clearIcon;
     public final ShapeableImageView scanIcon;
-    public ToolbarBarcodeSearchBinding(e bindingComponent, View root,
+    public ToolbarBarcodeSearchBinding(DataBindingComponent bindingComponent, View root,
         TextInputEditText searchEditText,
         ShapeableImageView clearIcon,
         ShapeableImageView scanIcon) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class ToolbarBarcodeSearchBindingImpl extends ToolbarBarcodeSearchBinding
         sViewsWithIds.put(R.id.iv_scan, 3);
     }
 
-    public ToolbarBarcodeSearchBindingImpl(e bindingComponent, View root) {
+    public ToolbarBarcodeSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 4 is the root at index 0 plus et_search, iv_clear and iv_scan at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
-    private ToolbarBarcodeSearchBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ToolbarBarcodeSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fields come from indices 1 to 3 in map order; the root at 0 is not a field but must be a
         // ConstraintLayout for the cast after this call.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -18,7 +18,7 @@ import in.swipe.app.R;
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
     public final MaterialToolbar toolbar;
-    public ToolbarLayoutBinding(e bindingComponent, View root,
+    public ToolbarLayoutBinding(DataBindingComponent bindingComponent, View root,
         MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
         this.toolbar = toolbar;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -30,11 +30,11 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
      */
     public long dirtyFlags = -1L;
 
-    public ToolbarLayoutBindingImpl(e bindingComponent, View[] views) {
+    public ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View[] views) {
         this(bindingComponent, views, bindViews(views));
     }
 
-    private ToolbarLayoutBindingImpl(e bindingComponent,
+    private ToolbarLayoutBindingImpl(DataBindingComponent bindingComponent,
                                      View[] views, Object[] bindings) {
         // bindings[0] must hold the MaterialToolbar. If the first root view is not one, this cast
         // throws.

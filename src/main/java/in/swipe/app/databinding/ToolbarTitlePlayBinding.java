@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -36,7 +36,7 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
     public final ShapeableImageView back;
     public final PlayIconLayoutBinding playContainer;
 
-    public ToolbarTitlePlayBinding(e _bindingComponent, View _root, ShapeableImageView ivBack, ShapeableImageView ivClose, PlayIconLayoutBinding playIconLayout, MaterialTextView tvSubtitle, MaterialTextView tvTitle, MaterialTextView viewDrag) {
+    public ToolbarTitlePlayBinding(DataBindingComponent _bindingComponent, View _root, ShapeableImageView ivBack, ShapeableImageView ivClose, PlayIconLayoutBinding playIconLayout, MaterialTextView tvSubtitle, MaterialTextView tvTitle, MaterialTextView viewDrag) {
         // The count 1 matches the single local field, the included playIconLayout, which the
         // subclass watches in z() under id 0.
         super(_root, 1, _bindingComponent);

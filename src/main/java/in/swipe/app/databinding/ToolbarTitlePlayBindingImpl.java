@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 public class ToolbarTitlePlayBindingImpl extends ToolbarTitlePlayBinding {
@@ -29,13 +29,13 @@ public class ToolbarTitlePlayBindingImpl extends ToolbarTitlePlayBinding {
         sViewsWithIds.put(in.swipe.app.R.id.tv_subtitle, 6);
     }
 
-    public ToolbarTitlePlayBindingImpl(e bindingComponent, View root) {
+    public ToolbarTitlePlayBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 7 must match sIncludes and stay above the largest slot in sViewsWithIds, which
         // is 6.
         this(bindingComponent, root, y(root, 7, sIncludes, sViewsWithIds));
 
     }
-    private ToolbarTitlePlayBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ToolbarTitlePlayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (com.google.android.material.imageview.ShapeableImageView) bindings[4]
                 , (com.google.android.material.imageview.ShapeableImageView) bindings[3]
                 , (in.swipe.app.databinding.PlayIconLayoutBinding) bindings[1]

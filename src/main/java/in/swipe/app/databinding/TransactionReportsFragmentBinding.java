@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -142,7 +142,7 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
     public final android.widget.ProgressBar progressBar;
 
 
-    public TransactionReportsFragmentBinding(e _bindingComponent, View _root, ImageView backBtn, CardView card1, ConstraintLayout columnsInfo, View columnsInfoView, View customToolbar, ConstraintLayout dateRangeConstraint, TextView dateRangeTxt, ImageView downloadExcel, ImageView downloadPdf, ConstraintLayout emptyLayout, TextView emptyMessage, MaterialTextView filter, MaterialTextView filterColumn, ConstraintLayout filterColumnConstraint, ImageView filterIcon, ImageView filterIcon2, ConstraintLayout filterTypesContainer, ScrollView gstr3ScrollView, RecyclerView interStateRecycler, RecyclerView inwardSuppliesRecycler, RecyclerView outWardRecycler, DecimalTextView paidAmountValue, TextView paidTitle, EditText partySearch, DecimalTextView pendingAmountValue, TextView pendingTitle, ProgressBar progress, ImageView reportSettings, TextView searchBarCustomer, MaterialTextView searchTransaction, ConstraintLayout sortContainer, MaterialTextView sortedText, HorizontalScrollView tableTitle, RecyclerView testRecycler, TextView toolBarTitle, MaterialToolbar toolbar, DecimalTextView totalAmountValue, TextView totalTitleTxt, TableRow tr1, ProgressBar transactionProgressBar, RecyclerView transactionsRecyclerView) {
+    public TransactionReportsFragmentBinding(DataBindingComponent _bindingComponent, View _root, ImageView backBtn, CardView card1, ConstraintLayout columnsInfo, View columnsInfoView, View customToolbar, ConstraintLayout dateRangeConstraint, TextView dateRangeTxt, ImageView downloadExcel, ImageView downloadPdf, ConstraintLayout emptyLayout, TextView emptyMessage, MaterialTextView filter, MaterialTextView filterColumn, ConstraintLayout filterColumnConstraint, ImageView filterIcon, ImageView filterIcon2, ConstraintLayout filterTypesContainer, ScrollView gstr3ScrollView, RecyclerView interStateRecycler, RecyclerView inwardSuppliesRecycler, RecyclerView outWardRecycler, DecimalTextView paidAmountValue, TextView paidTitle, EditText partySearch, DecimalTextView pendingAmountValue, TextView pendingTitle, ProgressBar progress, ImageView reportSettings, TextView searchBarCustomer, MaterialTextView searchTransaction, ConstraintLayout sortContainer, MaterialTextView sortedText, HorizontalScrollView tableTitle, RecyclerView testRecycler, TextView toolBarTitle, MaterialToolbar toolbar, DecimalTextView totalAmountValue, TextView totalTitleTxt, TableRow tr1, ProgressBar transactionProgressBar, RecyclerView transactionsRecyclerView) {
         // Zero local fields, so the subclass's z() returns false for every id.
         super(_root, 0, _bindingComponent);
         this.backBtn = backBtn;

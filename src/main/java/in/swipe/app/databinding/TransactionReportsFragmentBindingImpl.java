@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -130,13 +130,13 @@ public class TransactionReportsFragmentBindingImpl extends TransactionReportsFra
      */
     public long dirtyFlags = -1L;
 
-    public TransactionReportsFragmentBindingImpl(e bindingComponent, View view) {
+    public TransactionReportsFragmentBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 82 slots is one more than the highest index, 81. No layouts are included, so null is
         // passed for includes.
         this(bindingComponent, view, ViewDataBinding.y(view, 82, null, viewIdToIndex));
     }
 
-    private TransactionReportsFragmentBindingImpl(e bindingComponent,
+    private TransactionReportsFragmentBindingImpl(DataBindingComponent bindingComponent,
                                                   View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 5 is
         // backBtn, slot 27 is card1 and slot 39 is transactionsRecyclerView.

@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 /**
@@ -18,7 +18,7 @@ public abstract class TransactionReportsItemLayoutBinding extends ViewDataBindin
 
     public final TableRow tableRow;
 
-    public TransactionReportsItemLayoutBinding(e _bindingComponent, View _root, TableRow tableRow) {
+    public TransactionReportsItemLayoutBinding(DataBindingComponent _bindingComponent, View _root, TableRow tableRow) {
         // Zero local fields: only the row view is held.
         super(_root, 0, _bindingComponent);
         this.tableRow = tableRow;

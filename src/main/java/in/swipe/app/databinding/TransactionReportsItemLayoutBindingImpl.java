@@ -8,7 +8,7 @@ import android.widget.TableRow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,12 +29,12 @@ public class TransactionReportsItemLayoutBindingImpl extends TransactionReportsI
      */
     public long mDirtyFlags = -1L;
 
-    public TransactionReportsItemLayoutBindingImpl(e bindingComponent, View root) {
+    public TransactionReportsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 is slot 0 plus mapped slots 1 and 2. Raise it when adding an id.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private TransactionReportsItemLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TransactionReportsItemLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TableRow) bindings[2]);
         // The table is only type-checked, the base binding does not keep it
         final TableLayout transactionTable = (TableLayout) bindings[1];

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -21,7 +21,7 @@ public abstract class TransactionTypesBottomSheetFragmentBinding extends ViewDat
 
     public final View customToolbar;
 
-    public TransactionTypesBottomSheetFragmentBinding(e bindingComponent, View root, View customToolbar,
+    public TransactionTypesBottomSheetFragmentBinding(DataBindingComponent bindingComponent, View root, View customToolbar,
             ListView reportTypesRecycler) {
         super(root, 0, bindingComponent);
         this.customToolbar = customToolbar;

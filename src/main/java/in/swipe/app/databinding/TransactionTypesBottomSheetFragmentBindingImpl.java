@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,11 +31,11 @@ public class TransactionTypesBottomSheetFragmentBindingImpl extends TransactionT
      */
     public long mDirtyFlags = -1L;
 
-    public TransactionTypesBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
+    public TransactionTypesBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private TransactionTypesBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TransactionTypesBottomSheetFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the toolbar from slot 3, then the list from slot 4. These indexes must
         // match the map above.
         super(bindingComponent, root, (View) bindings[3], (ListView) bindings[4]);

@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -37,7 +37,7 @@ public abstract class TransactionsLayoutFragmentBinding extends ViewDataBinding 
      * Parameters are positional. A swapped pair of compatible types still compiles but wires the
      * wrong view, so keep this order in step with the subclass call.
      */
-    public TransactionsLayoutFragmentBinding(e bindingComponent, View root, ExtendedFloatingActionButton btnCreate,
+    public TransactionsLayoutFragmentBinding(DataBindingComponent bindingComponent, View root, ExtendedFloatingActionButton btnCreate,
             FloatingActionButton goToStoreBtn, TabLayout tabLayout, View imgBack,
             ConstraintLayout btnMore, MaterialTextView txtTitle) {
         super(root, 0, bindingComponent);

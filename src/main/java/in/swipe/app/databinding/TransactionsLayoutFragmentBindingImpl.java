@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -42,11 +42,11 @@ public class TransactionsLayoutFragmentBindingImpl extends TransactionsLayoutFra
      */
     public long mDirtyFlags = -1L;
 
-    public TransactionsLayoutFragmentBindingImpl(e bindingComponent, View root) {
+    public TransactionsLayoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 12, null, sViewsWithIds));
     }
 
-    private TransactionsLayoutFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TransactionsLayoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in base-parameter order (10, 11, 2, 8, 6, 7), not slot order. Editing the map
         // means updating these indexes.
         super(bindingComponent, root, (ExtendedFloatingActionButton) bindings[10],

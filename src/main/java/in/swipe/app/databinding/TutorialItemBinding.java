@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class TutorialItemBinding extends ViewDataBinding {
      * duration and tutorialTitle are both TextView, so swapping them compiles but shows each text
      * in the wrong place.
      */
-    public TutorialItemBinding(e bindingComponent, View root, TextView duration, ImageView thumbnailImage,
+    public TutorialItemBinding(DataBindingComponent bindingComponent, View root, TextView duration, ImageView thumbnailImage,
             MaterialCardView card, TextView tutorialTitle) {
         super(root, 0, bindingComponent);
         this.duration = duration;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -29,11 +29,11 @@ public class TutorialItemBindingImpl extends TutorialItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public TutorialItemBindingImpl(e bindingComponent, View root) {
+    public TutorialItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private TutorialItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private TutorialItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[3], (ImageView) bindings[1],
                 (MaterialCardView) bindings[0], (TextView) bindings[2]);
         // card is slot 0, the root, so this clears the root's tag just as the other bindings do

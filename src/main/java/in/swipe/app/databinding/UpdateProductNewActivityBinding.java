@@ -24,7 +24,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -159,7 +159,7 @@ public abstract class UpdateProductNewActivityBinding extends ViewDataBinding {
      * SwipeEditText). Swapping two of the same type compiles but wires the wrong view, so keep
      * this list in step with the field order and the subclass call.
      */
-    public UpdateProductNewActivityBinding(e bindingComponent, View root, TextView addAlternativeUnit, TextView addCategory,
+    public UpdateProductNewActivityBinding(DataBindingComponent bindingComponent, View root, TextView addAlternativeUnit, TextView addCategory,
             TextView addGst, MaterialTextView addImagesLabel, LinearLayout addCustomFieldsLayout, TextView alternateUnitsText,
             ImageView barcodeImage, ConstraintLayout barcodeLayout, View chooseBarcodeInfo, TextView chooseUniqueBarcode,
             TextView skuCodeInput, TextView editUniqueBarcode, TextView taxRateText, MaterialTextView productSectionTitle,

@@ -22,7 +22,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.g;
 import com.microsoft.clarity.Je.O;
@@ -184,10 +184,10 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
     /**
      * The slot count 133 must equal the size given to sIncludes.
      */
-    public UpdateProductNewActivityBindingImpl(e bindingComponent, View root) {
+    public UpdateProductNewActivityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 133, sIncludes, sViewsWithIds));
     }
-    private UpdateProductNewActivityBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private UpdateProductNewActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[39]
             , (TextView) bindings[12]

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class UpdateProfileInfoBottomSheetBinding extends ViewDataBindin
      * The 1 passed up matches the single slot (index 0) that the Impl's z() accepts, which is the
      * header.
      */
-    public UpdateProfileInfoBottomSheetBinding(View view, Button button, e bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, SwipeEditText swipeEditText) {
+    public UpdateProfileInfoBottomSheetBinding(View view, Button button, DataBindingComponent bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding, SwipeEditText swipeEditText) {
         super(view, 1, bindingComponent);
         this.infoEditText = swipeEditText;
         this.saveButton = button;

@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
@@ -40,12 +40,12 @@ public class UpdateProfileInfoBottomSheetBindingImpl extends UpdateProfileInfoBo
         return ViewDataBinding.y(view, 4, sIncludes, sViewsWithIds);
     }
 
-    public UpdateProfileInfoBottomSheetBindingImpl(e bindingComponent, View view) {
+    public UpdateProfileInfoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindings(view));
     }
 
     // the views are mapped once and shared by all constructor arguments
-    private UpdateProfileInfoBottomSheetBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private UpdateProfileInfoBottomSheetBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(view, (Button) bindings[3], bindingComponent, (CustomBottomSheetsHeaderBinding) bindings[1], (SwipeEditText) bindings[2]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class UpgradePlanBottomSheetLayoutBinding extends ViewDataBindin
     /**
      * 0 observable slots. The Impl's z() always returns false.
      */
-    public UpgradePlanBottomSheetLayoutBinding(e bindingComponent, View view, View view2) {
+    public UpgradePlanBottomSheetLayoutBinding(DataBindingComponent bindingComponent, View view, View view2) {
         super(view, 0, bindingComponent);
         this.customToolbar = view2;
     }

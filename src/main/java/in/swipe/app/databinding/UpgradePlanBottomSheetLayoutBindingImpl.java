@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,12 +37,12 @@ public class UpgradePlanBottomSheetLayoutBindingImpl extends UpgradePlanBottomSh
         return ViewDataBinding.y(view, 9, null, sViewsWithIds);
     }
 
-    public UpgradePlanBottomSheetLayoutBindingImpl(e bindingComponent, View view) {
+    public UpgradePlanBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindings(view));
     }
 
     // the views are mapped once and shared by all constructor arguments
-    private UpgradePlanBottomSheetLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private UpgradePlanBottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (View) bindings[3]);
         // Every bit is set here, and o() below narrows this to 1 before the constructor returns.
         this.dirtyFlags = -1;

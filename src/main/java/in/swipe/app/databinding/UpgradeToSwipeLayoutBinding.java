@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -29,7 +29,7 @@ public abstract class UpgradeToSwipeLayoutBinding extends ViewDataBinding {
     /**
      * 0 observable slots. The Impl's z() always returns false.
      */
-    public UpgradeToSwipeLayoutBinding(e _bindingComponent, View root, MaterialCardView featureCard,
+    public UpgradeToSwipeLayoutBinding(DataBindingComponent _bindingComponent, View root, MaterialCardView featureCard,
             TextView featureSubtitle, TextView featureTitle, ConstraintLayout rootLayout) {
         super(root, 0, _bindingComponent);
         this.featureCard = featureCard;

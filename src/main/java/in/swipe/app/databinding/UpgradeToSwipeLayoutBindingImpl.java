@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -38,12 +38,12 @@ public class UpgradeToSwipeLayoutBindingImpl extends UpgradeToSwipeLayoutBinding
         return ViewDataBinding.y(view, 9, null, sViewsWithIds);
     }
 
-    public UpgradeToSwipeLayoutBindingImpl(e bindingComponent, View view) {
+    public UpgradeToSwipeLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindings(view));
     }
 
     // the views are mapped once and shared by all constructor arguments
-    private UpgradeToSwipeLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private UpgradeToSwipeLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 6 (feature_subtitle) comes before slot 5 (feature_title) to follow the parameter
         // order. Swapping them would swap the two texts.
         super(bindingComponent, view, (MaterialCardView) bindings[1], (TextView) bindings[6],

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -28,7 +28,7 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
     /**
      * 0 observable slots, so nothing here is watched for changes.
      */
-    public UploadAttachmentLayoutBinding(e _bindingComponent, View root, ConstraintLayout rootLayout,
+    public UploadAttachmentLayoutBinding(DataBindingComponent _bindingComponent, View root, ConstraintLayout rootLayout,
             Flow flowCamera, Flow flowGallery) {
         super(root, 0, _bindingComponent);
         this.rootLayout = rootLayout;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class UploadAttachmentLayoutBindingImpl extends UploadAttachmentLayoutBin
         return ViewDataBinding.y(view, 8, null, sViewsWithIds);
     }
 
-    public UploadAttachmentLayoutBindingImpl(e bindingComponent, View view) {
+    public UploadAttachmentLayoutBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindings(view));
     }
 
     // the views are mapped once and shared by all constructor arguments
-    private UploadAttachmentLayoutBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private UploadAttachmentLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (Flow) bindings[1],
                 (Flow) bindings[2]);
         // Every bit is set until o() below replaces it with 1.

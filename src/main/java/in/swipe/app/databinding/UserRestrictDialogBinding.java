@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class UserRestrictDialogBinding extends ViewDataBinding {
      * The parameter order is root, name, purchase, selling, button. The Impl passes slots in this
      * order, not in slot order.
      */
-    public UserRestrictDialogBinding(e _bindingComponent, View root, ConstraintLayout rootLayout,
+    public UserRestrictDialogBinding(DataBindingComponent _bindingComponent, View root, ConstraintLayout rootLayout,
             MaterialTextView productName, MaterialTextView purchasePrice,
             MaterialTextView sellingPrice, Button submitButton) {
         // 0 observable slots. The Impl's z() always returns false.

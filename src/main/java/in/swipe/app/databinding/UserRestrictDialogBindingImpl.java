@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,12 +34,12 @@ public class UserRestrictDialogBindingImpl extends UserRestrictDialogBinding {
         return ViewDataBinding.y(view, 9, null, sViewsWithIds);
     }
 
-    public UserRestrictDialogBindingImpl(e bindingComponent, View view) {
+    public UserRestrictDialogBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, bindings(view));
     }
 
     // the views are mapped once and shared by all constructor arguments
-    private UserRestrictDialogBindingImpl(e bindingComponent, View view, Object[] bindings) {
+    private UserRestrictDialogBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Purchase price is slot 5 and selling price is slot 3, passed out of slot order to match
         // the parameters. Swapping them would put each price in the other's field.
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (MaterialTextView) bindings[1],

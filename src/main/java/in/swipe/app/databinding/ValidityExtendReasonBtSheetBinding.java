@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -24,7 +24,7 @@ public abstract class ValidityExtendReasonBtSheetBinding extends ViewDataBinding
      * This passes 1 where the header-less sibling bindings pass 0. The root comes first and the
      * binding component third, unlike most siblings.
      */
-    public ValidityExtendReasonBtSheetBinding(View root, RecyclerView reasonRecyclerView, e bindingComponent,
+    public ValidityExtendReasonBtSheetBinding(View root, RecyclerView reasonRecyclerView, DataBindingComponent bindingComponent,
             CustomBottomSheetsHeaderBinding headerBinding) {
         super(root, 1, bindingComponent);
         this.reasonRecyclerView = reasonRecyclerView;

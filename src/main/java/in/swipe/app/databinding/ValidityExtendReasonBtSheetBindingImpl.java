@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,11 +36,11 @@ public class ValidityExtendReasonBtSheetBindingImpl extends ValidityExtendReason
         sViewsWithIds = views;
     }
 
-    public ValidityExtendReasonBtSheetBindingImpl(e bindingComponent, View root) {
+    public ValidityExtendReasonBtSheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ValidityExtendReasonBtSheetBindingImpl(e bindingComponent, View root, Object[] views) {
+    private ValidityExtendReasonBtSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         super(root
             , (RecyclerView) views[2]
             , bindingComponent

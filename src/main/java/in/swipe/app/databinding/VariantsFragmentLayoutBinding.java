@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 
@@ -29,7 +29,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
 
   public final RecyclerView variantRecyclerView;
 
-  public VariantsFragmentLayoutBinding(e _bindingComponent, View _root,
+  public VariantsFragmentLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       View customToolbar, ConstraintLayout emptyVariantList, Toolbar toolbar,
       RecyclerView variantRecyclerView) {
     super(_root, 0, _bindingComponent);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 
 /**
@@ -34,12 +34,12 @@ public class VariantsFragmentLayoutBindingImpl extends VariantsFragmentLayoutBin
 
     public long mDirtyFlags = -1L;
 
-    public VariantsFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public VariantsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots are the root plus the five ids registered above.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private VariantsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] views) {
+    private VariantsFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The arguments follow the parent constructor, not slot order. customToolbar is slot 2 but
         // comes first.
         super(bindingComponent, root

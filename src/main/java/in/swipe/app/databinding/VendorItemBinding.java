@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
    * The component comes first here, unlike the green and red bindings. Several parameters share
    * types, so an order swap compiles.
    */
-  public VendorItemBinding(e _bindingComponent, View _root,
+  public VendorItemBinding(DataBindingComponent _bindingComponent, View _root,
       MaterialTextView vendorPhone, TextView vendorInitials, ConstraintLayout parentLayout,
       MaterialTextView rupeeSymbol, TextView vendorDueState, MaterialCardView avatarCard,
       MaterialTextView vendorName) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class VendorItemBindingImpl extends VendorItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public VendorItemBindingImpl(e bindingComponent, View root) {
+    public VendorItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 slots are the root plus the seven ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
 
-    private VendorItemBindingImpl(e bindingComponent, View root, Object[] views) {
+    private VendorItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The arguments follow constructor order, not slot order. vendorPhone (slot 5) comes
         // first.
         super(bindingComponent, root

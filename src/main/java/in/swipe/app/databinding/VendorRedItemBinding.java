@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
   public VendorRedItemBinding(View _root, ImageView downArrow, TextView vendorInitials,
       TextView vendorDueState, ConstraintLayout parentLayout, MaterialCardView avatarCard,
       MaterialTextView vendorPhone, MaterialTextView rupeeSymbol, MaterialTextView vendorName,
-      e _bindingComponent) {
+      DataBindingComponent _bindingComponent) {
     // The component is handed on even though it arrives last.
     super(_root, 0, _bindingComponent);
     this.vendorPhone = vendorPhone;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,12 +36,12 @@ public class VendorRedItemBindingImpl extends VendorRedItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public VendorRedItemBindingImpl(e bindingComponent, View root) {
+    public VendorRedItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots are the root plus the eight ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
 
-    private VendorRedItemBindingImpl(e bindingComponent, View root, Object[] views) {
+    private VendorRedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The arguments follow constructor order. downArrow (slot 7) comes first and
         // vendorDueState (slot 8) third.
         super(root

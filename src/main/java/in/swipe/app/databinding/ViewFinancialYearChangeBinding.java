@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
   /**
    * The button comes before the title, matching the cast order in the subclass.
    */
-  public ViewFinancialYearChangeBinding(e _bindingComponent, View _root,
+  public ViewFinancialYearChangeBinding(DataBindingComponent _bindingComponent, View _root,
       Button changePrefixButton, TextView fyChangesTitle) {
     super(_root, 0, _bindingComponent);
     this.changePrefixButton = changePrefixButton;

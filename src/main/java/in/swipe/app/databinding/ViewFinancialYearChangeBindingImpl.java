@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,12 +33,12 @@ public class ViewFinancialYearChangeBindingImpl extends ViewFinancialYearChangeB
 
     public long mDirtyFlags = -1L;
 
-    public ViewFinancialYearChangeBindingImpl(e bindingComponent, View root) {
+    public ViewFinancialYearChangeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots are the root plus the four ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 5, null, sViewsWithIds));
     }
 
-    private ViewFinancialYearChangeBindingImpl(e bindingComponent, View root, Object[] views) {
+    private ViewFinancialYearChangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] views) {
         // The button in slot 4 is passed before the title in slot 2.
         super(bindingComponent, root
             , (Button) views[4]

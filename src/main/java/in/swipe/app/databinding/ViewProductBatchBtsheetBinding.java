@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -72,7 +72,7 @@ public abstract class ViewProductBatchBtsheetBinding extends ViewDataBinding {
      * bindings[] slot in exactly this sequence. Many parameters share the types View and
      * TitleValueView, so swapping two of them still compiles and silently binds the wrong view.
      */
-    public ViewProductBatchBtsheetBinding(e _bindingComponent, View _root,
+    public ViewProductBatchBtsheetBinding(DataBindingComponent _bindingComponent, View _root,
         TitleValueView batchNumber, View batchNumberSeparate, TitleValueView batchQuantity,
         View batchQuantitySeparate, ImageView closeIcon, Button deleteBatchBtn, View divider,
         Button editBatchBtn, TitleValueView expiryDate, View expiryDateSeparate,

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -52,7 +52,7 @@ public class ViewProductBatchBtsheetBindingImpl extends ViewProductBatchBtsheetB
         sViewsWithIds.put(R.id.companyNameDivider, 25);
     }
 
-    public ViewProductBatchBtsheetBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ViewProductBatchBtsheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 slots: slot 0 for the root plus the 25 ids mapped above as 1 to 25. Adding an id to
         // the table means raising this count as well.
         this(bindingComponent, root, ViewDataBinding.y(root, 26, null, sViewsWithIds));
@@ -61,7 +61,7 @@ public class ViewProductBatchBtsheetBindingImpl extends ViewProductBatchBtsheetB
      * Each cast must match the view type in the layout, and each index must match its entry in
      * sViewsWithIds. Slot 0 is cast to ConstraintLayout.
      */
-    private ViewProductBatchBtsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ViewProductBatchBtsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (in.swipe.app.presentation.ui.utils.views.TitleValueView) bindings[8]
             , (android.view.View) bindings[9]

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -30,7 +30,7 @@ public abstract class ViewRecommendedFieldsBinding extends ViewDataBinding {
      * precedes rootLayout, and the Impl passes bindings[2] and then bindings[0] in that order.
      */
     public ViewRecommendedFieldsBinding(View _root, TextView recommendedText, ConstraintLayout rootLayout,
-        e _bindingComponent) {
+        DataBindingComponent _bindingComponent) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.recommendedText = recommendedText;

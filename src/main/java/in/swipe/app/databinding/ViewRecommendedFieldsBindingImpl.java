@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class ViewRecommendedFieldsBindingImpl extends ViewRecommendedFieldsBindi
         sViewsWithIds.put(R.id.recommendedText, 2);
     }
 
-    public ViewRecommendedFieldsBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ViewRecommendedFieldsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 for the root plus the two ids above.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ViewRecommendedFieldsBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ViewRecommendedFieldsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

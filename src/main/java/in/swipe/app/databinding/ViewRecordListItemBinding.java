@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -32,7 +32,7 @@ public abstract class ViewRecordListItemBinding extends ViewDataBinding {
      * The order is btnDownload, txtHeading, txtRecordDate. The Impl supplies slots 5, 3 and 4 for
      * them.
      */
-    public ViewRecordListItemBinding(e _bindingComponent, View _root,
+    public ViewRecordListItemBinding(DataBindingComponent _bindingComponent, View _root,
         Button btnDownload, MaterialTextView txtHeading, TextView txtRecordDate) {
         // Zero local fields: no observable variables to track.
         super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -27,11 +27,11 @@ public class ViewRecordListItemBindingImpl extends ViewRecordListItemBinding  {
         sViewsWithIds.put(R.id.btn_download, 5);
     }
 
-    public ViewRecordListItemBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ViewRecordListItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 for the root plus ids 1 to 5.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
-    private ViewRecordListItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ViewRecordListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (android.widget.Button) bindings[5]
             , (com.google.android.material.textview.MaterialTextView) bindings[3]

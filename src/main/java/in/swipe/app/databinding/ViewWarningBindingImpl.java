@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -24,11 +24,11 @@ public class ViewWarningBindingImpl extends ViewWarningBinding  {
         sViewsWithIds.put(R.id.text_warning, 2);
     }
 
-    public ViewWarningBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public ViewWarningBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: 0 for the root plus the two ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private ViewWarningBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private ViewWarningBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, 0, bindingComponent
             );
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -40,7 +40,7 @@ public abstract class VisitingCardItem1Binding extends ViewDataBinding {
      * The order is address, bg, email, logo, phone, userName, name. Five of these are
      * MaterialTextView, so swapping any two still compiles and silently binds the wrong text.
      */
-    public VisitingCardItem1Binding(e _bindingComponent, View _root,
+    public VisitingCardItem1Binding(DataBindingComponent _bindingComponent, View _root,
         MaterialTextView visitingCardAddress, ImageView visitingCardBg,
         MaterialTextView visitingCardEmail, ImageView visitingCardLogo,
         MaterialTextView visitingCardPhone, MaterialTextView visitingCardUserName,

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public class VisitingCardItem1BindingImpl extends VisitingCardItem1Binding  {
         sViewsWithIds.put(R.id.visiting_card_address, 9);
     }
 
-    public VisitingCardItem1BindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+    public VisitingCardItem1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: 0 for the root plus ids 1 to 9.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
@@ -41,7 +41,7 @@ public class VisitingCardItem1BindingImpl extends VisitingCardItem1Binding  {
      * Each cast must match the layout's view type and each index its sViewsWithIds entry. Slot 0
      * is cast to RelativeLayout.
      */
-    private VisitingCardItem1BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private VisitingCardItem1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
             , (android.widget.ImageView) bindings[2]

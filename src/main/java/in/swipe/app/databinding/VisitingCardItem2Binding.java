@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -34,7 +34,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
      * and name comes last. Most arguments share a type, so swapping two of them would still
      * compile. Subclasses must pass them in exactly this order.
      */
-    public VisitingCardItem2Binding(e _bindingComponent, View _root,
+    public VisitingCardItem2Binding(DataBindingComponent _bindingComponent, View _root,
             MaterialCardView visCardFront, MaterialTextView address, ShapeableImageView cardBg,
             MaterialTextView email, ShapeableImageView logo, MaterialTextView phone,
             MaterialTextView userName, MaterialTextView name) {

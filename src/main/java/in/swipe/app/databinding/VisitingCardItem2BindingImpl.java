@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -33,7 +33,7 @@ public class VisitingCardItem2BindingImpl extends VisitingCardItem2Binding {
      */
     public long mDirtyFlags = -1L;
 
-    public VisitingCardItem2BindingImpl(e bindingComponent, View root) {
+    public VisitingCardItem2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: index 0 for the root plus the eight ids above at 1 to 8. This count must grow
         // if an id is added.
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
@@ -43,7 +43,7 @@ public class VisitingCardItem2BindingImpl extends VisitingCardItem2Binding {
      * These indices must match sViewsWithIds, e.g. address is slot 8 and cardBg is slot 1. Each
      * cast throws if the layout changes that view's type.
      */
-    private VisitingCardItem2BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private VisitingCardItem2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialCardView) bindings[0]
             , (MaterialTextView) bindings[8]

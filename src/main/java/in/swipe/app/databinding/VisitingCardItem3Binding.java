@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -31,7 +31,7 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
      * name is the last parameter even though it is declared before phone. All text views share one
      * type, so an order mistake would compile silently.
      */
-    public VisitingCardItem3Binding(e _bindingComponent, View _root,
+    public VisitingCardItem3Binding(DataBindingComponent _bindingComponent, View _root,
             MaterialTextView address, ImageView cardBg, MaterialTextView email, ImageView logo,
             MaterialTextView phone, MaterialTextView userName, MaterialTextView name) {
         super(_root, 0, _bindingComponent);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -34,7 +34,7 @@ public class VisitingCardItem3BindingImpl extends VisitingCardItem3Binding {
      */
     public long mDirtyFlags = -1L;
 
-    public VisitingCardItem3BindingImpl(e bindingComponent, View root) {
+    public VisitingCardItem3BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine ids at 1 to 9.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
@@ -43,7 +43,7 @@ public class VisitingCardItem3BindingImpl extends VisitingCardItem3Binding {
      * The indices follow sViewsWithIds, e.g. address 9, logo 3 and name 4. Slot 0 is cast to
      * RelativeLayout, so changing the layout's root type breaks here.
      */
-    private VisitingCardItem3BindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private VisitingCardItem3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialTextView) bindings[9]
             , (ImageView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
      * visCardFront is stored as visitingCard and visCardFrontBg as visitingCardBg. The subclass
      * passes them in this order: card, then background.
      */
-    public VisitingCardItemScrollBinding(e _bindingComponent, View _root,
+    public VisitingCardItemScrollBinding(DataBindingComponent _bindingComponent, View _root,
             MaterialCardView visCardFront, ImageView visCardFrontBg) {
         super(_root, 0, _bindingComponent);
         this.visitingCard = visCardFront;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class VisitingCardItemScrollBindingImpl extends VisitingCardItemScrollBin
      */
     public long mDirtyFlags = -1L;
 
-    public VisitingCardItemScrollBindingImpl(e bindingComponent, View root) {
+    public VisitingCardItemScrollBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root ConstraintLayout at 0, card at 1, background at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
 
-    private VisitingCardItemScrollBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private VisitingCardItemScrollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (MaterialCardView) bindings[1]
             , (ImageView) bindings[2]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -22,7 +22,7 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     /**
      * The parameter stateToolbarAddVpaLayout is stored in customToolbar.
      */
-    public VpaBottomSheetFragmentLayoutBinding(e _bindingComponent, View _root,
+    public VpaBottomSheetFragmentLayoutBinding(DataBindingComponent _bindingComponent, View _root,
             View stateToolbarAddVpaLayout) {
         super(_root, 0, _bindingComponent);
         this.customToolbar = stateToolbarAddVpaLayout;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class VpaBottomSheetFragmentLayoutBindingImpl extends VpaBottomSheetFragm
      */
     public long mDirtyFlags = -1L;
 
-    public VpaBottomSheetFragmentLayoutBindingImpl(e bindingComponent, View root) {
+    public VpaBottomSheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 slots: the root at 0 plus the five ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
     }
 
-    private VpaBottomSheetFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private VpaBottomSheetFragmentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (View) bindings[3]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -25,7 +25,7 @@ public abstract class WarehouseItemBinding extends ViewDataBinding {
      * rootLayout comes first, then warehouseTitle. The subclass fills them from slots 0 and 2 in
      * that order.
      */
-    public WarehouseItemBinding(e _bindingComponent, View _root,
+    public WarehouseItemBinding(DataBindingComponent _bindingComponent, View _root,
             ConstraintLayout rootLayout, MaterialTextView warehouseTitle) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;

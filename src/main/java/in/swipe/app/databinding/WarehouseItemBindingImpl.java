@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -25,12 +25,12 @@ public class WarehouseItemBindingImpl extends WarehouseItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public WarehouseItemBindingImpl(e bindingComponent, View root) {
+    public WarehouseItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.y(root, 4, null, sViewsWithIds));
     }
 
-    private WarehouseItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WarehouseItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
             , (MaterialTextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
    * component. The 1 passed up matches the single local field id 0 that z handles in the subclass.
    */
   public WarehouseListBottomsheetBinding(View _root, RecyclerView recyclerWarehouses,
-      e _bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+      DataBindingComponent _bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     super(_root, 1, _bindingComponent);
     this.recyclerWarehouses = recyclerWarehouses;
     this.customBottomSheetsHeader = customBottomSheetsHeader;

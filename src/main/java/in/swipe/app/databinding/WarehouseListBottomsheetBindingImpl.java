@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -31,12 +31,12 @@ public class WarehouseListBottomsheetBindingImpl extends WarehouseListBottomshee
     // Bit 0: the included header changed; bit 1: full rebind requested.
     public long mDirtyFlags = -1L;
 
-    public WarehouseListBottomsheetBindingImpl(e bindingComponent, View root) {
+    public WarehouseListBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: root at 0, header at 1, RecyclerView at 2.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, sIncludes, sViewsWithIds));
     }
 
-    private WarehouseListBottomsheetBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WarehouseListBottomsheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (RecyclerView) bindings[2]
             , bindingComponent

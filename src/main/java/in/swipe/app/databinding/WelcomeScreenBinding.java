@@ -9,7 +9,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -26,7 +26,7 @@ public abstract class WelcomeScreenBinding extends ViewDataBinding {
     public final ShapeableImageView profilePicture4;
     public final ConstraintLayout parentLayout;
 
-    public WelcomeScreenBinding(e bindingComponent, View root,
+    public WelcomeScreenBinding(DataBindingComponent bindingComponent, View root,
         ConstraintLayout continueBtn, ShapeableImageView profilePicture1,
         ShapeableImageView profilePicture2, ShapeableImageView profilePicture3,
         ShapeableImageView profilePicture4, ConstraintLayout parentLayout) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -67,11 +67,11 @@ public class WelcomeScreenBindingImpl extends WelcomeScreenBinding  {
         sViewsWithIds.put(R.id.topLine, 37);
     }
 
-    public WelcomeScreenBindingImpl(e bindingComponent, View root) {
+    public WelcomeScreenBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 38 is one more than the highest slot (37), with slot 0 kept for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 38, null, sViewsWithIds));
     }
-    private WelcomeScreenBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WelcomeScreenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: 26, then 31 to 34, then
         // 0 for parentLayout.
         super(bindingComponent, root

@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -20,7 +20,7 @@ public abstract class WhatsNewItemBinding extends ViewDataBinding {
     public final MaterialTextView description;
     public final MaterialTextView title;
 
-    public WhatsNewItemBinding(e bindingComponent, View root,
+    public WhatsNewItemBinding(DataBindingComponent bindingComponent, View root,
         MaterialTextView description, MaterialTextView title) {
         // Local field count 0: nothing in this layout is observed.
         super(root, 0, bindingComponent);

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -23,11 +23,11 @@ public class WhatsNewItemBindingImpl extends WhatsNewItemBinding  {
         sViewsWithIds.put(R.id.whatsNewDescription, 2);
     }
 
-    public WhatsNewItemBindingImpl(e bindingComponent, View root) {
+    public WhatsNewItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the highest slot (2) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
     }
-    private WhatsNewItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WhatsNewItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Description comes first in the superclass parameters, so slot 2 is passed before slot 1.
         // The root in slot 0 is cast and its tag cleared without being stored in a field.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -32,11 +32,11 @@ public class WhatsNewLayoutBindingImpl extends WhatsNewLayoutBinding  {
         sViewsWithIds.put(R.id.whatsNewContactUs, 7);
     }
 
-    public WhatsNewLayoutBindingImpl(e bindingComponent, View root) {
+    public WhatsNewLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the highest slot (7) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
     }
-    private WhatsNewLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WhatsNewLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With no view fields to hand up, the superclass gets only the root, a local field count
         // of 0 and the component. The locals cast below are discarded, so a changed view type in
         // the layout throws here during construction.

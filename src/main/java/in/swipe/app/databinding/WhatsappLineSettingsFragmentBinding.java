@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class WhatsappLineSettingsFragmentBinding extends ViewDataBindin
     public final EditText whatsAppMessage1;
     public final EditText whatsAppMessage2;
 
-    public WhatsappLineSettingsFragmentBinding(e bindingComponent, View root,
+    public WhatsappLineSettingsFragmentBinding(DataBindingComponent bindingComponent, View root,
         ConstraintLayout rootLayout,
         ProgressBar progressBar, Button saveButton,
         EditText whatsAppMessage1, EditText whatsAppMessage2) {

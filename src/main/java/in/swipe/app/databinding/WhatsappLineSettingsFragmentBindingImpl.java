@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -37,11 +37,11 @@ public class WhatsappLineSettingsFragmentBindingImpl extends WhatsappLineSetting
         sViewsWithIds.put(R.id.saveAndUpdate, 9);
     }
 
-    public WhatsappLineSettingsFragmentBindingImpl(e bindingComponent, View root) {
+    public WhatsappLineSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot (9) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
-    private WhatsappLineSettingsFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WhatsappLineSettingsFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots in parameter order: 0 root, 8 progress bar, 9 save button, then 4 and 7 for the
         // two message fields. Any renumbering above must be matched here.
         super(bindingComponent, root

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -27,7 +27,7 @@ public abstract class WhatsappSelectLayoutBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final MaterialCardView whatsAppCard;
 
-    public WhatsappSelectLayoutBinding(e bindingComponent, View root,
+    public WhatsappSelectLayoutBinding(DataBindingComponent bindingComponent, View root,
         MaterialCardView businessCard, TextView noWhatsAppFound,
         MaterialTextView title, ConstraintLayout rootLayout,
         MaterialCardView whatsAppCard) {

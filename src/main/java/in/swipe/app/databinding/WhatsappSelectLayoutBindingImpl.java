@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,11 +36,11 @@ public class WhatsappSelectLayoutBindingImpl extends WhatsappSelectLayoutBinding
         sViewsWithIds.put(R.id.noWhatsAppFound, 10);
     }
 
-    public WhatsappSelectLayoutBindingImpl(e bindingComponent, View root) {
+    public WhatsappSelectLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the highest slot (10) plus one for the root.
         this(bindingComponent, root, ViewDataBinding.y(root, 11, null, sViewsWithIds));
     }
-    private WhatsappSelectLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WhatsappSelectLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass parameter order differs from slot order: 6, 10, 1, 0, then 2. A renumbering
         // above must be mirrored here.
         super(bindingComponent, root

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 
 import in.swipe.app.R;
@@ -38,7 +38,7 @@ public abstract class WhatsappStoryItemBinding extends ViewDataBinding {
    */
   public WhatsappStoryItemBinding(View _root, ImageView whatsAppStoryBg, MaterialCardView whatsAppCard,
       MaterialTextView footerText, MaterialTextView storyMiddleText,
-      MaterialTextView storyStoreText, MaterialTextView storyTitle, e _bindingComponent) {
+      MaterialTextView storyStoreText, MaterialTextView storyTitle, DataBindingComponent _bindingComponent) {
     super(_root, 0, _bindingComponent);
     this.footerText = footerText;
     this.storyMiddleText = storyMiddleText;

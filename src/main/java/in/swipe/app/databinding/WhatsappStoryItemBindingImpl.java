@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.C2.e;
+import androidx.databinding.DataBindingComponent;
 
 import in.swipe.app.R;
 
@@ -36,13 +36,13 @@ public class WhatsappStoryItemBindingImpl extends WhatsappStoryItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public WhatsappStoryItemBindingImpl(e bindingComponent, View root) {
+    public WhatsappStoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
     /**
      * The cast of slot 0 to ConstraintLayout requires the layout root to be a ConstraintLayout.
      */
-    private WhatsappStoryItemBindingImpl(e bindingComponent, View root, Object[] bindings) {
+    private WhatsappStoryItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root
             , (ImageView) bindings[2]
             , (MaterialCardView) bindings[1]

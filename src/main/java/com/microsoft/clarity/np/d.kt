@@ -5,7 +5,7 @@ package com.microsoft.clarity.np
 import androidx.compose.runtime.Composable
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
-import unnamed.ActivityDayWise
+import swipe.feature.documentdetails.presentation.screens.activity.ActivityDayWise
 
 /**
  * One day of the details screen's activity tab (hidden name np.d.b, as ActivityPageItem calls it): the day, then

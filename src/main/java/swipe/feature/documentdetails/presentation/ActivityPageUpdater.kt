@@ -4,9 +4,9 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.update
 import swipe.core.models.document.activity.DocumentActivity
-import unnamed.ActivityDayWise
-import unnamed.ActivityPageUiState
-import unnamed.ActivityUiState
+import swipe.feature.documentdetails.presentation.screens.activity.ActivityDayWise
+import swipe.feature.documentdetails.presentation.screens.activity.ActivityPageUiState
+import swipe.feature.documentdetails.presentation.screens.activity.ActivityUiState
 
 internal fun DocumentDetailsViewModel.updateActivityPage(list: List<DocumentActivity>) {
     convertStateFlow.update { currentState ->

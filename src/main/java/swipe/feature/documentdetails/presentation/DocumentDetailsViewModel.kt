@@ -24,7 +24,7 @@ import swipe.core.utils.launchOnIO
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
-import unnamed.ActivityPageUiState
+import swipe.feature.documentdetails.presentation.screens.activity.ActivityPageUiState
 import unnamed.AppBarUiState
 import unnamed.DetailsPageUiState
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import swipe.core.ui.theme.paddings
-import unnamed.ActivityPageUiState
 
 /**
  * The details screen's activity tab: the document's activities, a card per day (np.d.b), keyed by the day

@@ -1,7 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.activity
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ActivityDayWise
 
 /**
  * Maps an index to the content type of items[index], which may be null.

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import com.microsoft.clarity.np.d
 import kotlin.jvm.internal.Lambda
-import unnamed.ActivityDayWise
 
 class ActivityPageItem(
     private val items: List<ActivityDayWise>

@@ -1,7 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.activity
 
 import kotlin.jvm.internal.Lambda
-import unnamed.ActivityDayWise
 
 /**
  * Maps an index to the key of items[index]; out-of-range indices throw.

@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.activity
 
 /**
  * One day of the activity tab. Kotlin source of the decompiled ActivityDayWise.java.

@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.activity;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;

@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.activity;
 
 import java.util.List;
 

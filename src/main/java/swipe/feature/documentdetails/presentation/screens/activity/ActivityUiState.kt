@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.activity
 
 /**
  * One activity of the document. Kotlin source of the decompiled ActivityUiState.java.

@@ -25,7 +25,7 @@ import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
 import swipe.feature.documentdetails.presentation.screens.activity.ActivityPageUiState
-import unnamed.AppBarUiState
+import swipe.feature.documentdetails.presentation.screens.tabbar.AppBarUiState
 import unnamed.DetailsPageUiState
 
 /**

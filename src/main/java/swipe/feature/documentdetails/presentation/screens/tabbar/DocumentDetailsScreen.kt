@@ -27,7 +27,6 @@ import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
-import unnamed.AppBarUiState
 
 @Composable
 fun DocumentDetailsScreen(

@@ -44,7 +44,6 @@ import swipe.feature.documentdetails.presentation.screens.activity.ActivityPage
 import swipe.feature.documentdetails.presentation.screens.details.DetailsPage
 import swipe.feature.documentdetails.presentation.screens.tabbar.components.scrollToTabPage
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
-import unnamed.AppBarUiState
 
 /*
  * The parts of DocumentDetailsScreen, written from its calls: the app bar with the tabs, the body, the page the

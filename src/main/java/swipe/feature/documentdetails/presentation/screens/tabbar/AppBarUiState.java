@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.tabbar;
 
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen;
 

@@ -5,7 +5,7 @@ package com.microsoft.clarity.U4
 import androidx.compose.runtime.Composable
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
-import unnamed.BillSummary
+import swipe.feature.documentdetails.presentation.screens.details.BillSummary
 
 /** The bill summary (hidden name U4.a.b): the amounts the view model formatted, empty ones left out. */
 @Composable

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
-import unnamed.PartyDetails2
+import swipe.feature.documentdetails.presentation.screens.details.PartyDetails2
 
 /**
  * The party card of the document details page (hidden name an.k.b): the party, its billing

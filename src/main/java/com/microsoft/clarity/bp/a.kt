@@ -5,7 +5,7 @@ package com.microsoft.clarity.bp
 import androidx.compose.runtime.Composable
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
-import unnamed.ExportInvoiceDetails
+import swipe.feature.documentdetails.presentation.screens.details.ExportInvoiceDetails
 
 /** The export / import card (hidden name bp.a.b). */
 @Composable

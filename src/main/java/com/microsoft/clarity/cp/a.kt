@@ -5,7 +5,7 @@ package com.microsoft.clarity.cp
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.microsoft.clarity.pp.DetailsCard
-import unnamed.ShippingAddress
+import swipe.feature.documentdetails.presentation.screens.details.ShippingAddress
 
 /** The shipping address card (hidden name cp.a.b); tapping it opens the address sheet. */
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.ConversionRecord
+import swipe.feature.documentdetails.presentation.screens.details.ConversionRecord
 
 /** The document's conversion timeline (hidden name pp.C.a); tapping entry i sends its index. */
 @Composable

@@ -6,7 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
-import unnamed.SelectedProduct
+import swipe.feature.documentdetails.presentation.screens.details.SelectedProduct
 
 /** The document's products (hidden name pp.T.c): name, quantity and price, tax and amount of each. */
 @Composable

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import swipe.core.models.enums.FileAttachment
 import swipe.feature.documentdetails.presentation.screens.details.components.EditOtherDetails
-import unnamed.BankUiState
-import unnamed.InternalNoteUiState
-import unnamed.ReferenceUiState
-import unnamed.SignatureUiState
+import swipe.feature.documentdetails.presentation.screens.details.BankUiState
+import swipe.feature.documentdetails.presentation.screens.details.InternalNoteUiState
+import swipe.feature.documentdetails.presentation.screens.details.ReferenceUiState
+import swipe.feature.documentdetails.presentation.screens.details.SignatureUiState
 
 /**
  * The page's footer (hidden name pp.a0.b): bank, signature, attachments, reference and internal

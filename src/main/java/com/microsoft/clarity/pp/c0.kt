@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import unnamed.PackingListUiState
+import swipe.feature.documentdetails.presentation.screens.details.PackingListUiState
 
 /** The document's packing lists (hidden name pp.c0.a); tapping one opens its PDF. */
 @Composable

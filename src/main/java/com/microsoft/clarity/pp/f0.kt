@@ -6,7 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Column
-import unnamed.PaymentUiState
+import swipe.feature.documentdetails.presentation.screens.details.PaymentUiState
 
 /** The document's payments (hidden name pp.f0.b); tapping one sends its serial number. */
 @Composable

@@ -4,7 +4,7 @@ import com.microsoft.clarity.Ip.d
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
-import unnamed.DetailsPageUiState
+import swipe.feature.documentdetails.presentation.screens.details.DetailsPageUiState
 
 class DocumentAttachmentDeleteResultHandler(
     val viewModel: DocumentDetailsViewModel,

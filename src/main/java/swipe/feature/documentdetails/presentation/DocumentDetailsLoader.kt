@@ -6,10 +6,10 @@ import swipe.core.models.document.DocumentDetails
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.TaxDiscountType
 import swipe.core.utils.toPrettyDate
-import unnamed.ConversionRecord
-import unnamed.PackingListUiState
-import unnamed.PaymentUiState
-import unnamed.SelectedProduct
+import swipe.feature.documentdetails.presentation.screens.details.ConversionRecord
+import swipe.feature.documentdetails.presentation.screens.details.PackingListUiState
+import swipe.feature.documentdetails.presentation.screens.details.PaymentUiState
+import swipe.feature.documentdetails.presentation.screens.details.SelectedProduct
 import unnamed.formatCurrency
 import unnamed.formatDividedAmount
 

@@ -26,7 +26,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
 import swipe.feature.documentdetails.presentation.screens.activity.ActivityPageUiState
 import swipe.feature.documentdetails.presentation.screens.tabbar.AppBarUiState
-import unnamed.DetailsPageUiState
+import swipe.feature.documentdetails.presentation.screens.details.DetailsPageUiState
 
 /**
  * Drives the details screen: loading state goes to uiStateFlow, failure messages to

@@ -5,7 +5,7 @@ import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 import swipe.core.models.enums.FileAttachment
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
-import unnamed.DetailsPageUiState
+import swipe.feature.documentdetails.presentation.screens.details.DetailsPageUiState
 
 internal suspend fun DocumentDetailsViewModel.handleAttachmentResource(
     resource: Resource<SuccessMessage>,

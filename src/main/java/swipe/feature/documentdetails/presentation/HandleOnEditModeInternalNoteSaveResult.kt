@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
-import unnamed.DetailsPageUiState
+import swipe.feature.documentdetails.presentation.screens.details.DetailsPageUiState
 
 internal suspend fun DocumentDetailsViewModel.handleOnEditModeInternalNoteSaveResult(
     result: Resource<SuccessMessage>,

@@ -27,7 +27,6 @@ import swipe.core.ui.components.shimmer.shimmerEffect
 import swipe.core.ui.theme.corners
 import swipe.core.ui.theme.paddings
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
-import unnamed.DetailsPageUiState
 
 /**
  * Lays out the loaded details as one scrolling column. A section whose data is empty is

@@ -3,7 +3,6 @@ package swipe.feature.documentdetails.presentation.screens.details
 import androidx.compose.foundation.ScrollState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.DetailsPageUiState
 
 internal fun launchAutoScroll(
     scope: CoroutineScope,

@@ -44,9 +44,6 @@ import swipe.core.ui.state.ToastState;
 import swipe.core.ui.theme.DimensKt;
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel;
 
-import unnamed.DetailsPageUiState;
-import unnamed.ExportInvoiceDetails;
-import unnamed.ShippingAddress;
 
 public abstract class DetailsPageKt {
     /**

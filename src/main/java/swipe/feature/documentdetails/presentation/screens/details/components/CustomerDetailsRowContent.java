@@ -17,7 +17,7 @@ import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 import com.microsoft.clarity.z1.D;
 
-import unnamed.PartyDetails2;
+import swipe.feature.documentdetails.presentation.screens.details.PartyDetails2;
 
 /**
  * Row content that shows the party's mobile number. The state and context are fixed when the

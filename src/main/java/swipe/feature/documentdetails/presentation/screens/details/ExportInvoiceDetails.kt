@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * The export / import card of the details page. Kotlin source of the decompiled ExportInvoiceDetails.java.

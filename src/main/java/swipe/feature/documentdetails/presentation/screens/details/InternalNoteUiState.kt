@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * The internal note of the details page and its edit mode. Kotlin source of the decompiled InternalNoteUiState.java.

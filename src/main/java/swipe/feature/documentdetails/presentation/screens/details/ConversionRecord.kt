@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * One conversion of the document's timeline. Kotlin source of the decompiled ConversionRecord.java.

@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * The bank card of the details page. Kotlin source of the decompiled BankUiState.java.

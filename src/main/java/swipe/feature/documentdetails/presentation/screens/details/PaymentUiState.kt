@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * One payment of the document's payment history. Kotlin source of the decompiled PaymentUiState.java.

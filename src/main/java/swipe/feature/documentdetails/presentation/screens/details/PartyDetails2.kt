@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * The party card of the details page. Kotlin source of the decompiled PartyDetails2.java.

@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * One product line of the details page (amounts already formatted). Kotlin source of the decompiled SelectedProduct.java.

@@ -1,4 +1,4 @@
-package unnamed
+package swipe.feature.documentdetails.presentation.screens.details
 
 /**
  * The shipping address card of the details page. Kotlin source of the decompiled ShippingAddress.java.

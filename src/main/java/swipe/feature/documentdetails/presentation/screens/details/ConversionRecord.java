@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

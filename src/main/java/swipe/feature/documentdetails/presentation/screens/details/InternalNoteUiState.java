@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.details;
 
 /**
  * internalNote and editModeInternalNoteText are separate fields, so changing one never alters the

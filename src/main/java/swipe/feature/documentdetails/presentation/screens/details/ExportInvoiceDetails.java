@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.details;
 
 /**
  * Export and import fields of an invoice. All text values, including conversionRate, are held as

@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.feature.documentdetails.presentation.screens.details;
 
 import java.util.Map;
 

@@ -92,7 +92,7 @@ import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
 import swipe.core.network.model.response.serialnumber.UpdateAffixesResponse
 import swipe.core.network.model.response.warehosue.WarehouseResponse
 
-import unnamed.PaymentDetailsResponse
+import swipe.core.network.model.response.document.payment.PaymentDetailsResponse
 
 /**
  * Retrofit endpoints, resolved against the base URL configured on the client that builds this

@@ -102,7 +102,7 @@ import swipe.core.network.model.response.support.SearchSuggestionsResponse;
 import swipe.core.network.model.response.support.ThreadResponse;
 import swipe.core.network.model.response.warehosue.WarehouseResponse;
 
-import unnamed.PaymentDetailsResponse;
+import swipe.core.network.model.response.document.payment.PaymentDetailsResponse;
 
 @Single
 @Keep

@@ -96,7 +96,7 @@ import swipe.core.network.model.response.support.ChatFeedbackRequest
 import swipe.core.network.model.response.support.SearchSuggestionsResponse
 import swipe.core.network.model.response.support.ThreadResponse
 import swipe.core.network.model.response.warehosue.WarehouseResponse
-import unnamed.PaymentDetailsResponse
+import swipe.core.network.model.response.document.payment.PaymentDetailsResponse
 
 /**
  * Both APIs are required, and neither may be null. Because the properties are read-only, the

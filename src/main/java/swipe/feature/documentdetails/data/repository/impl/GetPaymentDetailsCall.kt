@@ -3,7 +3,7 @@ package swipe.feature.documentdetails.data.repository.impl
 import swipe.core.network.model.NetworkResult
 import swipe.core.network.model.request.document.payment.GetPaymentDetailsRequest
 
-import unnamed.PaymentDetailsResponse
+import swipe.core.network.model.response.document.payment.PaymentDetailsResponse
 
 /**
  * Fetches one payment record by serial number. The NetworkResult is returned without checking

@@ -7,7 +7,7 @@ import swipe.core.models.enums.FileAttachment
 import swipe.core.models.payments.PaymentDetails
 import swipe.core.models.payments.SettledDocument
 
-import unnamed.PaymentDetailsResponse
+import swipe.core.network.model.response.document.payment.PaymentDetailsResponse
 
 internal object PaymentDetailsToDomain :
     (PaymentDetailsResponse) -> PaymentDetails? {

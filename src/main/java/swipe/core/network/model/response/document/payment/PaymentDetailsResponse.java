@@ -1,4 +1,4 @@
-package unnamed;
+package swipe.core.network.model.response.document.payment;
 
 import java.util.List;
 
@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 
 import swipe.core.network.model.response.company.CompanyDetailsResponse;
-import swipe.core.network.model.response.document.payment.CustomerDetailsResponseX2;
-import swipe.core.network.model.response.document.payment.PaymentDetailsResponseX;
-import swipe.core.network.model.response.document.payment.PaymentSettledInvoiceResponse;
 
 /**
  * Payment response with company, customer and payment parts and two lists of settled documents. No

@@ -12,7 +12,7 @@ import `in`.swipe.app.data.model.responses.PaymentsListResponse
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.payments.PaymentListFragment
 import `in`.swipe.app.presentation.ui.payments.PaymentsBottomSheet
-import unnamed.PaymentBreakdownResponse
+import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 /**
  * The payments list's clicks and state observers (hidden name in the tree), by kind: 0 the date range sheet,

@@ -16,7 +16,7 @@ import `in`.swipe.app.data.model.responses.PaymentsListResponse
 import `in`.swipe.app.data.model.responses.SettlementResponse
 import `in`.swipe.app.data.network.AppResult
 import okhttp3.t
-import unnamed.PaymentBreakdownResponse
+import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 /**
  * The payments list's repository (hidden name in the tree), as PaymentsListRemoteRepository implements it and the

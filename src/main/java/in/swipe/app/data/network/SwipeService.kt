@@ -423,7 +423,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
-import unnamed.PaymentBreakdownResponse
+import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 import unnamed.UpdateAffixes2
 
 /**

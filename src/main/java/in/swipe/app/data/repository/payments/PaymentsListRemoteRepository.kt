@@ -19,7 +19,7 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 import okhttp3.t
-import unnamed.PaymentBreakdownResponse
+import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 /**
  * Wraps each SwipeService call so callers receive an AppResult instead of a thrown exception.

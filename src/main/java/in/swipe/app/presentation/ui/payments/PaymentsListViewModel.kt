@@ -21,7 +21,7 @@ import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.PaymentBreakdownResponse
+import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 class PaymentsListViewModel(
     private val repository: D,

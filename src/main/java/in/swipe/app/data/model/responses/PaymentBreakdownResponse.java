@@ -1,4 +1,4 @@
-package unnamed;
+package in.swipe.app.data.model.responses;
 
 import java.util.Map;
 

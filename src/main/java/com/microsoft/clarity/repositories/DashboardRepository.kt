@@ -13,7 +13,7 @@ import `in`.swipe.app.data.model.responses.GetStatsResponse
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.data.network.AppResult
 import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
-import unnamed.UpdateAffixes2
+import `in`.swipe.app.data.model.requests.UpdateAffixes2
 
 /** The dashboard's repository (hidden name in the tree), as DashboardViewModel's jobs call it. */
 interface DashboardRepository {

@@ -424,7 +424,7 @@ import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
 import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
-import unnamed.UpdateAffixes2
+import `in`.swipe.app.data.model.requests.UpdateAffixes2
 
 /**
  * Every call here is a suspend function returning Response<T>, so an HTTP error status does not

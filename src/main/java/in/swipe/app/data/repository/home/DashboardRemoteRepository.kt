@@ -18,7 +18,7 @@ import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 import retrofit2.Response
 import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
-import unnamed.UpdateAffixes2
+import `in`.swipe.app.data.model.requests.UpdateAffixes2
 
 /**
  * The dashboard's repository over SwipeService: each call gives the response's body, the API error of an

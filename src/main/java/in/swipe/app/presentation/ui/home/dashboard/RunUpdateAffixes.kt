@@ -3,8 +3,8 @@ package `in`.swipe.app.presentation.ui.home.dashboard
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.network.AppResult
 import swipe.core.models.document.serialnumber.Affix
-import unnamed.ChangedAffix2 as ChangedAffix
-import unnamed.UpdateAffixes2 as UpdateAffixes
+import `in`.swipe.app.data.model.requests.ChangedAffix2 as ChangedAffix
+import `in`.swipe.app.data.model.requests.UpdateAffixes2 as UpdateAffixes
 
 internal suspend fun DashboardViewModel.runUpdateAffixes(affix: Affix) {
         // Sends the single affix as a one-element list, carrying both its new and current prefix

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.UpdateAffixes2
+import `in`.swipe.app.data.model.requests.UpdateAffixes2
 
 @RunWith(RobolectricTestRunner::class)
 class DashboardViewModelTest {

@@ -1,4 +1,4 @@
-package unnamed;
+package in.swipe.app.data.model.requests;
 
 import java.util.List;
 

@@ -7,7 +7,6 @@ import android.print.PrintManager
 import android.view.View
 
 import `in`.swipe.app.BaseActivity
-import unnamed.BitmapPdfPrinter
 
 class SharePdfAsImageTask(
     private val viewer: DownloadedPDFViewer,

@@ -1,4 +1,4 @@
-package unnamed;
+package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer;
 
 import android.graphics.Bitmap;
 import android.graphics.Paint;

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.J.a;
 
 import in.swipe.app.databinding.ActivityAddCustomerManuallyBindingImpl;
 import in.swipe.app.databinding.ActivityAddVendorManuallyBindingImpl;
@@ -1420,8 +1419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/toolbar_layout_0".equals(tag)) {
                     // The received tag goes into the message so a mismatch shows what the view
                     // actually carried.
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for toolbar_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tag);
                 }
                 // The full views array is handed to the binding, not just the view whose tag was
                 // checked.
@@ -1864,35 +1862,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This keeps a view from another layout from being bound with this
                         // layout's field layout. The message names the expected layout and is
                         // given the received tag.
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for rating_feedback_bottomsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for rating_feedback_bottomsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_RAZORPAYACCOUNTITEM :
                     {
                         if ("layout/razorpay_account_item_0".equals(tagObj)) {
                             return new RazorpayAccountItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for razorpay_account_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for razorpay_account_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_RAZORPAYACCOUNTSLAYOUT :
                     {
                         if ("layout/razorpay_accounts_layout_0".equals(tagObj)) {
                             return new RazorpayAccountsLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for razorpay_accounts_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for razorpay_accounts_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_RAZORPAYINTEGRATIONGUIDELAYOUT :
                     {
                         if ("layout/razorpay_integration_guide_layout_0".equals(tagObj)) {
                             return new RazorpayIntegrationGuideLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for razorpay_integration_guide_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for razorpay_integration_guide_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REFERFRAGMENTLAYOUT :
                     {
                         if ("layout/refer_fragment_layout_0".equals(tagObj)) {
                             return new ReferFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for refer_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for refer_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REFERNEARNFRAGMENTLAYOUT :
                     {
@@ -1902,308 +1900,308 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/refer_n_earn_fragment_layout_0".equals(tagObj)) {
                             return new ReferNEarnFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for refer_n_earn_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for refer_n_earn_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REFERENCEBSLAYOUT :
                     {
                         if ("layout/reference_bs_layout_0".equals(tagObj)) {
                             return new ReferenceBsLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for reference_bs_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for reference_bs_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REFERRALDIALOGFRAGMENT :
                     {
                         if ("layout/referral_dialog_fragment_0".equals(tagObj)) {
                             return new ReferralDialogFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for referral_dialog_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for referral_dialog_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REMINDERITEM :
                     {
                         if ("layout/reminder_item_0".equals(tagObj)) {
                             return new ReminderItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for reminder_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for reminder_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REMINDERTIMELINEITEM :
                     {
                         if ("layout/reminder_timeline_item_0".equals(tagObj)) {
                             return new ReminderTimelineItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for reminder_timeline_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for reminder_timeline_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REPORTCONTAINERLAYOUT :
                     {
                         if ("layout/report_container_layout_0".equals(tagObj)) {
                             return new ReportContainerLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for report_container_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for report_container_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REPORTFILTERBOTTOMSHEET :
                     {
                         if ("layout/report_filter_bottom_sheet_0".equals(tagObj)) {
                             return new ReportFilterBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for report_filter_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for report_filter_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REPORTSORTBOTTOMSHEET :
                     {
                         if ("layout/report_sort_bottom_sheet_0".equals(tagObj)) {
                             return new ReportSortBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for report_sort_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for report_sort_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REPORTSUBCATEGORYITEMLAYOUT :
                     {
                         if ("layout/report_subcategory_item_layout_0".equals(tagObj)) {
                             return new ReportSubcategoryItemLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for report_subcategory_item_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for report_subcategory_item_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REPORTSCOLUMNDESCRIPTIONITEM :
                     {
                         if ("layout/reports_column_description_item_0".equals(tagObj)) {
                             return new ReportsColumnDescriptionItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for reports_column_description_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for reports_column_description_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_RESPONSEDISPLAYLAYOUT :
                     {
                         if ("layout/response_display_layout_0".equals(tagObj)) {
                             return new ResponseDisplayLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for response_display_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for response_display_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_REWARDSFRAGMENTLAYOUT :
                     {
                         if ("layout/rewards_fragment_layout_0".equals(tagObj)) {
                             return new RewardsFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for rewards_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for rewards_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_RICHTEXTEDITORLAYOUT :
                     {
                         if ("layout/rich_text_editor_layout_0".equals(tagObj)) {
                             return new RichTextEditorLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for rich_text_editor_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for rich_text_editor_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_ROLESWITCHITEM :
                     {
                         if ("layout/role_switch_item_0".equals(tagObj)) {
                             return new RoleSwitchItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for role_switch_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for role_switch_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_ROLESANDUSERSFRAGMENT :
                     {
                         if ("layout/roles_and_users_fragment_0".equals(tagObj)) {
                             return new RolesAndUsersFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for roles_and_users_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for roles_and_users_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SAMPLEVISITINGCARDSHARE :
                     {
                         if ("layout/sample_visiting_card_share_0".equals(tagObj)) {
                             return new SampleVisitingCardShareBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sample_visiting_card_share is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sample_visiting_card_share is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SCANNERBOTTOMSHEETFRAGMENT :
                     {
                         if ("layout/scanner_bottom_sheet_fragment_0".equals(tagObj)) {
                             return new ScannerBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for scanner_bottom_sheet_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for scanner_bottom_sheet_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SEARCHPARTYBOTTOMSHEETFRAGMENT :
                     {
                         if ("layout/search_party_bottom_sheet_fragment_0".equals(tagObj)) {
                             return new SearchPartyBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for search_party_bottom_sheet_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for search_party_bottom_sheet_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SEARCHPRODUCTANDCUSTOMERBOTTOMSHEET :
                     {
                         if ("layout/search_product_and_customer_bottomsheet_0".equals(tagObj)) {
                             return new SearchProductAndCustomerBottomsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for search_product_and_customer_bottomsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for search_product_and_customer_bottomsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SEARCHPRODUCTBOTTOMSHEETFRAGMENT :
                     {
                         if ("layout/search_product_bottom_sheet_fragment_0".equals(tagObj)) {
                             return new SearchProductBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for search_product_bottom_sheet_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for search_product_bottom_sheet_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTADDITIONALCHARGESTYPEBTSHEET :
                     {
                         if ("layout/select_additional_charges_type_bt_sheet_0".equals(tagObj)) {
                             return new SelectAdditionalChargesTypeBtSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_additional_charges_type_bt_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_additional_charges_type_bt_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTALTERNATEUNITLAYOUT :
                     {
                         if ("layout/select_alternate_unit_layout_0".equals(tagObj)) {
                             return new SelectAlternateUnitLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_alternate_unit_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_alternate_unit_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTBANKLISTITEM :
                     {
                         if ("layout/select_bank_list_item_0".equals(tagObj)) {
                             return new SelectBankListItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_bank_list_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_bank_list_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTBATCHINVENTORYITEM :
                     {
                         if ("layout/select_batch_inventory_item_0".equals(tagObj)) {
                             return new SelectBatchInventoryItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_batch_inventory_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_batch_inventory_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTBATCHESLISTBTSHEET :
                     {
                         if ("layout/select_batches_list_btsheet_0".equals(tagObj)) {
                             return new SelectBatchesListBtsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_batches_list_btsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_batches_list_btsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTCOLUMNBOTTOMSHEET :
                     {
                         if ("layout/select_column_bottom_sheet_0".equals(tagObj)) {
                             return new SelectColumnBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_column_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_column_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTCOLUMNBOTTOMSHEETLAYOUT :
                     {
                         if ("layout/select_column_bottom_sheet_layout_0".equals(tagObj)) {
                             return new SelectColumnBottomSheetLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_column_bottom_sheet_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_column_bottom_sheet_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTCOLUMNTYPELAYOUT :
                     {
                         if ("layout/select_column_type_layout_0".equals(tagObj)) {
                             return new SelectColumnTypeLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_column_type_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_column_type_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTCOUNTRIESLAYOUT :
                     {
                         if ("layout/select_countries_layout_0".equals(tagObj)) {
                             return new SelectCountriesLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_countries_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_countries_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTFONTSTYLEBOTTOMSHEET :
                     {
                         if ("layout/select_font_style_bottom_sheet_0".equals(tagObj)) {
                             return new SelectFontStyleBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_font_style_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_font_style_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTINVOICEITEM :
                     {
                         if ("layout/select_invoice_item_0".equals(tagObj)) {
                             return new SelectInvoiceItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_invoice_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_invoice_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTINVOICESMALLITEM :
                     {
                         if ("layout/select_invoice_small_item_0".equals(tagObj)) {
                             return new SelectInvoiceSmallItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_invoice_small_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_invoice_small_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTITEMALTERNATIVEUNITLAYOUT :
                     {
                         if ("layout/select_item_alternative_unit_layout_0".equals(tagObj)) {
                             return new SelectItemAlternativeUnitLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_item_alternative_unit_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_item_alternative_unit_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTNOTESBOTTOMSHEETFRAGMENT :
                     {
                         if ("layout/select_notes_bottom_sheet_fragment_0".equals(tagObj)) {
                             return new SelectNotesBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_notes_bottom_sheet_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_notes_bottom_sheet_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTPDFORIENTATIONBOTTOMSHEET :
                     {
                         if ("layout/select_pdf_orientation_bottom_sheet_0".equals(tagObj)) {
                             return new SelectPdfOrientationBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_pdf_orientation_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_pdf_orientation_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTREPORTSETTINGSBOTTOMSHEET :
                     {
                         if ("layout/select_report_settings_bottom_sheet_0".equals(tagObj)) {
                             return new SelectReportSettingsBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_report_settings_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_report_settings_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTSTATESLAYOUT :
                     {
                         if ("layout/select_states_layout_0".equals(tagObj)) {
                             return new SelectStatesLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_states_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_states_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTTAXTYPEBTSHEET :
                     {
                         if ("layout/select_tax_type_bt_sheet_0".equals(tagObj)) {
                             return new SelectTaxTypeBtSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_tax_type_bt_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_tax_type_bt_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTTDSBOTTOMSHEETLAYOUT :
                     {
                         if ("layout/select_tds_bottomsheet_layout_0".equals(tagObj)) {
                             return new SelectTdsBottomsheetLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_tds_bottomsheet_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_tds_bottomsheet_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTTEXTALIGNMENTVISITINGCARD :
                     {
                         if ("layout/select_text_alignment_visiting_card_0".equals(tagObj)) {
                             return new SelectTextAlignmentVisitingCardBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_text_alignment_visiting_card is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_text_alignment_visiting_card is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTTHERMALPRINTITEM :
                     {
                         if ("layout/select_thermal_print_item_0".equals(tagObj)) {
                             return new SelectThermalPrintItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_thermal_print_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_thermal_print_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SELECTVENDORBTSHEET :
                     {
                         if ("layout/select_vendor_btsheet_0".equals(tagObj)) {
                             return new SelectVendorBtsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for select_vendor_btsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for select_vendor_btsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SERIALNUMBERDISPLAYITEM :
                     {
                         if ("layout/serial_number_display_item_0".equals(tagObj)) {
                             return new SerialNumberDisplayItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for serial_number_display_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for serial_number_display_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SERIALNUMBEREDITBOTTOMSHEET :
                     {
                         if ("layout/serial_number_edit_bottomsheet_0".equals(tagObj)) {
                             return new SerialNumberEditBottomsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for serial_number_edit_bottomsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for serial_number_edit_bottomsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SERIALNUMBEREXISTSDIALOG :
                     {
@@ -2212,7 +2210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/serial_number_exists_dialog_0".equals(tagObj)) {
                             return new SerialNumberExistsDialogBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for serial_number_exists_dialog is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for serial_number_exists_dialog is invalid. Received: " + tagObj);
                     }
                 }
                 // Reached only when the tag falls in 551 to 600 but matches no case. Control then
@@ -2229,175 +2227,175 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/serial_number_item_0".equals(tagObj)) {
                             return new SerialNumberItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for serial_number_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for serial_number_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETCUSTOMERCUSTOMFIELDVALUEBOTTOMSHEET :
                     {
                         if ("layout/set_customer_custom_field_value_bottom_sheet_0".equals(tagObj)) {
                             return new SetCustomerCustomFieldValueBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for set_customer_custom_field_value_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for set_customer_custom_field_value_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTPAYOUTDETAILSFRAGMENT :
                     {
                         if ("layout/settlement_payout_details_fragment_0".equals(tagObj)) {
                             return new SettlementPayoutDetailsFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlement_payout_details_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlement_payout_details_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTPAYOUTSFRAGMENTLAYOUT :
                     {
                         if ("layout/settlement_payouts_fragment_layout_0".equals(tagObj)) {
                             return new SettlementPayoutsFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlement_payouts_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlement_payouts_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTTRANSACTIONFRAGMENTLAYOUT :
                     {
                         if ("layout/settlement_transaction_fragment_layout_0".equals(tagObj)) {
                             return new SettlementTransactionFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlement_transaction_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlement_transaction_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTSFRAGMENTSLAYOUT :
                     {
                         if ("layout/settlements_fragments_layout_0".equals(tagObj)) {
                             return new SettlementsFragmentsLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlements_fragments_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlements_fragments_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTSPAYOUTITEM :
                     {
                         if ("layout/settlements_payout_item_0".equals(tagObj)) {
                             return new SettlementsPayoutItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlements_payout_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlements_payout_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SETTLEMENTSTRANSACTIONITEM :
                     {
                         if ("layout/settlements_transaction_item_0".equals(tagObj)) {
                             return new SettlementsTransactionItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for settlements_transaction_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for settlements_transaction_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SHAREFRAGMENTSAMPLE :
                     {
                         if ("layout/share_fragment_sample_0".equals(tagObj)) {
                             return new ShareFragmentSampleBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for share_fragment_sample is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for share_fragment_sample is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SHAREPDFASIMAGEACTION :
                     {
                         if ("layout/share_pdf_as_image_action_0".equals(tagObj)) {
                             return new SharePdfAsImageActionBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for share_pdf_as_image_action is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for share_pdf_as_image_action is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SIGNATUREDROPDOWNLAYOUT :
                     {
                         if ("layout/signature_dropdown_layout_0".equals(tagObj)) {
                             return new SignatureDropdownLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for signature_dropdown_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for signature_dropdown_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SIGNATUREITEM :
                     {
                         if ("layout/signature_item_0".equals(tagObj)) {
                             return new SignatureItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for signature_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for signature_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SIGNEDDOCUMENTLISTITEM :
                     {
                         if ("layout/signed_document_list_item_0".equals(tagObj)) {
                             return new SignedDocumentListItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for signed_document_list_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for signed_document_list_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SMSCONFIRMATIONDIALOG :
                     {
                         if ("layout/sms_confirmation_dialog_0".equals(tagObj)) {
                             return new SmsConfirmationDialogBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sms_confirmation_dialog is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sms_confirmation_dialog is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SMSITEM :
                     {
                         if ("layout/sms_item_0".equals(tagObj)) {
                             return new SmsItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sms_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sms_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SMSTEMPLATESLIST :
                     {
                         if ("layout/sms_templates_list_0".equals(tagObj)) {
                             return new SmsTemplatesListBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sms_templates_list is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sms_templates_list is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SORTPARTIESBOTTOMSHEETLAYOUT :
                     {
                         if ("layout/sort_parties_bottomsheet_layout_0".equals(tagObj)) {
                             return new SortPartiesBottomsheetLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sort_parties_bottomsheet_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sort_parties_bottomsheet_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SORTPRODUCTBOTTOMSHEETLAYOUT :
                     {
                         if ("layout/sort_product_bottomsheet_layout_0".equals(tagObj)) {
                             return new SortProductBottomsheetLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for sort_product_bottomsheet_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for sort_product_bottomsheet_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STATEDASHBOARDITEM :
                     {
                         if ("layout/state_dashboard_item_0".equals(tagObj)) {
                             return new StateDashboardItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for state_dashboard_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for state_dashboard_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STOCKINOUTLAYOUT :
                     {
                         if ("layout/stock_in_out_layout_0".equals(tagObj)) {
                             return new StockInOutLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for stock_in_out_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for stock_in_out_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STOCKINOUTPRODUCTCATEGORYITEM :
                     {
                         if ("layout/stock_in_out_product_category_item_0".equals(tagObj)) {
                             return new StockInOutProductCategoryItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for stock_in_out_product_category_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for stock_in_out_product_category_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STOCKSUMMARYREPORTFRAGMENT :
                     {
                         if ("layout/stock_summary_report_fragment_0".equals(tagObj)) {
                             return new StockSummaryReportFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for stock_summary_report_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for stock_summary_report_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STOCKSUMMARYTABLEITEMLAYOUT :
                     {
                         if ("layout/stock_summary_table_item_layout_0".equals(tagObj)) {
                             return new StockSummaryTableItemLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for stock_summary_table_item_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for stock_summary_table_item_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STOREABOUTPOLICIESFRAGMENT :
                     {
                         if ("layout/store_about_policies_fragment_0".equals(tagObj)) {
                             return new StoreAboutPoliciesFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for store_about_policies_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for store_about_policies_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_STORESETTINGSTABITEM :
                     {
                         if ("layout/store_settings_tab_item_0".equals(tagObj)) {
                             return new StoreSettingsTabItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for store_settings_tab_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for store_settings_tab_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBCRIPTIONITEMVIEW :
                     {
@@ -2406,105 +2404,105 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/subcription_item_view_0".equals(tagObj)) {
                             return new SubcriptionItemViewBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subcription_item_view is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subcription_item_view is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONDAYSLEFT :
                     {
                         if ("layout/subscription_days_left_0".equals(tagObj)) {
                             return new SubscriptionDaysLeftBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_days_left is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_days_left is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONITEMS :
                     {
                         if ("layout/subscription_items_0".equals(tagObj)) {
                             return new SubscriptionItemsBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_items is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_items is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONNOTIFICATIONITEMVIEW :
                     {
                         if ("layout/subscription_notification_item_view_0".equals(tagObj)) {
                             return new SubscriptionNotificationItemViewBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_notification_item_view is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_notification_item_view is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONPLANCOMPARISON :
                     {
                         if ("layout/subscription_plan_comparison_0".equals(tagObj)) {
                             return new SubscriptionPlanComparisonBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_plan_comparison is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_plan_comparison is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONPLANSFRAGMENTS :
                     {
                         if ("layout/subscription_plans_fragments_0".equals(tagObj)) {
                             return new SubscriptionPlansFragmentsBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_plans_fragments is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_plans_fragments is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUBSCRIPTIONRENEWALREMINDERLAYOUT :
                     {
                         if ("layout/subscription_renewal_reminder_layout_0".equals(tagObj)) {
                             return new SubscriptionRenewalReminderLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for subscription_renewal_reminder_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for subscription_renewal_reminder_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUGGESTIONITEM :
                     {
                         if ("layout/suggestion_item_0".equals(tagObj)) {
                             return new SuggestionItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for suggestion_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for suggestion_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_SUGGESTIONSDROPDOWNLAYOUT :
                     {
                         if ("layout/suggestions_drop_down_layout_0".equals(tagObj)) {
                             return new SuggestionsDropDownLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for suggestions_drop_down_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for suggestions_drop_down_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TAXBOTTOMSHEETDIALOGFRAGMENT :
                     {
                         if ("layout/tax_bottom_sheet_dialog_fragment_0".equals(tagObj)) {
                             return new TaxBottomSheetDialogFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for tax_bottom_sheet_dialog_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for tax_bottom_sheet_dialog_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TAXLISTITEM :
                     {
                         if ("layout/tax_list_item_0".equals(tagObj)) {
                             return new TaxListItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for tax_list_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for tax_list_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TEMPLATEFULLSCREENFRAGMENT :
                     {
                         if ("layout/template_fullscreen_fragment_0".equals(tagObj)) {
                             return new TemplateFullscreenFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for template_fullscreen_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for template_fullscreen_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TEMPLATELISTITEM :
                     {
                         if ("layout/template_list_item_0".equals(tagObj)) {
                             return new TemplateListItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for template_list_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for template_list_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TEMPLATETHEMEFRAGMENT :
                     {
                         if ("layout/template_theme_fragment_0".equals(tagObj)) {
                             return new TemplateThemeFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for template_theme_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for template_theme_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TERMSFRAGMENTLAYOUT :
                     {
                         if ("layout/terms_fragment_layout_0".equals(tagObj)) {
                             return new TermsFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for terms_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for terms_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TEST3 :
                     {
@@ -2513,7 +2511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/test3_0".equals(tagObj)) {
                             return new Test3BindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for test3 is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for test3 is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TESTIMONIALITEM :
                     {
@@ -2522,14 +2520,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/testi_monial_item_0".equals(tagObj)) {
                             return new TestiMonialItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for testi_monial_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for testi_monial_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TESTIMONIALDASHBOARDITEM :
                     {
                         if ("layout/testimonial_dashboard_item_0".equals(tagObj)) {
                             return new TestimonialDashboardItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for testimonial_dashboard_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for testimonial_dashboard_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TESTIMONIALDASHBOARDITEMSHIMMMER :
                     {
@@ -2538,21 +2536,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/testimonial_dashboard_item_shimmmer_0".equals(tagObj)) {
                             return new TestimonialDashboardItemShimmmerBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for testimonial_dashboard_item_shimmmer is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for testimonial_dashboard_item_shimmmer is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TEXTVIEWLAYOUT :
                     {
                         if ("layout/text_view_layout_0".equals(tagObj)) {
                             return new TextViewLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for text_view_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for text_view_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TOOLBARBARCODESEARCH :
                     {
                         if ("layout/toolbar_barcode_search_0".equals(tagObj)) {
                             return new ToolbarBarcodeSearchBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for toolbar_barcode_search is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for toolbar_barcode_search is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TOOLBARLAYOUT :
                     {
@@ -2562,21 +2560,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/toolbar_layout_0".equals(tagObj)) {
                             return new ToolbarLayoutBindingImpl(null, new View[]{view});
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for toolbar_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for toolbar_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TOOLBARTITLEPLAY :
                     {
                         if ("layout/toolbar_title_play_0".equals(tagObj)) {
                             return new ToolbarTitlePlayBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for toolbar_title_play is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for toolbar_title_play is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TRANSACTIONREPORTSFRAGMENT :
                     {
                         if ("layout/transaction_reports_fragment_0".equals(tagObj)) {
                             return new TransactionReportsFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for transaction_reports_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for transaction_reports_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TRANSACTIONREPORTSITEMLAYOUT :
                     {
@@ -2585,7 +2583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/transaction_reports_item_layout_0".equals(tagObj)) {
                             return new TransactionReportsItemLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for transaction_reports_item_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for transaction_reports_item_layout is invalid. Received: " + tagObj);
                     }
                 }
                 // Reached only when a tag in 601 to 650 has no case. getDataBinder then falls through to
@@ -2603,133 +2601,133 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/transaction_types_bottom_sheet_fragment_0".equals(tagObj)) {
                             return new TransactionTypesBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for transaction_types_bottom_sheet_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for transaction_types_bottom_sheet_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TRANSACTIONSLAYOUTFRAGMENT :
                     {
                         if ("layout/transactions_layout_fragment_0".equals(tagObj)) {
                             return new TransactionsLayoutFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for transactions_layout_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for transactions_layout_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_TUTORIALITEM :
                     {
                         if ("layout/tutorial_item_0".equals(tagObj)) {
                             return new TutorialItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for tutorial_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for tutorial_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_UPDATEPRODUCTNEWACTIVITY :
                     {
                         if ("layout/update_product_new_activity_0".equals(tagObj)) {
                             return new UpdateProductNewActivityBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for update_product_new_activity is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for update_product_new_activity is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_UPDATEPROFILEINFOBOTTOMSHEET :
                     {
                         if ("layout/update_profile_info_bottom_sheet_0".equals(tagObj)) {
                             return new UpdateProfileInfoBottomSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for update_profile_info_bottom_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for update_profile_info_bottom_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_UPGRADEPLANBOTTOMSHEETLAYOUT :
                     {
                         if ("layout/upgrade_plan_bottom_sheet_layout_0".equals(tagObj)) {
                             return new UpgradePlanBottomSheetLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for upgrade_plan_bottom_sheet_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for upgrade_plan_bottom_sheet_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_UPGRADETOSWIPELAYOUT :
                     {
                         if ("layout/upgrade_to_swipe_layout_0".equals(tagObj)) {
                             return new UpgradeToSwipeLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for upgrade_to_swipe_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for upgrade_to_swipe_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_UPLOADATTACHMENTLAYOUT :
                     {
                         if ("layout/upload_attachment_layout_0".equals(tagObj)) {
                             return new UploadAttachmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for upload_attachment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for upload_attachment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_USERRESTRICTDIALOG :
                     {
                         if ("layout/user_restrict_dialog_0".equals(tagObj)) {
                             return new UserRestrictDialogBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for user_restrict_dialog is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for user_restrict_dialog is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VALIDITYEXTENDREASONBTSHEET :
                     {
                         if ("layout/validity_extend_reason_bt_sheet_0".equals(tagObj)) {
                             return new ValidityExtendReasonBtSheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for validity_extend_reason_bt_sheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for validity_extend_reason_bt_sheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VARIANTSFRAGMENTLAYOUT :
                     {
                         if ("layout/variants_fragment_layout_0".equals(tagObj)) {
                             return new VariantsFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for variants_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for variants_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VENDORGREENITEM :
                     {
                         if ("layout/vendor_green_item_0".equals(tagObj)) {
                             return new VendorGreenItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for vendor_green_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for vendor_green_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VENDORITEM :
                     {
                         if ("layout/vendor_item_0".equals(tagObj)) {
                             return new VendorItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for vendor_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for vendor_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VENDORREDITEM :
                     {
                         if ("layout/vendor_red_item_0".equals(tagObj)) {
                             return new VendorRedItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for vendor_red_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for vendor_red_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VIEWFINANCIALYEARCHANGE :
                     {
                         if ("layout/view_financial_year_change_0".equals(tagObj)) {
                             return new ViewFinancialYearChangeBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for view_financial_year_change is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for view_financial_year_change is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VIEWPRODUCTBATCHBTSHEET :
                     {
                         if ("layout/view_product_batch_btsheet_0".equals(tagObj)) {
                             return new ViewProductBatchBtsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for view_product_batch_btsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for view_product_batch_btsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VIEWRECOMMENDEDFIELDS :
                     {
                         if ("layout/view_recommended_fields_0".equals(tagObj)) {
                             return new ViewRecommendedFieldsBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for view_recommended_fields is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for view_recommended_fields is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VIEWRECORDLISTITEM :
                     {
                         if ("layout/view_record_list_item_0".equals(tagObj)) {
                             return new ViewRecordListItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for view_record_list_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for view_record_list_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VIEWWARNING :
                     {
                         if ("layout/view_warning_0".equals(tagObj)) {
                             return new ViewWarningBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for view_warning is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for view_warning is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VISITINGCARDITEM1 :
                     {
@@ -2738,84 +2736,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/visiting_card_item_1_0".equals(tagObj)) {
                             return new VisitingCardItem1BindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for visiting_card_item_1 is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for visiting_card_item_1 is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VISITINGCARDITEM2 :
                     {
                         if ("layout/visiting_card_item_2_0".equals(tagObj)) {
                             return new VisitingCardItem2BindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for visiting_card_item_2 is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for visiting_card_item_2 is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VISITINGCARDITEM3 :
                     {
                         if ("layout/visiting_card_item_3_0".equals(tagObj)) {
                             return new VisitingCardItem3BindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for visiting_card_item_3 is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for visiting_card_item_3 is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VISITINGCARDITEMSCROLL :
                     {
                         if ("layout/visiting_card_item_scroll_0".equals(tagObj)) {
                             return new VisitingCardItemScrollBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for visiting_card_item_scroll is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for visiting_card_item_scroll is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_VPABOTTOMSHEETFRAGMENTLAYOUT :
                     {
                         if ("layout/vpa_bottom_sheet_fragment_layout_0".equals(tagObj)) {
                             return new VpaBottomSheetFragmentLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for vpa_bottom_sheet_fragment_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for vpa_bottom_sheet_fragment_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WAREHOUSEITEM :
                     {
                         if ("layout/warehouse_item_0".equals(tagObj)) {
                             return new WarehouseItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for warehouse_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for warehouse_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WAREHOUSELISTBOTTOMSHEET :
                     {
                         if ("layout/warehouse_list_bottomsheet_0".equals(tagObj)) {
                             return new WarehouseListBottomsheetBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for warehouse_list_bottomsheet is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for warehouse_list_bottomsheet is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WELCOMESCREEN :
                     {
                         if ("layout/welcome_screen_0".equals(tagObj)) {
                             return new WelcomeScreenBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for welcome_screen is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for welcome_screen is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WHATSNEWITEM :
                     {
                         if ("layout/whats_new_item_0".equals(tagObj)) {
                             return new WhatsNewItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for whats_new_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for whats_new_item is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WHATSNEWLAYOUT :
                     {
                         if ("layout/whats_new_layout_0".equals(tagObj)) {
                             return new WhatsNewLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for whats_new_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for whats_new_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WHATSAPPLINESETTINGSFRAGMENT :
                     {
                         if ("layout/whatsapp_line_settings_fragment_0".equals(tagObj)) {
                             return new WhatsappLineSettingsFragmentBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for whatsapp_line_settings_fragment is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for whatsapp_line_settings_fragment is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WHATSAPPSELECTLAYOUT :
                     {
                         if ("layout/whatsapp_select_layout_0".equals(tagObj)) {
                             return new WhatsappSelectLayoutBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for whatsapp_select_layout is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for whatsapp_select_layout is invalid. Received: " + tagObj);
                     }
                     case  LAYOUT_WHATSAPPSTORYITEM :
                     {
@@ -2824,7 +2822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/whatsapp_story_item_0".equals(tagObj)) {
                             return new WhatsappStoryItemBindingImpl(null, view);
                         }
-                        throw new java.lang.IllegalArgumentException(com.microsoft.clarity.J.a.j(tagObj, "The tag for whatsapp_story_item is invalid. Received: "));
+                        throw new java.lang.IllegalArgumentException("The tag for whatsapp_story_item is invalid. Received: " + tagObj);
                     }
                 }
                 // Reached for tags 683 to 700, and for any tag in 651 to 682 whose case is
@@ -2869,247 +2867,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // message names the expected layout and carries the received tag, which is the
                 // quickest way to see which layout was actually inflated. Nothing is constructed
                 // in this case, so no partially built binding leaks out.
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_add_customer_manually is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_add_customer_manually is invalid. Received: " + obj);
             case 2:
                 if ("layout/activity_add_vendor_manually_0".equals(obj)) {
                     return new ActivityAddVendorManuallyBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_add_vendor_manually is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_add_vendor_manually is invalid. Received: " + obj);
             case 3:
                 if ("layout/activity_enter_otp_0".equals(obj)) {
                     return new ActivityEnterOtpBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_enter_otp is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_enter_otp is invalid. Received: " + obj);
             case 4:
                 if ("layout/activity_home_0".equals(obj)) {
                     return new ActivityHomeBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_home is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + obj);
             case 5:
                 if ("layout/activity_new_company_details_0".equals(obj)) {
                     return new ActivityNewCompanyDetailsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_new_company_details is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_new_company_details is invalid. Received: " + obj);
             case 6:
                 if ("layout/activity_no_internet_0".equals(obj)) {
                     return new ActivityNoInternetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_no_internet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + obj);
             case 7:
                 if ("layout/activity_no_lock_0".equals(obj)) {
                     return new ActivityNoLockBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_no_lock is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_no_lock is invalid. Received: " + obj);
             case 8:
                 if ("layout/activity_payment_0".equals(obj)) {
                     return new ActivityPaymentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_payment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + obj);
             case 9:
                 if ("layout/activity_phone_number_0".equals(obj)) {
                     return new ActivityPhoneNumberBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_phone_number is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_phone_number is invalid. Received: " + obj);
             case 10:
                 if ("layout/activity_select_invoice_theme_0".equals(obj)) {
                     return new ActivitySelectInvoiceThemeBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_select_invoice_theme is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_select_invoice_theme is invalid. Received: " + obj);
             case 11:
                 if ("layout/activity_server_down_0".equals(obj)) {
                     return new ActivityServerDownBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for activity_server_down is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for activity_server_down is invalid. Received: " + obj);
             case 12:
                 if ("layout/add_barcode_fragment_0".equals(obj)) {
                     return new AddBarcodeFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_barcode_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_barcode_fragment is invalid. Received: " + obj);
             case 13:
                 if ("layout/add_batches_serial_number_fragment_0".equals(obj)) {
                     return new AddBatchesSerialNumberFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_batches_serial_number_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_batches_serial_number_fragment is invalid. Received: " + obj);
             case 14:
                 if ("layout/add_best_selling_product_bt_sheet_0".equals(obj)) {
                     return new AddBestSellingProductBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_best_selling_product_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_best_selling_product_bt_sheet is invalid. Received: " + obj);
             case 15:
                 if ("layout/add_best_selling_product_item_0".equals(obj)) {
                     return new AddBestSellingProductItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_best_selling_product_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_best_selling_product_item is invalid. Received: " + obj);
             case 16:
                 if ("layout/add_company_details_bottom_sheet_layout_0".equals(obj)) {
                     return new AddCompanyDetailsBottomSheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_company_details_bottom_sheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_company_details_bottom_sheet_layout is invalid. Received: " + obj);
             case 17:
                 if ("layout/add_company_name_bottomsheet_layout_0".equals(obj)) {
                     return new AddCompanyNameBottomsheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_company_name_bottomsheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_company_name_bottomsheet_layout is invalid. Received: " + obj);
             case 18:
                 if ("layout/add_custom_field_btn_layout_0".equals(obj)) {
                     return new AddCustomFieldBtnLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_custom_field_btn_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_custom_field_btn_layout is invalid. Received: " + obj);
             case 19:
                 if ("layout/add_customer_custom_fields_layout_0".equals(obj)) {
                     return new AddCustomerCustomFieldsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_customer_custom_fields_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_customer_custom_fields_layout is invalid. Received: " + obj);
             case 20:
                 if ("layout/add_edit_additional_charge_bs_layout_0".equals(obj)) {
                     return new AddEditAdditionalChargeBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_edit_additional_charge_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_edit_additional_charge_bs_layout is invalid. Received: " + obj);
             case 21:
                 if ("layout/add_edit_alternative_charge_layout_0".equals(obj)) {
                     return new AddEditAlternativeChargeLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_edit_alternative_charge_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_edit_alternative_charge_layout is invalid. Received: " + obj);
             case 22:
                 if ("layout/add_edit_custom_field_bs_layout_0".equals(obj)) {
                     return new AddEditCustomFieldBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_edit_custom_field_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_edit_custom_field_bs_layout is invalid. Received: " + obj);
             case 23:
                 if ("layout/add_featured_product_bt_sheet_0".equals(obj)) {
                     return new AddFeaturedProductBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_featured_product_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_featured_product_bt_sheet is invalid. Received: " + obj);
             case 24:
                 if ("layout/add_featured_product_item_0".equals(obj)) {
                     return new AddFeaturedProductItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_featured_product_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_featured_product_item is invalid. Received: " + obj);
             case 25:
                 if ("layout/add_gst_number_bottomsheet_layout_0".equals(obj)) {
                     return new AddGstNumberBottomsheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_gst_number_bottomsheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_gst_number_bottomsheet_layout is invalid. Received: " + obj);
             case 26:
                 if ("layout/add_image_options_layout_0".equals(obj)) {
                     return new AddImageOptionsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_image_options_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_image_options_layout is invalid. Received: " + obj);
             case 27:
                 if ("layout/add_new_company_activity_0".equals(obj)) {
                     return new AddNewCompanyActivityBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_new_company_activity is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_new_company_activity is invalid. Received: " + obj);
             case 28:
                 if ("layout/add_new_product_batch_btsheet_0".equals(obj)) {
                     return new AddNewProductBatchBtsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_new_product_batch_btsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_new_product_batch_btsheet is invalid. Received: " + obj);
             case 29:
                 if ("layout/add_opening_balance_bottomsheet_layout_0".equals(obj)) {
                     return new AddOpeningBalanceBottomsheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_opening_balance_bottomsheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_opening_balance_bottomsheet_layout is invalid. Received: " + obj);
             case 30:
                 if ("layout/add_product_category_bm_layout_0".equals(obj)) {
                     return new AddProductCategoryBmLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_product_category_bm_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_product_category_bm_layout is invalid. Received: " + obj);
             case 31:
                 if ("layout/add_product_image_layout_0".equals(obj)) {
                     return new AddProductImageLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_product_image_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_product_image_layout is invalid. Received: " + obj);
             case 32:
                 if ("layout/add_tds_amount_bs_layout_0".equals(obj)) {
                     return new AddTdsAmountBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_tds_amount_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_tds_amount_bs_layout is invalid. Received: " + obj);
             case 33:
                 if ("layout/add_variant_fragment_layout_0".equals(obj)) {
                     return new AddVariantFragmentLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for add_variant_fragment_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for add_variant_fragment_layout is invalid. Received: " + obj);
             case 34:
                 if ("layout/additional_cess_rates_bottomsheet_0".equals(obj)) {
                     return new AdditionalCessRatesBottomsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for additional_cess_rates_bottomsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for additional_cess_rates_bottomsheet is invalid. Received: " + obj);
             case 35:
                 if ("layout/additional_charges_store_item_0".equals(obj)) {
                     return new AdditionalChargesStoreItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for additional_charges_store_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for additional_charges_store_item is invalid. Received: " + obj);
             case 36:
                 if ("layout/additional_charges_store_setting_fragment_0".equals(obj)) {
                     return new AdditionalChargesStoreSettingFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for additional_charges_store_setting_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for additional_charges_store_setting_fragment is invalid. Received: " + obj);
             case 37:
                 if ("layout/address_bottomsheet_layout_0".equals(obj)) {
                     return new AddressBottomsheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for address_bottomsheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for address_bottomsheet_layout is invalid. Received: " + obj);
             case 38:
                 if ("layout/address_item_0".equals(obj)) {
                     return new AddressItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for address_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for address_item is invalid. Received: " + obj);
             case 39:
                 if ("layout/address_select_bs_layout_0".equals(obj)) {
                     return new AddressSelectBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for address_select_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for address_select_bs_layout is invalid. Received: " + obj);
             case 40:
                 if ("layout/advance_payments_item_0".equals(obj)) {
                     return new AdvancePaymentsItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for advance_payments_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for advance_payments_item is invalid. Received: " + obj);
             case 41:
                 if ("layout/all_store_settings_fragment_0".equals(obj)) {
                     return new AllStoreSettingsFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for all_store_settings_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for all_store_settings_fragment is invalid. Received: " + obj);
             case 42:
                 if ("layout/analytics_item_0".equals(obj)) {
                     return new AnalyticsItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for analytics_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for analytics_item is invalid. Received: " + obj);
             case 43:
                 if ("layout/applyon_bottomsheet_fragment_0".equals(obj)) {
                     return new ApplyonBottomsheetFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for applyon_bottomsheet_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for applyon_bottomsheet_fragment is invalid. Received: " + obj);
             case 44:
                 if ("layout/applyon_item_0".equals(obj)) {
                     return new ApplyonItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for applyon_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for applyon_item is invalid. Received: " + obj);
             case 45:
                 if ("layout/attachment_layout_0".equals(obj)) {
                     return new AttachmentLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for attachment_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for attachment_layout is invalid. Received: " + obj);
             case 46:
                 if ("layout/bank_balance_item_0".equals(obj)) {
                     return new BankBalanceItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for bank_balance_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bank_balance_item is invalid. Received: " + obj);
             case 47:
                 if ("layout/bank_bs_layout_0".equals(obj)) {
                     return new BankBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for bank_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bank_bs_layout is invalid. Received: " + obj);
             case 48:
                 if ("layout/bank_detail_share_ui_0".equals(obj)) {
                     return new BankDetailShareUiBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for bank_detail_share_ui is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bank_detail_share_ui is invalid. Received: " + obj);
             case 49:
                 if ("layout/bank_dropdown_layout_0".equals(obj)) {
                     return new BankDropdownLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for bank_dropdown_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bank_dropdown_layout is invalid. Received: " + obj);
             // This is the last number this method handles. A layout added after
             // bank_fund_transfer_bottom_sheet needs its own case, or its number falls through to
             // the null result below.
@@ -3117,7 +3115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/bank_fund_transfer_bottom_sheet_0".equals(obj)) {
                     return new BankFundTransferBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for bank_fund_transfer_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for bank_fund_transfer_bottom_sheet is invalid. Received: " + obj);
             // An unknown layout number returns null instead of throwing, so callers see two
             // different failures: null means the number lies outside 1..50, and an
             // IllegalArgumentException means the number is known but the view's tag does not match
@@ -3157,52 +3155,52 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                         // result. Callers can therefore tell "id not handled in this range" (null)
                         // from "view does not belong to this layout" (exception). The message text
                         // names the expected layout, and the received tag is passed along with it.
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bank_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bank_item is invalid. Received: " + tag);
                     case 52:
                         if ("layout/bank_list_bottom_sheet_0".equals(tag)) {
                             return new BankListBottomSheetBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bank_list_bottom_sheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bank_list_bottom_sheet is invalid. Received: " + tag);
                     case 53:
                         if ("layout/bank_share_detail_banklist_bottomsheet_0".equals(tag)) {
                             return new BankShareDetailBanklistBottomsheetBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bank_share_detail_banklist_bottomsheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bank_share_detail_banklist_bottomsheet is invalid. Received: " + tag);
                     case 54:
                         if ("layout/banner_dashboard_item_0".equals(tag)) {
                             return new BannerDashboardItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for banner_dashboard_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for banner_dashboard_item is invalid. Received: " + tag);
                     case 55:
                         if ("layout/basic_settings_layout_0".equals(tag)) {
                             return new BasicSettingsLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for basic_settings_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for basic_settings_layout is invalid. Received: " + tag);
                     case 56:
                         if ("layout/batch_settings_bottom_sheet_0".equals(tag)) {
                             return new BatchSettingsBottomSheetBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for batch_settings_bottom_sheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for batch_settings_bottom_sheet is invalid. Received: " + tag);
                     case 57:
                         if ("layout/batches_item_layout_0".equals(tag)) {
                             return new BatchesItemLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for batches_item_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for batches_item_layout is invalid. Received: " + tag);
                     case 58:
                         if ("layout/best_selling_product_item_0".equals(tag)) {
                             return new BestSellingProductItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for best_selling_product_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for best_selling_product_item is invalid. Received: " + tag);
                     case 59:
                         if ("layout/bill_wise_item_report_item_layout_0".equals(tag)) {
                             return new BillWiseItemReportItemLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bill_wise_item_report_item_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bill_wise_item_report_item_layout is invalid. Received: " + tag);
                     case 60:
                         if ("layout/blog_dashboard_item_0".equals(tag)) {
                             return new BlogDashboardItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for blog_dashboard_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for blog_dashboard_item is invalid. Received: " + tag);
                     case 61:
                         // This layout is spelled "bottom_sheet_" while ids 70 to 82 use
                         // "bottomsheet_". Each tag literal must keep the spelling of its own
@@ -3210,112 +3208,112 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                         if ("layout/bottom_sheet_bank_balance_list_0".equals(tag)) {
                             return new BottomSheetBankBalanceListBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_bank_balance_list is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_bank_balance_list is invalid. Received: " + tag);
                     case 62:
                         if ("layout/bottom_sheet_header_list_0".equals(tag)) {
                             return new BottomSheetHeaderListBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_header_list is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_header_list is invalid. Received: " + tag);
                     case 63:
                         if ("layout/bottom_sheet_invoice_filter_0".equals(tag)) {
                             return new BottomSheetInvoiceFilterBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_invoice_filter is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_invoice_filter is invalid. Received: " + tag);
                     case 64:
                         if ("layout/bottom_sheet_invoice_filter_payment_mode_0".equals(tag)) {
                             return new BottomSheetInvoiceFilterPaymentModeBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_invoice_filter_payment_mode is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_invoice_filter_payment_mode is invalid. Received: " + tag);
                     case 65:
                         if ("layout/bottom_sheet_invoice_list_sort_0".equals(tag)) {
                             return new BottomSheetInvoiceListSortBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_invoice_list_sort is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_invoice_list_sort is invalid. Received: " + tag);
                     case 66:
                         if ("layout/bottom_sheet_label_switch_0".equals(tag)) {
                             return new BottomSheetLabelSwitchBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_label_switch is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_label_switch is invalid. Received: " + tag);
                     case 67:
                         if ("layout/bottom_sheet_payment_list_filter_0".equals(tag)) {
                             return new BottomSheetPaymentListFilterBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_payment_list_filter is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_payment_list_filter is invalid. Received: " + tag);
                     case 68:
                         if ("layout/bottom_sheet_price_edit_layout_0".equals(tag)) {
                             return new BottomSheetPriceEditLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_price_edit_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_price_edit_layout is invalid. Received: " + tag);
                     case 69:
                         if ("layout/bottom_sheet_product_info_fragment_0".equals(tag)) {
                             return new BottomSheetProductInfoFragmentBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottom_sheet_product_info_fragment is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottom_sheet_product_info_fragment is invalid. Received: " + tag);
                     case 70:
                         if ("layout/bottomsheet_customer_details_layout_0".equals(tag)) {
                             return new BottomsheetCustomerDetailsLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_customer_details_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_customer_details_layout is invalid. Received: " + tag);
                     case 71:
                         if ("layout/bottomsheet_document_details_cta_0".equals(tag)) {
                             return new BottomsheetDocumentDetailsCtaBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_document_details_cta is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_document_details_cta is invalid. Received: " + tag);
                     case 72:
                         if ("layout/bottomsheet_filter_product_0".equals(tag)) {
                             return new BottomsheetFilterProductBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_filter_product is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_filter_product is invalid. Received: " + tag);
                     case 73:
                         if ("layout/bottomsheet_fragment_update_remarks_0".equals(tag)) {
                             return new BottomsheetFragmentUpdateRemarksBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_fragment_update_remarks is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_fragment_update_remarks is invalid. Received: " + tag);
                     case 74:
                         if ("layout/bottomsheet_inventory_details_0".equals(tag)) {
                             return new BottomsheetInventoryDetailsBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_inventory_details is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_inventory_details is invalid. Received: " + tag);
                     case 75:
                         if ("layout/bottomsheet_inventory_edit_0".equals(tag)) {
                             return new BottomsheetInventoryEditBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_inventory_edit is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_inventory_edit is invalid. Received: " + tag);
                     case 76:
                         if ("layout/bottomsheet_limited_product_0".equals(tag)) {
                             return new BottomsheetLimitedProductBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_limited_product is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_limited_product is invalid. Received: " + tag);
                     case 77:
                         if ("layout/bottomsheet_payment_details_0".equals(tag)) {
                             return new BottomsheetPaymentDetailsBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_payment_details is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_payment_details is invalid. Received: " + tag);
                     case 78:
                         if ("layout/bottomsheet_payments_timeline_0".equals(tag)) {
                             return new BottomsheetPaymentsTimelineBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_payments_timeline is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_payments_timeline is invalid. Received: " + tag);
                     case 79:
                         if ("layout/bottomsheet_record_payment_0".equals(tag)) {
                             return new BottomsheetRecordPaymentBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_record_payment is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_record_payment is invalid. Received: " + tag);
                     case 80:
                         if ("layout/bottomsheet_signed_doc_record_0".equals(tag)) {
                             return new BottomsheetSignedDocRecordBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_signed_doc_record is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_signed_doc_record is invalid. Received: " + tag);
                     case 81:
                         if ("layout/bottomsheet_submit_btn_0".equals(tag)) {
                             return new BottomsheetSubmitBtnBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_submit_btn is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_submit_btn is invalid. Received: " + tag);
                     case 82:
                         if ("layout/bottomsheet_view_items_0".equals(tag)) {
                             return new BottomsheetViewItemsBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bottomsheet_view_items is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_view_items is invalid. Received: " + tag);
                     case 83:
                         // The prefixes "bt_sheet_", "btm_" and "btsheet_" in cases 83 to 87 are
                         // distinct spellings of distinct layout names. Making them uniform in the
@@ -3323,87 +3321,87 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                         if ("layout/bt_sheet_edit_festival_greeting_0".equals(tag)) {
                             return new BtSheetEditFestivalGreetingBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for bt_sheet_edit_festival_greeting is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bt_sheet_edit_festival_greeting is invalid. Received: " + tag);
                     case 84:
                         if ("layout/btm_inventory_bom_0".equals(tag)) {
                             return new BtmInventoryBomBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for btm_inventory_bom is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for btm_inventory_bom is invalid. Received: " + tag);
                     case 85:
                         if ("layout/btsheet_actions_custom_column_0".equals(tag)) {
                             return new BtsheetActionsCustomColumnBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for btsheet_actions_custom_column is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for btsheet_actions_custom_column is invalid. Received: " + tag);
                     case 86:
                         if ("layout/btsheet_fragment_sharecode_0".equals(tag)) {
                             return new BtsheetFragmentSharecodeBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for btsheet_fragment_sharecode is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for btsheet_fragment_sharecode is invalid. Received: " + tag);
                     case 87:
                         if ("layout/btsheet_select_expense_category_0".equals(tag)) {
                             return new BtsheetSelectExpenseCategoryBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for btsheet_select_expense_category is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for btsheet_select_expense_category is invalid. Received: " + tag);
                     case 88:
                         if ("layout/card_add_new_0".equals(tag)) {
                             return new CardAddNewBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for card_add_new is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for card_add_new is invalid. Received: " + tag);
                     case 89:
                         if ("layout/card_option_radio_0".equals(tag)) {
                             return new CardOptionRadioBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for card_option_radio is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for card_option_radio is invalid. Received: " + tag);
                     case 90:
                         if ("layout/category_column_item_0".equals(tag)) {
                             return new CategoryColumnItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for category_column_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for category_column_item is invalid. Received: " + tag);
                     case 91:
                         if ("layout/change_language_bottomsheet_layout_0".equals(tag)) {
                             return new ChangeLanguageBottomsheetLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for change_language_bottomsheet_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for change_language_bottomsheet_layout is invalid. Received: " + tag);
                     case 92:
                         if ("layout/change_theme_dialog_0".equals(tag)) {
                             return new ChangeThemeDialogBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for change_theme_dialog is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for change_theme_dialog is invalid. Received: " + tag);
                     case 93:
                         if ("layout/chat_with_us_dashboard_item_0".equals(tag)) {
                             return new ChatWithUsDashboardItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for chat_with_us_dashboard_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for chat_with_us_dashboard_item is invalid. Received: " + tag);
                     case 94:
                         if ("layout/checkbox_item_view_two_0".equals(tag)) {
                             return new CheckboxItemViewTwoBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for checkbox_item_view_two is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for checkbox_item_view_two is invalid. Received: " + tag);
                     case 95:
                         if ("layout/choose_bank_bottom_sheet_fragment_0".equals(tag)) {
                             return new ChooseBankBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for choose_bank_bottom_sheet_fragment is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for choose_bank_bottom_sheet_fragment is invalid. Received: " + tag);
                     case 96:
                         if ("layout/choose_invoice_type_bottom_sheet_fragment_0".equals(tag)) {
                             return new ChooseInvoiceTypeBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for choose_invoice_type_bottom_sheet_fragment is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for choose_invoice_type_bottom_sheet_fragment is invalid. Received: " + tag);
                     case 97:
                         if ("layout/choose_sub_supply_type_bottom_sheet_fragment_0".equals(tag)) {
                             return new ChooseSubSupplyTypeBottomSheetFragmentBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for choose_sub_supply_type_bottom_sheet_fragment is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for choose_sub_supply_type_bottom_sheet_fragment is invalid. Received: " + tag);
                     case 98:
                         if ("layout/column_description_bottom_sheet_0".equals(tag)) {
                             return new ColumnDescriptionBottomSheetBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for column_description_bottom_sheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for column_description_bottom_sheet is invalid. Received: " + tag);
                     case 99:
                         if ("layout/company_custom_field_layout_0".equals(tag)) {
                             return new CompanyCustomFieldLayoutBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for company_custom_field_layout is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for company_custom_field_layout is invalid. Received: " + tag);
                     case 100:
                         // The tags for ids 99 and 100 share the prefix
                         // "company_custom_field_layout". Because equals compares the whole string,
@@ -3412,7 +3410,7 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                         if ("layout/company_custom_field_layout_item_0".equals(tag)) {
                             return new CompanyCustomFieldLayoutItemBindingImpl(null, view);
                         }
-                        throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for company_custom_field_layout_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for company_custom_field_layout_item is invalid. Received: " + tag);
                 }
             // Reached only for ids outside 51..100. Every case in the switch either returns or
             // throws, so no case falls through into the next one or down to this line.
@@ -3443,258 +3441,258 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // For an id this method knows, a tag mismatch is an error rather than a null
                 // return. Only ids outside 101..150 give null, so callers cannot use null to
                 // detect a bad tag. The received tag is passed along with the message.
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for company_custom_field_layout_new is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for company_custom_field_layout_new is invalid. Received: " + obj);
             case 102:
                 if ("layout/company_custom_field_preview_layout_0".equals(obj)) {
                     return new CompanyCustomFieldPreviewLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for company_custom_field_preview_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for company_custom_field_preview_layout is invalid. Received: " + obj);
             case 103:
                 if ("layout/company_details_preview_0".equals(obj)) {
                     return new CompanyDetailsPreviewBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for company_details_preview is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for company_details_preview is invalid. Received: " + obj);
             case 104:
                 if ("layout/contact_item_0".equals(obj)) {
                     return new ContactItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for contact_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for contact_item is invalid. Received: " + obj);
             case 105:
                 if ("layout/contribution_chart_month_item_0".equals(obj)) {
                     return new ContributionChartMonthItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for contribution_chart_month_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for contribution_chart_month_item is invalid. Received: " + obj);
             case 106:
                 if ("layout/conversion_history_item_0".equals(obj)) {
                     return new ConversionHistoryItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for conversion_history_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for conversion_history_item is invalid. Received: " + obj);
             case 107:
                 if ("layout/coupon_select_bottomsheet_layout_0".equals(obj)) {
                     return new CouponSelectBottomsheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for coupon_select_bottomsheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for coupon_select_bottomsheet_layout is invalid. Received: " + obj);
             case 108:
                 if ("layout/coupon_select_item_layout_0".equals(obj)) {
                     return new CouponSelectItemLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for coupon_select_item_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for coupon_select_item_layout is invalid. Received: " + obj);
             case 109:
                 if ("layout/create_document_additional_charges_0".equals(obj)) {
                     return new CreateDocumentAdditionalChargesBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for create_document_additional_charges is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for create_document_additional_charges is invalid. Received: " + obj);
             case 110:
                 if ("layout/create_invoice_product_and_service_item_0".equals(obj)) {
                     return new CreateInvoiceProductAndServiceItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for create_invoice_product_and_service_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for create_invoice_product_and_service_item is invalid. Received: " + obj);
             case 111:
                 if ("layout/create_invoice_product_item_0".equals(obj)) {
                     return new CreateInvoiceProductItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for create_invoice_product_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for create_invoice_product_item is invalid. Received: " + obj);
             case 112:
                 if ("layout/credit_limit_exceeded_dialog_0".equals(obj)) {
                     return new CreditLimitExceededDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for credit_limit_exceeded_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for credit_limit_exceeded_dialog is invalid. Received: " + obj);
             // The tag is compared character for character, so this layout name must be used
             // exactly as spelled here. A tag spelled "carousel" would throw for id 125.
             case 113:
                 if ("layout/crud_additional_charge_layout_0".equals(obj)) {
                     return new CrudAdditionalChargeLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for crud_additional_charge_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for crud_additional_charge_layout is invalid. Received: " + obj);
             case 114:
                 if ("layout/custom_alternate_unit_layout_0".equals(obj)) {
                     return new CustomAlternateUnitLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_alternate_unit_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_alternate_unit_layout is invalid. Received: " + obj);
             case 115:
                 if ("layout/custom_bank_chip_0".equals(obj)) {
                     return new CustomBankChipBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_bank_chip is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_bank_chip is invalid. Received: " + obj);
             case 116:
                 if ("layout/custom_bottom_sheets_header_0".equals(obj)) {
                     return new CustomBottomSheetsHeaderBindingImpl(null, view);
                 }
                 // This case requires the "_new" name in full. Passing 143's tag here, or this tag
                 // with id 143, ends in IllegalArgumentException.
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_bottom_sheets_header is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_bottom_sheets_header is invalid. Received: " + obj);
             case 117:
                 if ("layout/custom_carousel_banner_0".equals(obj)) {
                     return new CustomCarouselBannerBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_carousel_banner is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_carousel_banner is invalid. Received: " + obj);
             // This is the highest id handled in this switch. Id 151 or above, like 100 or below,
             // goes to the default branch.
             case 118:
                 if ("layout/custom_carousel_banner_3_0".equals(obj)) {
                     return new CustomCarouselBanner3BindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_carousel_banner_3 is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_carousel_banner_3 is invalid. Received: " + obj);
             case 119:
                 if ("layout/custom_column_action_item_0".equals(obj)) {
                     return new CustomColumnActionItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_action_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_action_item is invalid. Received: " + obj);
             case 120:
                 if ("layout/custom_column_btsheet_item_0".equals(obj)) {
                     return new CustomColumnBtsheetItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_btsheet_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_btsheet_item is invalid. Received: " + obj);
             case 121:
                 if ("layout/custom_column_item_0".equals(obj)) {
                     return new CustomColumnItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_item is invalid. Received: " + obj);
             case 122:
                 if ("layout/custom_column_layout_0".equals(obj)) {
                     return new CustomColumnLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_layout is invalid. Received: " + obj);
             case 123:
                 if ("layout/custom_column_linking_item_0".equals(obj)) {
                     return new CustomColumnLinkingItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_linking_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_linking_item is invalid. Received: " + obj);
             case 124:
                 if ("layout/custom_column_operand_btsheet_0".equals(obj)) {
                     return new CustomColumnOperandBtsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_column_operand_btsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_column_operand_btsheet is invalid. Received: " + obj);
             case 125:
                 if ("layout/custom_corousel_banner_2_0".equals(obj)) {
                     return new CustomCorouselBanner2BindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_corousel_banner_2 is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_corousel_banner_2 is invalid. Received: " + obj);
             case 126:
                 if ("layout/custom_dialog_0".equals(obj)) {
                     return new CustomDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_dialog is invalid. Received: " + obj);
             case 127:
                 if ("layout/custom_dialog_layout_0".equals(obj)) {
                     return new CustomDialogLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_dialog_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_dialog_layout is invalid. Received: " + obj);
             case 128:
                 if ("layout/custom_drop_down_menu_item_0".equals(obj)) {
                     return new CustomDropDownMenuItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_drop_down_menu_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_drop_down_menu_item is invalid. Received: " + obj);
             case 129:
                 if ("layout/custom_field_layout_0".equals(obj)) {
                     return new CustomFieldLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_field_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_field_layout is invalid. Received: " + obj);
             case 130:
                 if ("layout/custom_fields_doucment_item_0".equals(obj)) {
                     return new CustomFieldsDoucmentItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_fields_doucment_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_fields_doucment_item is invalid. Received: " + obj);
             case 131:
                 if ("layout/custom_fields_item_layout_0".equals(obj)) {
                     return new CustomFieldsItemLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_fields_item_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_fields_item_layout is invalid. Received: " + obj);
             case 132:
                 if ("layout/custom_fields_list_customer_layout_0".equals(obj)) {
                     return new CustomFieldsListCustomerLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_fields_list_customer_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_fields_list_customer_layout is invalid. Received: " + obj);
             case 133:
                 if ("layout/custom_fields_product_item_0".equals(obj)) {
                     return new CustomFieldsProductItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_fields_product_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_fields_product_item is invalid. Received: " + obj);
             case 134:
                 if ("layout/custom_information_dialog_0".equals(obj)) {
                     return new CustomInformationDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_information_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_information_dialog is invalid. Received: " + obj);
             case 135:
                 if ("layout/custom_optional_label_0".equals(obj)) {
                     return new CustomOptionalLabelBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_optional_label is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_optional_label is invalid. Received: " + obj);
             case 136:
                 if ("layout/custom_phonepe_collect_payment_dialog_fragment_0".equals(obj)) {
                     return new CustomPhonepeCollectPaymentDialogFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_phonepe_collect_payment_dialog_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_phonepe_collect_payment_dialog_fragment is invalid. Received: " + obj);
             case 137:
                 if ("layout/custom_product_item_carousel_0".equals(obj)) {
                     return new CustomProductItemCarouselBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_product_item_carousel is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_product_item_carousel is invalid. Received: " + obj);
             case 138:
                 if ("layout/custom_toolbar_0".equals(obj)) {
                     return new CustomToolbarBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_toolbar is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_toolbar is invalid. Received: " + obj);
             case 139:
                 if ("layout/custom_values_customer_items_0".equals(obj)) {
                     return new CustomValuesCustomerItemsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_values_customer_items is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_values_customer_items is invalid. Received: " + obj);
             case 140:
                 if ("layout/custom_values_order_items_0".equals(obj)) {
                     return new CustomValuesOrderItemsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_values_order_items is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_values_order_items is invalid. Received: " + obj);
             case 141:
                 if ("layout/custom_whatsapp_logo_0".equals(obj)) {
                     return new CustomWhatsappLogoBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_whatsapp_logo is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_whatsapp_logo is invalid. Received: " + obj);
             case 142:
                 if ("layout/custom_yes_no_draft_dialog_0".equals(obj)) {
                     return new CustomYesNoDraftDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for custom_yes_no_draft_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for custom_yes_no_draft_dialog is invalid. Received: " + obj);
             case 143:
                 if ("layout/customer_custom_field_layout_0".equals(obj)) {
                     return new CustomerCustomFieldLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_custom_field_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_custom_field_layout is invalid. Received: " + obj);
             case 144:
                 if ("layout/customer_custom_field_layout_new_0".equals(obj)) {
                     return new CustomerCustomFieldLayoutNewBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_custom_field_layout_new is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_custom_field_layout_new is invalid. Received: " + obj);
             case 145:
                 if ("layout/customer_details_layout_0".equals(obj)) {
                     return new CustomerDetailsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_details_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_details_layout is invalid. Received: " + obj);
             case 146:
                 if ("layout/customer_edit_bottom_sheet_layout_0".equals(obj)) {
                     return new CustomerEditBottomSheetLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_edit_bottom_sheet_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_edit_bottom_sheet_layout is invalid. Received: " + obj);
             case 147:
                 if ("layout/customer_green_item_0".equals(obj)) {
                     return new CustomerGreenItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_green_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_green_item is invalid. Received: " + obj);
             case 148:
                 if ("layout/customer_item_0".equals(obj)) {
                     return new CustomerItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_item is invalid. Received: " + obj);
             case 149:
                 if ("layout/customer_missing_details_fragment_0".equals(obj)) {
                     return new CustomerMissingDetailsFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_missing_details_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_missing_details_fragment is invalid. Received: " + obj);
             case 150:
                 if ("layout/customer_red_item_0".equals(obj)) {
                     return new CustomerRedItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for customer_red_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_red_item is invalid. Received: " + obj);
             // Null here means only that the id is not one of 101..150, not that the view or its
             // tag is bad. For example, id 100 or 151 returns null without the tag ever being read.
             default:
@@ -3729,24 +3727,24 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // Throwing here, rather than returning null, separates a wrong tag from an id this
                 // method does not cover. The message names the expected layout, so the failing
                 // case can be found from the text alone.
-                throw new IllegalArgumentException(a.j(obj, "The tag for customer_tags_btsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_tags_btsheet is invalid. Received: " + obj);
             case 152:
                 if ("layout/customer_tags_item_0".equals(obj)) {
                     return new CustomerTagsItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for customer_tags_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customer_tags_item is invalid. Received: " + obj);
             case 153:
                 if ("layout/customers_list_bottom_sheet_0".equals(obj)) {
                     return new CustomersListBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for customers_list_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for customers_list_bottom_sheet is invalid. Received: " + obj);
             case 154:
                 // The tag string and the class name keep the spelling used for this layout.
                 // Changing one without the other makes every inflation of it throw.
                 if ("layout/cutomer_filter_bottom_sheet_0".equals(obj)) {
                     return new CutomerFilterBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for cutomer_filter_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cutomer_filter_bottom_sheet is invalid. Received: " + obj);
             // Ids 155 and 166 are two separate layouts, dailog_cancel_doc and dialog_cancel_doc,
             // each with its own tag and binding class. Their names sort them apart, and they must
             // not be merged into one case.
@@ -3754,108 +3752,108 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/dailog_cancel_doc_0".equals(obj)) {
                     return new DailogCancelDocBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dailog_cancel_doc is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dailog_cancel_doc is invalid. Received: " + obj);
             // dailog_cancel_e_invoice is matched only by its own spelling. A tag written as
             // "layout/dialog_cancel_e_invoice_0" is not accepted here and throws.
             case 156:
                 if ("layout/dailog_cancel_e_invoice_0".equals(obj)) {
                     return new DailogCancelEInvoiceBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dailog_cancel_e_invoice is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dailog_cancel_e_invoice is invalid. Received: " + obj);
             case 157:
                 if ("layout/dashboard_bottom_item_0".equals(obj)) {
                     return new DashboardBottomItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dashboard_bottom_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dashboard_bottom_item is invalid. Received: " + obj);
             // equals compares whole strings, so "layout/dashboard_bottom_item_0" never matches the
             // shimmer tag. The two cases cannot shadow each other, whatever order they are in.
             case 158:
                 if ("layout/dashboard_bottom_item_shimmer_0".equals(obj)) {
                     return new DashboardBottomItemShimmerBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dashboard_bottom_item_shimmer is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dashboard_bottom_item_shimmer is invalid. Received: " + obj);
             case 159:
                 if ("layout/dashboard_city_theme_0".equals(obj)) {
                     return new DashboardCityThemeBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dashboard_city_theme is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dashboard_city_theme is invalid. Received: " + obj);
             case 160:
                 if ("layout/delete_product_dialog_0".equals(obj)) {
                     return new DeleteProductDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for delete_product_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for delete_product_dialog is invalid. Received: " + obj);
             case 161:
                 if ("layout/demo_catalog_layout_0".equals(obj)) {
                     return new DemoCatalogLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for demo_catalog_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for demo_catalog_layout is invalid. Received: " + obj);
             case 162:
                 if ("layout/demo_store_fragment_layout_0".equals(obj)) {
                     return new DemoStoreFragmentLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for demo_store_fragment_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for demo_store_fragment_layout is invalid. Received: " + obj);
             case 163:
                 if ("layout/details_product_child_item_0".equals(obj)) {
                     return new DetailsProductChildItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for details_product_child_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for details_product_child_item is invalid. Received: " + obj);
             case 164:
                 if ("layout/details_product_parent_item_0".equals(obj)) {
                     return new DetailsProductParentItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for details_product_parent_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for details_product_parent_item is invalid. Received: " + obj);
             case 165:
                 if ("layout/dialog_auth_0".equals(obj)) {
                     return new DialogAuthBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_auth is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_auth is invalid. Received: " + obj);
             // This case and id 155 differ by two letters in the tag. Swapping the tag strings
             // between them makes both layouts throw.
             case 166:
                 if ("layout/dialog_cancel_doc_0".equals(obj)) {
                     return new DialogCancelDocBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_cancel_doc is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_cancel_doc is invalid. Received: " + obj);
             case 167:
                 if ("layout/dialog_change_prefix_fragment_0".equals(obj)) {
                     return new DialogChangePrefixFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_change_prefix_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_change_prefix_fragment is invalid. Received: " + obj);
             case 168:
                 if ("layout/dialog_coupon_confirmation_layout_0".equals(obj)) {
                     return new DialogCouponConfirmationLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_coupon_confirmation_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_coupon_confirmation_layout is invalid. Received: " + obj);
             case 169:
                 if ("layout/dialog_digital_signature_pass_layout_0".equals(obj)) {
                     return new DialogDigitalSignaturePassLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_digital_signature_pass_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_digital_signature_pass_layout is invalid. Received: " + obj);
             case 170:
                 if ("layout/dialog_filter_warning_layout_0".equals(obj)) {
                     return new DialogFilterWarningLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_filter_warning_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_filter_warning_layout is invalid. Received: " + obj);
             case 171:
                 if ("layout/dialog_free_export_layout_0".equals(obj)) {
                     return new DialogFreeExportLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_free_export_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_free_export_layout is invalid. Received: " + obj);
             case 172:
                 if ("layout/dialog_logout_all_layout_0".equals(obj)) {
                     return new DialogLogoutAllLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_logout_all_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_logout_all_layout is invalid. Received: " + obj);
             case 173:
                 if ("layout/dialog_merge_layout_0".equals(obj)) {
                     return new DialogMergeLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_merge_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_merge_layout is invalid. Received: " + obj);
             case 174:
                 if ("layout/dialog_promotional_0".equals(obj)) {
                     return new DialogPromotionalBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_promotional is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_promotional is invalid. Received: " + obj);
             // document_activity_list and document_activity_list_item are separate ids with
             // separate tags. The shorter tag does not match the longer one, because equals needs
             // the whole string to be the same.
@@ -3863,127 +3861,127 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/dialog_select_product_categories_bottom_sheet_0".equals(obj)) {
                     return new DialogSelectProductCategoriesBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_select_product_categories_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_select_product_categories_bottom_sheet is invalid. Received: " + obj);
             case 176:
                 if ("layout/dialog_signature_view_0".equals(obj)) {
                     return new DialogSignatureViewBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_signature_view is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_signature_view is invalid. Received: " + obj);
             case 177:
                 if ("layout/dialog_swipe_information_layout_0".equals(obj)) {
                     return new DialogSwipeInformationLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_swipe_information_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_swipe_information_layout is invalid. Received: " + obj);
             case 178:
                 if ("layout/dialog_swipe_layout_0".equals(obj)) {
                     return new DialogSwipeLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_swipe_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_swipe_layout is invalid. Received: " + obj);
             case 179:
                 if ("layout/dialog_swipe_unsaved_changes_layout_0".equals(obj)) {
                     return new DialogSwipeUnsavedChangesLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_swipe_unsaved_changes_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_swipe_unsaved_changes_layout is invalid. Received: " + obj);
             case 180:
                 if ("layout/dialog_swipe_yes_no_layout_0".equals(obj)) {
                     return new DialogSwipeYesNoLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_swipe_yes_no_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_swipe_yes_no_layout is invalid. Received: " + obj);
             case 181:
                 if ("layout/dialog_unlock_layout_0".equals(obj)) {
                     return new DialogUnlockLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_unlock_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_unlock_layout is invalid. Received: " + obj);
             case 182:
                 if ("layout/dialog_unsaved_changes_layout_0".equals(obj)) {
                     return new DialogUnsavedChangesLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_unsaved_changes_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_unsaved_changes_layout is invalid. Received: " + obj);
             case 183:
                 if ("layout/dialog_warning_with_icon_0".equals(obj)) {
                     return new DialogWarningWithIconBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dialog_warning_with_icon is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dialog_warning_with_icon is invalid. Received: " + obj);
             case 184:
                 if ("layout/discount_coupons_item_0".equals(obj)) {
                     return new DiscountCouponsItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for discount_coupons_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for discount_coupons_item is invalid. Received: " + obj);
             case 185:
                 if ("layout/document_activity_list_0".equals(obj)) {
                     return new DocumentActivityListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for document_activity_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for document_activity_list is invalid. Received: " + obj);
             case 186:
                 if ("layout/document_activity_list_item_0".equals(obj)) {
                     return new DocumentActivityListItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for document_activity_list_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for document_activity_list_item is invalid. Received: " + obj);
             case 187:
                 if ("layout/document_details_additional_charges_layout_0".equals(obj)) {
                     return new DocumentDetailsAdditionalChargesLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for document_details_additional_charges_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for document_details_additional_charges_layout is invalid. Received: " + obj);
             case 188:
                 if ("layout/document_details_bottom_item_0".equals(obj)) {
                     return new DocumentDetailsBottomItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for document_details_bottom_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for document_details_bottom_item is invalid. Received: " + obj);
             case 189:
                 if ("layout/document_details_fragment_layout_0".equals(obj)) {
                     return new DocumentDetailsFragmentLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for document_details_fragment_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for document_details_fragment_layout is invalid. Received: " + obj);
             case 190:
                 if ("layout/download_report_dialog_layout_0".equals(obj)) {
                     return new DownloadReportDialogLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for download_report_dialog_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for download_report_dialog_layout is invalid. Received: " + obj);
             case 191:
                 if ("layout/downloaded_pdf_viewer_0".equals(obj)) {
                     return new DownloadedPdfViewerBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for downloaded_pdf_viewer is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for downloaded_pdf_viewer is invalid. Received: " + obj);
             case 192:
                 if ("layout/dropdown_menu_item_0".equals(obj)) {
                     return new DropdownMenuItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for dropdown_menu_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for dropdown_menu_item is invalid. Received: " + obj);
             case 193:
                 if ("layout/due_date_custom_days_bs_layout_0".equals(obj)) {
                     return new DueDateCustomDaysBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for due_date_custom_days_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for due_date_custom_days_bs_layout is invalid. Received: " + obj);
             case 194:
                 if ("layout/due_date_item_layout_0".equals(obj)) {
                     return new DueDateItemLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for due_date_item_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for due_date_item_layout is invalid. Received: " + obj);
             case 195:
                 if ("layout/e_invoice_item_0".equals(obj)) {
                     return new EInvoiceItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for e_invoice_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for e_invoice_item is invalid. Received: " + obj);
             case 196:
                 if ("layout/edit_additional_charges_bottomsheet_0".equals(obj)) {
                     return new EditAdditionalChargesBottomsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for edit_additional_charges_bottomsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for edit_additional_charges_bottomsheet is invalid. Received: " + obj);
             case 197:
                 if ("layout/edit_additional_charges_value_bs_layout_0".equals(obj)) {
                     return new EditAdditionalChargesValueBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for edit_additional_charges_value_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for edit_additional_charges_value_bs_layout is invalid. Received: " + obj);
             case 198:
                 if ("layout/edit_company_custom_field_bt_sheet_0".equals(obj)) {
                     return new EditCompanyCustomFieldBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for edit_company_custom_field_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for edit_company_custom_field_bt_sheet is invalid. Received: " + obj);
             case 199:
                 if ("layout/edit_custom_field_bs_layout_0".equals(obj)) {
                     return new EditCustomFieldBsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for edit_custom_field_bs_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for edit_custom_field_bs_layout is invalid. Received: " + obj);
             // Id 200 is the upper end of this method. Any id above it falls to the default branch
             // and gets null, so adding a case here also changes the range given in the comment on
             // the method.
@@ -3991,7 +3989,7 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/edit_custom_field_layout_0".equals(obj)) {
                     return new EditCustomFieldLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(obj, "The tag for edit_custom_field_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for edit_custom_field_layout is invalid. Received: " + obj);
             // Returning null, not throwing, means the id lies outside 151 to 200. A caller can
             // tell this apart from a bad tag, which always throws. Id 0, negative ids and ids
             // below 151 also end here with null, whatever the tag is.
@@ -4022,228 +4020,192 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if (!"layout/edit_gstin_bottomsheet_layout_0".equals(tag)) {
                     // A known id with a mismatched tag is a hard failure, and no binding is
                     // created. Unlike an unknown id, it does not return null.
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for edit_gstin_bottomsheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for edit_gstin_bottomsheet_layout is invalid. Received: " + tag);
                 }
                 // The binding is built only after the tag check passes. Every case passes null as
                 // the first constructor argument, and only the view varies.
                 return new EditGstinBottomsheetLayoutBindingImpl(null, view);
             case 202:
                 if (!"layout/edit_ledger_payment_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for edit_ledger_payment_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for edit_ledger_payment_layout is invalid. Received: " + tag);
                 }
                 return new EditLedgerPaymentLayoutBindingImpl(null, view);
             case 203:
                 if (!"layout/edit_product_quantity_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for edit_product_quantity_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for edit_product_quantity_layout is invalid. Received: " + tag);
                 }
                 return new EditProductQuantityLayoutBindingImpl(null, view);
             case 204:
                 if (!"layout/edit_serial_and_date_bs_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for edit_serial_and_date_bs_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for edit_serial_and_date_bs_layout is invalid. Received: " + tag);
                 }
                 return new EditSerialAndDateBsLayoutBindingImpl(null, view);
             case 205:
                 if (!"layout/edit_store_url_bottomsheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for edit_store_url_bottomsheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for edit_store_url_bottomsheet is invalid. Received: " + tag);
                 }
                 return new EditStoreUrlBottomsheetBindingImpl(null, view);
             case 206:
                 if (!"layout/einvoice_confirmation_dialog_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for einvoice_confirmation_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for einvoice_confirmation_dialog is invalid. Received: " + tag);
                 }
                 return new EinvoiceConfirmationDialogBindingImpl(null, view);
             case 207:
                 if (!"layout/einvoice_ewaybill_setup_steps_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for einvoice_ewaybill_setup_steps_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for einvoice_ewaybill_setup_steps_layout is invalid. Received: " + tag);
                 }
                 return new EinvoiceEwaybillSetupStepsLayoutBindingImpl(null, view);
             // Id 208 accepts only "layout/eligible_itc_list_item_0". The order is always check,
             // then construct.
             case 208:
                 if (!"layout/eligible_itc_list_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for eligible_itc_list_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for eligible_itc_list_item is invalid. Received: " + tag);
                 }
                 return new EligibleItcListItemBindingImpl(null, view);
             case 209:
                 if (!"layout/estimate_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for estimate_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for estimate_item is invalid. Received: " + tag);
                 }
                 return new EstimateItemBindingImpl(null, view);
             case 210:
                 if (!"layout/eway_address_select_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for eway_address_select_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for eway_address_select_item_layout is invalid. Received: " + tag);
                 }
                 return new EwayAddressSelectItemLayoutBindingImpl(null, view);
             case 211:
                 if (!"layout/eway_bill_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for eway_bill_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for eway_bill_item is invalid. Received: " + tag);
                 }
                 return new EwayBillItemBindingImpl(null, view);
             case 212:
                 if (!"layout/eway_bill_list_small_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for eway_bill_list_small_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for eway_bill_list_small_item is invalid. Received: " + tag);
                 }
                 return new EwayBillListSmallItemBindingImpl(null, view);
             case 213:
                 if (!"layout/ewaybill_select_bottom_sheet_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for ewaybill_select_bottom_sheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for ewaybill_select_bottom_sheet_layout is invalid. Received: " + tag);
                 }
                 return new EwaybillSelectBottomSheetLayoutBindingImpl(null, view);
             case 214:
                 if (!"layout/ewaybill_validity_extend_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for ewaybill_validity_extend_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for ewaybill_validity_extend_layout is invalid. Received: " + tag);
                 }
                 return new EwaybillValidityExtendLayoutBindingImpl(null, view);
             // Ids 215 to 220 are the expense layouts. Each has its own tag, so a view tagged for
             // one of them fails on any other id in that group.
             case 215:
                 if (!"layout/expense_category_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_category_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_category_item is invalid. Received: " + tag);
                 }
                 return new ExpenseCategoryItemBindingImpl(null, view);
             case 216:
                 if (!"layout/expense_history_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_history_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_history_item_layout is invalid. Received: " + tag);
                 }
                 return new ExpenseHistoryItemLayoutBindingImpl(null, view);
             case 217:
                 if (!"layout/expense_history_list_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_history_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_history_list is invalid. Received: " + tag);
                 }
                 return new ExpenseHistoryListBindingImpl(null, view);
             case 218:
                 if (!"layout/expense_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_item is invalid. Received: " + tag);
                 }
                 return new ExpenseItemBindingImpl(null, view);
             case 219:
                 if (!"layout/expense_item_bt_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_item_bt_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_item_bt_sheet is invalid. Received: " + tag);
                 }
                 return new ExpenseItemBtSheetBindingImpl(null, view);
             case 220:
                 if (!"layout/expense_list_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for expense_list_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for expense_list_item is invalid. Received: " + tag);
                 }
                 return new ExpenseListItemBindingImpl(null, view);
             case 221:
                 if (!"layout/export_details_bottom_sheet_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for export_details_bottom_sheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for export_details_bottom_sheet_layout is invalid. Received: " + tag);
                 }
                 return new ExportDetailsBottomSheetLayoutBindingImpl(null, view);
             case 222:
                 if (!"layout/export_select_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for export_select_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for export_select_item_layout is invalid. Received: " + tag);
                 }
                 return new ExportSelectItemLayoutBindingImpl(null, view);
             case 223:
                 if (!"layout/export_type_select_bottom_sheet_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for export_type_select_bottom_sheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for export_type_select_bottom_sheet_layout is invalid. Received: " + tag);
                 }
                 return new ExportTypeSelectBottomSheetLayoutBindingImpl(null, view);
             case 224:
                 if (!"layout/extra_charge_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for extra_charge_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for extra_charge_layout is invalid. Received: " + tag);
                 }
                 return new ExtraChargeLayoutBindingImpl(null, view);
             case 225:
                 if (!"layout/extra_charges_bs_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for extra_charges_bs_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for extra_charges_bs_layout is invalid. Received: " + tag);
                 }
                 return new ExtraChargesBsLayoutBindingImpl(null, view);
             case 226:
                 if (!"layout/extra_product_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for extra_product_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for extra_product_item is invalid. Received: " + tag);
                 }
                 return new ExtraProductItemBindingImpl(null, view);
             case 227:
                 if (!"layout/faq_container_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for faq_container_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for faq_container_item is invalid. Received: " + tag);
                 }
                 return new FaqContainerItemBindingImpl(null, view);
             // Ids 227 and 228 have similar names, faq_container_item and faq_item. Each accepts
             // only its own full tag, so one cannot stand in for the other.
             case 228:
                 if (!"layout/faq_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for faq_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for faq_item is invalid. Received: " + tag);
                 }
                 return new FaqItemBindingImpl(null, view);
             case 229:
                 if (!"layout/feature_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for feature_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for feature_item_layout is invalid. Received: " + tag);
                 }
                 return new FeatureItemLayoutBindingImpl(null, view);
             case 230:
                 if (!"layout/featured_product_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for featured_product_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for featured_product_item is invalid. Received: " + tag);
                 }
                 return new FeaturedProductItemBindingImpl(null, view);
             case 231:
                 if (!"layout/features_dashboard_fragment_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for features_dashboard_fragment is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for features_dashboard_fragment is invalid. Received: " + tag);
                 }
                 return new FeaturesDashboardFragmentBindingImpl(null, view);
             // Ids 231 to 233 all start with features_dashboard. Each accepts only its own full
             // tag, with no prefix matching.
             case 232:
                 if (!"layout/features_dashboard_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for features_dashboard_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for features_dashboard_item is invalid. Received: " + tag);
                 }
                 return new FeaturesDashboardItemBindingImpl(null, view);
             case 233:
                 if (!"layout/features_dashboard_shimmer_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for features_dashboard_shimmer is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for features_dashboard_shimmer is invalid. Received: " + tag);
                 }
                 return new FeaturesDashboardShimmerBindingImpl(null, view);
             case 234:
                 if (!"layout/features_item_new_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for features_item_new is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for features_item_new is invalid. Received: " + tag);
                 }
                 return new FeaturesItemNewBindingImpl(null, view);
             case 235:
                 if (!"layout/festival_greetings_dialog_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for festival_greetings_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for festival_greetings_dialog is invalid. Received: " + tag);
                 }
                 return new FestivalGreetingsDialogBindingImpl(null, view);
             case 236:
                 if (!"layout/festival_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for festival_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for festival_item is invalid. Received: " + tag);
                 }
                 return new FestivalItemBindingImpl(null, view);
             case 237:
@@ -4251,94 +4213,80 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // spelling "catergory". Changing it here alone changes which tag passes for id
                 // 237.
                 if (!"layout/filter_catergory_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for filter_catergory_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for filter_catergory_item_layout is invalid. Received: " + tag);
                 }
                 // Class name, tag and message all use the same spelling, so they stay consistent
                 // with each other for id 237.
                 return new FilterCatergoryItemLayoutBindingImpl(null, view);
             case 238:
                 if (!"layout/filter_invoice_bottomsheet_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for filter_invoice_bottomsheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for filter_invoice_bottomsheet_layout is invalid. Received: " + tag);
                 }
                 return new FilterInvoiceBottomsheetLayoutBindingImpl(null, view);
             case 239:
                 if (!"layout/filter_item_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for filter_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for filter_item is invalid. Received: " + tag);
                 }
                 return new FilterItemBindingImpl(null, view);
             case 240:
                 if (!"layout/first_time_gst_activity_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for first_time_gst_activity is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for first_time_gst_activity is invalid. Received: " + tag);
                 }
                 return new FirstTimeGstActivityBindingImpl(null, view);
             case 241:
                 if (!"layout/force_update_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for force_update_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for force_update_layout is invalid. Received: " + tag);
                 }
                 return new ForceUpdateLayoutBindingImpl(null, view);
             case 242:
                 // Id 242 expects the tag "layout/fragment_about_0". The same prefix and suffix
                 // rule applies as in every other case.
                 if (!"layout/fragment_about_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_about is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_about is invalid. Received: " + tag);
                 }
                 return new FragmentAboutBindingImpl(null, view);
             case 243:
                 if (!"layout/fragment_account_deletion_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_account_deletion_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_account_deletion_layout is invalid. Received: " + tag);
                 }
                 return new FragmentAccountDeletionLayoutBindingImpl(null, view);
             case 244:
                 if (!"layout/fragment_add_bank_details_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_bank_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_bank_details is invalid. Received: " + tag);
                 }
                 return new FragmentAddBankDetailsBindingImpl(null, view);
             case 245:
                 if (!"layout/fragment_add_edit_reminder_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_edit_reminder is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_reminder is invalid. Received: " + tag);
                 }
                 return new FragmentAddEditReminderBindingImpl(null, view);
             case 246:
                 if (!"layout/fragment_add_edit_signatures_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_edit_signatures is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_signatures is invalid. Received: " + tag);
                 }
                 return new FragmentAddEditSignaturesBindingImpl(null, view);
             case 247:
                 if (!"layout/fragment_add_edit_user_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_edit_user is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_edit_user is invalid. Received: " + tag);
                 }
                 return new FragmentAddEditUserBindingImpl(null, view);
             case 248:
                 // This is the longest tag in the range. It is still compared whole, so a shortened
                 // or truncated tag is rejected.
                 if (!"layout/fragment_add_expense_category_bottom_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_expense_category_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_expense_category_bottom_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentAddExpenseCategoryBottomSheetBindingImpl(null, view);
             case 249:
                 if (!"layout/fragment_add_new_cust_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_new_cust is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_new_cust is invalid. Received: " + tag);
                 }
                 return new FragmentAddNewCustBindingImpl(null, view);
             // Id 250 is the top of this method's range. Any larger id reaches the default branch
             // and returns null.
             case 250:
                 if (!"layout/fragment_add_new_vendor_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_add_new_vendor is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_add_new_vendor is invalid. Received: " + tag);
                 }
                 return new FragmentAddNewVendorBindingImpl(null, view);
             default:
@@ -4376,32 +4324,32 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // reads null as "id not handled" cannot mistake a wrong view for an unknown id.
                 // The message names the layout expected for this id and must be kept in step with
                 // the tag string above.
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_add_store_notification_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_add_store_notification_bt_sheet is invalid. Received: " + tag);
             case 252:
                 if ("layout/fragment_all_coupons_0".equals(tag)) {
                     return new FragmentAllCouponsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_all_coupons is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_all_coupons is invalid. Received: " + tag);
             case 253:
                 if ("layout/fragment_all_products_0".equals(tag)) {
                     return new FragmentAllProductsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_all_products is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_all_products is invalid. Received: " + tag);
             case 254:
                 if ("layout/fragment_analytics_0".equals(tag)) {
                     return new FragmentAnalyticsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_analytics is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_analytics is invalid. Received: " + tag);
             case 255:
                 if ("layout/fragment_attachment_0".equals(tag)) {
                     return new FragmentAttachmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_attachment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_attachment is invalid. Received: " + tag);
             case 256:
                 if ("layout/fragment_authenticate_e_invoicing_user_0".equals(tag)) {
                     return new FragmentAuthenticateEInvoicingUserBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_authenticate_e_invoicing_user is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_authenticate_e_invoicing_user is invalid. Received: " + tag);
             case 257:
                 // This tag spells "eway" as one word, while case 269 uses "e_way". They are
                 // distinct layouts with distinct binding classes, so searching or renaming by one
@@ -4409,67 +4357,67 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/fragment_authenticate_eway_bill_user_0".equals(tag)) {
                     return new FragmentAuthenticateEwayBillUserBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_authenticate_eway_bill_user is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_authenticate_eway_bill_user is invalid. Received: " + tag);
             case 258:
                 if ("layout/fragment_bank_details_0".equals(tag)) {
                     return new FragmentBankDetailsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_bank_details is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_bank_details is invalid. Received: " + tag);
             case 259:
                 if ("layout/fragment_bill_of_material_0".equals(tag)) {
                     return new FragmentBillOfMaterialBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_bill_of_material is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_bill_of_material is invalid. Received: " + tag);
             case 260:
                 if ("layout/fragment_branding_0".equals(tag)) {
                     return new FragmentBrandingBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_branding is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_branding is invalid. Received: " + tag);
             case 261:
                 if ("layout/fragment_bs_product_list_0".equals(tag)) {
                     return new FragmentBsProductListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_bs_product_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_bs_product_list is invalid. Received: " + tag);
             case 262:
                 if ("layout/fragment_change_status_bm_layout_0".equals(tag)) {
                     return new FragmentChangeStatusBmLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_change_status_bm_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_change_status_bm_layout is invalid. Received: " + tag);
             case 263:
                 if ("layout/fragment_company_details_0".equals(tag)) {
                     return new FragmentCompanyDetailsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_company_details is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_company_details is invalid. Received: " + tag);
             case 264:
                 if ("layout/fragment_company_list_bottom_sheet_0".equals(tag)) {
                     return new FragmentCompanyListBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_company_list_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_company_list_bottom_sheet is invalid. Received: " + tag);
             case 265:
                 if ("layout/fragment_connect_google_phonenumber_0".equals(tag)) {
                     return new FragmentConnectGooglePhonenumberBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_connect_google_phonenumber is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_connect_google_phonenumber is invalid. Received: " + tag);
             case 266:
                 if ("layout/fragment_coupons_0".equals(tag)) {
                     return new FragmentCouponsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_coupons is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_coupons is invalid. Received: " + tag);
             case 267:
                 if ("layout/fragment_create_coupons_bottom_sheet_0".equals(tag)) {
                     return new FragmentCreateCouponsBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_coupons_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_coupons_bottom_sheet is invalid. Received: " + tag);
             case 268:
                 if ("layout/fragment_create_document_0".equals(tag)) {
                     return new FragmentCreateDocumentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_document is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_document is invalid. Received: " + tag);
             case 269:
                 if ("layout/fragment_create_e_way_bill_0".equals(tag)) {
                     return new FragmentCreateEWayBillBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_e_way_bill is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_e_way_bill is invalid. Received: " + tag);
             case 270:
                 // The class name and the tag follow the same layout name. "billfrom" is a single
                 // word in both, so the tag has no underscore between "bill" and "from", while
@@ -4477,154 +4425,154 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/fragment_create_e_way_billfrom_e_invoice_0".equals(tag)) {
                     return new FragmentCreateEWayBillfromEInvoiceBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_e_way_billfrom_e_invoice is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_e_way_billfrom_e_invoice is invalid. Received: " + tag);
             case 271:
                 if ("layout/fragment_create_expense_0".equals(tag)) {
                     return new FragmentCreateExpenseBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_expense is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_expense is invalid. Received: " + tag);
             case 272:
                 if ("layout/fragment_create_group_0".equals(tag)) {
                     return new FragmentCreateGroupBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_group is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_group is invalid. Received: " + tag);
             case 273:
                 if ("layout/fragment_create_invoice_products_layout_0".equals(tag)) {
                     return new FragmentCreateInvoiceProductsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_create_invoice_products_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_create_invoice_products_layout is invalid. Received: " + tag);
             case 274:
                 if ("layout/fragment_custom_column_0".equals(tag)) {
                     return new FragmentCustomColumnBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_custom_column is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_custom_column is invalid. Received: " + tag);
             case 275:
                 if ("layout/fragment_custom_column_formula_info_bottomsheet_0".equals(tag)) {
                     return new FragmentCustomColumnFormulaInfoBottomsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_custom_column_formula_info_bottomsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_custom_column_formula_info_bottomsheet is invalid. Received: " + tag);
             case 276:
                 if ("layout/fragment_customers_0".equals(tag)) {
                     return new FragmentCustomersBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_customers is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_customers is invalid. Received: " + tag);
             case 277:
                 if ("layout/fragment_dashboard_0".equals(tag)) {
                     return new FragmentDashboardBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_dashboard is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
             case 278:
                 if ("layout/fragment_digital_signature_0".equals(tag)) {
                     return new FragmentDigitalSignatureBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_digital_signature is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_digital_signature is invalid. Received: " + tag);
             case 279:
                 if ("layout/fragment_digital_signature_records_0".equals(tag)) {
                     return new FragmentDigitalSignatureRecordsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_digital_signature_records is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_digital_signature_records is invalid. Received: " + tag);
             case 280:
                 if ("layout/fragment_discount_settings_layout_0".equals(tag)) {
                     return new FragmentDiscountSettingsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_discount_settings_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_discount_settings_layout is invalid. Received: " + tag);
             case 281:
                 if ("layout/fragment_document_list_0".equals(tag)) {
                     return new FragmentDocumentListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_document_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_document_list is invalid. Received: " + tag);
             case 282:
                 if ("layout/fragment_document_settings_0".equals(tag)) {
                     return new FragmentDocumentSettingsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_document_settings is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_document_settings is invalid. Received: " + tag);
             case 283:
                 if ("layout/fragment_document_subscription_0".equals(tag)) {
                     return new FragmentDocumentSubscriptionBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_document_subscription is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_document_subscription is invalid. Received: " + tag);
             case 284:
                 if ("layout/fragment_dynamic_dashboard_0".equals(tag)) {
                     return new FragmentDynamicDashboardBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_dynamic_dashboard is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_dynamic_dashboard is invalid. Received: " + tag);
             case 285:
                 if ("layout/fragment_e_invoice_list_0".equals(tag)) {
                     return new FragmentEInvoiceListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_e_invoice_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_e_invoice_list is invalid. Received: " + tag);
             case 286:
                 if ("layout/fragment_e_way_bill_transactions_0".equals(tag)) {
                     return new FragmentEWayBillTransactionsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_e_way_bill_transactions is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_e_way_bill_transactions is invalid. Received: " + tag);
             case 287:
                 if ("layout/fragment_edit_greeting_card_bt_sheet_0".equals(tag)) {
                     return new FragmentEditGreetingCardBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_edit_greeting_card_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_edit_greeting_card_bt_sheet is invalid. Received: " + tag);
             case 288:
                 if ("layout/fragment_edit_rank_bt_sheet_0".equals(tag)) {
                     return new FragmentEditRankBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_edit_rank_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_edit_rank_bt_sheet is invalid. Received: " + tag);
             case 289:
                 if ("layout/fragment_edit_visitingcard_bt_sheet_0".equals(tag)) {
                     return new FragmentEditVisitingcardBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_edit_visitingcard_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_edit_visitingcard_bt_sheet is invalid. Received: " + tag);
             case 290:
                 if ("layout/fragment_edit_whatsapp_details_bt_sheet_0".equals(tag)) {
                     return new FragmentEditWhatsappDetailsBtSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_edit_whatsapp_details_bt_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_edit_whatsapp_details_bt_sheet is invalid. Received: " + tag);
             case 291:
                 if ("layout/fragment_enter_company_0".equals(tag)) {
                     return new FragmentEnterCompanyBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_enter_company is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_enter_company is invalid. Received: " + tag);
             case 292:
                 // Here the class name has "Gst" in mixed case and the tag is "gst". Compare case
                 // 300, where "GST" in the class name appears as "g_s_t" in the tag.
                 if ("layout/fragment_enter_gst_0".equals(tag)) {
                     return new FragmentEnterGstBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_enter_gst is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_enter_gst is invalid. Received: " + tag);
             case 293:
                 if ("layout/fragment_expense_bottomsheet_0".equals(tag)) {
                     return new FragmentExpenseBottomsheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_expense_bottomsheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_expense_bottomsheet is invalid. Received: " + tag);
             case 294:
                 if ("layout/fragment_expense_details_layout_0".equals(tag)) {
                     return new FragmentExpenseDetailsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_expense_details_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_expense_details_layout is invalid. Received: " + tag);
             case 295:
                 if ("layout/fragment_expense_list_0".equals(tag)) {
                     return new FragmentExpenseListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_expense_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_expense_list is invalid. Received: " + tag);
             case 296:
                 if ("layout/fragment_faq_0".equals(tag)) {
                     return new FragmentFaqBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_faq is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
             case 297:
                 if ("layout/fragment_featured_product_list_0".equals(tag)) {
                     return new FragmentFeaturedProductListBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_featured_product_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_featured_product_list is invalid. Received: " + tag);
             case 298:
                 if ("layout/fragment_festival_greeting_share_0".equals(tag)) {
                     return new FragmentFestivalGreetingShareBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_festival_greeting_share is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_festival_greeting_share is invalid. Received: " + tag);
             case 299:
                 if ("layout/fragment_first_time_invoice_options_layout_0".equals(tag)) {
                     return new FragmentFirstTimeInvoiceOptionsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_first_time_invoice_options_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_first_time_invoice_options_layout is invalid. Received: " + tag);
             case 300:
                 // In the class name each capital letter of "GST" is its own part, and the tag
                 // splits them the same way: "GST" becomes "g_s_t". A search for "gst_reports" will
@@ -4632,7 +4580,7 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 if ("layout/fragment_g_s_t_reports_0".equals(tag)) {
                     return new FragmentGSTReportsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(a.j(tag, "The tag for fragment_g_s_t_reports is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for fragment_g_s_t_reports is invalid. Received: " + tag);
         }
         // Null is the only result for an id outside the cases above. A caller can therefore tell
         // "not handled by this method" (null) apart from "handled, but the view is wrong"
@@ -4660,7 +4608,7 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                     // The message names the layout that this id expects, and the received tag is
                     // passed along with it. When this throws, the error shows both which case
                     // rejected the view and what the view actually carried.
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_generic_search_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_generic_search_layout is invalid. Received: " + obj);
                 }
                 // Worked example: id 301 with the tag "layout/fragment_generic_search_layout_0"
                 // yields a FragmentGenericSearchLayoutBindingImpl over the given view. Id 301 with
@@ -4670,12 +4618,12 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 return new FragmentGenericSearchLayoutBindingImpl(null, view);
             case 302: 
                 if (!"layout/fragment_graph_type_bt_sheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_graph_type_bt_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_graph_type_bt_sheet is invalid. Received: " + obj);
                 }
                 return new FragmentGraphTypeBtSheetBindingImpl(null, view);
             case 303: 
                 if (!"layout/fragment_greeting_card_edit_bottom_sheet_new_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_greeting_card_edit_bottom_sheet_new is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_greeting_card_edit_bottom_sheet_new is invalid. Received: " + obj);
                 }
                 return new FragmentGreetingCardEditBottomSheetNewBindingImpl(null, view);
             case 304: 
@@ -4683,17 +4631,17 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // FragmentGreetingCardShareNewfileBindingImpl. All three must stay identical for
                 // id 304 to bind.
                 if (!"layout/fragment_greeting_card_share_newfile_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_greeting_card_share_newfile is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_greeting_card_share_newfile is invalid. Received: " + obj);
                 }
                 return new FragmentGreetingCardShareNewfileBindingImpl(null, view);
             case 305: 
                 if (!"layout/fragment_greeting_cards_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_greeting_cards is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_greeting_cards is invalid. Received: " + obj);
                 }
                 return new FragmentGreetingCardsBindingImpl(null, view);
             case 306: 
                 if (!"layout/fragment_group_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_group_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_group_details is invalid. Received: " + obj);
                 }
                 return new FragmentGroupDetailsBindingImpl(null, view);
             case 307: 
@@ -4701,22 +4649,22 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // the class name uses HSN. The comparison is exact, so rewriting the literal as
                 // hsn would reject every view carrying this layout's tag.
                 if (!"layout/fragment_h_s_n_search_bottom_sheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_h_s_n_search_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_h_s_n_search_bottom_sheet is invalid. Received: " + obj);
                 }
                 return new FragmentHSNSearchBottomSheetBindingImpl(null, view);
             case 308: 
                 if (!"layout/fragment_have_gst_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_have_gst is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_have_gst is invalid. Received: " + obj);
                 }
                 return new FragmentHaveGstBindingImpl(null, view);
             case 309: 
                 if (!"layout/fragment_help_support_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_help_support is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_help_support is invalid. Received: " + obj);
                 }
                 return new FragmentHelpSupportBindingImpl(null, view);
             case 310: 
                 if (!"layout/fragment_inventory_timeline_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_inventory_timeline is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_inventory_timeline is invalid. Received: " + obj);
                 }
                 return new FragmentInventoryTimelineBindingImpl(null, view);
             case 311: 
@@ -4724,39 +4672,39 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // whole string. This check therefore never accepts the tags that belong to 312,
                 // 313 or 314, and the same holds the other way round.
                 if (!"layout/fragment_ledger_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_ledger is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_ledger is invalid. Received: " + obj);
                 }
                 return new FragmentLedgerBindingImpl(null, view);
             case 312: 
                 // The tag, the message and the class all use the btsheet spelling. If this layout
                 // is renamed, all three must be updated together with the case number.
                 if (!"layout/fragment_ledger_cta_btsheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_ledger_cta_btsheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_ledger_cta_btsheet is invalid. Received: " + obj);
                 }
                 return new FragmentLedgerCtaBtsheetBindingImpl(null, view);
             case 313: 
                 if (!"layout/fragment_ledger_date_range_filter_bottom_sheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_ledger_date_range_filter_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_ledger_date_range_filter_bottom_sheet is invalid. Received: " + obj);
                 }
                 return new FragmentLedgerDateRangeFilterBottomSheetBindingImpl(null, view);
             case 314: 
                 if (!"layout/fragment_ledger_item_details_action_bottom_sheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_ledger_item_details_action_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_ledger_item_details_action_bottom_sheet is invalid. Received: " + obj);
                 }
                 return new FragmentLedgerItemDetailsActionBottomSheetBindingImpl(null, view);
             case 315: 
                 if (!"layout/fragment_list_signatures_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_list_signatures is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_list_signatures is invalid. Received: " + obj);
                 }
                 return new FragmentListSignaturesBindingImpl(null, view);
             case 316: 
                 if (!"layout/fragment_merge_parties_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_merge_parties is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_merge_parties is invalid. Received: " + obj);
                 }
                 return new FragmentMergePartiesBindingImpl(null, view);
             case 317: 
                 if (!"layout/fragment_mobile_change_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_mobile_change_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_mobile_change_layout is invalid. Received: " + obj);
                 }
                 return new FragmentMobileChangeLayoutBindingImpl(null, view);
             case 318: 
@@ -4764,147 +4712,147 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // the whole tag must match, a view tagged for one of them is never bound as the
                 // other.
                 if (!"layout/fragment_more_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_more is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + obj);
                 }
                 return new FragmentMoreBindingImpl(null, view);
             case 319: 
                 if (!"layout/fragment_more_items_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_more_items is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_more_items is invalid. Received: " + obj);
                 }
                 return new FragmentMoreItemsBindingImpl(null, view);
             case 320: 
                 if (!"layout/fragment_new_add_custom_column_fragment_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_new_add_custom_column_fragment is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_new_add_custom_column_fragment is invalid. Received: " + obj);
                 }
                 return new FragmentNewAddCustomColumnFragmentBindingImpl(null, view);
             case 321: 
                 if (!"layout/fragment_new_company_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_new_company_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_new_company_details is invalid. Received: " + obj);
                 }
                 return new FragmentNewCompanyDetailsBindingImpl(null, view);
             case 322: 
                 if (!"layout/fragment_new_invoice_subscription_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_new_invoice_subscription is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_new_invoice_subscription is invalid. Received: " + obj);
                 }
                 return new FragmentNewInvoiceSubscriptionBindingImpl(null, view);
             case 323: 
                 if (!"layout/fragment_no_more_items_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_no_more_items_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_no_more_items_layout is invalid. Received: " + obj);
                 }
                 return new FragmentNoMoreItemsLayoutBindingImpl(null, view);
             case 324: 
                 if (!"layout/fragment_notes_and_terms_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_notes_and_terms is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_notes_and_terms is invalid. Received: " + obj);
                 }
                 return new FragmentNotesAndTermsBindingImpl(null, view);
             case 325: 
                 if (!"layout/fragment_order_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_order_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + obj);
                 }
                 return new FragmentOrderDetailsBindingImpl(null, view);
             case 326: 
                 if (!"layout/fragment_order_list_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_order_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + obj);
                 }
                 return new FragmentOrderListBindingImpl(null, view);
             case 327: 
                 if (!"layout/fragment_overlay_preview_full_invoice_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_overlay_preview_full_invoice_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_overlay_preview_full_invoice_layout is invalid. Received: " + obj);
                 }
                 return new FragmentOverlayPreviewFullInvoiceLayoutBindingImpl(null, view);
             case 328: 
                 if (!"layout/fragment_parties_analytics_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_parties_analytics is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_parties_analytics is invalid. Received: " + obj);
                 }
                 return new FragmentPartiesAnalyticsBindingImpl(null, view);
             case 329: 
                 if (!"layout/fragment_payment_gateway_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_payment_gateway is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_payment_gateway is invalid. Received: " + obj);
                 }
                 return new FragmentPaymentGatewayBindingImpl(null, view);
             case 330: 
                 if (!"layout/fragment_payment_list_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_payment_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_payment_list is invalid. Received: " + obj);
                 }
                 return new FragmentPaymentListBindingImpl(null, view);
             case 331: 
                 if (!"layout/fragment_pdf_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_pdf is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_pdf is invalid. Received: " + obj);
                 }
                 return new FragmentPdfBindingImpl(null, view);
             case 332: 
                 if (!"layout/fragment_product_analytics_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_product_analytics is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_product_analytics is invalid. Received: " + obj);
                 }
                 return new FragmentProductAnalyticsBindingImpl(null, view);
             case 333: 
                 if (!"layout/fragment_product_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_product_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + obj);
                 }
                 return new FragmentProductDetailsBindingImpl(null, view);
             case 334: 
                 if (!"layout/fragment_product_missing_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_product_missing_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_product_missing_details is invalid. Received: " + obj);
                 }
                 return new FragmentProductMissingDetailsBindingImpl(null, view);
             case 335: 
                 if (!"layout/fragment_profile_complete_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_profile_complete is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_profile_complete is invalid. Received: " + obj);
                 }
                 return new FragmentProfileCompleteBindingImpl(null, view);
             case 336: 
                 if (!"layout/fragment_qr_pay_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_qr_pay is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_qr_pay is invalid. Received: " + obj);
                 }
                 return new FragmentQrPayBindingImpl(null, view);
             case 337: 
                 if (!"layout/fragment_record_party_payment_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_record_party_payment is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_record_party_payment is invalid. Received: " + obj);
                 }
                 return new FragmentRecordPartyPaymentBindingImpl(null, view);
             case 338: 
                 if (!"layout/fragment_reminder_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_reminder_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_reminder_layout is invalid. Received: " + obj);
                 }
                 return new FragmentReminderLayoutBindingImpl(null, view);
             case 339: 
                 if (!"layout/fragment_report_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_report is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + obj);
                 }
                 return new FragmentReportBindingImpl(null, view);
             case 340: 
                 if (!"layout/fragment_reset_data_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_reset_data_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_reset_data_layout is invalid. Received: " + obj);
                 }
                 return new FragmentResetDataLayoutBindingImpl(null, view);
             case 341: 
                 if (!"layout/fragment_reset_restriction_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_reset_restriction_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_reset_restriction_layout is invalid. Received: " + obj);
                 }
                 return new FragmentResetRestrictionLayoutBindingImpl(null, view);
             case 342: 
                 if (!"layout/fragment_reward_details_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_reward_details is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_reward_details is invalid. Received: " + obj);
                 }
                 return new FragmentRewardDetailsBindingImpl(null, view);
             case 343: 
                 if (!"layout/fragment_rich_text_editor_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_rich_text_editor is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_rich_text_editor is invalid. Received: " + obj);
                 }
                 return new FragmentRichTextEditorBindingImpl(null, view);
             case 344: 
                 if (!"layout/fragment_roles_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_roles is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_roles is invalid. Received: " + obj);
                 }
                 return new FragmentRolesBindingImpl(null, view);
             case 345: 
                 if (!"layout/fragment_screen_sharing_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_screen_sharing is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_screen_sharing is invalid. Received: " + obj);
                 }
                 return new FragmentScreenSharingBindingImpl(null, view);
             case 346: 
                 if (!"layout/fragment_select_group_product_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_select_group_product is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_select_group_product is invalid. Received: " + obj);
                 }
                 return new FragmentSelectGroupProductBindingImpl(null, view);
             case 347: 
@@ -4912,24 +4860,24 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // character for character, including btsheet, for the binding to be created rather
                 // than an exception thrown.
                 if (!"layout/fragment_select_inventory_timeline_batches_btsheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_select_inventory_timeline_batches_btsheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_select_inventory_timeline_batches_btsheet is invalid. Received: " + obj);
                 }
                 return new FragmentSelectInventoryTimelineBatchesBtsheetBindingImpl(null, view);
             case 348: 
                 if (!"layout/fragment_select_item_bs_layout_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_select_item_bs_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_select_item_bs_layout is invalid. Received: " + obj);
                 }
                 return new FragmentSelectItemBsLayoutBindingImpl(null, view);
             case 349: 
                 if (!"layout/fragment_select_term_bottom_sheet_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_select_term_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_select_term_bottom_sheet is invalid. Received: " + obj);
                 }
                 return new FragmentSelectTermBottomSheetBindingImpl(null, view);
             // Id 350 is the upper end of this range. Any id above it falls out of the switch and
             // gets null.
             case 350: 
                 if (!"layout/fragment_serial_number_available_list_0".equals(obj)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(obj, "The tag for fragment_serial_number_available_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_serial_number_available_list is invalid. Received: " + obj);
                 }
                 return new FragmentSerialNumberAvailableListBindingImpl(null, view);
         }
@@ -4967,46 +4915,39 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                     // The message text names the layout whose tag was wrong, and the received tag
                     // is passed in with it. A failure report then shows both the expected layout
                     // and the tag actually found on the view.
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_serial_stocked_out is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_serial_stocked_out is invalid. Received: " + tag);
                 }
                 // This method inflates nothing itself. It relies on the caller passing the root
                 // view of the layout that matches the id, already carrying its tag.
                 return new FragmentSerialStockedOutBindingImpl(null, view);
             case 352:
                 if (!"layout/fragment_settings_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_settings is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
                 }
                 return new FragmentSettingsBindingImpl(null, view);
             case 353:
                 if (!"layout/fragment_share_ledger_bottom_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_share_ledger_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_share_ledger_bottom_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentShareLedgerBottomSheetBindingImpl(null, view);
             case 354:
                 if (!"layout/fragment_share_product_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_share_product is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_share_product is invalid. Received: " + tag);
                 }
                 return new FragmentShareProductBindingImpl(null, view);
             case 355:
                 if (!"layout/fragment_shipping_addresses_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_shipping_addresses is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_shipping_addresses is invalid. Received: " + tag);
                 }
                 return new FragmentShippingAddressesBindingImpl(null, view);
             case 356:
                 if (!"layout/fragment_show_customers_list_bt_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_show_customers_list_bt_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_show_customers_list_bt_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentShowCustomersListBtSheetBindingImpl(null, view);
             case 357:
                 if (!"layout/fragment_sms_template_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_sms_template is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_sms_template is invalid. Received: " + tag);
                 }
                 return new FragmentSmsTemplateBindingImpl(null, view);
             case 358:
@@ -5014,32 +4955,27 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // 359..362. Because the match is exact, a fragment_store_banner root passed with
                 // id 358 throws instead of binding as fragment_store.
                 if (!"layout/fragment_store_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_store is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
                 }
                 return new FragmentStoreBindingImpl(null, view);
             case 359:
                 if (!"layout/fragment_store_banner_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_store_banner is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_store_banner is invalid. Received: " + tag);
                 }
                 return new FragmentStoreBannerBindingImpl(null, view);
             case 360:
                 if (!"layout/fragment_store_notification_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_store_notification is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_store_notification is invalid. Received: " + tag);
                 }
                 return new FragmentStoreNotificationBindingImpl(null, view);
             case 361:
                 if (!"layout/fragment_store_qr_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_store_qr is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_store_qr is invalid. Received: " + tag);
                 }
                 return new FragmentStoreQrBindingImpl(null, view);
             case 362:
                 if (!"layout/fragment_store_settings_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_store_settings is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_store_settings is invalid. Received: " + tag);
                 }
                 return new FragmentStoreSettingsBindingImpl(null, view);
             // Ids 363..370 are eight subscription layouts sharing the fragment_subscription
@@ -5047,20 +4983,17 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
             // that screen is inflated.
             case 363:
                 if (!"layout/fragment_subscription_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionBindingImpl(null, view);
             case 364:
                 if (!"layout/fragment_subscription_comparison_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_comparison is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_comparison is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionComparisonBindingImpl(null, view);
             case 365:
                 if (!"layout/fragment_subscription_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_detail is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_detail is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionDetailBindingImpl(null, view);
             // fragment_subscription_detail (365) and fragment_subscription_detail_v2 (366) are
@@ -5068,154 +5001,129 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
             // every inflation of either layout throws.
             case 366:
                 if (!"layout/fragment_subscription_detail_v2_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_detail_v2 is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_detail_v2 is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionDetailV2BindingImpl(null, view);
             case 367:
                 if (!"layout/fragment_subscription_fullpage_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_fullpage is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_fullpage is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionFullpageBindingImpl(null, view);
             case 368:
                 if (!"layout/fragment_subscription_invoices_list_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_invoices_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_invoices_list is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionInvoicesListBindingImpl(null, view);
             case 369:
                 if (!"layout/fragment_subscription_list_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_list is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionListBindingImpl(null, view);
             case 370:
                 if (!"layout/fragment_subscription_plan_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_subscription_plan is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_subscription_plan is invalid. Received: " + tag);
                 }
                 return new FragmentSubscriptionPlanBindingImpl(null, view);
             case 371:
                 if (!"layout/fragment_swipe_on_desktop_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_swipe_on_desktop is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_swipe_on_desktop is invalid. Received: " + tag);
                 }
                 return new FragmentSwipeOnDesktopBindingImpl(null, view);
             case 372:
                 if (!"layout/fragment_template_list_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_template_list is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_template_list is invalid. Received: " + tag);
                 }
                 return new FragmentTemplateListBindingImpl(null, view);
             case 373:
                 if (!"layout/fragment_to_me_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_to_me is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_to_me is invalid. Received: " + tag);
                 }
                 return new FragmentToMeBindingImpl(null, view);
             case 374:
                 if (!"layout/fragment_to_party_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_to_party is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_to_party is invalid. Received: " + tag);
                 }
                 return new FragmentToPartyBindingImpl(null, view);
             case 375:
                 if (!"layout/fragment_transaction_type_bt_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_transaction_type_bt_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_transaction_type_bt_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentTransactionTypeBtSheetBindingImpl(null, view);
             case 376:
                 if (!"layout/fragment_transporter_ids_bottomsheet_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_transporter_ids_bottomsheet_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_transporter_ids_bottomsheet_layout is invalid. Received: " + tag);
                 }
                 return new FragmentTransporterIdsBottomsheetLayoutBindingImpl(null, view);
             case 377:
                 if (!"layout/fragment_tutorials_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_tutorials is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_tutorials is invalid. Received: " + tag);
                 }
                 return new FragmentTutorialsBindingImpl(null, view);
             case 378:
                 if (!"layout/fragment_tutorials_video_player_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_tutorials_video_player is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_tutorials_video_player is invalid. Received: " + tag);
                 }
                 return new FragmentTutorialsVideoPlayerBindingImpl(null, view);
             case 379:
                 if (!"layout/fragment_update_customer_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_customer is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_customer is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateCustomerBindingImpl(null, view);
             case 380:
                 if (!"layout/fragment_update_expense_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_expense is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_expense is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateExpenseBindingImpl(null, view);
             case 381:
                 if (!"layout/fragment_update_profile_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_profile is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_profile is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateProfileBindingImpl(null, view);
             // fragment_update_profile (381) and fragment_update_profile_picture_bottom_sheet (382)
             // share a prefix but are separate layouts. Each tag must carry its full name.
             case 382:
                 if (!"layout/fragment_update_profile_picture_bottom_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_profile_picture_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_profile_picture_bottom_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateProfilePictureBottomSheetBindingImpl(null, view);
             case 383:
                 if (!"layout/fragment_update_roles_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_roles is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_roles is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateRolesBindingImpl(null, view);
             case 384:
                 if (!"layout/fragment_update_vendor_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_update_vendor is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_update_vendor is invalid. Received: " + tag);
                 }
                 return new FragmentUpdateVendorBindingImpl(null, view);
             case 385:
                 if (!"layout/fragment_user_not_permitted_dialog_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_user_not_permitted_dialog is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_user_not_permitted_dialog is invalid. Received: " + tag);
                 }
                 return new FragmentUserNotPermittedDialogBindingImpl(null, view);
             case 386:
                 if (!"layout/fragment_users_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_users is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_users is invalid. Received: " + tag);
                 }
                 return new FragmentUsersBindingImpl(null, view);
             case 387:
                 if (!"layout/fragment_vehicle_nos_bottomsheet_fragment_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_vehicle_nos_bottomsheet_fragment is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_vehicle_nos_bottomsheet_fragment is invalid. Received: " + tag);
                 }
                 return new FragmentVehicleNosBottomsheetFragmentBindingImpl(null, view);
             case 388:
                 if (!"layout/fragment_vendor_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_vendor is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_vendor is invalid. Received: " + tag);
                 }
                 return new FragmentVendorBindingImpl(null, view);
             case 389:
                 if (!"layout/fragment_video_player_full_screen_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_video_player_full_screen is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_video_player_full_screen is invalid. Received: " + tag);
                 }
                 return new FragmentVideoPlayerFullScreenBindingImpl(null, view);
             case 390:
                 if (!"layout/fragment_visiting_card_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_visiting_card is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_visiting_card is invalid. Received: " + tag);
                 }
                 return new FragmentVisitingCardBindingImpl(null, view);
             // Ids 390..392 are three visiting-card layouts. The fragment_visiting_card_share tag
@@ -5223,44 +5131,37 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
             // prefix test.
             case 391:
                 if (!"layout/fragment_visiting_card_share_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_visiting_card_share is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_visiting_card_share is invalid. Received: " + tag);
                 }
                 return new FragmentVisitingCardShareBindingImpl(null, view);
             case 392:
                 if (!"layout/fragment_visiting_card_share_new_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_visiting_card_share_new is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_visiting_card_share_new is invalid. Received: " + tag);
                 }
                 return new FragmentVisitingCardShareNewBindingImpl(null, view);
             case 393:
                 if (!"layout/fragment_web_view_reports_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_web_view_reports is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_web_view_reports is invalid. Received: " + tag);
                 }
                 return new FragmentWebViewReportsBindingImpl(null, view);
             case 394:
                 if (!"layout/fragment_whats_new_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_whats_new is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_whats_new is invalid. Received: " + tag);
                 }
                 return new FragmentWhatsNewBindingImpl(null, view);
             case 395:
                 if (!"layout/fragment_whatsapp_edit_bt_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_whatsapp_edit_bt_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_whatsapp_edit_bt_sheet is invalid. Received: " + tag);
                 }
                 return new FragmentWhatsappEditBtSheetBindingImpl(null, view);
             case 396:
                 if (!"layout/fragment_whatsapp_share_fragment_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_whatsapp_share_fragment is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_whatsapp_share_fragment is invalid. Received: " + tag);
                 }
                 return new FragmentWhatsappShareFragmentBindingImpl(null, view);
             case 397:
                 if (!"layout/fragment_whatsapp_stories_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fragment_whatsapp_stories is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_whatsapp_stories is invalid. Received: " + tag);
                 }
                 return new FragmentWhatsappStoriesBindingImpl(null, view);
             case 398:
@@ -5268,22 +5169,19 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // exactly as it is, and the binding class name is built from the same words, so no
                 // prefix is added or removed.
                 if (!"layout/fullscreen_image_fragment_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for fullscreen_image_fragment_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fullscreen_image_fragment_layout is invalid. Received: " + tag);
                 }
                 return new FullscreenImageFragmentLayoutBindingImpl(null, view);
             case 399:
                 if (!"layout/general_settings_bottom_sheet_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for general_settings_bottom_sheet is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for general_settings_bottom_sheet is invalid. Received: " + tag);
                 }
                 return new GeneralSettingsBottomSheetBindingImpl(null, view);
             // 400 is the upper bound of this block. An id above it falls through to the default
             // branch.
             case 400:
                 if (!"layout/general_settings_checkbox_item_layout_0".equals(tag)) {
-                    throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag,
-                            "The tag for general_settings_checkbox_item_layout is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for general_settings_checkbox_item_layout is invalid. Received: " + tag);
                 }
                 return new GeneralSettingsCheckboxItemLayoutBindingImpl(null, view);
             // Unknown ids return null without checking the tag at all. Even a null or malformed
@@ -5661,301 +5559,301 @@ public static ViewDataBinding createBinding51To100(View view, int layoutId, Obje
                 // Inside 451..500 a bad tag is always an error, never a null result. The message
                 // carries the bare layout name, without prefix or suffix, so a failure shows which
                 // layout was expected. The received tag is passed alongside it.
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for item_view_party_pending_invoice_new is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_view_party_pending_invoice_new is invalid. Received: " + tag);
             }
             case 452: {
                 if ("layout/item_view_payment_details_0".equals(tag)) {
                     return new ItemViewPaymentDetailsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for item_view_payment_details is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_view_payment_details is invalid. Received: " + tag);
             }
             case 453: {
                 if ("layout/item_view_pdf_0".equals(tag)) {
                     return new ItemViewPdfBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for item_view_pdf is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_view_pdf is invalid. Received: " + tag);
             }
             case 454: {
                 if ("layout/item_view_txt_amount_0".equals(tag)) {
                     return new ItemViewTxtAmountBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for item_view_txt_amount is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_view_txt_amount is invalid. Received: " + tag);
             }
             case 455: {
                 if ("layout/item_wise_profit_n_loss_report_fragment_0".equals(tag)) {
                     return new ItemWiseProfitNLossReportFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for item_wise_profit_n_loss_report_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for item_wise_profit_n_loss_report_fragment is invalid. Received: " + tag);
             }
             case 456: {
                 if ("layout/language_item_0".equals(tag)) {
                     return new LanguageItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for language_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for language_item is invalid. Received: " + tag);
             }
             case 457: {
                 if ("layout/layout_action_card_0".equals(tag)) {
                     return new LayoutActionCardBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_action_card is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_action_card is invalid. Received: " + tag);
             }
             case 458: {
                 if ("layout/layout_add_new_product_0".equals(tag)) {
                     return new LayoutAddNewProductBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_add_new_product is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_add_new_product is invalid. Received: " + tag);
             }
             case 459: {
                 if ("layout/layout_analytics_item_0".equals(tag)) {
                     return new LayoutAnalyticsItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_analytics_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_analytics_item is invalid. Received: " + tag);
             }
             case 460: {
                 if ("layout/layout_analytics_payments_rcv_item_0".equals(tag)) {
                     return new LayoutAnalyticsPaymentsRcvItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_analytics_payments_rcv_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_analytics_payments_rcv_item is invalid. Received: " + tag);
             }
             case 461: {
                 if ("layout/layout_bottom_sheet_footer_0".equals(tag)) {
                     return new LayoutBottomSheetFooterBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_bottom_sheet_footer is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_bottom_sheet_footer is invalid. Received: " + tag);
             }
             case 462: {
                 if ("layout/layout_feature_plan_bottom_sheet_0".equals(tag)) {
                     return new LayoutFeaturePlanBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_feature_plan_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_feature_plan_bottom_sheet is invalid. Received: " + tag);
             }
             case 463: {
                 if ("layout/layout_generic_menu_item_0".equals(tag)) {
                     return new LayoutGenericMenuItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_generic_menu_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_generic_menu_item is invalid. Received: " + tag);
             }
             case 464: {
                 if ("layout/layout_gst_details_fetched_0".equals(tag)) {
                     return new LayoutGstDetailsFetchedBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_gst_details_fetched is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_gst_details_fetched is invalid. Received: " + tag);
             }
             case 465: {
                 if ("layout/layout_gst_details_input_0".equals(tag)) {
                     return new LayoutGstDetailsInputBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_gst_details_input is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_gst_details_input is invalid. Received: " + tag);
             }
             case 466: {
                 if ("layout/layout_piechart_legend_large_0".equals(tag)) {
                     return new LayoutPiechartLegendLargeBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_piechart_legend_large is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_piechart_legend_large is invalid. Received: " + tag);
             }
             case 467: {
                 if ("layout/layout_piechart_legend_small_0".equals(tag)) {
                     return new LayoutPiechartLegendSmallBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_piechart_legend_small is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_piechart_legend_small is invalid. Received: " + tag);
             }
             case 468: {
                 if ("layout/layout_products_item_child_0".equals(tag)) {
                     return new LayoutProductsItemChildBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_products_item_child is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_products_item_child is invalid. Received: " + tag);
             }
             case 469: {
                 if ("layout/layout_products_item_parent_0".equals(tag)) {
                     return new LayoutProductsItemParentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_products_item_parent is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_products_item_parent is invalid. Received: " + tag);
             }
             case 470: {
                 if ("layout/layout_recommended_fields_0".equals(tag)) {
                     return new LayoutRecommendedFieldsBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_recommended_fields is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_recommended_fields is invalid. Received: " + tag);
             }
             case 471: {
                 if ("layout/layout_settings_store_fragment_0".equals(tag)) {
                     return new LayoutSettingsStoreFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_settings_store_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_settings_store_fragment is invalid. Received: " + tag);
             }
             case 472: {
                 if ("layout/layout_settle_payment_0".equals(tag)) {
                     return new LayoutSettlePaymentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_settle_payment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_settle_payment is invalid. Received: " + tag);
             }
             case 473: {
                 if ("layout/layout_table_row_0".equals(tag)) {
                     return new LayoutTableRowBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for layout_table_row is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for layout_table_row is invalid. Received: " + tag);
             }
             case 474: {
                 if ("layout/ledger_item_new_0".equals(tag)) {
                     return new LedgerItemNewBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_item_new is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_item_new is invalid. Received: " + tag);
             }
             case 475: {
                 if ("layout/ledger_item_parent_0".equals(tag)) {
                     return new LedgerItemParentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_item_parent is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_item_parent is invalid. Received: " + tag);
             }
             case 476: {
                 if ("layout/ledger_ledger_document_item_0".equals(tag)) {
                     return new LedgerLedgerDocumentItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_ledger_document_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_ledger_document_item is invalid. Received: " + tag);
             }
             case 477: {
                 if ("layout/ledger_ledger_document_item_shimmer_0".equals(tag)) {
                     return new LedgerLedgerDocumentItemShimmerBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_ledger_document_item_shimmer is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_ledger_document_item_shimmer is invalid. Received: " + tag);
             }
             case 478: {
                 if ("layout/ledger_new_item_0".equals(tag)) {
                     return new LedgerNewItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_new_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_new_item is invalid. Received: " + tag);
             }
             case 479: {
                 if ("layout/ledger_transactions_product_transaction_item_0".equals(tag)) {
                     return new LedgerTransactionsProductTransactionItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for ledger_transactions_product_transaction_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for ledger_transactions_product_transaction_item is invalid. Received: " + tag);
             }
             case 480: {
                 if ("layout/link_customer_item_0".equals(tag)) {
                     return new LinkCustomerItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for link_customer_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for link_customer_item is invalid. Received: " + tag);
             }
             case 481: {
                 if ("layout/list_alternative_units_layout_0".equals(tag)) {
                     return new ListAlternativeUnitsLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for list_alternative_units_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for list_alternative_units_layout is invalid. Received: " + tag);
             }
             case 482: {
                 if ("layout/list_item_alternative_unit_layout_0".equals(tag)) {
                     return new ListItemAlternativeUnitLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for list_item_alternative_unit_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for list_item_alternative_unit_layout is invalid. Received: " + tag);
             }
             case 483: {
                 if ("layout/margin_information_dialog_0".equals(tag)) {
                     return new MarginInformationDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for margin_information_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for margin_information_dialog is invalid. Received: " + tag);
             }
             case 484: {
                 if ("layout/marker_view_linear_chart_0".equals(tag)) {
                     return new MarkerViewLinearChartBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for marker_view_linear_chart is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for marker_view_linear_chart is invalid. Received: " + tag);
             }
             case 485: {
                 if ("layout/merge_parties_information_bottom_sheet_0".equals(tag)) {
                     return new MergePartiesInformationBottomSheetBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for merge_parties_information_bottom_sheet is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for merge_parties_information_bottom_sheet is invalid. Received: " + tag);
             }
             case 486: {
                 if ("layout/more_container_item_0".equals(tag)) {
                     return new MoreContainerItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for more_container_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for more_container_item is invalid. Received: " + tag);
             }
             case 487: {
                 if ("layout/more_footer_item_0".equals(tag)) {
                     return new MoreFooterItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for more_footer_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for more_footer_item is invalid. Received: " + tag);
             }
             case 488: {
                 if ("layout/more_item_0".equals(tag)) {
                     return new MoreItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for more_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for more_item is invalid. Received: " + tag);
             }
             case 489: {
                 if ("layout/multi_product_scanner_bottom_sheet_fragment_0".equals(tag)) {
                     return new MultiProductScannerBottomSheetFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for multi_product_scanner_bottom_sheet_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for multi_product_scanner_bottom_sheet_fragment is invalid. Received: " + tag);
             }
             case 490: {
                 if ("layout/new_add_product_activity_0".equals(tag)) {
                     return new NewAddProductActivityBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for new_add_product_activity is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for new_add_product_activity is invalid. Received: " + tag);
             }
             case 491: {
                 if ("layout/new_fragment_ledger_0".equals(tag)) {
                     return new NewFragmentLedgerBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for new_fragment_ledger is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for new_fragment_ledger is invalid. Received: " + tag);
             }
             case 492: {
                 if ("layout/new_pro_plan_value_layout_0".equals(tag)) {
                     return new NewProPlanValueLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for new_pro_plan_value_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for new_pro_plan_value_layout is invalid. Received: " + tag);
             }
             case 493: {
                 if ("layout/notes_and_terms_item_layout_0".equals(tag)) {
                     return new NotesAndTermsItemLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for notes_and_terms_item_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for notes_and_terms_item_layout is invalid. Received: " + tag);
             }
             case 494: {
                 if ("layout/notes_fragment_layout_0".equals(tag)) {
                     return new NotesFragmentLayoutBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for notes_fragment_layout is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for notes_fragment_layout is invalid. Received: " + tag);
             }
             case 495: {
                 if ("layout/notification_item_dashboard_0".equals(tag)) {
                     return new NotificationItemDashboardBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for notification_item_dashboard is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for notification_item_dashboard is invalid. Received: " + tag);
             }
             case 496: {
                 if ("layout/notification_reminder_dialog_0".equals(tag)) {
                     return new NotificationReminderDialogBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for notification_reminder_dialog is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for notification_reminder_dialog is invalid. Received: " + tag);
             }
             case 497: {
                 if ("layout/notification_text_item_0".equals(tag)) {
                     return new NotificationTextItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for notification_text_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for notification_text_item is invalid. Received: " + tag);
             }
             case 498: {
                 if ("layout/online_store_social_fragment_0".equals(tag)) {
                     return new OnlineStoreSocialFragmentBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for online_store_social_fragment is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for online_store_social_fragment is invalid. Received: " + tag);
             }
             case 499: {
                 if ("layout/order_item_0".equals(tag)) {
                     return new OrderItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for order_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for order_item is invalid. Received: " + tag);
             }
             case 500: {
                 if ("layout/pagination_loading_item_0".equals(tag)) {
                     return new PaginationLoadingItemBindingImpl(null, view);
                 }
-                throw new IllegalArgumentException(com.microsoft.clarity.J.a.j(tag, "The tag for pagination_loading_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for pagination_loading_item is invalid. Received: " + tag);
             }
         }
         // Null is returned only for an index outside 451..500, such as 0, a negative value or 501.

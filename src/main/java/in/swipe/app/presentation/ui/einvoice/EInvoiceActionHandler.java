@@ -63,7 +63,7 @@ public final class EInvoiceActionHandler implements Function1 {
                     }
                     // The index is only sent when a vehicle number has been entered.
                     String defaultIndexValue;
-                    if (com.microsoft.clarity.J.a.e(vehicleNumberBinding.etVehicleNumber) == 0) {
+                    if (vehicleNumberBinding.etVehicleNumber.getText().length() == 0) {
                         defaultIndexValue = null;
                     } else {
                         // Once a vehicle number is present, the index is sent as text, for example

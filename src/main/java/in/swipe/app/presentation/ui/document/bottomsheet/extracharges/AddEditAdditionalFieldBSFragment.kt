@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.J.a
+import java.util.Collections
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.S5.c
 import androidx.core.os.bundleOf
@@ -286,9 +286,9 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
     }
 
     init {
-        a.C(taxRates, "12", "5", "18", "0.1")
-        a.C(taxRates, "3", "0", "1.5", "0.25")
-        a.C(taxRates, "28", "1", "7.5", "6")
+        Collections.addAll(taxRates, "12", "5", "18", "0.1")
+        Collections.addAll(taxRates, "3", "0", "1.5", "0.25")
+        Collections.addAll(taxRates, "28", "1", "7.5", "6")
     }
 
     private fun setupTxt(amount: BigDecimal){

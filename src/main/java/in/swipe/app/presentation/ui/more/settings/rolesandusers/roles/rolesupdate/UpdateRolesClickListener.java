@@ -35,7 +35,7 @@ public final class UpdateRolesClickListener implements Function1 {
         if (i == 0) {
             // When this check on the role name gives 0, the field shows an error and takes focus,
             // and no request is launched.
-            if (com.microsoft.clarity.J.a.e(updateRolesFragment.getBinding().roleNameEditText) == 0) {
+            if (updateRolesFragment.getBinding().roleNameEditText.getText().length() == 0) {
                 updateRolesFragment.getBinding().roleNameEditText.setError("Role Name should not be empty!!");
                 updateRolesFragment.getBinding().roleNameEditText.requestFocus();
             } else {

@@ -33,7 +33,7 @@ public final class AddEditUserSaveListener implements Function1 {
         // binding is read again from the fragment before every use, and each read is checked. A
         // null binding at any point ends the handler with an exception instead of a request.
         if (fragmentAddEditUserBinding != null) {
-            if (com.microsoft.clarity.J.a.e(fragmentAddEditUserBinding.usernameEditText) == 0) {
+            if (fragmentAddEditUserBinding.usernameEditText.getText().length() == 0) {
                 FragmentAddEditUserBinding fragmentAddEditUserBinding2 = addEditUserFragment.binding;
                 if (fragmentAddEditUserBinding2 != null) {
                     // Unlike the other failures, the name error does not request focus.
@@ -45,7 +45,7 @@ public final class AddEditUserSaveListener implements Function1 {
             } else {
                 FragmentAddEditUserBinding fragmentAddEditUserBinding3 = addEditUserFragment.binding;
                 if (fragmentAddEditUserBinding3 != null) {
-                    if (com.microsoft.clarity.J.a.e(fragmentAddEditUserBinding3.usernamePhoneEditText) == 0) {
+                    if (fragmentAddEditUserBinding3.usernamePhoneEditText.getText().length() == 0) {
                         FragmentAddEditUserBinding fragmentAddEditUserBinding4 = addEditUserFragment.binding;
                         if (fragmentAddEditUserBinding4 != null) {
                             fragmentAddEditUserBinding4.usernamePhoneEditText.setError("Phone cannot be empty!!");
@@ -66,7 +66,7 @@ public final class AddEditUserSaveListener implements Function1 {
                             // Same check as the empty test above, but now the result must be at
                             // least 10. For example, 9 is rejected and 10 or more passes. There is
                             // no upper limit here.
-                            if (com.microsoft.clarity.J.a.e(fragmentAddEditUserBinding6.usernamePhoneEditText) < 10) {
+                            if (fragmentAddEditUserBinding6.usernamePhoneEditText.getText().length() < 10) {
                                 FragmentAddEditUserBinding fragmentAddEditUserBinding7 = addEditUserFragment.binding;
                                 if (fragmentAddEditUserBinding7 != null) {
                                     fragmentAddEditUserBinding7.usernamePhoneEditText.setError("Invalid Mobile Number");

@@ -264,7 +264,7 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
                 }
                 if ((dirtyFlags & 0x8000000L) != 0L) {
                     // "(" + item.getDiscount() + "%)"
-                    TaxText = com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.P4.a.m("(", itemDiscount), "%)");
+                    TaxText = com.microsoft.clarity.P4.a.m("(", itemDiscount) + "%)";
                 } else {
                     TaxText = null;
                 }
@@ -280,7 +280,7 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
                     itemTax = 0.0;
                 }
                 // "(" + item.getTax() + "%)"
-                AmountText = com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.P4.a.m("(", itemTax), "%)");
+                AmountText = com.microsoft.clarity.P4.a.m("(", itemTax) + "%)";
             } else {
                 AmountText = null;
             }
@@ -332,8 +332,8 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
         String UnitText;
         if ((dirtyFlags & 0x800000L) != 0L) {
             // "" + itemHsn + " " + item.getItem_unit() + ""
-            UnitText = com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.P4.a.o("",
-                    itemHsn), " "), itemItemUnit), "");
+            UnitText = com.microsoft.clarity.P4.a.o("",
+                    itemHsn) + " " + itemItemUnit + "";
         } else {
             UnitText = null;
         }
@@ -366,7 +366,7 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
         String PriceText;
         if ((dirtyFlags & 0x20000L) != 0L) {
             // "+" + itemCess + "%"
-            PriceText = com.microsoft.clarity.Zb.a.p("+" + itemCess, "%");
+            PriceText = "+" + itemCess + "%";
         } else {
             PriceText = null;
         }

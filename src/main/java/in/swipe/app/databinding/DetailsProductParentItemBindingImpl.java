@@ -177,8 +177,8 @@ public class DetailsProductParentItemBindingImpl extends DetailsProductParentIte
         if ((0x2000L & dirtyFlags) != 0L) {
             String itemItemUnit = item != null ? item.getItem_unit() : null;
             // " x " + quantity + " " + item.getItem_unit() + ""
-            UnitTextCancel = com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.Zb.a.p(com.microsoft.clarity.P4.a.o(" x ",
-                    quantityText), " "), itemItemUnit), "");
+            UnitTextCancel = com.microsoft.clarity.P4.a.o(" x ",
+                    quantityText) + " " + itemItemUnit + "";
         } else {
             UnitTextCancel = null;
         }

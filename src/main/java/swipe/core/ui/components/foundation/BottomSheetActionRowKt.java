@@ -260,7 +260,7 @@ public final class BottomSheetActionRowKt {
                     // 0x1B6 marks modifier, contentPadding and label with 6, 0x30 and 0x180. 0x30
                     // in defaults sets bits 4 and 5, so actionText becomes "Continue" and the
                     // click handler is the no-op.
-                    BottomSheetActionRowKt.BottomSheetActionRow(modifier, androidx.compose.foundation.layout.a.b(DimensKt.getPaddings().getSmall_D9Ej5fM()), "Total Amount", com.microsoft.clarity.Zb.a.p(SwipeFlavourKt.getSWIPE_INDIA().getCurrency(), " 1000"), null, null, gVar, 0x1B6, 0x30);
+                    BottomSheetActionRowKt.BottomSheetActionRow(modifier, androidx.compose.foundation.layout.a.b(DimensKt.getPaddings().getSmall_D9Ej5fM()), "Total Amount", SwipeFlavourKt.getSWIPE_INDIA().getCurrency() + " 1000", null, null, gVar, 0x1B6, 0x30);
                 }
             }), composer, 48, 1);
         }

@@ -310,7 +310,7 @@ public abstract class CtaOptionsBottomSheetKt {
             Intrinsics.checkNotNull(emailShareDetails);
             // The authority must match a FileProvider declared in the manifest; otherwise
             // getUriForFile throws IllegalArgumentException.
-            Uri uri = FileProvider.getUriForFile(context, com.microsoft.clarity.Zb.a.p(context.getPackageName(), ".provider"), emailShare.a);
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", emailShare.a);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("message/rfc822");
             EmailDetailsModel email = emailShareDetails.b;

@@ -1,12 +1,9 @@
-// Stand-in for the compiler's outlined helpers under their hidden name Zb.a: j(a, b, p, q) gives p, a, q, b one
-// after the other and p(a, b) gives a then b (string building); A(view, state) sets the state of the view's BottomSheetBehavior
-// (BottomSheetBehavior.from(view).setState(state)); i(name, suffix, context, bitmap) saves the bitmap as a PNG named
-// name + suffix in the app's cache folder and gives the file (null when it can't be written); B(text, toasts, context,
-// duration) shows the text in a toast (com.microsoft.clarity.Hi.a); d(field, calendarField) reads a year, month or day
-// (Calendar's field) from the d-M-yyyy date an edit field shows, today's when it shows none.
+// Stand-in for the compiler's outlined helpers under their hidden name Zb.a: i(name, suffix, context, bitmap) saves
+// the bitmap as a PNG named name + suffix in the app's cache folder and gives the file (null when it can't be
+// written); d(field, calendarField) reads a year, month or day (Calendar's field) from the d-M-yyyy date an edit field
+// shows, today's when it shows none.
 package com.microsoft.clarity.Zb;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,22 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
 public final class a {
     private a() {
-    }
-
-    public static String j(Object first, Object second, String firstPrefix, String secondPrefix) {
-        return firstPrefix + first + secondPrefix + second;
-    }
-
-    public static String p(String first, String second) {
-        return first + second;
-    }
-
-    public static void A(View view, int state) {
-        BottomSheetBehavior.from(view).setState(state);
     }
 
     public static java.io.File i(Object name, String suffix, android.content.Context context, android.graphics.Bitmap bitmap) {
@@ -42,10 +25,6 @@ public final class a {
         } catch (java.io.IOException e) {
             return null;
         }
-    }
-
-    public static void B(Object text, com.microsoft.clarity.Hi.a.Companion toasts, Context context, int duration) {
-        com.microsoft.clarity.Hi.a.b(toasts, context, String.valueOf(text), duration).b();
     }
 
     public static int d(View field, int calendarField) {
@@ -74,14 +53,5 @@ public final class a {
             }
         }
         return null;
-    }
-
-    public static String r(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
-    }
-
-    /** Tints the view's background with the colour resource (ColorStateList.valueOf(context.getColor(color))). */
-    public static void z(Context context, int color, View view) {
-        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(context.getColor(color)));
     }
 }

@@ -60,7 +60,7 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
         SwipeUtils.setClickAction(binding.headerBinding.closeIcon, action ={
             dismiss()
         })

@@ -44,7 +44,7 @@ class MergePartiesBottomSheet: BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
 
         // Any type other than "customer", including null, gets the vendor wording.
         if (type == "customer"){

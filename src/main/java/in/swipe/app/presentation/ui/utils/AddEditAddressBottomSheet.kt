@@ -120,7 +120,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
         documentViewModel.errorPdfState.observe(viewLifecycleOwner, Observer { message ->
             message.let {
                 Toast.makeText(

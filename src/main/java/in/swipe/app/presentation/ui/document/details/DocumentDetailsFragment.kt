@@ -4068,11 +4068,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                         customerDetails.textItem12.setTextColor(
                             it.getColor(R.color.white)
                         )
-                        com.microsoft.clarity.Zb.a.z(
-                            it,
-                            R.color.orangeColor,
-                            customerDetails.coordinatorLayout
-                        )
+                        customerDetails.coordinatorLayout.backgroundTintList =
+                            ColorStateList.valueOf(it.getColor(R.color.orangeColor))
                     }
 
 

@@ -103,7 +103,7 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 3 = expanded bottom sheet state
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
         // The starting prices and discount are copied before the sheet is populated.
         viewModel.getInvoiceSettings()
         sellingPrice = product.selling_price

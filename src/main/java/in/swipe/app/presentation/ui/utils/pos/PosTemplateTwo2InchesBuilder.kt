@@ -149,7 +149,7 @@ internal class PosTemplateTwo2InchesBuilder(
                     if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
                         com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + " (in Rs):   [R]" + String.format(java.util.Locale.ROOT, "%.2f", value.tax_amount).toDouble()), "\n", builder)
                     } else {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(com.microsoft.clarity.Zb.a.r(value.tax_type, " ", value.tax_percent, ":   [R]Rs.", com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(value.tax_amount)))), "\n", builder)
+                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + ":   [R]Rs." + com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(value.tax_amount))), "\n", builder)
                     }
                 }
             }

@@ -383,7 +383,7 @@ public final class SerialNumberCardKt {
                                             return;
                                         }
                                     }
-                                    String titleText = com.microsoft.clarity.Zb.a.p(cardTitle, " #");
+                                    String titleText = cardTitle + " #";
                                     f0 titleLocalKey = j.a_4;
                                     V0 colorSchemeLocal = r.a;
                                     androidx.compose.runtime.c titleComposerImpl = (androidx.compose.runtime.c) rowComposer;

@@ -87,8 +87,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                                 map.put("reason", "NA");
                                 e tracker = phoneNumberBottomSheet.getSmartechTracker();
                                 if (tracker != null) {
-                                    tracker.a(com.microsoft.clarity.Zb.a.j(permissions.getUser_id(),
-                                            permissions.getCompany_id(), "U", "C"), map);
+                                    tracker.a("U" + permissions.getUser_id() + "C" + permissions.getCompany_id(), map);
                                 }
                                 // The same property map goes to both the identity call above and
                                 // the "log_in" event.

@@ -412,7 +412,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             viewLifecycleOwner
         ) {
             if (it != null) {
-                com.microsoft.clarity.Zb.a.B(it, com.microsoft.clarity.Hi.a.c, requireContext(), 0)
+                com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), it, 0).b()
                 if (addExpenseCategoryBottomSheet != null && addExpenseCategoryBottomSheet!!.isVisible) {
                     addExpenseCategoryBottomSheet?.dismiss()
                 }
@@ -422,7 +422,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             viewLifecycleOwner
         ) {
             if (it != null) {
-                com.microsoft.clarity.Zb.a.B(it, com.microsoft.clarity.Hi.a.c, requireContext(), 0)
+                com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), it.toString(), 0).b()
                 if (addExpenseCategoryBottomSheet != null && addExpenseCategoryBottomSheet!!.isVisible) {
                     addExpenseCategoryBottomSheet?.dismiss()
                 }

@@ -36,7 +36,7 @@ class ColumnDescriptionSheet : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val bottomSheet = requireView().parent as android.view.View
-        com.microsoft.clarity.Zb.a.A(bottomSheet, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet).state = 3
         SwipeUtils.setDelayedClickListener(binding.closeIcon,1200L){
             dismiss()
         }

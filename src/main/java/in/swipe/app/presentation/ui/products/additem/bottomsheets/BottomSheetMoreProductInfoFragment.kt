@@ -9,7 +9,6 @@ import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.S5.c
-import com.microsoft.clarity.Zb.a
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.ProductOptionsResponse
 import `in`.swipe.app.databinding.BottomSheetProductInfoFragmentBinding
@@ -234,7 +233,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
 
         val bottomSheet = requireView().parent as View
         // 3 is BottomSheetBehavior.STATE_EXPANDED
-        a.A(bottomSheet, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(bottomSheet).state = 3
 
         binding.apply {
             headerBinding.bottomSheetHeader.text = getString(R.string.more_details)

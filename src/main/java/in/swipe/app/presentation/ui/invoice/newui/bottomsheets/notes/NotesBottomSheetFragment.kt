@@ -62,7 +62,7 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         logMethodCall("onViewCreated called")
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
         binding.bottomSheetHeader.text = getString(R.string.add_notes)
         var isNote = false
         // A null notesData fails this check, so a sheet opened with no notes shows add mode

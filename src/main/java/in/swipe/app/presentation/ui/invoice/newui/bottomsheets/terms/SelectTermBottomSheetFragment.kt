@@ -80,7 +80,7 @@ class SelectTermBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
 
         defaultTerms = getString(R.string.default_terms)
 

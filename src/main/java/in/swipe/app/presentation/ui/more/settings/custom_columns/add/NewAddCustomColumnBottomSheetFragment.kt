@@ -90,7 +90,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        com.google.android.material.bottomsheet.BottomSheetBehavior.from(requireView().parent as View).state = 3
         com.microsoft.clarity.S5.c.F(binding.columnNameText)
         com.microsoft.clarity.S5.c.F(binding.fieldTypeText)
         com.microsoft.clarity.S5.c.F(binding.customColumnFormulaText)

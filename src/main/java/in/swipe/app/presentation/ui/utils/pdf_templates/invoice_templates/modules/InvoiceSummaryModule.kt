@@ -8,7 +8,6 @@ import com.itextpdf.text.Phrase
 import com.itextpdf.text.Rectangle
 import com.itextpdf.text.pdf.PdfPCell
 import com.itextpdf.text.pdf.PdfPTable
-import com.microsoft.clarity.Zb.a
 import com.microsoft.clarity.tg.f
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.configuration.PdfFontManager
@@ -29,7 +28,7 @@ import `in`.swipe.app.data.model.responses.diffTax
 
 /**
  * This class builds the summary cells of an invoice PDF. Every amount shown is divided by
- * conversionFactor and prefixed with countryUnicode through a.p, so a zero factor would make the
+ * conversionFactor and prefixed with countryUnicode, so a zero factor would make the
  * amounts infinite or NaN.
  */
 class InvoiceSummaryModule(
@@ -171,12 +170,12 @@ private fun addPropertiesToCell(cell: PdfPCell)
                     // is dropped and only the size is shown. For example, an opening balance of
                     // 500 and a balance of -1500 with a factor of 1 gives 1000; with a factor of
                     // 80 it gives 12.5.
-                    a.p(countryUnicode, convertToIndianCurrency(
+                    countryUnicode + convertToIndianCurrency(
                         abs(
                             invoiceInfoDataSource.customerDetails.opening_balance +
                                     invoiceInfoDataSource.customerDetails.balance
                         ) / conversionFactor
-                    ))
+                    )
                 }
 
                 else -> {
@@ -2612,7 +2611,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             if (invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) >= 0.0) {
                 "Nil"
             } else {
-                a.p(countryUnicode, convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor)))
+                countryUnicode + convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor))
             }
         val previousDuesAmountCell =
             PdfPCell(
@@ -2643,7 +2642,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         // Only an exact 0.0 shows "Nil", and negative amounts are printed as they are. For
         // example, 1180.0 with a factor of 80.0 prints 14.75.
         val currentDueAmount = if (invoiceInfoDataSource.amountPending != 0.0) {
-            a.p(countryUnicode, convertToIndianCurrency(invoiceInfoDataSource.amountPending / conversionFactor))
+            countryUnicode + convertToIndianCurrency(invoiceInfoDataSource.amountPending / conversionFactor)
         } else {
             "Nil"
         }
@@ -2711,12 +2710,9 @@ private fun addPropertiesToCell(cell: PdfPCell)
 
         val totalDueAmount =
             if (f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) < 0.0) {
-                a.p(
-                    countryUnicode,
-                    convertToIndianCurrency(
+                countryUnicode + convertToIndianCurrency(
                         abs(invoiceInfoDataSource.customerDetails.opening_balance + invoiceInfoDataSource.customerDetails.balance) / conversionFactor
                     )
-                )
             } else {
                 ""
             }
@@ -2759,7 +2755,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             if (invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) >= 0.0) {
                 "Nil"
             } else {
-                a.p(countryUnicode, convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor)))
+                countryUnicode + convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor))
             }
         val previousDuesAmountCell =
             PdfPCell(
@@ -2783,7 +2779,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         summaryTable.addCell(currentDueLabelCell)
 
         val currentDueAmount = if (invoiceInfoDataSource.amountPending != 0.0) {
-            a.p(countryUnicode, convertToIndianCurrency(invoiceInfoDataSource.amountPending / conversionFactor))
+            countryUnicode + convertToIndianCurrency(invoiceInfoDataSource.amountPending / conversionFactor)
         } else {
             "Nil"
         }
@@ -2812,12 +2808,9 @@ private fun addPropertiesToCell(cell: PdfPCell)
 
         val totalDueAmount =
             if (f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) < 0.0) {
-                a.p(
-                    countryUnicode,
-                    convertToIndianCurrency(
+                countryUnicode + convertToIndianCurrency(
                         abs(invoiceInfoDataSource.customerDetails.opening_balance + invoiceInfoDataSource.customerDetails.balance) / conversionFactor
                     )
-                )
             } else {
                 ""
             }

@@ -28,7 +28,6 @@ import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
 import com.itextpdf.text.Font
-import com.microsoft.clarity.Zb.a
 import java.util.ArrayList
 
 class TableModule(
@@ -2711,10 +2710,7 @@ class TableModule(
                         // count or Qty setting. totalTaxableAmount 1000.0 at conversionRate 80.0
                         // is formatted from 12.5.
                         val cessAmountText =
-                            a.p(
-                                countryUnicode,
-                                convertToIndianCurrency(invoiceInfoDataSource.totalTaxableAmount / conversionRate),
-                            )
+                            countryUnicode + convertToIndianCurrency(invoiceInfoDataSource.totalTaxableAmount / conversionRate)
                         val font =
                             PdfFontManager.getRegularFont(templateFontSizes.taxableText, textColour)
                         val cell =
@@ -2792,10 +2788,7 @@ class TableModule(
                         }
                         else if (j == baseWidths.size) {
                             val customAdditionalChargesText =
-                                if (i.netAmount == 0.0) "" else a.p(
-                                    countryUnicode,
-                                    convertToIndianCurrency(i.netAmount / conversionRate),
-                                )
+                                if (i.netAmount == 0.0) "" else countryUnicode + convertToIndianCurrency(i.netAmount / conversionRate)
 
 
                             val font =
@@ -2874,10 +2867,7 @@ class TableModule(
                                 val truncated = SwipeUtils.truncateToThreeDecimals(tax.tax_amount)
 
                                 val taxText =
-                                    a.p(
-                                        countryUnicode,
-                                        convertToIndianCurrency(truncated / conversionRate),
-                                    )
+                                    countryUnicode + convertToIndianCurrency(truncated / conversionRate)
                                 val font =
                                     PdfFontManager.getRegularFont(templateFontSizes.tax, textColour)
                                 val cell =
@@ -2929,10 +2919,7 @@ class TableModule(
                                     if (invoiceInfoDataSource.cessTotalAmount == 0.0) {
                                         ""
                                     } else {
-                                        a.p(
-                                            countryUnicode,
-                                            convertToIndianCurrency(invoiceInfoDataSource.cessTotalAmount / conversionRate),
-                                        )
+                                        countryUnicode + convertToIndianCurrency(invoiceInfoDataSource.cessTotalAmount / conversionRate)
                                     }
                                 )
                              val font =
@@ -2979,10 +2966,7 @@ class TableModule(
                         }
                         else if (j == baseWidths.size) {
                             val cessAmountText =
-                                a.p(
-                                    countryUnicode,
-                                    convertToIndianCurrency(invoiceInfoDataSource.cessOnQtyValue / conversionRate),
-                                )
+                                countryUnicode + convertToIndianCurrency(invoiceInfoDataSource.cessOnQtyValue / conversionRate)
                              val font =
                                 PdfFontManager.getRegularFont(templateFontSizes.cess, textColour)
                             val cell =
@@ -3147,10 +3131,7 @@ class TableModule(
                         val cell =
                             PdfPCell(
                                 Phrase(
-                                    a.p(
-                                        countryUnicode,
-                                        convertToIndianCurrency(tcs?.tcs_amount?.div(conversionRate) ?: 0.0)
-                                    ),
+                                    countryUnicode + convertToIndianCurrency(tcs?.tcs_amount?.div(conversionRate) ?: 0.0),
                                     font,
                                 ),
                             ).apply {

@@ -2,7 +2,6 @@ package swipe.feature.document.presentation.common.utils;
 
 import androidx.compose.ui.text.b;
 
-import com.microsoft.clarity.Cd.a;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -59,18 +58,18 @@ public final class AddressUtilsKt {
         builder.append(dispatchAddress.getAddressLine1());
         String addressLine2 = dispatchAddress.getAddressLine2();
         if (addressLine2 != null && !StringsKt.isBlank(addressLine2)) {
-            a.w(" ", dispatchAddress.getAddressLine2(), builder);
+            builder.append(" ").append(dispatchAddress.getAddressLine2());
         }
         String city = dispatchAddress.getCity();
         if (city != null && !StringsKt.isBlank(city)) {
-            a.w(" ", dispatchAddress.getCity(), builder);
+            builder.append(" ").append(dispatchAddress.getCity());
         }
         if (!StringsKt.isBlank(dispatchAddress.getState())) {
-            a.w(" ", dispatchAddress.getState(), builder);
+            builder.append(" ").append(dispatchAddress.getState());
         }
         String pincode = dispatchAddress.getPincode();
         if (pincode != null && !StringsKt.isBlank(pincode)) {
-            a.w(" ", dispatchAddress.getPincode(), builder);
+            builder.append(" ").append(dispatchAddress.getPincode());
         }
         String result = builder.toString();
         Intrinsics.checkNotNullExpressionValue(result, "toString(...)");

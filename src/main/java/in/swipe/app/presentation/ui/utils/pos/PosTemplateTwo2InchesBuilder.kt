@@ -95,7 +95,7 @@ internal class PosTemplateTwo2InchesBuilder(
             builder.append("[C]" + theme.wrapSmallFont(quantityamount.toString() + "[R]" + amountPart) + "\n")
             if (item.discount != 0.0) {
                 val discountamount: Double = SwipeUtils.calculatePercentageAmount(item.price_with_tax, item.discount, 1.0, 1.0)
-                com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(com.microsoft.clarity.y4.a.l(discountamount, item.discount.toInt(), "Disc(", "%)[C]-").append("[R]").toString()), "\n", builder)
+                builder.append("[L]").append(theme.wrapSmallFont(com.microsoft.clarity.y4.a.l(discountamount, item.discount.toInt(), "Disc(", "%)[C]-").append("[R]").toString())).append("\n")
             }
             builder.append("[C]- - - - - - - - - - - - - - - -\n")
         }
@@ -131,14 +131,14 @@ internal class PosTemplateTwo2InchesBuilder(
                         if (found.name.length > 30) found.name.substring(0, 29) else found.name
                     }
                     if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(n + " (in Rs):   [R]" + found.totalAmount), "\n", builder)
+                        builder.append("[L]").append(theme.wrapSmallFont(n + " (in Rs):   [R]" + found.totalAmount)).append("\n")
                     } else {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(n + ":   [R]Rs." + found.totalAmount), "\n", builder)
+                        builder.append("[L]").append(theme.wrapSmallFont(n + ":   [R]Rs." + found.totalAmount)).append("\n")
                     }
                 }
             }
         }
-        if (invoiceDetails.extra_discount != 0.0) com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.extra_discount), "\n", builder)
+        if (invoiceDetails.extra_discount != 0.0) builder.append("[L]").append(theme.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.extra_discount)).append("\n")
         val isGSTRegister = invoiceDetails.company.gstin.length == 15
         // The tax breakdown appears only when the GSTIN has exactly 15 characters.
         if (invoiceDetails.company.gstin != null && !invoiceDetails.company.gstin.isEmpty() && invoiceDetails.company.gstin.length == 15 && isGSTRegister) {
@@ -147,9 +147,9 @@ internal class PosTemplateTwo2InchesBuilder(
                 if (mutableEntry.key == "0.0") continue
                 for (value in mutableEntry.value) {
                     if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + " (in Rs):   [R]" + String.format(java.util.Locale.ROOT, "%.2f", value.tax_amount).toDouble()), "\n", builder)
+                        builder.append("[L]").append(theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + " (in Rs):   [R]" + String.format(java.util.Locale.ROOT, "%.2f", value.tax_amount).toDouble())).append("\n")
                     } else {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + ":   [R]Rs." + com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(value.tax_amount))), "\n", builder)
+                        builder.append("[L]").append(theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + ":   [R]Rs." + com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(value.tax_amount)))).append("\n")
                     }
                 }
             }
@@ -183,10 +183,10 @@ internal class PosTemplateTwo2InchesBuilder(
             builder.append("[C]<qrcode size='30'>" + upi + "</qrcode>\n")
             builder.append("[C]\n")
         }
-        com.microsoft.clarity.Cd.a.t("[C]", template.wrapSmallFont("THANK YOU VISIT AGAIN!"), "\n", builder)
+        builder.append("[C]").append(template.wrapSmallFont("THANK YOU VISIT AGAIN!")).append("\n")
         val boldSmall = template.wrapSmallFont("-----*-----*-----")
-        com.microsoft.clarity.Cd.a.w("[C]", boldSmall, builder)
-        com.microsoft.clarity.Cd.a.t("\n[C]", template.wrapSmallFont(com.microsoft.clarity.Fd.b.getString("thermalPrinterText", "")), "\n", builder)
+        builder.append("[C]").append(boldSmall)
+        builder.append("\n[C]").append(template.wrapSmallFont(com.microsoft.clarity.Fd.b.getString("thermalPrinterText", ""))).append("\n")
         // The review QR needs a place id and the flag to be on. The link embeds the place id
         // directly.
         if (!placeId.isNullOrEmpty() && com.microsoft.clarity.Fd.a.getBoolean("IS_GOOGLE_REVIEW_ON", false)) {
@@ -194,13 +194,13 @@ internal class PosTemplateTwo2InchesBuilder(
             builder.append("[C]\n")
             builder.append("[C]${template.wrapSmallFont("REVIEW US ON GOOGLE!")}\n")
             builder.append("[C]\n")
-            com.microsoft.clarity.Cd.a.t("[C]<qrcode size='20'>", googleReviewLink, "</qrcode>\n", builder)
+            builder.append("[C]<qrcode size='20'>").append(googleReviewLink).append("</qrcode>\n")
         }
         // Only when paidUser is 0 is a branding image appended at the end. It is loaded at density
         // 160.
         if (com.microsoft.clarity.Fd.b.paidUser == 0) {
             val resources: Resources? = template.context.resources
-            com.microsoft.clarity.Cd.a.t("[C]<img>", com.microsoft.clarity.A6.e.c(printer, resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160)), "</img>\n", builder)
+            builder.append("[C]<img>").append(com.microsoft.clarity.A6.e.c(printer, resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))).append("</img>\n")
         }
         builder
     }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import com.microsoft.clarity.y4.a;
 
 /**
  * enableComposePro is the only field without a getter. Here it is read only by equals, hashCode
@@ -42,13 +41,13 @@ public final class ComposeConfig {
         // enableComposePro follow, and companyId's hash is added last. Keep this order matched
         // with equals.
         int hash = Integer.hashCode(this.composeFreeVersion) * 31;
-        int combined = a.e(a.a(this.composeProVersion, hash, 31), 31, this.enableComposePro);
+        int combined = ((hash + Integer.hashCode(this.composeProVersion)) * 31 + Boolean.hashCode(this.enableComposePro)) * 31;
         return this.companyId.hashCode() + combined;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = a.m(this.composeFreeVersion, this.composeProVersion, "ComposeConfig(composeFreeVersion=", ", composeProVersion=", ", enableComposePro=");
+        StringBuilder sb = new StringBuilder("ComposeConfig(composeFreeVersion=").append(this.composeFreeVersion).append(", composeProVersion=").append(this.composeProVersion).append(", enableComposePro=");
         sb.append(this.enableComposePro);
         sb.append(", companyId=");
         sb.append(this.companyId);

@@ -2,7 +2,6 @@ package in.swipe.app.data.model.requests;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import com.microsoft.clarity.y4.a;
 
 public final class ChangedAffix2 {
     @SerializedName("document_type")
@@ -40,16 +39,16 @@ public final class ChangedAffix2 {
     public final int hashCode() {
         // documentType's hash times 31 is the starting value, and oldSuffix's hash is added last.
         // Keep this order matched with equals.
-        return this.oldSuffix.hashCode() + a.c(a.c(a.c(a.c(this.documentType.hashCode() * 31, 31, this.name), 31, this.newPrefix), 31, this.oldPrefix), 31, this.newSuffix);
+        return this.oldSuffix.hashCode() + ((((this.documentType.hashCode() * 31 + this.name.hashCode()) * 31 + this.newPrefix.hashCode()) * 31 + this.oldPrefix.hashCode()) * 31 + this.newSuffix.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // The printed prefix is "ChangedAffix(" without the trailing 2, so log output does not
         // match the class name.
-        StringBuilder p = a.p("ChangedAffix(documentType=", this.documentType, ", name=", this.name, ", newPrefix=");
-        a.A(p, this.newPrefix, ", oldPrefix=", this.oldPrefix, ", newSuffix=");
-        return a.k(p, this.newSuffix, ", oldSuffix=", this.oldSuffix, ")");
+        StringBuilder p = new StringBuilder("ChangedAffix(documentType=").append(this.documentType).append(", name=").append(this.name).append(", newPrefix=");
+        p.append(this.newPrefix).append(", oldPrefix=").append(this.oldPrefix).append(", newSuffix=");
+        return p.append(this.newSuffix).append(", oldSuffix=").append(this.oldSuffix).append(")").toString();
     }
 
     @Override

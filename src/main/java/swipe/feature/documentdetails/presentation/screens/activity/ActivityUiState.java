@@ -1,7 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.activity;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * One activity row. All four fields are used by equals, hashCode and toString, so a new field has
@@ -17,7 +16,7 @@ public final class ActivityUiState {
     public final int hashCode() {
         // The starting value is changeType's hash times 31, and displayTime's hash is added last
         // without scaling. Keep this order matched with the checks in equals.
-        return this.displayTime.hashCode() + a.c(a.c(this.changeType.hashCode() * 31, 31, this.title), 31, this.changes);
+        return this.displayTime.hashCode() + ((this.changeType.hashCode() * 31 + this.title.hashCode()) * 31 + this.changes.hashCode()) * 31;
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class ActivityUiState {
         sb.append(", changes=");
         sb.append(this.changes);
         sb.append(", displayTime=");
-        return a.i(this.displayTime, ")", sb);
+        return sb.append(this.displayTime).append(")").toString();
     }
 
     @Override

@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Both fields take part in equals, hashCode and toString, so a new field has to be added to all
@@ -17,7 +16,7 @@ public final class BankUiState {
         StringBuilder sb = new StringBuilder("BankUiState(bankName=");
         sb.append(this.bankName);
         sb.append(", bankImageUrl=");
-        return a.i(this.bankImageUrl, ")", sb);
+        return sb.append(this.bankImageUrl).append(")").toString();
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * All amounts and labels are held as strings. Only productsQuantity is numeric, and every field
@@ -29,8 +28,8 @@ public final class BillSummary {
         // The hash is built in two halves. The first six fields produce c. Then the
         // additionalCharges hash is added to c and the sum is scaled by 31 before the remaining
         // fields. A new field must be placed to match equals.
-        int c = a.c(a.c(a.c(a.c(a.c(Integer.hashCode(this.productsQuantity) * 31, 31, this.subTotal), 31, this.taxLabel), 31, this.taxAmount), 31, this.cessAmount), 31, this.totalCharges);
-        return this.tdsAmount.hashCode() + a.c(a.c(a.c(a.c((this.additionalCharges.hashCode() + c) * 31, 31, this.totalDiscount), 31, this.totalAmount), 31, this.pendingAmount), 31, this.tdsLabel);
+        int c = (((((Integer.hashCode(this.productsQuantity) * 31 + this.subTotal.hashCode()) * 31 + this.taxLabel.hashCode()) * 31 + this.taxAmount.hashCode()) * 31 + this.cessAmount.hashCode()) * 31 + this.totalCharges.hashCode()) * 31;
+        return this.tdsAmount.hashCode() + (((((this.additionalCharges.hashCode() + c) * 31 + this.totalDiscount.hashCode()) * 31 + this.totalAmount.hashCode()) * 31 + this.pendingAmount.hashCode()) * 31 + this.tdsLabel.hashCode()) * 31;
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class BillSummary {
         sb.append(", tdsLabel=");
         sb.append(this.tdsLabel);
         sb.append(", tdsAmount=");
-        return a.i(this.tdsAmount, ")", sb);
+        return sb.append(this.tdsAmount).append(")").toString();
     }
 
     @Override

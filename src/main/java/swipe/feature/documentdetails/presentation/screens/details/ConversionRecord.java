@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * A title and time pair. Both fields take part in equals, hashCode and toString.
@@ -16,7 +15,7 @@ public final class ConversionRecord {
         StringBuilder sb = new StringBuilder("ConversionRecord(title=");
         sb.append(this.title);
         sb.append(", recordTime=");
-        return a.i(this.recordTime, ")", sb);
+        return sb.append(this.recordTime).append(")").toString();
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class DetailsPageUiState {
         result = com.microsoft.clarity.y4.a.d((this.signatureDetails.hashCode() + result) * 31, 31, this.attachments);
         FileAttachment attachment = this.documentAttachmentActionOpLoading;
         // A null documentAttachmentActionOpLoading adds 0 rather than calling hashCode on it.
-        result = com.microsoft.clarity.y4.a.e((result + (attachment == null ? 0 : attachment.hashCode())) * 31, 31, this.uploadDocumentAttachmentOpLoading);
+        result = ((result + (attachment == null ? 0 : attachment.hashCode())) * 31 + Boolean.hashCode(this.uploadDocumentAttachmentOpLoading)) * 31;
         result = (this.referenceNoteState.hashCode() + result) * 31;
         // internalNoteState is added after the last multiply by 31, so the final field is not
         // scaled.

@@ -96,7 +96,7 @@ public final class ExportInvoiceDetails {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and currencySymbol is added
         // last without scaling.
-        return this.currencySymbol.hashCode() + com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.c(Boolean.hashCode(this.isExportImport) * 31, 31, this.exportType), 31, this.shippingBillDate), 31, this.shippingBillNumber), 31, this.shippingPortCode), 31, this.countryOfSupply), 31, this.currencyOfSupply), 31, this.conversionRate);
+        return this.currencySymbol.hashCode() + (((((((Boolean.hashCode(this.isExportImport) * 31 + this.exportType.hashCode()) * 31 + this.shippingBillDate.hashCode()) * 31 + this.shippingBillNumber.hashCode()) * 31 + this.shippingPortCode.hashCode()) * 31 + this.countryOfSupply.hashCode()) * 31 + this.currencyOfSupply.hashCode()) * 31 + this.conversionRate.hashCode()) * 31;
     }
 
     @Override
@@ -156,6 +156,6 @@ public final class ExportInvoiceDetails {
         sb.append(", conversionRate=");
         sb.append(this.conversionRate);
         sb.append(", currencySymbol=");
-        return com.microsoft.clarity.y4.a.i(this.currencySymbol, ")", sb);
+        return sb.append(this.currencySymbol).append(")").toString();
     }
 }

@@ -57,7 +57,7 @@ public final class InternalNoteUiState {
         // Fields are folded in declaration order, and isEditInternalNoteOpLoading is added last
         // without scaling. equals checks the same four fields, and a new field must be added to
         // both.
-        return Boolean.hashCode(this.isEditInternalNoteOpLoading) + com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.e(this.internalNote.hashCode() * 31, 31, this.isEditInternalNote), 31, this.editModeInternalNoteText);
+        return Boolean.hashCode(this.isEditInternalNoteOpLoading) + ((this.internalNote.hashCode() * 31 + Boolean.hashCode(this.isEditInternalNote)) * 31 + this.editModeInternalNoteText.hashCode()) * 31;
     }
 
     @Override

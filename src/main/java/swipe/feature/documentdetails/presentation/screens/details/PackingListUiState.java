@@ -44,7 +44,7 @@ public final class PackingListUiState {
     public final int hashCode() {
         // serialNumber is added last without scaling; the other five fields are folded with
         // multiplier 31 in declaration order.
-        return this.serialNumber.hashCode() + com.microsoft.clarity.y4.a.c(com.microsoft.clarity.y4.a.a(this.packingDocCount, com.microsoft.clarity.y4.a.c((this.documentType.hashCode() + (this.docHashId.hashCode() * 31)) * 31, 31, this.newHashId), 31), 31, this.packingListDate);
+        return this.serialNumber.hashCode() + ((((this.documentType.hashCode() + (this.docHashId.hashCode() * 31)) * 31 + this.newHashId.hashCode()) * 31 + Integer.hashCode(this.packingDocCount)) * 31 + this.packingListDate.hashCode()) * 31;
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class PackingListUiState {
         sb.append(", packingListDate=");
         sb.append(this.packingListDate);
         sb.append(", serialNumber=");
-        return com.microsoft.clarity.y4.a.i(this.serialNumber, ")", sb);
+        return sb.append(this.serialNumber).append(")").toString();
     }
 }

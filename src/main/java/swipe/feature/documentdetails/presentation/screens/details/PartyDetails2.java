@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Immutable value holder for one party's document header. Equality, hashing and text output all
@@ -71,7 +70,7 @@ public final class PartyDetails2 {
         // Each step multiplies the running value by 31 and adds the next field's hash, so
         // reordering fields changes the result. Fields are dereferenced directly, so a null field
         // would throw NullPointerException here.
-        int hash = a.e(a.c(a.c(a.c(a.c(a.c(a.c(a.c(this.companyName.hashCode() * 31, 31, this.partyName), 31, this.fullAddress), 31, this.pinAddress), 31, this.mobileNo), 31, this.gstNo), 31, this.invoiceDate), 31, this.dueDate), 31, this.isDeleted);
+        int hash = ((((((((this.companyName.hashCode() * 31 + this.partyName.hashCode()) * 31 + this.fullAddress.hashCode()) * 31 + this.pinAddress.hashCode()) * 31 + this.mobileNo.hashCode()) * 31 + this.gstNo.hashCode()) * 31 + this.invoiceDate.hashCode()) * 31 + this.dueDate.hashCode()) * 31 + Boolean.hashCode(this.isDeleted)) * 31;
         return this.documentStatus.hashCode() + hash;
     }
 
@@ -97,7 +96,7 @@ public final class PartyDetails2 {
         sb.append(", isDeleted=");
         sb.append(this.isDeleted);
         sb.append(", documentStatus=");
-        return a.i(this.documentStatus, ")", sb);
+        return sb.append(this.documentStatus).append(")").toString();
     }
 
     /**

@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Display state for one payment row, with every value held as a string.
@@ -43,7 +42,7 @@ public final class PaymentUiState {
     public final int hashCode() {
         // The chain starts from serialNumber because it follows constructor order, not the
         // alphabetical field declaration order.
-        return this.paymentMode.hashCode() + a.c(a.c(this.serialNumber.hashCode() * 31, 31, this.amount), 31, this.paymentDate);
+        return this.paymentMode.hashCode() + ((this.serialNumber.hashCode() * 31 + this.amount.hashCode()) * 31 + this.paymentDate.hashCode()) * 31;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class PaymentUiState {
         sb.append(", paymentDate=");
         sb.append(this.paymentDate);
         sb.append(", paymentMode=");
-        return a.i(this.paymentMode, ")", sb);
+        return sb.append(this.paymentMode).append(")").toString();
     }
 
     /**

@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Edit state for a reference note: the saved text, the in-progress text, and two flags.
@@ -66,7 +65,7 @@ public final class ReferenceUiState {
     @Override
     public final int hashCode() {
         // Boolean fields add 1231 or 1237. The chain follows constructor parameter order.
-        return Boolean.hashCode(this.isEditReferenceOpLoading) + a.c(a.e(this.reference.hashCode() * 31, 31, this.isEditReferenceNoteMode), 31, this.editModeReferenceText);
+        return Boolean.hashCode(this.isEditReferenceOpLoading) + ((this.reference.hashCode() * 31 + Boolean.hashCode(this.isEditReferenceNoteMode)) * 31 + this.editModeReferenceText.hashCode()) * 31;
     }
 
     @Override

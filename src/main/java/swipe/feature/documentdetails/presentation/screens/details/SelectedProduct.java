@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 import kotlin.collections.MapsKt;
 
@@ -94,7 +93,7 @@ public final class SelectedProduct {
         // customColumns sits mid-chain. The first ten strings are folded, the map hash is added,
         // and the sum is multiplied by 31 before description is folded in. Moving a field in
         // equals needs the same move here.
-        return this.purchasePrice.hashCode() + a.c(a.c(a.c((this.customColumns.hashCode() + a.c(a.c(a.c(a.c(a.c(a.c(a.c(a.c(a.c(this.productName.hashCode() * 31, 31, this.variantName), 31, this.totalAmount), 31, this.discountPercentage), 31, this.discountAmount), 31, this.priceWithTax), 31, this.quantity), 31, this.netAmount), 31, this.taxPercent), 31, this.taxAmount)) * 31, 31, this.description), 31, this.margin), 31, this.sellingPrice);
+        return this.purchasePrice.hashCode() + ((((this.customColumns.hashCode() + (((((((((this.productName.hashCode() * 31 + this.variantName.hashCode()) * 31 + this.totalAmount.hashCode()) * 31 + this.discountPercentage.hashCode()) * 31 + this.discountAmount.hashCode()) * 31 + this.priceWithTax.hashCode()) * 31 + this.quantity.hashCode()) * 31 + this.netAmount.hashCode()) * 31 + this.taxPercent.hashCode()) * 31 + this.taxAmount.hashCode()) * 31) * 31 + this.description.hashCode()) * 31 + this.margin.hashCode()) * 31 + this.sellingPrice.hashCode()) * 31;
     }
 
     @Override
@@ -128,7 +127,7 @@ public final class SelectedProduct {
         sb.append(", sellingPrice=");
         sb.append(this.sellingPrice);
         sb.append(", purchasePrice=");
-        return a.i(this.purchasePrice, ")", sb);
+        return sb.append(this.purchasePrice).append(")").toString();
     }
 
     /**

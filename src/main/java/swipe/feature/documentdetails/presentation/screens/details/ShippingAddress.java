@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Delivery address, held as full text plus a separate pin form.
@@ -43,7 +42,7 @@ public final class ShippingAddress {
         StringBuilder sb = new StringBuilder("ShippingAddress(fullAddress=");
         sb.append(this.fullAddress);
         sb.append(", pinAddress=");
-        return a.i(this.pinAddress, ")", sb);
+        return sb.append(this.pinAddress).append(")").toString();
     }
 
     public ShippingAddress(String fullAddress, String pinAddress) {

@@ -2,7 +2,6 @@ package swipe.feature.documentdetails.presentation.screens.details;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 /**
  * Signature display state: a name and an image URL, both held as strings.
@@ -43,7 +42,7 @@ public final class SignatureUiState {
         StringBuilder sb = new StringBuilder("SignatureUiState(signName=");
         sb.append(this.signName);
         sb.append(", signImageUrl=");
-        return a.i(this.signImageUrl, ")", sb);
+        return sb.append(this.signImageUrl).append(")").toString();
     }
 
     public SignatureUiState(String signName, String signImageUrl) {

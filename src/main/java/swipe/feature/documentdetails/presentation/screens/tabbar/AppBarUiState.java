@@ -4,7 +4,6 @@ import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 public final class AppBarUiState {
     public final String documentSerialNumber;
@@ -46,7 +45,7 @@ public final class AppBarUiState {
     public final int hashCode() {
         // documentSerialNumber's hash times 31 is the starting value, and selectedTabScreen's hash
         // is added last. Keep the field order in step with equals.
-        return this.selectedTabScreen.hashCode() + a.c(a.c(this.documentSerialNumber.hashCode() * 31, 31, this.documentType), 31, this.paymentStatus);
+        return this.selectedTabScreen.hashCode() + ((this.documentSerialNumber.hashCode() * 31 + this.documentType.hashCode()) * 31 + this.paymentStatus.hashCode()) * 31;
     }
 
     @Override

@@ -95,7 +95,7 @@ internal class PosTemplateTwo2InchesBuilder(
             builder.append("[C]" + theme.wrapSmallFont(quantityamount.toString() + "[R]" + amountPart) + "\n")
             if (item.discount != 0.0) {
                 val discountamount: Double = SwipeUtils.calculatePercentageAmount(item.price_with_tax, item.discount, 1.0, 1.0)
-                builder.append("[L]").append(theme.wrapSmallFont(com.microsoft.clarity.y4.a.l(discountamount, item.discount.toInt(), "Disc(", "%)[C]-").append("[R]").toString())).append("\n")
+                builder.append("[L]").append(theme.wrapSmallFont(StringBuilder("Disc(").append(item.discount.toInt()).append("%)[C]-").append(discountamount).append("[R]").toString())).append("\n")
             }
             builder.append("[C]- - - - - - - - - - - - - - - -\n")
         }

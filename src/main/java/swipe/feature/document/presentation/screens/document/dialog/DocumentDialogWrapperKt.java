@@ -414,7 +414,7 @@ public final class DocumentDialogWrapperKt {
             realComposer.W();
         } else {
             String okayLabel = "Okay";
-            String message = com.microsoft.clarity.y4.a.i(entity, ".", com.microsoft.clarity.y4.a.p("Please click on Select ", label, " to add a new ", entity, ". Use the search bar to search for existing "));
+            String message = new StringBuilder("Please click on Select ").append(label).append(" to add a new ").append(entity).append(". Use the search bar to search for existing ").append(entity).append(".").toString();
 
             SwipeDialogKt.SwipeDialog(null, label, message, okayLabel, onDismiss, onDismiss, realComposer, ((i2 << 3) & 112) | 3072 | ((i2 << 6) & 57344) | ((i2 << 9) & 458752), 1);
         }

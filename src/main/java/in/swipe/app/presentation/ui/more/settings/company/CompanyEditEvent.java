@@ -25,7 +25,7 @@ public abstract class CompanyEditEvent {
             // The output names both the event and its constructor parameter, with the field value
             // after the equals sign.
             StringBuilder builder = new StringBuilder("UpdateAlternateContactNumber(newAlternateContactNumber=");
-            return com.microsoft.clarity.y4.a.i(alternateContactNumber, ")", builder);
+            return builder.append(alternateContactNumber).append(")").toString();
         }
 
         @Override
@@ -65,7 +65,7 @@ public abstract class CompanyEditEvent {
         @Override
         public final String toString() {
             StringBuilder builder = new StringBuilder("UpdatePanNumber(newPanNumber=");
-            return com.microsoft.clarity.y4.a.i(panNumber, ")", builder);
+            return builder.append(panNumber).append(")").toString();
         }
 
         @Override
@@ -102,7 +102,7 @@ public abstract class CompanyEditEvent {
         @Override
         public final String toString() {
             StringBuilder builder = new StringBuilder("UpdateWebsite(newWebsite=");
-            return com.microsoft.clarity.y4.a.i(website, ")", builder);
+            return builder.append(website).append(")").toString();
         }
 
         @Override

@@ -3,7 +3,6 @@ package swipe.feature.document.presentation.screens.document.sheets.dispatchAddr
 import com.microsoft.clarity.O.j;
 import com.microsoft.clarity.W0.l;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.y4.a;
 
 import swipe.core.models.Address;
 
@@ -28,7 +27,7 @@ public final class GetSharableAddressKt {
         String pincode = address.getPincode();
         String pincodeText = pincode == null ? "" : pincode;
         StringBuilder builder = l.x("Selection Address :\n\n", addressLine1, addressLine2, ", ", cityText);
-        a.A(builder, ", ", state, ", ", pincodeText);
+        builder.append(", ").append(state).append(", ").append(pincodeText);
         return j.o("\n\nRegards,\n", companyName, builder);
     }
 }

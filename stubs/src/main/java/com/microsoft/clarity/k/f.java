@@ -1,7 +1,7 @@
 // Stand-in for the helper class under the hidden name k.f (compiled-in library helpers the tree calls by
 // hidden names). c is its outlined Bundle helper: it checks value against null under the parameter's name
-// (Kotlin's Intrinsics.checkNotNullParameter) and returns a Bundle holding key -> keyValue. a(densityDpi, 160, dp) is
-// the outlined dp-to-pixels conversion: dp * densityDpi / 160. h() is Compose's Arrangement.SpaceBetween.
+// (Kotlin's Intrinsics.checkNotNullParameter) and returns a Bundle holding key -> keyValue. h() is Compose's
+// Arrangement.SpaceBetween.
 package com.microsoft.clarity.k;
 
 import android.os.Bundle;
@@ -19,15 +19,6 @@ public final class f {
         Bundle bundle = new Bundle();
         bundle.putString(key, keyValue);
         return bundle;
-    }
-
-    public static int a(int densityDpi, int baseDpi, int dp) {
-        return dp * densityDpi / baseDpi;
-    }
-
-    /** The same conversion in floats (a chip's sizes and paddings). */
-    public static float a(float densityDpi, float baseDpi, float dp) {
-        return dp * densityDpi / baseDpi;
     }
 
     /** Arrangement.SpaceBetween (a row's ends apart: a sheet header's title and close icon). */

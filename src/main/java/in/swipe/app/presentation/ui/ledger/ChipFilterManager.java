@@ -91,13 +91,13 @@ public final class ChipFilterManager {
                     chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
-                    chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
+                    chip.setCloseIconSize(24 * densityDpi / baseDpi);
                     chip.setCloseIconVisible(true);
                     chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
-                    chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
-                    chip.setCloseIconStartPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, baseDpi, noPadding));
+                    chip.setTextEndPadding(noPadding * displayMetrics.densityDpi / baseDpi);
+                    chip.setCloseIconStartPadding(noPadding * Resources.getSystem().getDisplayMetrics().densityDpi / baseDpi);
                 } else if (Intrinsics.areEqual(chip.getTag(), "Pending Invoices")) {
                     chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_close));
                     chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.white)));
@@ -123,13 +123,13 @@ public final class ChipFilterManager {
                     chip.setCloseIcon(ContextCompat.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
-                    chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
+                    chip.setCloseIconSize(24 * densityDpi / baseDpi);
                     chip.setCloseIconVisible(true);
                     chip.setCloseIconTint(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
-                    chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
-                    chip.setCloseIconStartPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, baseDpi, noPadding));
+                    chip.setTextEndPadding(noPadding * displayMetrics.densityDpi / baseDpi);
+                    chip.setCloseIconStartPadding(noPadding * Resources.getSystem().getDisplayMetrics().densityDpi / baseDpi);
                 }
             }
             // This matches on text, not the tag. The View All chip is hidden but still added, so
@@ -161,7 +161,7 @@ public final class ChipFilterManager {
         // This matches on displayed text, so the Date Range branch applies only while that chip
         // still shows its label rather than a chosen range.
         if (Intrinsics.areEqual(chip.getText(), "Pending Invoices")) {
-            chip.setTextEndPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, 160, 0));
+            chip.setTextEndPadding(0 * Resources.getSystem().getDisplayMetrics().densityDpi / 160);
             chip.setCloseIconVisible(true);
         } else if (Intrinsics.areEqual(chip.getText(), "Date Range")) {
             chip.setCheckedIconVisible(true);

@@ -15,7 +15,6 @@ import `in`.swipe.app.presentation.ui.products.create_group.BomViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.microsoft.clarity.Nh.U
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 
 class GroupDetailsFragment: Fragment() {
 
@@ -88,7 +87,7 @@ class GroupDetailsFragment: Fragment() {
             rvSubProducts.apply {
                 this.adapter = adapter
                 // 12dp spacing between sub products
-                addItemDecoration(z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)))
+                addItemDecoration(z(12 * Resources.getSystem().displayMetrics.densityDpi / 160))
             }
             toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
             icMore.applyPressAnimationDefault().setOnClickListener {

@@ -16,7 +16,6 @@ import com.microsoft.clarity.Nh.F
 import com.microsoft.clarity.Nh.b
 import com.microsoft.clarity.Nh.c
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.toStockCategoryItem
 import `in`.swipe.app.databinding.DialogSelectProductCategoriesBottomSheetBinding
@@ -87,7 +86,7 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), b {
 
         binding.rvProductCategories.addItemDecoration(
             z(
-                f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)
+                12 * Resources.getSystem().displayMetrics.densityDpi / 160
             )
         )
 

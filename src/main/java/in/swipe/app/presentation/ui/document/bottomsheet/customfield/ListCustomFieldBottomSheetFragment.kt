@@ -18,7 +18,6 @@ import com.microsoft.clarity.Hg.e
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.df.d
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.responses.CustomHeader
@@ -116,7 +115,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
 
         // 12dp scaled by the screen density
         val spaceInPixels =
-            f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)
+            12 * Resources.getSystem().displayMetrics.densityDpi / 160
 
         val itemDecoration = z(spaceInPixels)
 
@@ -197,7 +196,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
         chip.setEnsureMinTouchTargetSize(false)
         chip.iconEndPadding = -6f
         // 4dp scaled by the screen density
-        chip.chipCornerRadius = f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 4).toFloat()
+        chip.chipCornerRadius = (4 * Resources.getSystem().displayMetrics.densityDpi / 160).toFloat()
         // Tapping a chip saves a header named after it. The chip goes away only once the refreshed
         // headers arrive.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(chip), 1_200L) {

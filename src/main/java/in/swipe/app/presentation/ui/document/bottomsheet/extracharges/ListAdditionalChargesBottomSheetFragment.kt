@@ -17,7 +17,6 @@ import androidx.core.os.bundleOf
 import com.microsoft.clarity.fi.z
 import com.microsoft.clarity.gf.j
 import com.microsoft.clarity.gf.l
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.CustomAdditionalCharge as AdditionalCharge
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
@@ -118,7 +117,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             customSheetHeader.bottomSheetHeaderExtraTextButton.visibility = View.GONE
             customSheetHeader.bottomSheetHeader.text = getString(R.string.additional_charges)
             // Spacing is based on the system display density, not on this activity's resources.
-            val space = z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12))
+            val space = z(12 * Resources.getSystem().displayMetrics.densityDpi / 160)
             itemsList.addItemDecoration(space, -1)
             cardAddNew.titleText.text = getString(R.string.add_new)
             cardAddNew.root.applyPressAnimationDefault().setDelayedTapListener(1200L) {

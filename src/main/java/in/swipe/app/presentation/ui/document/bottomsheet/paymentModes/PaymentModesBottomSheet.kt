@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.hf.a
 import com.microsoft.clarity.hf.b
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.PaymentModesBottomSheetLayoutBinding
 import `in`.swipe.app.presentation.ViewClickUtils.applyPressAnimationDefault
@@ -53,10 +52,7 @@ class PaymentModesBottomSheet : BottomSheetDialogFragment(), a {
                         adapter = paymentModesAdapter,
                         list = data,
                         spanCount = 2,
-                        space = f.a(
-                            Resources.getSystem().displayMetrics.densityDpi,
-                            128, 8
-                        )
+                        space = 8 * Resources.getSystem().displayMetrics.densityDpi / 128
                     )
                     // With no invoice loaded, nothing is preselected.
                     val oldData = viewModel.documentPaymentModesState.value?.data?.paymentModes ?: listOf()
@@ -88,10 +84,7 @@ class PaymentModesBottomSheet : BottomSheetDialogFragment(), a {
                         adapter = paymentModesAdapter,
                         list = list,
                         spanCount = 2,
-                        space = f.a(
-                            Resources.getSystem().displayMetrics.densityDpi,
-                            128, 8
-                        )
+                        space = 8 * Resources.getSystem().displayMetrics.densityDpi / 128
                     )
                     selectPaymentModes(
                         oldData = data, newData = list.filter { paymentModesData ->

@@ -240,9 +240,9 @@ class CustomColumnListAdapter :
                     // depends on it.
                     val layoutParams = columnNameText.layoutParams as ViewGroup.MarginLayoutParams
                     layoutParams.marginStart = if (dragIcon.visibility == View.VISIBLE) {
-                        com.microsoft.clarity.k.f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 0)
+                        0 * Resources.getSystem().displayMetrics.densityDpi / 160
                     } else {
-                        com.microsoft.clarity.k.f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)
+                        12 * Resources.getSystem().displayMetrics.densityDpi / 160
                     }
                     // Listeners are set on every bind so the click handlers use the item now shown
                     // in this row.

@@ -12,7 +12,6 @@ import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
@@ -89,7 +88,7 @@ class ChoosePrefixBottomSheet : BottomSheetDialogFragment(), a {
 
         cardCustomFieldAdapter = e(prefixes, this)
         binding.itemsList.apply {
-            addItemDecoration(z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)))
+            addItemDecoration(z(12 * Resources.getSystem().displayMetrics.densityDpi / 160))
             adapter = this@ChoosePrefixBottomSheet.cardCustomFieldAdapter
         }
 

@@ -218,7 +218,7 @@ fun SectionHeader(
                     top = paddings.Extra2Small,
                     bottom = paddings.Extra2Small,
                 ),
-            com.microsoft.clarity.k.f.h(),
+            Arrangement.SpaceBetween,
         ) {
             Text(text = title)
             IconButton(onClick = onCloseRequest) {

@@ -13,7 +13,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Df.b
 import com.microsoft.clarity.Df.c
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -111,7 +110,7 @@ class BankBottomSheetFragment : BottomSheetDialogFragment() , c {
 
         // Uses the system display metrics, not this fragment's context.
         val dpi = Resources.getSystem().displayMetrics.densityDpi
-        val px12dp = f.a(dpi, 160, 12)
+        val px12dp = 12 * dpi / 160
         recipeRv.addItemDecoration(z(px12dp), -1)
 
         val header = with(binding) {

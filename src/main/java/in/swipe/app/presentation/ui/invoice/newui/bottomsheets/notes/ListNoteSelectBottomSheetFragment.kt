@@ -14,7 +14,6 @@ import com.microsoft.clarity.Ag.j
 import com.microsoft.clarity.Ah.b
 import com.microsoft.clarity.Ef.e
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetDocumentNotesRequest
@@ -139,7 +138,7 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
         binding.customSheetHeader.info.visibility = View.GONE
 
         val dpi = Resources.getSystem().displayMetrics.densityDpi
-        val px12dp = f.a(dpi, 160, 12)
+        val px12dp = 12 * dpi / 160
         binding.itemsList.addItemDecoration(z(px12dp), -1)
 
         binding.itemsList.adapter = adapter

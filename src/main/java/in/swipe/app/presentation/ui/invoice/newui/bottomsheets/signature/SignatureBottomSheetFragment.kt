@@ -89,7 +89,7 @@ class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.c
         binding.cardAddNew.btnAddNew.text = getText(R.string.add_new)
 
         binding.customSheetHeader.chevron.visibility = View.GONE
-        val heightInPixels = com.microsoft.clarity.k.f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)
+        val heightInPixels = 12 * Resources.getSystem().displayMetrics.densityDpi / 160
         val heightDecorator = com.microsoft.clarity.fi.z(heightInPixels)
         binding.itemsList.addItemDecoration(heightDecorator, -1)
         binding.itemsList.adapter = adapter

@@ -13,7 +13,6 @@ import com.microsoft.clarity.Gf.g
 import com.microsoft.clarity.Gf.i
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetDocumentNotesRequest
 import `in`.swipe.app.data.model.responses.NotesResponse
@@ -158,7 +157,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
             customSheetHeader.headerAction.visibility = View.GONE
             itemsList.addItemDecoration(
                 z(
-                    f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12)
+                    12 * Resources.getSystem().displayMetrics.densityDpi / 160
                 )
             )
             customSheetHeader.title.text = getString(R.string.terms_and_conditions)

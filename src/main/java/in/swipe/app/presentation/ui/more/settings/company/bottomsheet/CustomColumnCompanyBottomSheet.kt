@@ -14,7 +14,6 @@ import com.microsoft.clarity.Bg.g
 import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.requests.AddCompanyCustomFieldRequest
@@ -69,7 +68,7 @@ class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, g {
         adapter = e(customFields, this)
         binding.itemsList.adapter = adapter
         binding.itemsList.addItemDecoration(
-            z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12))
+            z(12 * Resources.getSystem().displayMetrics.densityDpi / 160)
         )
         return binding.root
     }
@@ -138,7 +137,7 @@ class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, g {
         // compact.
         setEnsureMinTouchTargetSize(false)
         iconEndPadding = -6f
-        chipCornerRadius = f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 4).toFloat()
+        chipCornerRadius = (4 * Resources.getSystem().displayMetrics.densityDpi / 160).toFloat()
         // Tapping a chip creates the field at once through K0; no edit sheet is opened.
         applyPressAnimationDefault().setDelayedTapListener(1200L) { K0(fields) }
     }

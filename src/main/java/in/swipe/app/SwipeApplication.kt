@@ -397,7 +397,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         val firebaseRemoteConfigSettings = com.microsoft.clarity.Na.i()
         firebaseRemoteConfigSettings.a = settingsBuilder.a
         firebaseRemoteConfigSettings.b = settingsBuilder.b
-        Tasks.call(remoteConfig.b, com.microsoft.clarity.K5.b(6, remoteConfig, firebaseRemoteConfigSettings))
+        Tasks.call(remoteConfig.b, java.util.concurrent.Callable { remoteConfig.e(firebaseRemoteConfigSettings) })
         remoteConfig.b()
         // v.a has to be assigned here before the enable_netcore_prod read further down.
         v.a = remoteConfig

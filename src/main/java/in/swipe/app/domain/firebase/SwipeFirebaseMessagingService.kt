@@ -18,7 +18,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.R6.K
 import com.microsoft.clarity.S9.d
 import com.microsoft.clarity.Y1.N
 import androidx.core.content.ContextCompat
@@ -448,7 +447,6 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                     .build()
 
-                K.w()
                 val notificationChannel =
                     f.f(
                         getString(R.string.default_notification_channel_id),

@@ -472,7 +472,6 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             val channelName = getString(R.string.default_notification_channel_name)
             val notificationManager = getSystemService(NotificationManager::class.java)
             if (notificationManager != null) {
-                com.microsoft.clarity.R6.K.w()
                 val channel: NotificationChannel = com.microsoft.clarity.v1.f.f(channelId, channelName)
                 channel.description = getString(R.string.default_notification_channel_description)
                 notificationManager.createNotificationChannel(channel)

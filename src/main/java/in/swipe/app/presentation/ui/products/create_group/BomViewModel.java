@@ -2,8 +2,8 @@ package in.swipe.app.presentation.ui.products.create_group;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lifecycle.MutableLiveData;
-import com.microsoft.clarity.lifecycle.ViewModel;
-import com.microsoft.clarity.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.repository.BillOfMaterialRepo;
 
 import in.swipe.app.data.model.models.Product;

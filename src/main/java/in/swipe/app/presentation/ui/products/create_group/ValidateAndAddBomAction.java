@@ -4,7 +4,7 @@ import com.microsoft.clarity.collections.CollectionsKt;
 import com.microsoft.clarity.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.toast.AppToast;
 
 import in.swipe.app.R$string;

@@ -1,6 +1,6 @@
 package com.microsoft.clarity.sg;
 
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -38,30 +38,30 @@ public final class c extends z {
     }
 
     public final void downloadReport(ReportFileRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, request, continuation), 3);
     }
 
     public final void downloadPurchaseReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadPurchaseReportKt.downloadPurchaseReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadPurchaseReportKt.downloadPurchaseReport(this, request, continuation), 3);
     }
 
     public final void downloadQuotationsReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadQuotationsReportKt.downloadQuotationsReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadQuotationsReportKt.downloadQuotationsReport(this, request, continuation), 3);
     }
 
     public final void downloadProfitLossReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadProfitLossReportKt.downloadProfitLossReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadProfitLossReportKt.downloadProfitLossReport(this, request, continuation), 3);
     }
 
     public final void burnReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnReportKt.burnReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnReportKt.burnReport(this, request, continuation), 3);
     }
 
     public final void burnPurchasesReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnPurchasesReportKt.burnPurchasesReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnPurchasesReportKt.burnPurchasesReport(this, request, continuation), 3);
     }
 
     public final void burnQuotationsReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnQuotationsReportKt.burnQuotationsReport(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnQuotationsReportKt.burnQuotationsReport(this, request, continuation), 3);
     }
 }

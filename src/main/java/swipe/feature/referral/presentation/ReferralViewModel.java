@@ -5,7 +5,7 @@ import com.microsoft.clarity.Np.b;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.z;
 
 import java.util.List;
@@ -85,12 +85,12 @@ public final class ReferralViewModel extends z {
         this.contacts.setValue(list);
         // Each call launches a new job. Earlier jobs are not cancelled, so overlapping calls can
         // run at the same time.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> LoadContactsStatusKt.loadContactsStatus(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> LoadContactsStatusKt.loadContactsStatus(this, continuation), 2);
     }
 
     public final void sendWhatsappReferral(Contact contact) {
         Intrinsics.checkNotNullParameter(contact, "contact");
         // The contact goes straight to the job. No state is updated before it starts.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation), 2);
     }
 }

@@ -1,6 +1,6 @@
 package swipe.feature.serialnumber.presentation;
 
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 /**
@@ -18,7 +18,7 @@ public final class SaveChangesAction implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         com.microsoft.clarity.Zp.c viewModel = this.$viewModel;
         // The save work runs in a scope tied to the view model, not to the caller.
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SerialNumberViewModel$saveChanges$1(viewModel, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new SerialNumberViewModel$saveChanges$1(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -491,7 +491,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             ctaNavHandler.a(com.microsoft.clarity.In.e.a);
-                            com.microsoft.clarity.a3.a scope = com.microsoft.clarity.W2.A.a(menuViewModel);
+                            com.microsoft.clarity.a3.a scope = androidx.lifecycle.ViewModelKt.getViewModelScope(menuViewModel);
                             com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
                             // The print job is started but not awaited.
                             kotlinx.coroutines.a.o(scope, com.microsoft.clarity.Yk.p.a_4.k1(), null, new CtaOptionsViewModel$handleCtaThermalPrint$1(menuViewModel, null), 2);

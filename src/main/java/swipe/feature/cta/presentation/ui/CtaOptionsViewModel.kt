@@ -4,7 +4,7 @@ import com.microsoft.clarity.Gn.a
 import com.microsoft.clarity.In.h
 import com.microsoft.clarity.Rn.l
 import com.microsoft.clarity.Rn.z
-import com.microsoft.clarity.W2.A
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,7 +104,7 @@ class CtaOptionsViewModel(
      * creationLimitsJob.
      */
     init {
-        A.a(this).launch {
+        viewModelScope.launch {
             // Only Success with non-null data updates reviewText; any other emission leaves the
             // last value in place.
             repository.g().collectLatest { resource ->
@@ -122,7 +122,7 @@ class CtaOptionsViewModel(
     /**
      * The returned Deferred is kept so the options wait for the counts before they are built.
      */
-    val documentCountsJob = A.a(this).async {
+    val documentCountsJob = viewModelScope.async {
         repository.b().collectLatest { resource ->
             if (resource is Resource.Success) {
                 resource.data?.let { documentCountsState.value = it }
@@ -130,7 +130,7 @@ class CtaOptionsViewModel(
         }
     }
 
-    val creationLimitsJob = A.a(this).async {
+    val creationLimitsJob = viewModelScope.async {
         repository.e().collectLatest { resource ->
             if (resource is Resource.Success) {
                 resource.data?.let { freeLimitsState.value = it }
@@ -291,7 +291,7 @@ class CtaOptionsViewModel(
                     onNav()
                     ctaNavHandler.a(com.microsoft.clarity.In.e.a)
                     // The print job is started but not awaited.
-                    A.a(this).launch { handleCtaThermalPrint() }
+                    viewModelScope.launch { handleCtaThermalPrint() }
                     isLoaded = true
                 }
             }

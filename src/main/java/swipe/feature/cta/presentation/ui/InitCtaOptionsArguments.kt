@@ -2,7 +2,7 @@ package swipe.feature.cta.presentation.ui
 
 import com.microsoft.clarity.In.h
 import com.microsoft.clarity.Rn.l
-import com.microsoft.clarity.W2.A
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 
@@ -28,7 +28,7 @@ internal fun CtaOptionsViewModel.initArguments(
 
     // The fields are assigned before the launch, so initArgumentsBlock sees every argument and
     // callback already set.
-    A.a(this).launch {
+    viewModelScope.launch {
         this@initArguments.initArgumentsBody()
     }
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.customers;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -95,21 +95,21 @@ public final class CustomersViewModel extends z {
     }
 
     public final void burnFile(BurnReportFileRequest burnReportFileRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelBurnFileKt.burnFile(this, burnReportFileRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelBurnFileKt.burnFile(this, burnReportFileRequest, continuation), 3);
     }
 
     public final void getDownloadPartyReport(TransactionsReportRequest transactionsReportRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelDownloadPartyReportKt.getDownloadPartyReport(this, transactionsReportRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelDownloadPartyReportKt.getDownloadPartyReport(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void getMoreData() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
     }
 
     public final void getPartiesAnalytics(String partyType, PartiesAnalyticsRequest partiesAnalyticsRequest) {
         Intrinsics.checkNotNullParameter(partyType, "partyType");
         // Launched on the main thread like the other jobs: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation), 3);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class CustomersViewModel extends z {
             arrayList2.clear();
         }
         this.loadingMore.l(Boolean.TRUE);
-        this.job = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation), 3);
+        this.job = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation), 3);
     }
 
     public final void searchCustomers(String query) {

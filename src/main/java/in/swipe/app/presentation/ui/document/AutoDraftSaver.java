@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.w;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.CreateDocumentRequest;
 
@@ -42,7 +42,7 @@ public final class AutoDraftSaver implements w {
             DocumentViewModel2 documentViewModel22 = createDocumentFragment.getDocumentViewModel();
             CreateDocumentRequest createDocumentRequest = (CreateDocumentRequest) createDocumentFragment.getDocumentViewModel().ledgerAlias.d();
             documentViewModel22.getClass();
-            kotlinx.coroutines.a.o(A.a(documentViewModel22), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel22), null, null,
                     new DocumentViewModel$createAutoDraft$1(documentViewModel22, createDocumentRequest, null), 3);
         }
     }

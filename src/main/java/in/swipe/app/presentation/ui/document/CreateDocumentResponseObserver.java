@@ -11,7 +11,7 @@ import com.microsoft.clarity.D6.i;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.c5.y;
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ public final class CreateDocumentResponseObserver implements Function1 {
             if (companion.getInt("key_num_invoices", 0) == 1) {
                 DocumentViewModel2 documentViewModel2 = createDocumentFragment.getDocumentViewModel();
                 documentViewModel2.getClass();
-                kotlinx.coroutines.a.o(A.a(documentViewModel2), null, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), null, null,
                         new DocumentViewModel$recordShareChatInvoiceGenerationEvent$1(documentViewModel2, null), 3);
             }
             // The subscription toast is shown only for sales documents whose plan type is

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class DocumentActionHandler2 implements Function1 {
                             Intrinsics.checkNotNull(str2);
                             DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false);
                             documentViewModel2.getClass();
-                            kotlinx.coroutines.a.o(A.a(documentViewModel2), J.b_4, null,
+                            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), J.b_4, null,
                                     new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null), 2);
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
                                     digitalSignatureFragment.getString(R.string.please_wait), 0).b();

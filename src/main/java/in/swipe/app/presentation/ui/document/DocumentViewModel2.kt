@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.pdf.PdfRenderer
 
 import com.microsoft.clarity.Rk.J
-import com.microsoft.clarity.W2.A
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.W2.s
 import com.microsoft.clarity.W2.z
 
@@ -269,7 +269,7 @@ class DocumentViewModel2(
      */
     fun downloadPDFList(context: Context?, menuName: String, hashId: String, request: PDFListRequest?, fileName: String) {
         val pdfErrorData = PdfErrorData("", null, menuName, hashId, request)
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$downloadPDFList$1`(
                 true, this, fileName, context, pdfErrorData, menuName, hashId, request, null
@@ -278,92 +278,92 @@ class DocumentViewModel2(
     }
 
     fun getOrderDetails(request: OrderDetailsRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getOrderDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getPaymentModes() {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getPaymentModes$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getPincodeDetails(pincode: String) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getPincodeDetails$1`(this, pincode, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getPriceLists() {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getPriceLists$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getSmsDetails(request: SmsDetailsRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getSmsDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getWarehouse() {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getWarehouse$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun reportApiError(request: ErrorRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$reportApiError$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun reportLatency(request: LatencyRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$reportLatency$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun sendReminder(request: ReminderSmsRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$sendReminder$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun sendSms(request: SendSMSRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$sendSms$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun updateDocumentStatus(request: UpdateDocumentStatusRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$updateDocumentStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun updateShippingAddress(request: UpdateShippingAddressRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$updateShippingAddress$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun verifyEInvoiceUser() {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$verifyEInvoiceUser$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun verifyEwayBillUser() {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$verifyEwayBillUser$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
@@ -373,20 +373,20 @@ class DocumentViewModel2(
     }
 
     fun addCompanyDetails(request: CompanyEditRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$addCompanyDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun cancelPhonePePayment(request: PhonePeCancelRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$cancelPhonePePayment$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun checkPhonePeStatus(request: PhonePeStatusRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$checkPhonePeStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
@@ -397,7 +397,7 @@ class DocumentViewModel2(
      * together.
      */
     fun collectPaymentPhonePe(request: PhonePeCollectRequest?, transaction: DocumentListResponse.Transaction) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$collectPaymentPhonePe$1`(
                 this, request, transaction, null
@@ -406,54 +406,54 @@ class DocumentViewModel2(
     }
 
     fun createDocument(request: CreateDocumentRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$createDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun createEInvoice(request: CreateEInvoiceRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$createEInvoice$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteAllCancelDocument(request: DeleteAllCancelDocumentRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$deleteAllCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteCancelDocument(request: DeleteCancelDocumentRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$deleteCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteDocument(request: DeleteDocumentRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$deleteDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteDraftDocument(request: DeleteCancelDocumentRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$deleteDraftDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteEwayBill(ewayBillId: String?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$deleteEwayBill$1`(this, ewayBillId, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun documentDuplicateAllowed(request: DocumentDuplicateRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$documentDuplicateAllowed$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -463,7 +463,7 @@ class DocumentViewModel2(
      * Keep the two in step if either signature changes.
      */
     fun downloadLedgerPdfFromWeb(date: String, type: String, id: String, fileName: String) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$downloadLedgerPdfFromWeb$1`(
                 this, id, date, type, fileName, null
@@ -484,7 +484,7 @@ class DocumentViewModel2(
         // Captures the same menu, hash id and request as the download, so a failure can be
         // reported against exactly what was asked for.
         val pdfErrorData = PdfErrorData("", null, menuName, hashId, request)
-        val job = A.a(this).launch(
+        val job = viewModelScope.launch(
             block = `DocumentViewModel$downloadPDFListLastOnly$job$1`(
                 this, openFile, fileName, context, pdfErrorData, menuName, hashId, request, null
             ) as suspend CoroutineScope.() -> Unit
@@ -495,26 +495,26 @@ class DocumentViewModel2(
     }
 
     fun editDocumentField(request: EditDocumentFieldRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$editDocumentField$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getDocumentActivity(request: DocumentActivityRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getDocumentActivity$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getDocumentCounts() {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getDocumentCounts$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getDocumentDetails(request: DocumentDetailsRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getDocumentDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -522,26 +522,26 @@ class DocumentViewModel2(
     fun getDocumentLists(documentType: String) {
         // Each call cancels the earlier list load, so only the newest one posts its list.
         documentListJob?.cancel(null)
-        documentListJob = A.a(this).launch(
+        documentListJob = viewModelScope.launch(
             block = `DocumentViewModel$getDocumentLists$1`(this, documentType, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getEmailDetails(request: EmailDetailsRequest?) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getEmailDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getFreeDocumentLimits() {
-        A.a(this).launch(
+        viewModelScope.launch(
             block = `DocumentViewModel$getFreeDocumentLimits$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getGservices() {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getGservices$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
@@ -552,7 +552,7 @@ class DocumentViewModel2(
         hashId: String,
         changeStatusRequest: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody
     ) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$changeQuotationStatus$1`(this, hashId, changeStatusRequest, null) as suspend CoroutineScope.() -> Unit
         )
@@ -560,14 +560,14 @@ class DocumentViewModel2(
 
     /** The document's signed copies, into customerState (DigitalSignatureFragment, DigitalSignatureHistoryFragment). */
     fun getSignedPDFRecords(request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq) {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getSignedPDFRecords$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getInvoiceSettings() {
-        A.a(this).launch(
+        viewModelScope.launch(
             J.b,
             block = `DocumentViewModel$getInvoiceSettings$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
@@ -690,7 +690,7 @@ class DocumentViewModel2(
      * new document of the target type made from its contents; action names the conversion (convert_to_invoice, ...).
      */
     fun convertDocument(hashId: String, action: String, convertFrom: String, convertTo: String) {
-        A.a(this).launch(J.b) { runConvertDocument(hashId, action, convertFrom, convertTo) }
+        viewModelScope.launch(J.b) { runConvertDocument(hashId, action, convertFrom, convertTo) }
     }
 
     /**
@@ -710,6 +710,6 @@ class DocumentViewModel2(
 
     /** Create E-Way Bill: the e-way bill portal asked whether the company's credentials hold (eWayBillResult). */
     fun createEWayBill() {
-        A.a(this).launch(J.b) { runCreateEWayBill() }
+        viewModelScope.launch(J.b) { runCreateEWayBill() }
     }
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.einvoice;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -86,34 +86,34 @@ public final class EInvoiceViewModel extends z {
     }
 
     public final void authenticate(EInvoiceAuthRequest eInvoiceAuthRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.authenticateEwayBillUser(this, eInvoiceAuthRequest, continuation), 3);
     }
 
     public final void autoCreatePendingEInvoices() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.autoCreatePendingEInvoices(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.autoCreatePendingEInvoices(this, continuation), 3);
     }
 
     public final void deleteEInvoice(EInvoiceDeleteRequest eInvoiceDeleteRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.deleteEInvoice(this, eInvoiceDeleteRequest, continuation), 3);
     }
 
     public final void fetchTransactions() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation), 3);
     }
 
     public final void getEInvoice(GetEInvoiceRequest getEInvoiceRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.getEInvoice(this, getEInvoiceRequest, continuation), 3);
     }
 
     public final void getInvoice(in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getInvoice(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getInvoice(this, request, continuation), 3);
     }
 
     public final void createEInvoice(in.swipe.app.data.model.requests.CreateEInvoiceRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation), 3);
     }
 
     /** The picked address is checked against the transport (from, to, pincode); a fault's message goes to pincodeState. */
@@ -136,17 +136,17 @@ public final class EInvoiceViewModel extends z {
     public in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq lastInvoiceRequest;
 
     public final void refreshEInvoiceStatus(EInvoiceStatusRequest eInvoiceStatusRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.refreshEInvoiceStatus(this, eInvoiceStatusRequest, continuation), 3);
     }
 
     public final void updateShippingAddress(UpdateShippingAddressRequest updateShippingAddressRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.updateDocumentShippingAddress(this, updateShippingAddressRequest, continuation), 3);
     }
 
     public final void verifyBillCredentials() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation), 3);
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment).
@@ -157,7 +157,7 @@ public final class EInvoiceViewModel extends z {
     /** The e-invoice's document: its load's answer (success, message) to pdfState, which shows the screen's form. */
     public final void fetchPdf(GetEInvoiceFilterRequest request) {
         pdfRequest = request;
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation), 3);
     }
 
     /** The document asked again (after a refused e-way bill). */
@@ -170,7 +170,7 @@ public final class EInvoiceViewModel extends z {
     /** The portal makes the e-way bill of the e-invoice (pdfRequest's document); its answer goes to extendState. */
     public final void generateEwayBill(String distance, String transportDocNo, String transportDocDate, int modeIndex, String mode,
             String transport) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,
                 transportDocNo, transportDocDate, modeIndex, mode, transport, continuation), 3);
     }
 }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.eway_bill;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.Ie.m;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -119,29 +119,29 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUserJob(this, ewayBillAuthRequest, continuation), 3);
     }
 
     public final void createEwayBill(CreateEwayBillRequest createEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBillJob(this, createEwayBillRequest, continuation), 3);
     }
 
     public final void convertEInvoiceToEwayBill(EInvoiceToEwayBillRequest eInvoiceToEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBillJob(this, eInvoiceToEwayBillRequest, continuation), 3);
     }
 
     public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, null, null, continuation), 3);
     }
 
     /** extendValidity, telling the screen how it ended: onSuccess, or onFailure with the portal's message. */
     public final void extendValidity(ExtendValidityRequest extendValidityRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, onSuccess, onFailure, continuation), 3);
     }
 
@@ -149,13 +149,13 @@ public final class EwayBillViewModel extends z {
         // currentPage is reset only when the gate passes, and always before the job is started.
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(A.a(this), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                     (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation), 3);
         }
     }
 
     public final void fetchInformation(GetEwayBillRequest getEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformationJob(this, getEwayBillRequest, continuation), 3);
         // loadingState is set to success in the same call that hands off the job. Nothing here
         // waits for the job or checks how it ends.
@@ -167,12 +167,12 @@ public final class EwayBillViewModel extends z {
     public final void loadEwayBillList() {
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation), 3);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation), 3);
         }
     }
 
     public final void loadDropDownValues() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation), 3);
         // As in fetchInformation, success is set right after the job is handed off, whatever its
         // outcome.
         s loading = this.loadingState;
@@ -181,7 +181,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistancesJob(this, fetchPincodeDistanceRequest, continuation), 3);
     }
 
@@ -190,14 +190,14 @@ public final class EwayBillViewModel extends z {
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
-            kotlinx.coroutines.a.o(A.a(this), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                     (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBillJob(this, str, continuation), 3);
         }
     }
 
     /** Fetches the e-way bills the portal holds for the date (dd/MM/yyyy) into the company's, then reloads the list. */
     public final void fetchActiveEWayBill(String date) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBillJob(this, date, continuation), 3);
     }
 
@@ -222,7 +222,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void fetchEwayBillDetails(String serialNumber) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> EwayBillViewModelJobsKt.fetchEwayBillDetails(this, serialNumber, continuation), 3);
     }
 
@@ -231,7 +231,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void verifyCredentials() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCredJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCredJob(this, continuation), 3);
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment): its addresses are the document's
@@ -262,7 +262,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void getTransporters() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.loadTransporters(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.loadTransporters(this, continuation), 3);
     }
 
     public final void getTransporter() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.UpdateInventoryRecordRequest;
 
@@ -37,7 +37,7 @@ public final class InventoryRemarksResultListener implements F {
          InventoryTimelineViewModel viewModel = fragment.getViewModel();
          UpdateInventoryRecordRequest request = new UpdateInventoryRecordRequest(time, itemId, isBom, qty, remarks);
          viewModel.getClass();
-         kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
                  (scope, continuation) -> InventoryTimelineViewModelUpdateInventoryRecordKt.updateInventoryRecord(viewModel, request, continuation), 2);
       }
    }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.inventory;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.r;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -73,7 +73,7 @@ public final class InventoryTimelineViewModel extends z {
       // Overwrites the empty string set above, so the starting date always comes from the
       // companion value.
       this.selectedDate = companion.getInvoiceSelectedDate();
-      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> InventoryTimelineViewModelGetWarehouseKt.getWarehouse(this, continuation), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> InventoryTimelineViewModelGetWarehouseKt.getWarehouse(this, continuation), 3);
    }
 
    public final void loadInventoryTimeline() {
@@ -83,7 +83,7 @@ public final class InventoryTimelineViewModel extends z {
       // Fetches only while loading is allowed, after clearing the selected product
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
                  (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation), 2);
       }
 
@@ -98,7 +98,7 @@ public final class InventoryTimelineViewModel extends z {
       // starts only while loading is allowed.
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
                  (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation), 2);
       }
 
@@ -113,6 +113,6 @@ public final class InventoryTimelineViewModel extends z {
          products.clear();
       }
 
-      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> InventoryTimelineViewModelSearchProductKt.searchProduct(this, query, continuation), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> InventoryTimelineViewModelSearchProductKt.searchProduct(this, query, continuation), 3);
    }
 }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.ledger;
 
 import com.microsoft.clarity.Ie.C;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -41,7 +41,7 @@ public final class PaymentViewModel extends z {
      * Fetches the receipt for the given serial-number request.
      */
     public final void getPaymentDetailsReceipt(SerialNumberRequest serialNumberRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new PaymentViewModel$getPaymentDetailsReceipt$1(this, serialNumberRequest, null), 3);
     }
 
@@ -49,6 +49,6 @@ public final class PaymentViewModel extends z {
      * Fetches the expense receipt PDF for the request.
      */
     public final void getExpenseReceiptPDF(GetExpenseReceiptPDF request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new PaymentViewModel$getExpenseReceiptPDF$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new PaymentViewModel$getExpenseReceiptPDF$1(this, request, null), 3);
     }
 }

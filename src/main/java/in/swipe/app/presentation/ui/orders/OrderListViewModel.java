@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.orders;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.y;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -54,6 +54,6 @@ public final class OrderListViewModel extends z {
     }
 
     public final void fetchOrders() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new OrderListViewModel$fetchOrders$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new OrderListViewModel$fetchOrders$1(this, null), 3);
     }
 }

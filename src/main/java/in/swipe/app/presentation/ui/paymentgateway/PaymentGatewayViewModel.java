@@ -25,7 +25,7 @@ public final class PaymentGatewayViewModel extends z {
      * back to the caller.
      */
     public final void getOrderId(CreatePaymentRequest requestData) {
-        kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.fetchOrderId(this, requestData, continuation), 3);
+        kotlinx.coroutines.a.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.fetchOrderId(this, requestData, continuation), 3);
     }
 
     /**
@@ -33,6 +33,6 @@ public final class PaymentGatewayViewModel extends z {
      * a refusal or failure its message errorState.
      */
     public final void createSubscriptionOrder(Integer planId, int position) {
-        kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.createSubscriptionOrderJob(this, planId, position, continuation), 3);
+        kotlinx.coroutines.a.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.createSubscriptionOrderJob(this, planId, position, continuation), 3);
     }
 }

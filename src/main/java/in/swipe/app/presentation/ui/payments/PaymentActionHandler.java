@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class PaymentActionHandler implements Function1 {
             binding.progressBar.setVisibility(0);
             PaymentsListViewModel viewModel = fragment.getViewModel();
             PaymentDetailRequest request = new PaymentDetailRequest(serialNumber);
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
                     new PaymentsListViewModel$cancelPayment$1(viewModel, request, null), 2);
         } else {
             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(),
@@ -113,7 +113,7 @@ public final class PaymentActionHandler implements Function1 {
             PaymentEditRequest request = new PaymentEditRequest(amount, bankId, paymentDate, notes, paymentMode, serial,
                     paymentReference, attachments);
             PaymentsListViewModel viewModel = fragment.getViewModel();
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
                     new PaymentsListViewModel$updatePayment$1(viewModel, request, null), 2);
             BottomsheetRecordPaymentBinding currentBinding = fragment.binding;
             if (currentBinding == null) {

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.payments;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import kotlin.collections.CollectionsKt;
@@ -108,7 +108,7 @@ public final class PaymentsListViewModel extends z {
     }
 
     public final void getPayments(PaymentsListRequest paymentsListRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
     }
 
 }

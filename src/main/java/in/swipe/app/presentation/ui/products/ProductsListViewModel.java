@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -21,13 +21,13 @@ public final class ProductsListViewModel extends z {
         this.pdfDownloadState = this.productsListData;
         // The list load starts in the constructor, so each new view model requests products once
         // with no call from the screen.
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> FetchProductsListKt.fetchProductsList(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> FetchProductsListKt.fetchProductsList(this, continuation), 3);
         this.productsListError = new s();
     }
 
     public final void downloadLowStockPdf(DownloadLowStockPdf downloadLowStockPdf) {
         // Launched on the main thread like the constructor's job: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadLowStockPdfKt.downloadLowStockPdf(this, downloadLowStockPdf, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadLowStockPdfKt.downloadLowStockPdf(this, downloadLowStockPdf, continuation), 3);
     }
 
     public final s productsListState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import androidx.core.os.BundleKt;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Y1.A0;
 import com.microsoft.clarity.Y1.u0;
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class PermissionResultHandler implements Function1 {
                 try {
                     SplashViewModel viewModel = splash.getViewModel();
                     UpdateLoginTokenRequest updateLoginTokenRequest = new UpdateLoginTokenRequest(u0.a(new A0(splash).b));
-                    kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null), 2);
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null), 2);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

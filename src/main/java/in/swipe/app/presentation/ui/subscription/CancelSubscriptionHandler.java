@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.di.t;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class CancelSubscriptionHandler implements Function1 {
         int subDocCount = subscription.getSubDocCount();
         // The subscription's sub-document count is what the cancel receives. The dialog is
         // dismissed without waiting for the result.
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null), 3);
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.utils;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -22,6 +22,6 @@ public final class AppVersionViewModel extends z {
     }
 
     public final void getForceUpdateVersion() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AppVersionViewModel$getForceUpdateVersion$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AppVersionViewModel$getForceUpdateVersion$1(this, null), 3);
     }
 }

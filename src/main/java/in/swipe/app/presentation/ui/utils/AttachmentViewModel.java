@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.utils;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -33,7 +33,7 @@ public final class AttachmentViewModel extends z {
     }
 
     public final void addAttachment() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AttachmentViewModel$addAttachment$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AttachmentViewModel$addAttachment$1(this, null), 3);
     }
 
     public final void clearAttachments() {

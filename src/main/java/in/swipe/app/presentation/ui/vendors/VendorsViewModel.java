@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.vendors;
 
 import com.microsoft.clarity.Ie.X;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -81,7 +81,7 @@ public final class VendorsViewModel extends z {
     }
 
     public final void loadMoreVendors() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VendorsViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class VendorsViewModel extends z {
         if (this.refreshJob != null) {
             this.refreshJob.cancel(null);
         }
-        this.refreshJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
+        this.refreshJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
     }
 
     /** Loads the page after the last one shown; the list appends it. */

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.companyDetails;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -133,15 +133,15 @@ public final class NewCompanyDetailsViewModel extends z {
         // Both loads start in the constructor and run concurrently. getStates is launched first,
         // but its finishing order against getCompanyDetails is not fixed.
         getStates();
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
     }
 
     public final void addBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addBillingAddress(this, listAddressModel, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addBillingAddress(this, listAddressModel, continuation), 3);
     }
 
     public final void addCompanyProfile(CompanyEditRequest companyEditRequest) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
     }
 
     public final void addNewCompany(AddNewCompanyRequest addNewCompanyRequest) {
@@ -151,7 +151,7 @@ public final class NewCompanyDetailsViewModel extends z {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
+        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
     }
 
     /** Adds the company of the GST details screen: gst_number, business_name, "pincode" as "state pincode" and city. */
@@ -160,7 +160,7 @@ public final class NewCompanyDetailsViewModel extends z {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
+        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
     }
 
     public final void updateStateSelection(String state) {
@@ -196,11 +196,11 @@ public final class NewCompanyDetailsViewModel extends z {
     }
 
     public final void emptyAddCompanyResult() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyAddCompanyResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyAddCompanyResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void emptyGstResult() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyGstResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyGstResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void getGstInDetails(GstInDetailsRequest gstInDetailsRequest) {
@@ -213,7 +213,7 @@ public final class NewCompanyDetailsViewModel extends z {
                 runningJob.cancel(null);
             }
         }
-        this.gstInDetailsJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetails(this, gstInDetailsRequest, continuation), 3);
+        this.gstInDetailsJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetails(this, gstInDetailsRequest, continuation), 3);
     }
 
     public final void getGstInDetailsByNumber(String str) {
@@ -222,7 +222,7 @@ public final class NewCompanyDetailsViewModel extends z {
         if (job != null) {
             job.cancel(null);
         }
-        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation), 3);
+        this.gstNumberJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation), 3);
     }
 
     /** Looks the GSTIN up (its answer goes to companyAddResult), then fetches the states again. */
@@ -231,12 +231,12 @@ public final class NewCompanyDetailsViewModel extends z {
         if (job != null) {
             job.cancel(null);
         }
-        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation), 3);
+        this.gstNumberJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation), 3);
     }
 
     /** Deletes the company's address of that type (billing or shipping); on success it leaves addressList. */
     public final void deleteAddress(ListAddressModel address, String type) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation), 3);
     }
 
     /**
@@ -244,19 +244,19 @@ public final class NewCompanyDetailsViewModel extends z {
      * company's custom fields; the answer goes to companyAddResult and mutableSignature.
      */
     public final void updateSignature(java.util.List<? extends android.view.View> inputRows) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation), 3);
     }
 
     public final void getStates() {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
     }
 
     public final void toggleHaveGst(boolean z) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; }, 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateBillingAddress(this, listAddressModel, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateBillingAddress(this, listAddressModel, continuation), 3);
     }
 
     /**
@@ -272,7 +272,7 @@ public final class NewCompanyDetailsViewModel extends z {
         RequestBody requestBody = RequestBody.create(mediaType, file);
         builder.addFormDataPart("file", file.getName(), requestBody);
         MultipartBody multipartBody = builder.build();
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
     }
 
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
@@ -60,7 +60,7 @@ public final class AddNewCustomerImportListener implements Function1 {
             contactsViewModel.getClass();
             // On this screen the party type is always "customer".
             ImportContactRequest importContactRequest = new ImportContactRequest("customer", arrayList2);
-            kotlinx.coroutines.a.o(A.a(contactsViewModel), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(contactsViewModel), null, null,
                     new AddNewCustomerViewModel$importCustomers$1(contactsViewModel, importContactRequest, null), 3);
         } else {
             addNewCustomerFragment.importSingleContact((g) arrayList.get(0));

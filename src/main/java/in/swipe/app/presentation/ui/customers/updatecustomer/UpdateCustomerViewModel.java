@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.customers.updatecustomer;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -177,7 +177,7 @@ public final class UpdateCustomerViewModel extends z {
         this.customer = this.customerData;
         // The state list is requested as soon as the view model is built, so the screen never has
         // to ask for it.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
     }
 
     /**
@@ -185,7 +185,7 @@ public final class UpdateCustomerViewModel extends z {
      * passed on as given.
      */
     public final void addBillingAddress(ListAddressModel listAddressModel, boolean z) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$addBillingAddress$1(this, listAddressModel, z, null), 3);
     }
 
@@ -201,7 +201,7 @@ public final class UpdateCustomerViewModel extends z {
             // The id is boxed from a primitive, so this value is null only when the customer data
             // is null.
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
-                kotlinx.coroutines.a.o(A.a(this), null, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                         new UpdateCustomerViewModel$addShippingAddress$1(address, this, z, null), 3);
                 return;
             }
@@ -217,7 +217,7 @@ public final class UpdateCustomerViewModel extends z {
         if (this.customerId.d() == null) {
             this.customerNotFound.i(Boolean.TRUE);
         } else {
-            kotlinx.coroutines.a.o(A.a(this), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                     new UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null), 3);
         }
     }
@@ -227,7 +227,7 @@ public final class UpdateCustomerViewModel extends z {
      */
     public final void deleteAddress(ListAddressModel listAddressModel, String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$deleteAddress$1(listAddressModel, type, this, null), 3);
     }
 
@@ -236,21 +236,21 @@ public final class UpdateCustomerViewModel extends z {
      */
     public final void deleteCustomer(String customer_id) {
         Intrinsics.checkNotNullParameter(customer_id, "customer_id");
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$deleteCustomer$1(this, customer_id, null), 3);
     }
 
     public final void getCountries() {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
     }
 
     public final void getPartyCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$getCustomFields$1(this, getPartyCustomFieldsRequest, null), 3);
     }
 
     public final void getCustomer(int i) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateCustomerViewModel$getCustomer$1(this, i, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateCustomerViewModel$getCustomer$1(this, i, null), 3);
     }
 
     /** The form's name for getCustomer. */
@@ -259,16 +259,16 @@ public final class UpdateCustomerViewModel extends z {
     }
 
     public final void getCustomerHistory(int i) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateCustomerViewModel$getCustomerHistory$1(this, i, null),
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateCustomerViewModel$getCustomerHistory$1(this, i, null),
                 3);
     }
 
     public final void getCustomerTags() {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
     }
 
     public final void getGstinDetails(GstInDetailsRequest request, String tag) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$getGstInDetails$1(this, request, tag, null), 3);
     }
 
@@ -277,7 +277,7 @@ public final class UpdateCustomerViewModel extends z {
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
-                kotlinx.coroutines.a.o(A.a(this), null, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                         new UpdateCustomerViewModel$updateBillingAddress$1(listAddressModel, this, z, null), 3);
                 return;
             }
@@ -291,7 +291,7 @@ public final class UpdateCustomerViewModel extends z {
      */
     public final void updateCustomer(String ccEmails, ArrayList tags) {
         this.customerUpdated.l(Boolean.FALSE);
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 new UpdateCustomerViewModel$updateCustomer$1(this, tags, ccEmails, null), 3);
     }
 
@@ -337,7 +337,7 @@ public final class UpdateCustomerViewModel extends z {
                 // reads.
                 Intrinsics.checkNotNull(id);
                 listAddressModel.setCustomerId(id);
-                kotlinx.coroutines.a.o(A.a(this), null, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                         new UpdateCustomerViewModel$updateShippingAddress$1(listAddressModel, z, this, null), 3);
                 return;
             }
@@ -352,7 +352,7 @@ public final class UpdateCustomerViewModel extends z {
         if (this.customerId.d() == null) {
             this.customerNotFound.i(Boolean.TRUE);
         } else {
-            kotlinx.coroutines.a.o(A.a(this), null, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                     new UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null),
                     3);
         }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.eway_bill.transporter_ids;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.repositories.TransporterRepository;
@@ -20,6 +20,6 @@ public final class TransporterIdsSearchViewModel extends z {
     public final void searchTransporterIds(String str) {
         // Every call launches a new job with an empty string ahead of the query. Nothing here
         // cancels an earlier search.
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransporterIdsViewModel$getTransporterIds$1(this, "", str, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new TransporterIdsViewModel$getTransporterIds$1(this, "", str, null), 3);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.tf.f;
 import com.microsoft.clarity.composables.PrefixWarningContent;
 import com.microsoft.clarity.dashboard.FinancialYearClickSpan;

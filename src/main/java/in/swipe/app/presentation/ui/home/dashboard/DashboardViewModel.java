@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.home.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.repositories.DashboardRepository;
@@ -95,40 +95,40 @@ public final class DashboardViewModel extends z {
     }
 
     public final void changeCompany(GetStatsRequest getStatsRequest, ChangeCurrentCompanyRequest changeCurrentCompanyRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunChangeCompanyKt.runChangeCompany(this, changeCurrentCompanyRequest, getStatsRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunChangeCompanyKt.runChangeCompany(this, changeCurrentCompanyRequest, getStatsRequest, continuation), 3);
     }
 
     public final void fetchUserCompanies() {
         // Launched on the main thread like changeCompany: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 3);
     }
 
     public final void getStats(GetStatsRequest getStatsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetStatsKt.runGetStats(this, getStatsRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetStatsKt.runGetStats(this, getStatsRequest, continuation), 3);
     }
 
     public final void addDeviceToken(String token) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
     }
 
     public final void getDashboardDetails() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetDashboardDetailsKt.runGetDashboardDetails(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetDashboardDetailsKt.runGetDashboardDetails(this, continuation), 3);
     }
 
     public final void getLocationBanners() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetLocationBannersKt.runGetLocationBanners(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetLocationBannersKt.runGetLocationBanners(this, continuation), 3);
     }
 
     public final void getAllAffix() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetAllAffixKt.runGetAllAffix(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetAllAffixKt.runGetAllAffix(this, continuation), 3);
     }
 
     public final void checkInventoryTrackForService() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunCheckInventoryTrackForServiceKt.runCheckInventoryTrackForService(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunCheckInventoryTrackForServiceKt.runCheckInventoryTrackForService(this, continuation), 3);
     }
 
     public final void updateAffixes(Affix affix) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunUpdateAffixesKt.runUpdateAffixes(this, affix, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunUpdateAffixesKt.runUpdateAffixes(this, affix, continuation), 3);
     }
 
     public final void showLoading() {

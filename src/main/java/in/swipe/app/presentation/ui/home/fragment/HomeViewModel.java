@@ -8,7 +8,7 @@ import com.microsoft.clarity.Vk.H;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.M;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -79,32 +79,32 @@ public final class HomeViewModel extends z {
       this.testimonialNumbers = this.cachedItems;
       // Launched from the constructor, so the company fetch runs once per view model instance
       // without any caller asking for it.
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 
    /** Loads the user's companies again (after the company was switched or the app refreshed). */
    public final void refresh() {
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 
    public final void addDeviceToken(String token) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
-      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
    }
 
    public final void fetchWarehouse() {
-      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelGetWarehouseKt.runGetWarehouse(this, continuation), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelGetWarehouseKt.runGetWarehouse(this, continuation), 3);
    }
 
    public final void reportAuth(LatencyRequest authRequest) {
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
    }
 
    /**
     * The save runs in a coroutine, so this returns before the draft is stored.
     */
    public final void saveLastDraft(DraftResponse draftResponse) {
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
    }
 
    /** The invoice whose thermal receipt is to be printed (HomeActivity asks once the invoice is saved). */
@@ -115,6 +115,6 @@ public final class HomeViewModel extends z {
    }
 
    public final void showAccidentalDraftMessage(boolean shown) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelShowAccidentalDraftMessageKt.runShowAccidentalDraftMessage(this, shown, continuation), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelShowAccidentalDraftMessageKt.runShowAccidentalDraftMessage(this, shown, continuation), 3);
    }
 }

@@ -8,7 +8,7 @@ import com.google.android.material.chip.Chip;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hf.e;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ii.c;
 import com.microsoft.clarity.ii.f;
 import kotlin.Unit;
@@ -383,7 +383,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             // The invoice submit is started only after the party, invoices and bank id have been
             // written above.
-            kotlinx.coroutines.a.o(A.a(viewModel2), null, null, new RecordPaymentViewModel$recordPaymentInvoice$3(viewModel2, null), 3);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), null, null, new RecordPaymentViewModel$recordPaymentInvoice$3(viewModel2, null), 3);
             return Unit.INSTANCE;
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding20 = recordPartyPaymentFragment.binding;
@@ -531,7 +531,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             value4.setBankId(bankId);
         }
         // The submit is started only after the bank id is written on the view model's request.
-        kotlinx.coroutines.a.o(A.a(viewModel4), null, null, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel4), null, null, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.C;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.Ie.n;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -99,13 +99,13 @@ public final class RecordPaymentViewModel extends z {
      * Hands the file to RecordPaymentViewModel$addAttachment$1 and does nothing else itself.
      */
     public final void addAttachment(File file) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new RecordPaymentViewModel$addAttachment$1(this, file, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RecordPaymentViewModel$addAttachment$1(this, file, null), 3);
     }
 
     /**
      * Hands the work to RecordPaymentViewModel$fetchPaymentModes$1 and does nothing else itself.
      */
     public final void fetchPaymentModes() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new RecordPaymentViewModel$fetchPaymentModes$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RecordPaymentViewModel$fetchPaymentModes$1(this, null), 3);
     }
 }

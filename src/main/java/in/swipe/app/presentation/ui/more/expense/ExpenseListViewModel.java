@@ -4,7 +4,7 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import kotlin.collections.CollectionsKt;
@@ -82,7 +82,7 @@ public final class ExpenseListViewModel extends z {
         Intrinsics.checkNotNullParameter(query, "query");
         this.subcategoryIndex.l(0);
         kotlinx.coroutines.a.o(
-                A.a(this),
+                ViewModelKt.getViewModelScope(this),
                 J.b_4,
                 null,
                 new ExpenseListViewModel$searchExpense$1(this, query, null),
@@ -96,7 +96,7 @@ public final class ExpenseListViewModel extends z {
         if (Intrinsics.areEqual(this.shouldFetchList.d(), true)) {
             this.subcategoryIndex.l(-1);
             kotlinx.coroutines.a.o(
-                    A.a(this),
+                    ViewModelKt.getViewModelScope(this),
                     J.b_4,
                     null,
                     new ExpenseListViewModel$getExpenseList$1(this, null),
@@ -112,7 +112,7 @@ public final class ExpenseListViewModel extends z {
     public final void getExpenseHistory(int id, String documentType) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         kotlinx.coroutines.a.o(
-                A.a(this),
+                ViewModelKt.getViewModelScope(this),
                 J.b_4,
                 null,
                 new ExpenseListViewModel$getExpenseHistory$1(this, id, documentType, null),

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.referral;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.F;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -29,6 +29,6 @@ public final class ReferNEarnViewModel extends z {
 
     public final void loadReferralLink() {
         // Each call launches a new request. Overlapping calls are not merged or cancelled.
-        kotlinx.coroutines.a.o(A.a(this), null, null, new ReferNEarnViewModel$getReferralLink$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new ReferNEarnViewModel$getReferralLink$1(this, null), 3);
     }
 }

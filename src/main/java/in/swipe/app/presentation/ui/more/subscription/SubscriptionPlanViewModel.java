@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.subscription;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.O;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -69,16 +69,16 @@ public final class SubscriptionPlanViewModel extends z {
     }
 
     public final void fetchSubscriptionFeatures() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionFeaturesJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionFeaturesJob(this, continuation), 3);
     }
 
     public final void fetchSubscriptionPlans() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation), 3);
     }
 
     /** Fetches the plans for the plan list: a success fills planLiveData, planList and featureList; a failure leaves them. */
     public final void getSubscriptionPlans() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation), 3);
     }
 
     /** The user's plan as the sign-in stored it ("plan_id", 0 the free plan), as the plan list reads it too. */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.UpdateCustomerNotesRequest;
 import in.swipe.app.data.model.responses.OrderDetails;

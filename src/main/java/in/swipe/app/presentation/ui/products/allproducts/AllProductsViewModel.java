@@ -4,7 +4,7 @@ import com.microsoft.clarity.Eh.f;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import kotlinx.coroutines.Job;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -91,19 +91,19 @@ public final class AllProductsViewModel extends z {
     }
 
     public final void bulkEdit(BulkEditRequest bulkEditRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runBulkEdit(this, bulkEditRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runBulkEdit(this, bulkEditRequest, continuation), 3);
     }
 
     public final void checkBom(int productId, int variantId) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runCheckBom(this, productId, variantId, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runCheckBom(this, productId, variantId, continuation), 3);
     }
 
     public final void deleteProduct(String id, boolean flag) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runDeleteProduct(this, id, flag, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runDeleteProduct(this, id, flag, continuation), 3);
     }
 
     public final void fetchProductCategories() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runFetchProductCategories(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runFetchProductCategories(this, continuation), 3);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class AllProductsViewModel extends z {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.fetchJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
+        this.fetchJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
     }
 
     /**
@@ -138,20 +138,20 @@ public final class AllProductsViewModel extends z {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunFetchProducts2Kt.runFetchProductsNew(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunFetchProducts2Kt.runFetchProductsNew(this, continuation), 3);
     }
 
     public final void getCategories() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetCategoriesKt.runGetCategoriesNew(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetCategoriesKt.runGetCategoriesNew(this, continuation), 3);
     }
 
     public final void getMoreData() {
         // The job is kept in moreDataJob. getMoreData2 keeps no reference to its job.
-        this.moreDataJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
+        this.moreDataJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
     }
 
     public final void getMoreData2() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreData2Kt.runGetMoreData2New(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreData2Kt.runGetMoreData2New(this, continuation), 3);
     }
 
     public final void getPriceListProducts(ArrayList items, String priceListName, int start, String filter, int limit) {
@@ -159,23 +159,23 @@ public final class AllProductsViewModel extends z {
         // later readers of priceListName see the new list.
         this.offset.l(0);
         this.priceListName = priceListName;
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation), 3);
     }
 
     public final void getProductByBarcode(String barcode) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductByBarcode1Kt.loadProductByBarcode(this, barcode, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductByBarcode1Kt.loadProductByBarcode(this, barcode, continuation), 3);
     }
 
     public final void getProductDetails(int productId) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductDetails1Kt.loadProductDetails(this, productId, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductDetails1Kt.loadProductDetails(this, productId, continuation), 3);
     }
 
     public final void getProductHistory(int productId, int page) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductHistory1Kt.loadProductHistory(this, productId, page, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductHistory1Kt.loadProductHistory(this, productId, page, continuation), 3);
     }
 
     public final void getWarehouse() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetWarehouse1Kt.loadWarehouses(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetWarehouse1Kt.loadWarehouses(this, continuation), 3);
     }
 
     /**
@@ -195,7 +195,7 @@ public final class AllProductsViewModel extends z {
             arrayList2.clear();
         }
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchNewProductsKt.fetchNewProducts(this, query, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchNewProductsKt.fetchNewProducts(this, query, continuation), 3);
     }
 
     /**
@@ -216,7 +216,7 @@ public final class AllProductsViewModel extends z {
         this.offset.l(0);
         this.page.l(0);
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation), 3);
     }
 
     // The stock jobs run on the IO dispatcher and register a completion handler.
@@ -224,22 +224,22 @@ public final class AllProductsViewModel extends z {
         Intrinsics.checkNotNullParameter(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
         Intrinsics.checkNotNullParameter(variantStockInRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
         Intrinsics.checkNotNullParameter(stockOutRequest, "stockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
         Intrinsics.checkNotNullParameter(variantStockOutRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
     }
 
     /**

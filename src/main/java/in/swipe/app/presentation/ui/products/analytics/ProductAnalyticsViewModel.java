@@ -4,7 +4,7 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -34,12 +34,12 @@ public final class ProductAnalyticsViewModel extends z {
     }
 
     public final void getProductAnalytics(ProductAnalyticsRequest productAnalyticsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
     }
 
     /** Starts the download job (ProductAnalyticsViewModelDownloadAnalyticsFile.kt), as getProductAnalytics starts its job. */
     public final void downloadAnalyticsFile(in.swipe.app.data.model.requests.AnalyticsDownloadRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
     }
 
     public final s analyticsState;

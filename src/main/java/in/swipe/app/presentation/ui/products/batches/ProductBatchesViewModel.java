@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.batches;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -41,31 +41,31 @@ public final class ProductBatchesViewModel extends z {
     }
 
     public final void addBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
     }
 
     public final void checkForDuplicateBatch(DuplicateBatchRequest duplicateBatchRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
     }
 
     public final void deleteBatch(DeleteBatchRequest deleteBatchRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
     }
 
     public final void editBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
     }
 
     public final void getBatchSettings() {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
     }
 
     public final void getBatches(GetBatchesRequest getBatchesRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
     }
 
     public final void updateBatchSettings(BatchSettingsRequest batchSettingsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
     }
 
     public final s mutableBatchSettings;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.details;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Sends each finished edit of the category search field to the sheet's view model. The two earlier

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.updateproduct;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 

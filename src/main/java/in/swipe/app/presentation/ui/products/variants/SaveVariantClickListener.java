@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.W;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -55,22 +55,22 @@ public final class VariantViewModel extends z {
      * The request is passed to a coroutine block, and this method returns nothing itself.
      */
     public final void addVariant(AddVariantRequest request, Context context) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelAddVariantKt.performAddVariant(this, request, context, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelAddVariantKt.performAddVariant(this, request, context, continuation), 3);
     }
 
     public final void editVariant(EditVariantRequest request, Context context) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelEditVariantKt.performEditVariant(this, request, context, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelEditVariantKt.performEditVariant(this, request, context, continuation), 3);
     }
 
     public final void deleteVariant(DeleteVariantRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelDeleteVariantKt.performDeleteVariant(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelDeleteVariantKt.performDeleteVariant(this, request, continuation), 3);
     }
 
     public final void removeImage(DeleteProductVariantImageRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelRemoveImageKt.performRemoveImage(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelRemoveImageKt.performRemoveImage(this, request, continuation), 3);
     }
 
     public final void getVariants(GetProductVariantsRequest getProductVariantsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation), 3);
     }
 }

@@ -2,8 +2,8 @@ package in.swipe.app.presentation.ui.utils.gst;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.databinding.EditGstinBottomsheetLayoutBinding;
 

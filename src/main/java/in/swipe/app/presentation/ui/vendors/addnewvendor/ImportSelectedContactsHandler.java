@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Mi.b;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

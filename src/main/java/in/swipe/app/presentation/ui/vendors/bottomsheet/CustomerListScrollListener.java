@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.k.f;
 
 public final class CustomerListScrollListener extends RecyclerView.h {
@@ -56,7 +56,7 @@ public final class CustomerListScrollListener extends RecyclerView.h {
                     currentPage.l(value2 != null ? f.j(value2, 1) : null);
                     viewModel = this.bottomSheet.getViewModel();
                     // The follow-up fetch always passes "" and ignores any search name.
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null, new CustomersListViewModel$getMoreData$1(viewModel, "", null), 3);
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomersListViewModel$getMoreData$1(viewModel, "", null), 3);
                 }
             }
         }

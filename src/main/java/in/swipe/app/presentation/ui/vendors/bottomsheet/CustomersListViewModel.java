@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.vendors.bottomsheet;
 
 import com.microsoft.clarity.Ie.i;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -56,6 +56,6 @@ public final class CustomersListViewModel extends z {
     public final void searchCustomers(int page, String name) {
         isSearching.i(Boolean.TRUE);
         PossibleCustomerSearchRequest request = new PossibleCustomerSearchRequest(name, page);
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation), 3);
     }
 }

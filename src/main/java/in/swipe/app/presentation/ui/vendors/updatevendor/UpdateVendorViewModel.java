@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.vendors.updatevendor;
 
 import com.microsoft.clarity.Ie.X;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -145,16 +145,16 @@ public final class UpdateVendorViewModel extends z {
       this._historyLoading = this.isLoading;
       this.vendorMobileQuery = this.companyName;
       // Load the states list in the background as soon as the view model is created
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateVendorViewModel$getStates$1(this, null), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateVendorViewModel$getStates$1(this, null), 2);
    }
 
    public final void addShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
-      kotlinx.coroutines.a.o(A.a(this), null, null,
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
             new UpdateVendorViewModel$addShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
    }
 
    public final void deleteVendor(String vendor_id) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$deleteVendor$1(this, vendor_id, null),
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$deleteVendor$1(this, vendor_id, null),
             3);
    }
 
@@ -162,27 +162,27 @@ public final class UpdateVendorViewModel extends z {
     * Takes the id as an int, while deleteVendor takes it as a String.
     */
    public final void getVendor(int id) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendor$1(this, id, null), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendor$1(this, id, null), 3);
    }
 
    public final void getVendorTags() {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendorTags$1(this, null), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendorTags$1(this, null), 3);
    }
 
    public final void getCustomFields(GetPartyCustomFieldsRequest request) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getCustomFields$1(this, request, null), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getCustomFields$1(this, request, null), 3);
    }
 
    public final void getGstInDetails(GstInDetailsRequest request, String gstNumber) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getGstInDetails$1(this, request, gstNumber, null), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getGstInDetails$1(this, request, gstNumber, null), 3);
    }
 
    public final void getVendorHistory(int page) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendorHistory$1(this, page, null), 3);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendorHistory$1(this, page, null), 3);
    }
 
    public final void updateShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
-      kotlinx.coroutines.a.o(A.a(this), null, null,
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
             new UpdateVendorViewModel$updateShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
    }
 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -115,7 +115,7 @@ public final class EnterOtpViewModel extends z {
     /** Sends the OTP again, the way it went (by WhatsApp or by SMS). */
     public final void resendOtp() {
         kotlinx.coroutines.a.o(
-                A.a(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 (scope, continuation) -> EnterOtpViewModelResendOtpKt.resendOtp(this, continuation),
@@ -135,7 +135,7 @@ public final class EnterOtpViewModel extends z {
     public final void sendOtp(int phone) {
 
                 kotlinx.coroutines.a.o(
-                        A.a(this),
+                        ViewModelKt.getViewModelScope(this),
                         null,
                         null,
                         (scope, continuation) -> EnterOtpViewModelSendOtpKt.sendOtp(this, 1, phone, continuation),
@@ -146,7 +146,7 @@ public final class EnterOtpViewModel extends z {
     // PERMISSION
     public final void fetchPermissions() {
         kotlinx.coroutines.a.o(
-                A.a(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 (scope, continuation) -> EnterOtpViewModelFetchPermissionsKt.getPermissions(this, continuation),
@@ -156,7 +156,7 @@ public final class EnterOtpViewModel extends z {
     // SHARE CHAT
     public final void recordShareChatRegistration() {
         kotlinx.coroutines.a.o(
-                A.a(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 (scope, continuation) -> EnterOtpViewModelRecordShareChatRegistrationKt.recordShareChatRegistrationEvent(this, continuation),
@@ -169,7 +169,7 @@ public final class EnterOtpViewModel extends z {
         if (!Intrinsics.areEqual(this.isVerifying.d(), Boolean.TRUE)) {
 
             kotlinx.coroutines.a.o(
-                    A.a(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     (scope, continuation) -> EnterOtpViewModelVerifyOtpKt.verifyOtp(this, authOtp, continuation),

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.authentication.phoneNumber;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -37,7 +37,7 @@ public final class PhoneNumberViewModel extends z {
      * overlap.
      */
     public final void sendOtp() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> PhoneNumberViewModelSendOtpKt.sendOtp(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PhoneNumberViewModelSendOtpKt.sendOtp(this, continuation), 3);
     }
 
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.customfield;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.k;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -46,7 +46,7 @@ public final class CustomFieldViewModel extends z {
     }
 
     public final void getCustomFields() {
-        kotlinx.coroutines.a.o(A.a(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$getCustomFields$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$getCustomFields$1(this, null), 3);
     }
 
     /**
@@ -55,6 +55,6 @@ public final class CustomFieldViewModel extends z {
      */
     public final void updateCustomField(CustomHeader request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        kotlinx.coroutines.a.o(A.a(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$updateCustomField$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$updateCustomField$1(this, request, null), 3);
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 
@@ -82,7 +82,7 @@ public final class AdditionalChargeSaveHandler implements Function1 {
                 // The update is sent with the charge as it stands after all the writes above. If
                 // getCharge returns null, nothing is sent.
                 AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
-                kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null), 3);
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null), 3);
             }
         }
         return Unit.INSTANCE;

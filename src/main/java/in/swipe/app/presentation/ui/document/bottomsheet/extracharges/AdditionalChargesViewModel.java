@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -24,6 +24,6 @@ public final class AdditionalChargesViewModel extends z {
     }
 
     public final void getAdditionalCharges() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AdditionalChargesViewModel$getAdditionalCharges$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AdditionalChargesViewModel$getAdditionalCharges$1(this, null), 3);
     }
 }

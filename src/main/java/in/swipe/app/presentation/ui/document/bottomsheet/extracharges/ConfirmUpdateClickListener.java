@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 
@@ -29,7 +29,7 @@ public final class ConfirmUpdateClickListener implements DialogInterface.OnClick
         // With a null charge no update is sent, but the sheet is still dismissed.
         if (customAdditionalCharge != null) {
             AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null), 3);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null), 3);
         }
         // The update is launched against the view model rather than this fragment. The sheet
         // closes without waiting for it.

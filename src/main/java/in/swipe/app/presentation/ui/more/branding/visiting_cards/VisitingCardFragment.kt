@@ -14,7 +14,7 @@ import com.microsoft.clarity.P4.a
 import com.microsoft.clarity.Rk.J
 import com.microsoft.clarity.Uf.d
 import com.microsoft.clarity.Uf.i
-import com.microsoft.clarity.W2.A
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.m4.j
 import androidx.appcompat.app.AppCompatActivity
 
@@ -87,7 +87,7 @@ class VisitingCardFragment : Fragment(), d {
 
         // Loads the business cards in the background and publishes the result and loading state
         val cardViewModel = viewModel
-        A.a(cardViewModel).launch(J.b_4) {
+        cardViewModel.viewModelScope.launch(J.b_4) {
             val result = cardViewModel.a.getBusinessCards()
             if (result is AppResult.Success) {
                 // The cards are published before LOADED is set.

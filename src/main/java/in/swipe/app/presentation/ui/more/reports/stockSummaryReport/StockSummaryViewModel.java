@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.reports.stockSummaryReport;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.M;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -59,7 +59,7 @@ public final class StockSummaryViewModel extends z {
         // The loading value is set to true before the report job is launched, so it is raised
         // before any result can arrive.
         this._isLoading.l(true);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null), 3);
     }
 
 }

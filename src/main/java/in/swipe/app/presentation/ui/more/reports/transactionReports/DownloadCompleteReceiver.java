@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.z;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.banks.BanksAdapter;
 import kotlin.Unit;
 import com.microsoft.clarity.toast.AppToast;
@@ -291,7 +291,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                         } else {
                             BankDetailsViewModel bankDetailsViewModel11 = fragmentAddBankDetailsBinding.mViewModel;
                             if (bankDetailsViewModel11 != null) {
-                                kotlinx.coroutines.a.o(A.a(bankDetailsViewModel11), null, null, new BankDetailsViewModel$addNewBank$1(bankDetailsViewModel11, defaultFlag, null), 3);
+                                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel11), null, null, new BankDetailsViewModel$addNewBank$1(bankDetailsViewModel11, defaultFlag, null), 3);
                             }
                         }
                     }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.banks.FundTransferListener;
 import kotlin.Unit;
 import com.microsoft.clarity.toast.AppToast;
@@ -57,7 +57,7 @@ public final class BankFormClickListener implements Function1 {
                     if (bankDetailsViewModel != null) {
                         String ifsc = ifscInput.getText().toString();
                         Intrinsics.checkNotNullParameter(ifsc, "ifsc");
-                        kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$fetchBankDetailsFromIFSC$1(bankDetailsViewModel, ifsc, null), 3);
+                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$fetchBankDetailsFromIFSC$1(bankDetailsViewModel, ifsc, null), 3);
                     }
                 }
                 return unit;
@@ -79,7 +79,7 @@ public final class BankFormClickListener implements Function1 {
                     if (bankDetailsViewModel != null) {
                         String upiId = upiInput.getText().toString();
                         Intrinsics.checkNotNullParameter(upiId, "upiId");
-                        kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$verifyUpiId$1(bankDetailsViewModel, upiId, null), 3);
+                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$verifyUpiId$1(bankDetailsViewModel, upiId, null), 3);
                     }
                 }
                 return unit;
@@ -125,7 +125,7 @@ public final class BankFormClickListener implements Function1 {
                         BanksListFragment banksListFragment = (BanksListFragment) listener;
                         BankDetailsViewModel bankDetailsViewModel = banksListFragment.getViewModel();
                         bankDetailsViewModel.getClass();
-                        kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null), 3);
+                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null), 3);
                     }
                     bankFundTransferBottomSheet.dismiss();
                 } else if (bankFundTransferBottomSheet.fromIndex == -1) {

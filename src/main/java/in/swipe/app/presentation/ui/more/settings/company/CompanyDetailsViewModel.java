@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.zg.u;
@@ -235,7 +235,7 @@ public final class CompanyDetailsViewModel extends z {
         customFieldsState = editState;
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getStatesJob(this, continuation), 2);
         // Comes last so the fetch never sees a field that is not yet set.
         getCompanyDetails(true);
@@ -250,13 +250,13 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void CRUDCompanyCustomField(AddCompanyCustomFieldRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.crudCompanyCustomFieldJob(this, request, continuation), 2);
     }
 
     public final void addShippingAddress(ListAddressModel address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.addShippingAddressJob(this, address, continuation), 3);
     }
 
@@ -272,27 +272,27 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void deleteCompanyLogo() {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.deleteCompanyLogoJob(this, continuation), 2);
     }
 
     public final void getCompanyCustomFields() {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyCustomFieldsJob(this, continuation), 2);
     }
 
     public final void getCompanyDetails(boolean showLoading) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyDetailsJob(this, showLoading, continuation), 2);
     }
 
     public final void getGstInDetails(GstInDetailsRequest request) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getGstInDetailsJob(this, request, continuation), 3);
     }
 
     public final void getRecommendedCustomFields() {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getRecommendedCustomFieldsJob(this, continuation), 2);
     }
 
@@ -374,7 +374,7 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void updateCompanyLogo() {
-        kotlinx.coroutines.a.o(A.a(this), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyLogoJob(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyLogoJob(this, continuation), 2);
     }
 
     public final void updateCompanyProfile(CompanyEditRequest companyEditRequest) {
@@ -382,7 +382,7 @@ public final class CompanyDetailsViewModel extends z {
         // Set before the work starts, so observers see the flag as true no later than the request
         // begins.
         isUpdatingProfile.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation), 2);
         // Preferences get the values held in this view model's own fields at call time, not those
         // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".
@@ -390,7 +390,7 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void updateShippingAddress(ListAddressModel model) {
-        kotlinx.coroutines.a.o(A.a(this), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation), 3);
     }
 

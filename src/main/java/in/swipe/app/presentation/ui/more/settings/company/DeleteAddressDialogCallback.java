@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.company;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialog.ConfirmDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class DeleteAddressDialogCallback implements Function1 {
             }
             fragmentCompanyDetailsBinding.loadingBar.setVisibility(0);
             CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
             // isGstChecked is set as soon as the delete is launched, not when it completes.
             companyDetailsFragment.isGstChecked = true;
         }
@@ -63,7 +63,7 @@ public final class DeleteAddressDialogCallback implements Function1 {
             }
             companyDetailsPreviewBinding.loadingBar.setVisibility(0);
             CompanyDetailsViewModel viewModel = companyDetailsPreviewFragment.getViewModel();
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
             // initialized is set as soon as the delete is launched, not when it completes.
             companyDetailsPreviewFragment.initialized = true;
         }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.B;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -34,6 +34,6 @@ public final class PaymentGatewaySettingsViewModel extends z {
      * on return.
      */
     public final void getBankData() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new PaymentGatewaySettingsViewModel$getBankData$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new PaymentGatewaySettingsViewModel$getBankData$1(this, null), 3);
     }
 }

@@ -1,8 +1,8 @@
 package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.W2.A;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest;
@@ -37,7 +37,7 @@ public final class PaymentGatewayUpdateListener implements Function1 {
                 PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
 
-                kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);
             }
         return Unit.INSTANCE;
     }

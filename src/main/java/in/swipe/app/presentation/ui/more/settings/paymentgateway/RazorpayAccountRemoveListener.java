@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class RazorpayAccountRemoveListener implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);
         return Unit.INSTANCE;
     }
 }

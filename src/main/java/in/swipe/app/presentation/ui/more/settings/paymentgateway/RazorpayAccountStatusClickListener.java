@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.responses.RazorpayAccountResponse;
 
@@ -33,7 +33,7 @@ public final class RazorpayAccountStatusClickListener implements View.OnClickLis
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new PaymentGatewaySettingsViewModel$updateRZPAccountStatus$1(viewModel, accountId, null),
                 3);
     }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.f7.a;
 
 import in.swipe.app.R;
@@ -71,7 +71,7 @@ public final class RazorpayAccountSwitchListener implements a {
         UpdateRazorpaySettingsRequest request = new UpdateRazorpaySettingsRequest(isActive, accountId);
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new PaymentGatewaySettingsViewModel$updateRazorpaySettings$1(viewModel, request, null),
                 3);
     }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class LogoutAllDialogListener implements Function1 {
         // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is
         // dismissed as soon as a.o returns.
         viewModel.logoutAllTrigger.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new ProfileViewModel$logoutAll$1(viewModel, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileViewModel$logoutAll$1(viewModel, null), 3);
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.signature;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -58,16 +58,16 @@ public final class SignatureViewModel2 extends z {
 
     public final void fetchSignatures() {
         // Every call launches a new fetch; overlapping calls are not merged.
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SignatureViewModel2JobsKt.fetchSignaturesJob(this, continuation), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SignatureViewModel2JobsKt.fetchSignaturesJob(this, continuation), 3);
     }
 
     public final void addNewSignature(int isDefault) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
     }
 
     // Sends the signature of the id in step with its status in loadingState (1 removes it).
     public final void updateDeleteSignature(int isDefault) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
     }
 
     // The delete dialog's confirm: the signature goes out with status 1.

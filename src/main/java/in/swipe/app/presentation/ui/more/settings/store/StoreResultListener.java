@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.an.k;
 import com.microsoft.clarity.bundles.BundleChecks;
 import com.microsoft.clarity.snackbar.AppSnackBar;
@@ -66,7 +66,7 @@ public final class StoreResultListener implements F {
                 // checking here.
                 StoreUrlRequest storeUrlRequest = new StoreUrlRequest(bottomSheet.storeUrl);
                 storeViewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(storeViewModel), J.b_4, null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(storeViewModel), J.b_4, null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
                 AppSnackBar.Companion.make(AppSnackBar.defaultStyle, storeFragment.requireContext(), "Updated", 0).show();
             }
         }

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.selectedProducts;
 
 import com.microsoft.clarity.Rl.k;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.rk.P;
 import com.microsoft.clarity.rk.Q;
@@ -27,7 +27,7 @@ public final class SelectedProductsViewModel extends z {
     public SelectedProductsViewModel(GetSelectedProductsUseCase getSelectedProductsUseCase) {
         this.getSelectedProductsUseCase = getSelectedProductsUseCase;
         // Selected products exposed as a shared state flow in this view model's scope, starting empty
-        this.selectedProducts = d.v(getSelectedProductsUseCase.invoke(), k.F(A.a(this), J.b_4), P.a(Q.a_4, 5000L, 2),
+        this.selectedProducts = d.v(getSelectedProductsUseCase.invoke(), k.F(ViewModelKt.getViewModelScope(this), J.b_4), P.a(Q.a_4, 5000L, 2),
                 EmptyList.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -43,6 +43,6 @@ public final class TermsViewModel extends z {
      */
     public final void addTerms(EditDocumentNotesRequest editDocumentNotesRequest) {
         editDocumentNotesRequest.setDocument_type(editDocumentNotesRequest.getDocument_type());
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new TermsViewModel$addTerms$1(this, editDocumentNotesRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new TermsViewModel$addTerms$1(this, editDocumentNotesRequest, null), 2);
     }
 }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.ToMeRequest;
 import in.swipe.app.databinding.FragmentToMeBinding;

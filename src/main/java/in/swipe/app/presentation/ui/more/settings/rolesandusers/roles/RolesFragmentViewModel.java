@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.repository.UserRepository;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -19,7 +19,7 @@ public final class RolesFragmentViewModel extends z {
     public final void fetchRolesList() {
         // Unlike the reminder view models, no J.b_4 is passed here; mask 3 marks both leading
         // arguments as defaulted.
-        kotlinx.coroutines.a.o(A.a(this), null, null, new RolesFragmentViewModel$getRolesList$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RolesFragmentViewModel$getRolesList$1(this, null), 3);
     }
 
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class DeleteUserConfirmListener implements Function1 {
         UsersFragmentViewModel viewModel = usersFragment.getViewModel();
         DeleteUserRequest deleteUserRequest = new DeleteUserRequest(usersFragment.selectedUserId);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null), 3);
         // The dialog is dismissed after the delete is launched, not after it finishes.
         iVar.dismiss();
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
 
@@ -95,7 +95,7 @@ public final class UsersFragmentResultListener implements F {
                     arrayList.add(Integer.valueOf(usersData.getUser_id()));
                     UserPayload userPayload = new UserPayload(arrayList);
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null, new UsersFragmentViewModel$deActivateUser$1(viewModel, userPayload, null), 3);
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new UsersFragmentViewModel$deActivateUser$1(viewModel, userPayload, null), 3);
                     usersFragment.usersData = null;
                 } else if (string.equals(usersFragment.getString(R.string.activate))) {
                     UsersFragmentViewModel viewModel2 = usersFragment.getViewModel();
@@ -103,7 +103,7 @@ public final class UsersFragmentResultListener implements F {
                     arrayList2.add(Integer.valueOf(usersData.getUser_id()));
                     UserPayload userPayload2 = new UserPayload(arrayList2);
                     viewModel2.getClass();
-                    kotlinx.coroutines.a.o(A.a(viewModel2), null, null, new UsersFragmentViewModel$activateUsers$1(viewModel2, userPayload2, null), 3);
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), null, null, new UsersFragmentViewModel$activateUsers$1(viewModel2, userPayload2, null), 3);
                     usersFragment.usersData = null;
                 } else if (string.equals(usersFragment.getString(R.string.log_out_user))) {
                     // Log out reads usersData again from the fragment, not the local copy taken
@@ -113,7 +113,7 @@ public final class UsersFragmentResultListener implements F {
                         UsersFragmentViewModel viewModel3 = usersFragment.getViewModel();
                         LogOutUser logOutUser = new LogOutUser(usersData2.getUser_id());
                         viewModel3.getClass();
-                        kotlinx.coroutines.a.o(A.a(viewModel3), null, null, new UsersFragmentViewModel$logOutUser$1(viewModel3, logOutUser, null), 3);
+                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel3), null, null, new UsersFragmentViewModel$logOutUser$1(viewModel3, logOutUser, null), 3);
                     }
                     usersFragment.usersData = null;
                 } else {

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.M;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
@@ -32,6 +32,6 @@ public final class UsersFragmentViewModel extends z {
      * Each call launches a new fetch in the view model's scope. Repeated calls are not merged.
      */
     public final void loadUsers() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UsersFragmentViewModel$getUsersList$1(this, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UsersFragmentViewModel$getUsersList$1(this, null), 3);
     }
 }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.repository.StoreRepository;
@@ -45,15 +45,15 @@ public final class BestSellingViewModel extends z {
 	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
 	 */
 	public final void addBestSellingProduct(AddBestSellingProductRequest request) {
-		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
 	}
 
 	public final void getBestSellingProducts() {
-		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
 	}
 
 	public final void searchProducts(String query) {
 		// Each call starts a new job, and nothing here cancels an earlier search.
-		kotlinx.coroutines.a.o(A.a(this), null, null, new StoreBestSellingViewModel$searchProducts$1(this, query, null), 3);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new StoreBestSellingViewModel$searchProducts$1(this, query, null), 3);
 	}
 }

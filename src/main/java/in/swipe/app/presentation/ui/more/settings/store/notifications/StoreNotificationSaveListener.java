@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
+import androidx.lifecycle.ViewModelKt;
 import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
 import in.swipe.app.data.model.requests.StoreNotificationRequest;
@@ -36,6 +36,6 @@ public final class StoreNotificationSaveListener implements F {
         // empty.
         StoreNotificationRequest storeNotificationRequest = new StoreNotificationRequest(notificationText);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
     }
 }

@@ -3,7 +3,7 @@ package com.microsoft.clarity.Ap
 import androidx.lifecycle.SavedStateHandle
 import com.microsoft.clarity.Cp.f
 import com.microsoft.clarity.Cp.i
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import swipe.core.ui.state.ToastState
@@ -27,7 +27,7 @@ import swipe.feature.documentdetails.presentation.screens.details.sheets.payment
 class j(
     val savedStateHandle: SavedStateHandle,
     val repository: com.microsoft.clarity.ip.d,
-) : z() {
+) : ViewModel() {
     /** The payment's serial number, kept in the saved state. */
     val c: String get() = savedStateHandle["serial_number"] ?: ""
 

@@ -2,7 +2,7 @@ package com.microsoft.clarity.sg;
 
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.ReportFileResponse;
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
@@ -24,7 +24,7 @@ import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadReportKt;
  * a, the report download repository; b, the report file (sales, GST, HSN); c, the burn answer; d, the purchases
  * file; e, the quotations file; f, the profit and loss file; g, the loading state. Each call runs its job.
  */
-public final class c extends z {
+public final class c extends ViewModel {
     public final ReportDownloadRemoteRepository a;
     public final s<ReportFileResponse> b = new s<>();
     public final s<BurnReportFileResponse> c = new s<>();

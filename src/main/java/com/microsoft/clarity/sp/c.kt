@@ -1,6 +1,6 @@
 package com.microsoft.clarity.sp
 
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -19,7 +19,7 @@ import swipe.feature.documentdetails.presentation.screens.details.sheets.address
  */
 class c(
     private val repository: com.microsoft.clarity.ip.a,
-) : z() {
+) : ViewModel() {
     /** The party the address is added for, set by selectParty. */
     var b: a? = null
 

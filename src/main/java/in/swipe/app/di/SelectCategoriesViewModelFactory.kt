@@ -1,12 +1,12 @@
 package `in`.swipe.app.di
 
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import `in`.swipe.app.presentation.ui.products.details.SelectCategoriesViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-class SelectCategoriesViewModelFactory : Function2<Scope, ParametersHolder, z> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): z {
+class SelectCategoriesViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // No dependencies: scope and parameters are ignored, and every call yields a fresh
         // instance.
         return SelectCategoriesViewModel()

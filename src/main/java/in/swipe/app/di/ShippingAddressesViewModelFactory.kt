@@ -1,6 +1,6 @@
 package `in`.swipe.app.di
 
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import `in`.swipe.app.domain.usecase.shippingAddresses.AddShippingAddressUseCase
 import `in`.swipe.app.domain.usecase.shippingAddresses.DeleteShippingAddressUseCase
 import `in`.swipe.app.domain.usecase.shippingAddresses.EditShippingAddressUseCase
@@ -10,10 +10,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Declared to return z, so the view model built here must be a z.
+ * Declared to return ViewModel, so the view model built here must be a ViewModel.
  */
-class ShippingAddressesViewModelFactory : Function2<Scope, ParametersHolder, z> {
-    override fun invoke(scope: Scope, parameters: ParametersHolder): z {
+class ShippingAddressesViewModelFactory : Function2<Scope, ParametersHolder, ViewModel> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
         // Arguments are positional, so this order (get, edit, delete, add) must match the
         // ShippingAddressesViewModel constructor.
         return ShippingAddressesViewModel(

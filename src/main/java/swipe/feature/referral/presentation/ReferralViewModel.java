@@ -6,7 +6,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import swipe.core.models.referral.Contact;
  * Each mutable flow is paired with a read-only view for observers. Lists start empty, strings
  * start "", loading starts false and the tab starts at 0.
  */
-public final class ReferralViewModel extends z {
+public final class ReferralViewModel extends ViewModel {
     public final com.microsoft.clarity.Np.a getContactsStatusUseCase;
     public final b sendWhatsappUseCase;
     public final f0<List<Contact>> contacts;

@@ -2,7 +2,7 @@ package swipe.feature.support.presentation;
 
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import swipe.core.models.support.ThreadData;
 import swipe.core.utils.LifecycleUtilsKt;
 import swipe.feature.support.data.repository.impl.SupportRepositoryImpl;
 
-public final class AiChatScreenViewModel extends z {
+public final class AiChatScreenViewModel extends ViewModel {
     public final com.microsoft.clarity.hq.a createThreadUseCase;
     public final SupportRepositoryImpl supportRepo;
     public final f0<String> _inputText;

@@ -224,7 +224,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         com.microsoft.clarity.Y2.c extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
         Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-        com.microsoft.clarity.W2.z resolved = GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CtaOptionsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+        androidx.lifecycle.ViewModel resolved = GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CtaOptionsViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
         composerImpl.s(false);
         CtaOptionsViewModel ctaOptionsViewModel = (CtaOptionsViewModel) resolved;
         G.g(new Object[]{ctaArgs, permissions, ctaHandler, loadingStateChanged, thermalPrintUseCase, toggleCtaSheet, onCancelInvoice}, new CtaOptionsBottomSheetKt$DocumentOptionsBottomSheet$1(ctaOptionsViewModel, ctaArgs, permissions, ctaHandler, thermalPrintUseCase, loadingStateChanged, toggleCtaSheet, onCancelInvoice, null), composerImpl);

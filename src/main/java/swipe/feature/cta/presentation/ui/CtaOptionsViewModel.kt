@@ -27,7 +27,7 @@ import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 
 class CtaOptionsViewModel(
     internal val repository: a,
-) : com.microsoft.clarity.W2.z() {
+) : androidx.lifecycle.ViewModel() {
     var isInitialized = false
 
     /**

@@ -38,7 +38,7 @@ import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W2.D;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.l1.A;
 import kotlin.Unit;
 import com.microsoft.clarity.x0.L1;
@@ -85,7 +85,7 @@ public abstract class ContactsListScreenKt {
             }
             com.microsoft.clarity.Y2.c extras = ViewModelInternalsKt.defaultExtras(storeOwner, composerImpl, 8);
             Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            z resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralViewModel.class),
+            ViewModel resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralViewModel.class),
                     storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composerImpl.s(false);
             ReferralViewModel viewModel = (ReferralViewModel) resolved;

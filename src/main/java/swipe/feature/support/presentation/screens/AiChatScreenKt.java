@@ -34,7 +34,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.W.Q;
 import com.microsoft.clarity.W2.D;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.l1.i;
 import com.microsoft.clarity.n1.d;
@@ -89,7 +89,7 @@ public abstract class AiChatScreenKt {
             }
             com.microsoft.clarity.Y2.c extras = ViewModelInternalsKt.defaultExtras(viewModelStoreOwner, composer, 8);
             Scope scope = KoinApplicationKt.currentKoinScope(composer, 0);
-            z resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AiChatScreenViewModel.class),
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AiChatScreenViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.s(false);
             AiChatScreenViewModel viewModel = (AiChatScreenViewModel) resolvedViewModel;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.Job;
 
-public final class CustomersViewModel extends z {
+public final class CustomersViewModel extends ViewModel {
     public final i customerRepository;
     public final s customers;
     public final s<Boolean> customersError;

@@ -6,7 +6,7 @@ import android.graphics.pdf.PdfRenderer
 import com.microsoft.clarity.Rk.J
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.W2.s
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 
 import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.CompanyEditRequest
@@ -54,7 +54,7 @@ class DocumentViewModel2(
     val documentRepository: com.microsoft.clarity.Ie.k,
     val ledgerRepository: com.microsoft.clarity.Ie.v,
     val invoiceRepository: com.microsoft.clarity.Ie.s
-) : z() {
+) : ViewModel() {
 
     var query: String = ""
 

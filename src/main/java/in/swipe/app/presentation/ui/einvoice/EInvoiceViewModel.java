@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EInvoiceAuthRequest;
 import in.swipe.app.data.model.requests.EInvoiceDeleteRequest;
@@ -17,7 +17,7 @@ import in.swipe.app.data.model.requests.UpdateShippingAddressRequest;
  * State for the e-invoice screens. Each action below passes its request to the job class named
  * after it.
  */
-public final class EInvoiceViewModel extends z {
+public final class EInvoiceViewModel extends ViewModel {
     public int page;
     public int pageCount;
     public final l repository;

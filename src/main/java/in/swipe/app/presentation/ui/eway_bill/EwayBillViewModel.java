@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.Ie.m;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.CreateEwayBillRequest;
 import in.swipe.app.data.model.requests.EInvoiceToEwayBillRequest;
@@ -20,7 +20,7 @@ import in.swipe.app.presentation.ui.LoadingState;
  * State for the e-way bill screens. It holds the e-way bill repository and the e-invoice
  * repository.
  */
-public final class EwayBillViewModel extends z {
+public final class EwayBillViewModel extends ViewModel {
     public int pageNumber;
     public int pageSize;
     public final m repository;

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.r;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.presentation.ui.LoadingState;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * View model for the inventory timeline. It tracks the filter, date, paging, product selection and
  * loading state, and loads warehouses as soon as it is constructed.
  */
-public final class InventoryTimelineViewModel extends z {
+public final class InventoryTimelineViewModel extends ViewModel {
    public final r repository;
    public int selectedFilter;
    public String selectedDate;

@@ -9,7 +9,7 @@ import com.microsoft.clarity.Ie.v;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.StartEndDate;
 import in.swipe.app.data.model.requests.PDFListRequest;
@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
  * Holds the ledger screen's state holders, filters and paging. The constructor fills every field
  * with a default first and then overwrites the date fields from stored preferences.
  */
-public final class LedgerViewModel extends z {
+public final class LedgerViewModel extends ViewModel {
     public int customerId;
     public int vendorId;
     public final v ledgerRepository;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.ledger;
 import com.microsoft.clarity.Ie.C;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditPaymentRequest;
 import in.swipe.app.data.model.requests.GetExpenseReceiptPDF;
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.requests.SerialNumberRequest;
 /**
  * Holds payment screen state. Each request runs as a coroutine in this view model's scope.
  */
-public final class PaymentViewModel extends z {
+public final class PaymentViewModel extends ViewModel {
     public final C paymentRepository;
     public final s paymentState;
     public final s paymentDetailsState;

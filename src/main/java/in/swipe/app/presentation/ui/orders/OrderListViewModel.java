@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.y;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * State for the order list. The filter and date start from stored values.
  */
-public final class OrderListViewModel extends z {
+public final class OrderListViewModel extends ViewModel {
 
     public final y ordersRepository;
     public final s ordersState;

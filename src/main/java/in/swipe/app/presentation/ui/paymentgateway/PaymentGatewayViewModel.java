@@ -3,12 +3,12 @@ package in.swipe.app.presentation.ui.paymentgateway;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.A;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.CreatePaymentRequest;
 import in.swipe.app.data.model.responses.CreatePaymentResponse;
 
-public final class PaymentGatewayViewModel extends z {
+public final class PaymentGatewayViewModel extends ViewModel {
     public final A repository;
 
     public final s<CreatePaymentResponse> orderState = new s<>();

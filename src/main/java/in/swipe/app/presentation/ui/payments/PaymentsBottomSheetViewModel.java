@@ -5,11 +5,11 @@ import com.microsoft.clarity.Ie.D;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.PaymentDetailRequest;
 
-public final class PaymentsBottomSheetViewModel extends z {
+public final class PaymentsBottomSheetViewModel extends ViewModel {
     public final D repository;
 
     public final s detailsState = new s();

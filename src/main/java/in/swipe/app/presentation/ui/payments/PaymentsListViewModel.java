@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.D;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.requests.PaymentsListRequest;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-public final class PaymentsListViewModel extends z {
+public final class PaymentsListViewModel extends ViewModel {
     public final D repository;
 
     public final s listState = new s();

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.DownloadLowStockPdf;
 
-public final class ProductsListViewModel extends z {
+public final class ProductsListViewModel extends ViewModel {
 
     public final E productsRepository;
 

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
-public final class AppVersionViewModel extends z {
+public final class AppVersionViewModel extends ViewModel {
     public final V utilsRepository;
     /**
      * Created with no initial value, unlike AttachmentViewModel.attachments, which starts with a

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.Attachment;
 import in.swipe.app.data.model.responses.AttachmentResponse;
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.responses.AttachmentResponse;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class AttachmentViewModel extends z {
+public final class AttachmentViewModel extends ViewModel {
     public final V utilsRepository;
     public final s<Boolean> addStatus;
     public final s<AttachmentResponse> uploadProgress;

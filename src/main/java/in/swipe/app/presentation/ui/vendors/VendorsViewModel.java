@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.vendors;
 import com.microsoft.clarity.Ie.X;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Vendor;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Holds the vendor list state along with paging, search, sort and filter settings for the vendor
  * screens.
  */
-public final class VendorsViewModel extends z {
+public final class VendorsViewModel extends ViewModel {
     public final X vendorRepository;
 
     public final s<ArrayList<Vendor>> vendorsList = new s<>(new ArrayList<>());

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.B7.g
 import com.microsoft.clarity.Rk.J
-import com.microsoft.clarity.W2.z
 import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.ListAddressModel;
 import in.swipe.app.data.model.requests.AddNewCompanyRequest;
@@ -28,7 +28,7 @@ import okhttp3.RequestBody;
  * Several fields are second names for one instance: states and stateList, haveGstState and
  * haveGst, and each *Alias with its base field. A write through either name is seen by both.
  */
-public final class NewCompanyDetailsViewModel extends z {
+public final class NewCompanyDetailsViewModel extends ViewModel {
     public Job gstInDetailsJob;
     public Job gstNumberJob;
     public Job addCompanyJob;

@@ -3,11 +3,11 @@ package `in`.swipe.app.presentation.ui.account.welcomeScreen
 import androidx.lifecycle.LiveData
 import com.microsoft.clarity.Ie.w
 import com.microsoft.clarity.W2.s
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import `in`.swipe.app.data.model.requests.EmailLoginRequest
 import `in`.swipe.app.data.network.AppResult
 
-class WelcomeScreenViewModel(private val loginRepository: w) : z() {
+class WelcomeScreenViewModel(private val loginRepository: w) : ViewModel() {
 
     private val _authResult: s<Any?> = s()
     val authResult: LiveData<Any?>

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Holds the form state for adding a customer by hand: one holder per input field, plus load
  * status, messages and custom-field data. The repository is its only dependency.
  */
-public final class AddCustManViewModel extends com.microsoft.clarity.W2.z {
+public final class AddCustManViewModel extends androidx.lifecycle.ViewModel {
     public final CustomerRepository customerRepository;
     public final com.microsoft.clarity.W2.s customerName;
     public final com.microsoft.clarity.W2.s phoneNumber;

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.i;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.CustomerData;
 import in.swipe.app.data.model.models.ListAddressModel;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Holds the update-customer screen's state and launches each repository call as a coroutine, so
  * callers never block on the network.
  */
-public final class UpdateCustomerViewModel extends z {
+public final class UpdateCustomerViewModel extends ViewModel {
     public int selectedBillingPosition;
     public int selectedShippingPosition;
     public double balance;

@@ -3,10 +3,10 @@ package in.swipe.app.presentation.ui.eway_bill.transporter_ids;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.TransporterRepository;
 
-public final class TransporterIdsSearchViewModel extends z {
+public final class TransporterIdsSearchViewModel extends ViewModel {
     public final TransporterRepository repository;
     public final s transporterIds;
 

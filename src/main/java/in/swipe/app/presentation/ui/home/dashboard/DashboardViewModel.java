@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.home.dashboard;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.DashboardRepository;
 
 import in.swipe.app.data.model.requests.ChangeCurrentCompanyRequest;
@@ -13,7 +13,7 @@ import swipe.core.models.document.serialnumber.Affix;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class DashboardViewModel extends z {
+public final class DashboardViewModel extends ViewModel {
     public final DashboardRepository dashboardRepository;
     public final com.microsoft.clarity.Ie.w loginRepository;
     public final s loadingState;

@@ -10,7 +10,7 @@ import com.microsoft.clarity.Vk.M;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.LatencyRequest;
 import in.swipe.app.data.model.responses.DraftResponse;
@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.f0;
  * View model for the home screen. It holds observable state for companies, warehouses, device
  * tokens, drafts, auth and company data, plus the filter, date and search values.
  */
-public final class HomeViewModel extends z {
+public final class HomeViewModel extends ViewModel {
    public final q homeRepository;
    public final r inventoryTimelineRepository;
    public final s userCompanies = new s();

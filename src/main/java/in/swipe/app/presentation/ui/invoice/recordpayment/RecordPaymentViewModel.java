@@ -6,7 +6,7 @@ import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.Ie.n;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AdvancePayments;
 import in.swipe.app.data.model.requests.RecordPaymentRequest;
@@ -25,7 +25,7 @@ import kotlin.collections.EmptyList;
  * State for the record-payment screen. paymentResult and paymentResultLive are the same holder,
  * starting at AppResult.Empty.INSTANCE, so a value set under either name is seen under both.
  */
-public final class RecordPaymentViewModel extends z {
+public final class RecordPaymentViewModel extends ViewModel {
     public final C paymentRepository;
     public final n expenseRepository;
     public final V utilsRepository;

@@ -4,7 +4,7 @@ import com.microsoft.clarity.Ie.g;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.VerifyCouponRequest;
 import in.swipe.app.data.model.responses.AddCouponResponse;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Every result holder is created once in the constructor and never reassigned, so any reference
  * taken to one stays current.
  */
-public final class CouponsViewModel extends z {
+public final class CouponsViewModel extends ViewModel {
 
   public final g couponsRepository;
   public final s<ArrayList<CouponsResponse.Coupon>> couponsData;

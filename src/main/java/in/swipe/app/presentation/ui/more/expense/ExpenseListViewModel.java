@@ -6,7 +6,7 @@ import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.data.model.models.Subcategory;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * State for the expense list screen. The page and pendingCount counters both start at 0.
  */
-public final class ExpenseListViewModel extends z {
+public final class ExpenseListViewModel extends ViewModel {
     public final n repository;
     public final String serialNoHeader;
     public final s<String> searchQuery;

@@ -6,7 +6,7 @@ import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AppReviewRequest;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Holds the feedback and login repositories and one state holder per screen outcome.
  */
-public final class HelpSupportViewModel extends z {
+public final class HelpSupportViewModel extends ViewModel {
     public final o feedbackRepository;
     public final w loginRepository;
     public final s feedbackStatus;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.F;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Referral link, rewards and intro-image state for the refer-and-earn screens, all served by one
  * repository.
  */
-public final class ReferNEarnViewModel extends z {
+public final class ReferNEarnViewModel extends ViewModel {
     public final F repository;
     public final s referralLinkState;
     public final s rewardsState;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.O;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.SubscriptionPlansResponse;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the plan and feature lists and the selected plan for the subscription screen. The two
  * fetch methods each start their own job, so calling one does not wait for the other.
  */
-public final class SubscriptionPlanViewModel extends z {
+public final class SubscriptionPlanViewModel extends ViewModel {
 
     public final O subscriptionPlansRepo;
     public final s plansState;

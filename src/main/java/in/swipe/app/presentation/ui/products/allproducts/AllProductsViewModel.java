@@ -6,7 +6,7 @@ import com.microsoft.clarity.Rk.J;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.BulkEditRequest;
 import in.swipe.app.data.model.requests.Sorter;
@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
  * Holds paging, search, filter and stock state for the product list. Each action starts its own
  * job and reports through a matching s field.
  */
-public final class AllProductsViewModel extends z {
+public final class AllProductsViewModel extends ViewModel {
 
     public final SwipeService swipeService;
     public final ProductService productService;

@@ -6,11 +6,11 @@ import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.ProductAnalyticsRequest;
 
-public final class ProductAnalyticsViewModel extends z {
+public final class ProductAnalyticsViewModel extends ViewModel {
 
     public final E repository;
 

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddEditBatchRequest;
 import in.swipe.app.data.model.requests.BatchSettingsRequest;
@@ -17,7 +17,7 @@ import in.swipe.app.data.model.requests.GetBatchesRequest;
  * Every batch action launches with J.b_4 as its context and reports through its own s field. A
  * screen watches the field that matches the call it made.
  */
-public final class ProductBatchesViewModel extends z {
+public final class ProductBatchesViewModel extends ViewModel {
 
     public final E productsRepository;
 

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.GetCategoryRequest;
 import in.swipe.app.data.model.responses.GeneralSetting;
@@ -16,7 +16,7 @@ import in.swipe.app.data.network.AppResult;
  * Holds the category screen's state in separate s holders and starts repository work on this view
  * model's scope.
  */
-public final class ProductCategoryViewModel extends z {
+public final class ProductCategoryViewModel extends ViewModel {
 
     public final E productsRepository;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Product;
 import in.swipe.app.data.model.requests.FieldSuggestionsRequest;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Holds the update-product form's state as separate s holders. Text fields start at "", tax and
  * discount at "0.0", stock at "0", and active at "true".
  */
-public final class UpdateProductViewModel extends z {
+public final class UpdateProductViewModel extends ViewModel {
 
     public final E productsRepository;
 

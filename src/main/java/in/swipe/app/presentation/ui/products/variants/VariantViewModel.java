@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.W;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddVariantRequest;
 import in.swipe.app.data.model.requests.DeleteProductVariantImageRequest;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * value, while form fields start with defaults: price "0.0", quantity "0", active true and saving
  * false.
  */
-public final class VariantViewModel extends z {
+public final class VariantViewModel extends ViewModel {
     public final W repository;
     public final s addStatus = new s();
     public final s updateStatus = new s();

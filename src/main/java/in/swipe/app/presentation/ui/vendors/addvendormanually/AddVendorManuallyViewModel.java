@@ -4,7 +4,7 @@ import com.microsoft.clarity.Ie.X;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Billing;
 import in.swipe.app.data.model.models.Vendor;
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.models.Vendor;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class AddVendorManuallyViewModel extends z {
+public final class AddVendorManuallyViewModel extends ViewModel {
     public final X vendorRepository;
 
     public final s contactName = new s();

@@ -3,13 +3,13 @@ package in.swipe.app.presentation.ui.vendors.bottomsheet;
 import com.microsoft.clarity.Ie.i;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.PossibleCustomerSearchRequest;
 
 import java.util.ArrayList;
 
-public final class CustomersListViewModel extends z {
+public final class CustomersListViewModel extends ViewModel {
     public final i customerRepository;
 
     public final s customers;

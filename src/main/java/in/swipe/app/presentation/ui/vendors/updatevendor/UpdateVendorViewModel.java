@@ -4,7 +4,7 @@ import com.microsoft.clarity.Ie.X;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.ListAddressModel;
 import in.swipe.app.data.model.models.Vendor;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Vendor edit screen state. Every public method is void and only starts a job with its arguments,
  * so no outcome is returned to the caller.
  */
-public final class UpdateVendorViewModel extends z {
+public final class UpdateVendorViewModel extends ViewModel {
    public double totalAmount;
    public int historySize;
    public int currentPage;

@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.screens.document.utils
 
 import com.microsoft.clarity.Vk.G
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import swipe.core.models.enums.DocumentType
@@ -11,7 +11,7 @@ import swipe.feature.document.presentation.screens.document.event.DocumentScreen
 import swipe.feature.document.presentation.screens.document.state.DocumentListsWrapper
 
 // Collects all company-dependent detail lists into documentLists and waits for all of them
-suspend fun z.fetchCompanyDependentRequests(
+suspend fun ViewModel.fetchCompanyDependentRequests(
     getRequests: DocumentGetRequests,
     documentType: DocumentType,
     documentLists: G<DocumentListsWrapper>,

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
-public final class PhoneNumberViewModel extends z {
+public final class PhoneNumberViewModel extends ViewModel {
     public final w loginRepository;
     public final s isLoading;
     public final s phoneNumber;

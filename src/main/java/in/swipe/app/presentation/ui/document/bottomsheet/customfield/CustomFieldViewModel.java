@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.k;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.CustomHeader;
 
@@ -12,7 +12,7 @@ import in.swipe.app.data.model.responses.CustomHeader;
  * Custom-field screen state. Both public methods only start a coroutine and return at once, so the
  * s fields are filled later.
  */
-public final class CustomFieldViewModel extends z {
+public final class CustomFieldViewModel extends ViewModel {
 
     public final k repository;
 

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
 
@@ -11,7 +11,7 @@ import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
  * Holds the charge list, its error and the update status. Updates are launched by callers through
  * AdditionalChargesViewModel$updateAdditionalCharge$1.
  */
-public final class AdditionalChargesViewModel extends z {
+public final class AdditionalChargesViewModel extends ViewModel {
 
     public final com.microsoft.clarity.Ie.b repository;
     public final s<ListCustomAdditionalChargeResponse> charges = new s<>();

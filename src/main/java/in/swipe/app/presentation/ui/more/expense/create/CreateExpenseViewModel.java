@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddExpenseCategoryRequest;
 import in.swipe.app.data.model.requests.DeleteExpenseCategoryRequest;
@@ -25,7 +25,7 @@ import java.util.List;
  * request unchanged. Every state holder is final except deleteResult, which can be reassigned. attachments holds
  * the files picked for the expense being created.
  */
-public final class CreateExpenseViewModel extends z {
+public final class CreateExpenseViewModel extends ViewModel {
     public final n repository;
     public final s addResult;
     public s<ExpenseDetailsResponse> deleteResult;

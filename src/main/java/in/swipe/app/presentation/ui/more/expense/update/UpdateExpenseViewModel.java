@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseRequest;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Runs the cancel, delete and view jobs. Each job receives this view model and the arguments
  * unchanged.
  */
-public final class UpdateExpenseViewModel extends z {
+public final class UpdateExpenseViewModel extends ViewModel {
     public final n repository;
     public final s cancelResult;
     public final s deleteResult;

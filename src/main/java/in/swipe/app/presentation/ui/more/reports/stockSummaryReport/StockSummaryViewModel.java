@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.M;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.TransactionsReportRequest;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Holds stock summary report state; every state holder is final and created in the constructor, so
  * observers can bind to each one once.
  */
-public final class StockSummaryViewModel extends z {
+public final class StockSummaryViewModel extends ViewModel {
     @NotNull
     public final M repository;
     /**

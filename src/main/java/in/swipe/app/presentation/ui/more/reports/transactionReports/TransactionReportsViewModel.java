@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.P;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.TransactionsColumnRequest;
 import in.swipe.app.data.model.requests.TransactionsReportRequest;
@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
  * Holds state for the transaction report screens. The work for each fetch and search runs in the
  * per-call class named after that method.
  */
-public final class TransactionReportsViewModel extends z {
+public final class TransactionReportsViewModel extends ViewModel {
     public final P repository;
     public String companyName;
     /**

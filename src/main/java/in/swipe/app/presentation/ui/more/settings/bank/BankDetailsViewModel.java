@@ -3,12 +3,12 @@ package in.swipe.app.presentation.ui.more.settings.bank;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import in.swipe.app.data.model.responses.BankDetails;
 import in.swipe.app.data.network.AppResult;
 import in.swipe.app.data.repository.settings.bank.BankRemoteRepository;
 
-public final class BankDetailsViewModel extends z {
+public final class BankDetailsViewModel extends ViewModel {
     public boolean upiVerified;
     public final BankRemoteRepository repository;
     /**

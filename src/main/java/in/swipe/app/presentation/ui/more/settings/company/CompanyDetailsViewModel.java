@@ -6,7 +6,7 @@ import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.zg.u;
 import com.microsoft.clarity.zg.v;
 
@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.f0;
 
-public final class CompanyDetailsViewModel extends z {
+public final class CompanyDetailsViewModel extends ViewModel {
     public final J settingsRepository;
     /**
      * Each underscore field and the public field assigned from it below name the same object, so a

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.RecommendedCustomFields;
 import in.swipe.app.data.model.requests.AddCustomColumnRequest;
@@ -19,7 +19,7 @@ import in.swipe.app.data.model.requests.DeleteColumnRequest;
  * State holder for the custom column screen. Each action starts its own job class and passes the
  * request through unchanged. The state fields are handed to those jobs through this instance.
  */
-public final class CustomColumnViewModel extends z {
+public final class CustomColumnViewModel extends ViewModel {
     public final CustomColumnRemoteRepository repository;
     public final s<List<RecommendedCustomFields>> recommendedFields;
     public final s addState;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.InvoiceSettingsRepository;
 
 import in.swipe.app.data.model.requests.AddHeaderOrFooter;
@@ -23,7 +23,7 @@ import in.swipe.app.presentation.ui.LoadingState;
  * State holder for document settings. Every public method starts one job class with the given
  * request and this instance. The results reach screens only through the state fields below.
  */
-public final class DocumentSettingsViewModel extends z {
+public final class DocumentSettingsViewModel extends ViewModel {
     public final InvoiceSettingsRepository invoiceSettingsRepository;
     public final s prefixesState;
     public final s headerFooterState;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.B;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Each result holder is created without an initial value. Readers must allow for no value until a
  * call fills it.
  */
-public final class PaymentGatewaySettingsViewModel extends z {
+public final class PaymentGatewaySettingsViewModel extends ViewModel {
     public final B repository;
     public final s bankData;
     public final s gatewaySettings;

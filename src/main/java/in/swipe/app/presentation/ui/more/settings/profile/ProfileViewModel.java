@@ -7,7 +7,7 @@ import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.MobileChangeRequest;
 import in.swipe.app.data.model.requests.VerifyOtpRequest2;
@@ -18,7 +18,7 @@ import in.swipe.app.presentation.ui.LoadingState;
  * start as null. loadingState starts at LoadingState.successState, and the other holders have no
  * initial value.
  */
-public final class ProfileViewModel extends z {
+public final class ProfileViewModel extends ViewModel {
     public final s email;
     public final s emailError;
     public final s genericError;

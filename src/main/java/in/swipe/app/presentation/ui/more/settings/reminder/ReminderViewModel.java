@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.G;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.ReminderTimelineRequest;
 
@@ -13,7 +13,7 @@ import in.swipe.app.data.model.requests.ReminderTimelineRequest;
  * Each fetch returns at once. Nothing stops repeated calls, so calling one twice starts two
  * independent requests.
  */
-public final class ReminderViewModel extends z {
+public final class ReminderViewModel extends ViewModel {
     public final s reminderStatus;
     public final s reminderTimeline;
     public final s reminders;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.signature;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.network.AppResult;
 import in.swipe.app.data.repository.settings.signature.SignatureRemoteRepository;
@@ -11,7 +11,7 @@ import in.swipe.app.data.repository.settings.signature.SignatureRemoteRepository
 /**
  * Holds the signature form state and the outcomes of the list, save and delete requests.
  */
-public final class SignatureViewModel2 extends z {
+public final class SignatureViewModel2 extends ViewModel {
     public final SignatureRemoteRepository repository;
     public final s step;
     public final s name;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.data.model.requests.AdditionalChargesRequest;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * StoreStatusListener and StoreResultListener build them directly, so a change to those block
  * constructors must be made in the listeners too.
  */
-public final class StoreViewModel extends z {
+public final class StoreViewModel extends ViewModel {
     public final StoreRepository storeRepository;
     public final s<java.util.ArrayList<java.util.HashMap<String, String>>> additionalCharges;
     public final s<in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store> basicSettings;

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.selectedProd
 
 import com.microsoft.clarity.Rl.k;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.rk.P;
 import com.microsoft.clarity.rk.Q;
 
@@ -17,7 +17,7 @@ import org.koin.android.annotation.KoinViewModel;
 import swipe.feature.document.domain.document.GetSelectedProductsUseCase;
 
 @KoinViewModel
-public final class SelectedProductsViewModel extends z {
+public final class SelectedProductsViewModel extends ViewModel {
     public static final int $stable = 8;
 
     private final GetSelectedProductsUseCase getSelectedProductsUseCase;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.G;
 import com.microsoft.clarity.Vk.T;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.f0;
@@ -14,7 +14,7 @@ import org.koin.android.annotation.KoinViewModel;
 import swipe.core.models.product.UniqueProduct;
 
 @KoinViewModel
-public final class BatchesViewModel extends z {
+public final class BatchesViewModel extends ViewModel {
     public static final int $stable = 8;
     private final G _selectedBatch = U.a(null);
     private final T selectedBatch = d.d(_selectedBatch);

@@ -3,7 +3,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.addres
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.up.t;
 
 import kotlinx.coroutines.flow.f0;
@@ -12,7 +12,7 @@ import swipe.core.models.enums.DocumentType;
 import swipe.core.ui.state.ToastState;
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl;
 
-public final class AddressSheetViewModel extends z {
+public final class AddressSheetViewModel extends ViewModel {
     public final com.microsoft.clarity.ip.a repository;
     public final I repositoryFlow;
     public final f0 stateFlow;

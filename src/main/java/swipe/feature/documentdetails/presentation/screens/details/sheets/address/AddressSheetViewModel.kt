@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.address
 
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import com.microsoft.clarity.selectaddress.AddAddressClicked
 import com.microsoft.clarity.selectaddress.AddAddressDestination
 import com.microsoft.clarity.selectaddress.ClearDestination
@@ -32,7 +32,7 @@ import swipe.feature.documentdetails.data.repository.impl.selectedPartyFlow
 
 class AddressSheetViewModel(
     val repository: com.microsoft.clarity.ip.a,
-) : z() {
+) : ViewModel() {
     // The cast accepts only a DocumentDetailsRepositoryImpl. Any other ip.a implementation
     // throws ClassCastException here.
     val repositoryFlow: Flow<PartyDetails?> =

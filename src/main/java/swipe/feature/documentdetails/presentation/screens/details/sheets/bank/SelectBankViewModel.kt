@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.bank
 
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
@@ -15,7 +15,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 
 internal class SelectBankViewModel(
     private val repository: com.microsoft.clarity.ip.b,
-) : z() {
+) : ViewModel() {
     /**
      * Set by initArguments (or selectBankInitArguments), which must run before handleBankSelected, or
      * reading args throws UninitializedPropertyAccessException.

@@ -4,7 +4,7 @@ import com.microsoft.clarity.Fp.c
 import com.microsoft.clarity.Fp.g
 import com.microsoft.clarity.Fp.h
 import com.microsoft.clarity.Gp.a
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
 import com.microsoft.clarity.ip.e
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +20,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 
 class SelectSignatureViewModel(
     private val repository: e
-) : z() {
+) : ViewModel() {
     /**
      * Set only by initArguments; handleSignatureSelected reads it, so a selection made before
      * initArguments throws UninitializedPropertyAccessException.

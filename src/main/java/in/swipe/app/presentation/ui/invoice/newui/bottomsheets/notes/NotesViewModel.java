@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.x;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
 
@@ -13,7 +13,7 @@ import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
  * Holds the state for the notes sheet: one repository plus seven observable holders, all created
  * empty, that addNotes and the sheet share.
  */
-public final class NotesViewModel extends z {
+public final class NotesViewModel extends ViewModel {
     public final x notesRepository;
 
     public final s notesLoading;

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.x;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
 
@@ -13,7 +13,7 @@ import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
  * Holds the state for the terms sheet. The constructor parameter keeps the name notesRepository,
  * is of the same type x as in NotesViewModel, and is stored as termsRepository.
  */
-public final class TermsViewModel extends z {
+public final class TermsViewModel extends ViewModel {
     public final x termsRepository;
 
     public final s termsLoading;

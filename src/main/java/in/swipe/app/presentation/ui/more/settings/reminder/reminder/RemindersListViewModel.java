@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.G;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddEditReminderRequest;
 import in.swipe.app.data.model.requests.UpdateSummaryRequest;
@@ -14,7 +14,7 @@ import in.swipe.app.data.model.requests.UpdateSummaryRequest;
  * Delete and "to me" updates are launched straight from the listener classes, so this class has no
  * method for them.
  */
-public final class RemindersListViewModel extends z {
+public final class RemindersListViewModel extends ViewModel {
     public final s addEditStatus;
     public final s deleteStatus;
     public final s reminderList;

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.repository.UserRepository;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
-public final class RolesFragmentViewModel extends z {
+public final class RolesFragmentViewModel extends ViewModel {
     public final UserRepository repository;
     public final s rolesList;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.M;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.repository.settings.users.UsersListRepository;
 import kotlinx.coroutines.flow.b0;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.b0;
 /**
  * Holds the users list and a separate status holder for each user action.
  */
-public final class UsersFragmentViewModel extends z {
+public final class UsersFragmentViewModel extends ViewModel {
     public final UsersListRepository repository;
     public final s usersList = new s();
     public final s actionStatus = new s();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.banner;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.presentation.ui.LoadingState;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only getStoreBanners sets loadingState. The delete started by DeleteBannerListener builds its
  * block directly and never touches it.
  */
-public final class StoreBannerViewModel extends z {
+public final class StoreBannerViewModel extends ViewModel {
     public final StoreRepository storeRepository;
     public final s banners;
     public final s bannerCreateStatus;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
@@ -14,7 +14,7 @@ import in.swipe.app.presentation.ui.LoadingState;
  * Each state has its own final field, created once, so observers keep the same instances. Rank
  * edits and deletes are launched by the listeners, not by methods here.
  */
-public final class BestSellingViewModel extends z {
+public final class BestSellingViewModel extends ViewModel {
 	public final SwipeService swipeService;
 	public final StoreRepository storeRepository;
 	public final s bestSellingProducts = new s();

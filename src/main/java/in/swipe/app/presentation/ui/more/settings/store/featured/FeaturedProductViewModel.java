@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.featured;
 import com.microsoft.clarity.Rk.J;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
-import com.microsoft.clarity.W2.z;
+import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.data.model.requests.AddFeaturedProductRequest;
@@ -16,7 +16,7 @@ import in.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.Net
  * Each state has its own final field, created once, so observers keep the same instances. Rank
  * edits and deletes are launched by the listeners, not by methods here.
  */
-public final class FeaturedProductViewModel extends z {
+public final class FeaturedProductViewModel extends ViewModel {
 	public final SwipeService swipeService;
 	public final StoreRepository storeRepository;
 	public final s<java.util.List<in.swipe.app.data.model.responses.StoreFeaturedProductResponse.FeaturedProduct>> featuredProducts = new s<>();

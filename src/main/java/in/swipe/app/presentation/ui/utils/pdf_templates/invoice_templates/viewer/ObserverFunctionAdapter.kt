@@ -1,10 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
 import kotlin.jvm.internal.FunctionAdapter
-import com.microsoft.clarity.W2.t
+import androidx.lifecycle.Observer
 
 class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : FunctionAdapter,
-    t<Any?> {
+    Observer<Any?> {
     // Equality and hash code follow the wrapped function
     override fun getFunctionDelegate(): Function<*> {
         return function
@@ -13,7 +13,7 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, *>) : Functi
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can match; anything else, including null, is
         // unequal.
-        return if (other is t<*> && other is FunctionAdapter) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             this.functionDelegate == other.functionDelegate
         } else {
             false

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer;
 
 import kotlin.Function;
-import com.microsoft.clarity.W2.t;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Observer that forwards every change to one wrapped function.
  */
-final class PdfViewerObserver implements t, FunctionAdapter {
+final class PdfViewerObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public PdfViewerObserver(Function1 function) {
@@ -26,7 +26,7 @@ final class PdfViewerObserver implements t, FunctionAdapter {
     public final boolean equals(Object obj) {
         // Equality and hash both follow the wrapped function, so two wrappers around the same
         // function compare equal and hash alike.
-        if (!(obj instanceof t) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());

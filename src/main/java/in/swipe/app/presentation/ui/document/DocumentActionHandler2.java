@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
@@ -73,7 +73,7 @@ public final class DocumentActionHandler2 implements Function1 {
                             Intrinsics.checkNotNull(str2);
                             DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false);
                             documentViewModel2.getClass();
-                            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), J.b_4, null,
+                            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), Dispatchers.getIO(), null,
                                     new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null), 2);
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
                                     digitalSignatureFragment.getString(R.string.please_wait), 0).b();
@@ -94,7 +94,7 @@ public final class DocumentActionHandler2 implements Function1 {
                 com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
                 try {
-                    kotlinx.coroutines.a.o(T.a, J.b_4, null,
+                    kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null,
                             new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null), 2);
                     // The sheet is dismissed right after the print coroutine is launched, not
                     // after printing finishes.

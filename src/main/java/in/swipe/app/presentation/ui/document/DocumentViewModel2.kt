@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.document
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
 
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.W2.s
 import androidx.lifecycle.ViewModel
@@ -47,7 +47,7 @@ import okhttp3.t
 
 /**
  * Holds the state for the document screens. Each public method returns at once after starting one
- * coroutine, and its result arrives later through the matching field. Calls that pass J.b run
+ * coroutine, and its result arrives later through the matching field. Calls that pass Dispatchers.IO run
  * their block in that context, and the rest use the launching scope's default.
  */
 class DocumentViewModel2(
@@ -260,7 +260,7 @@ class DocumentViewModel2(
      * unchanged.
      */
     suspend fun saveFile(body: t, fileName: String): String? =
-        withContext(J.b, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?) as String?
+        withContext(Dispatchers.IO, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?) as String?
 
     /**
      * This download is not tracked in pdfDownloadJob, so concurrent calls run side by side and
@@ -270,7 +270,7 @@ class DocumentViewModel2(
     fun downloadPDFList(context: Context?, menuName: String, hashId: String, request: PDFListRequest?, fileName: String) {
         val pdfErrorData = PdfErrorData("", null, menuName, hashId, request)
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$downloadPDFList$1`(
                 true, this, fileName, context, pdfErrorData, menuName, hashId, request, null
             ) as suspend CoroutineScope.() -> Unit
@@ -291,14 +291,14 @@ class DocumentViewModel2(
 
     fun getPincodeDetails(pincode: String) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getPincodeDetails$1`(this, pincode, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getPriceLists() {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getPriceLists$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -317,14 +317,14 @@ class DocumentViewModel2(
 
     fun reportApiError(request: ErrorRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$reportApiError$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun reportLatency(request: LatencyRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$reportLatency$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -343,28 +343,28 @@ class DocumentViewModel2(
 
     fun updateDocumentStatus(request: UpdateDocumentStatusRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$updateDocumentStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun updateShippingAddress(request: UpdateShippingAddressRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$updateShippingAddress$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun verifyEInvoiceUser() {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$verifyEInvoiceUser$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun verifyEwayBillUser() {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$verifyEwayBillUser$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
         // Set right after launch returns, not after the verification ends, so the coroutine may
@@ -380,14 +380,14 @@ class DocumentViewModel2(
 
     fun cancelPhonePePayment(request: PhonePeCancelRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$cancelPhonePePayment$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun checkPhonePeStatus(request: PhonePeStatusRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$checkPhonePeStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -398,7 +398,7 @@ class DocumentViewModel2(
      */
     fun collectPaymentPhonePe(request: PhonePeCollectRequest?, transaction: DocumentListResponse.Transaction) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$collectPaymentPhonePe$1`(
                 this, request, transaction, null
             ) as suspend CoroutineScope.() -> Unit
@@ -413,21 +413,21 @@ class DocumentViewModel2(
 
     fun createEInvoice(request: CreateEInvoiceRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$createEInvoice$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteAllCancelDocument(request: DeleteAllCancelDocumentRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$deleteAllCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteCancelDocument(request: DeleteCancelDocumentRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$deleteCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -440,14 +440,14 @@ class DocumentViewModel2(
 
     fun deleteDraftDocument(request: DeleteCancelDocumentRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$deleteDraftDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun deleteEwayBill(ewayBillId: String?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$deleteEwayBill$1`(this, ewayBillId, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -464,7 +464,7 @@ class DocumentViewModel2(
      */
     fun downloadLedgerPdfFromWeb(date: String, type: String, id: String, fileName: String) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$downloadLedgerPdfFromWeb$1`(
                 this, id, date, type, fileName, null
             ) as suspend CoroutineScope.() -> Unit
@@ -496,7 +496,7 @@ class DocumentViewModel2(
 
     fun editDocumentField(request: EditDocumentFieldRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$editDocumentField$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -529,7 +529,7 @@ class DocumentViewModel2(
 
     fun getEmailDetails(request: EmailDetailsRequest?) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getEmailDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -542,7 +542,7 @@ class DocumentViewModel2(
 
     fun getGservices() {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getGservices$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -553,7 +553,7 @@ class DocumentViewModel2(
         changeStatusRequest: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody
     ) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$changeQuotationStatus$1`(this, hashId, changeStatusRequest, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -561,14 +561,14 @@ class DocumentViewModel2(
     /** The document's signed copies, into customerState (DigitalSignatureFragment, DigitalSignatureHistoryFragment). */
     fun getSignedPDFRecords(request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq) {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getSignedPDFRecords$1`(this, request, null) as suspend CoroutineScope.() -> Unit
         )
     }
 
     fun getInvoiceSettings() {
         viewModelScope.launch(
-            J.b,
+            Dispatchers.IO,
             block = `DocumentViewModel$getInvoiceSettings$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
@@ -690,7 +690,7 @@ class DocumentViewModel2(
      * new document of the target type made from its contents; action names the conversion (convert_to_invoice, ...).
      */
     fun convertDocument(hashId: String, action: String, convertFrom: String, convertTo: String) {
-        viewModelScope.launch(J.b) { runConvertDocument(hashId, action, convertFrom, convertTo) }
+        viewModelScope.launch(Dispatchers.IO) { runConvertDocument(hashId, action, convertFrom, convertTo) }
     }
 
     /**
@@ -710,6 +710,6 @@ class DocumentViewModel2(
 
     /** Create E-Way Bill: the e-way bill portal asked whether the company's credentials hold (eWayBillResult). */
     fun createEWayBill() {
-        viewModelScope.launch(J.b) { runCreateEWayBill() }
+        viewModelScope.launch(Dispatchers.IO) { runCreateEWayBill() }
     }
 }

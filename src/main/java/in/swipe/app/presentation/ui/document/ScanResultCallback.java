@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.document;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 
 public final class ScanResultCallback implements com.microsoft.clarity.s.b {
@@ -22,7 +22,7 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         if (activityResult.a == -1) {
             try {
                 // An exception thrown while starting the processing is printed and not rethrown.
-                kotlinx.coroutines.a.b(T.a, J.b_4,
+                kotlinx.coroutines.a.b(T.a, Dispatchers.getIO(),
                         new DocumentListFragment$scanningActivityResultLauncher$1$1(documentListFragment, null), 2);
             } catch (Exception e2) {
                 e2.printStackTrace();

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -125,7 +125,7 @@ public final class EInvoiceActionHandler implements Function1 {
                     progressBinding.progressBarCreateEwayBill.setVisibility(0);
                     EInvoiceViewModel eInvoiceViewModel = createEWayBillfromEInvoiceFragment.getEInvoiceViewModel();
                     eInvoiceViewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), J.b_4, null,
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), null,
                             new EInvoiceViewModel$eInvoiceToEwayBill$1(eInvoiceViewModel, eInvoiceToEwayBillRequest, null), 2);
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class EInvoiceActionHandler implements Function1 {
                     CreateEInvoiceRequest createEInvoiceRequest = new CreateEInvoiceRequest(eInvoiceCreateFragment.hashId,
                             eInvoiceCreateFragment.docType);
                     eInvoiceViewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), J.b_4, null,
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), null,
                             new EInvoiceViewModel$createEInvoice$1(eInvoiceViewModel, createEInvoiceRequest, null), 2);
                     // Loading is shown after the job has been handed off, not before.
                     eInvoiceCreateFragment.showLoading();
@@ -156,7 +156,7 @@ public final class EInvoiceActionHandler implements Function1 {
                     // works only from the view model's own state.
                     EInvoiceViewModel viewModel = eInvoiceListFragment.getViewModel();
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                             new EInvoiceViewModel$autoCreatePendingEInvoices$1(viewModel, null), 2);
                     return unit;
                 }

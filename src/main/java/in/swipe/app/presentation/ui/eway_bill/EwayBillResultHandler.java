@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.eway_bill;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class EwayBillResultHandler implements Function1 {
                         serialNumber = "";
                     }
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                             new EwayBillViewModel$deleteEwayBill$1(viewModel, serialNumber, null), 2);
                     // The dialog is dismissed right after the delete is handed off, before any
                     // result of it is seen here.

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
@@ -85,7 +85,7 @@ public final class EwayBillResultListener implements F {
                         serialNumber, hashId);
                 EwayBillViewModel viewModel = ewayBillTransactionsFragment.getViewModel();
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new EwayBillViewModel$fetchEwaybillStatus$1(viewModel, request, null), 2);
             } else if (action.equals(ewayBillTransactionsFragment.getString(R.string.extend_validity))) {
                 // Unlike the refresh status path, missing fields are put into the bundle as null

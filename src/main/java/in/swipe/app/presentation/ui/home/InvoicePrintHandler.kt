@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.w
 import com.mazenrashed.printooth.data.PairedPrinter
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.af.d0
 import com.microsoft.clarity.j9.d
 import com.microsoft.clarity.z6.c
@@ -41,7 +41,7 @@ class InvoicePrintHandler(
                 com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(d0(bmLogo, 3)).submit()
 
                 try {
-                    w.c(activity).launch(J.b_4) {
+                    w.c(activity).launch(Dispatchers.IO) {
                         activity.printThermalPrint(escPosClient, invoiceDetails, bmLogo, address)
                     }
                 } catch (ex: Exception) {

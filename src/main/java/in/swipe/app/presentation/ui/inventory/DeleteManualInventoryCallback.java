@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.inventory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class DeleteManualInventoryCallback implements Function1 {
       InventoryTimelineViewModel viewModel = fragment.getViewModel();
       DeleteManualTransactionRequest request = new DeleteManualTransactionRequest(itemId);
       viewModel.getClass();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
               (scope, continuation) -> InventoryTimelineViewModelDeleteManualInventoryKt.deleteManualInventory(viewModel, request, continuation), 2);
       // Dismisses as soon as the delete is launched, without waiting for its result.
       dialog.dismiss();

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.UpdateInventoryRecordRequest;
@@ -37,7 +37,7 @@ public final class InventoryRemarksResultListener implements F {
          InventoryTimelineViewModel viewModel = fragment.getViewModel();
          UpdateInventoryRecordRequest request = new UpdateInventoryRecordRequest(time, itemId, isBom, qty, remarks);
          viewModel.getClass();
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                  (scope, continuation) -> InventoryTimelineViewModelUpdateInventoryRecordKt.updateInventoryRecord(viewModel, request, continuation), 2);
       }
    }

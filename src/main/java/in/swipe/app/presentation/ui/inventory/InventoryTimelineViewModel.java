@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.inventory;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.r;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -83,7 +83,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
       // Fetches only while loading is allowed, after clearing the selected product
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                  (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation), 2);
       }
 
@@ -98,7 +98,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
       // starts only while loading is allowed.
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                  (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation), 2);
       }
 

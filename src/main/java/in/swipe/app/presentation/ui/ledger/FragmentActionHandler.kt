@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import com.microsoft.clarity.Nk.y
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.GetPDFModel
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
@@ -34,7 +34,7 @@ class FragmentActionHandler(
                                 // The progress bar is shown before the download starts; this block
                                 // hides it only if launching throws while the fragment is visible.
                                 binding.progressBar.isVisible = true
-                                lifecycleScope.launch(J.b_4) {
+                                lifecycleScope.launch(Dispatchers.IO) {
                                     this@with.downloadReceiptPdf()
                                 }
                             } catch (e: Exception) {

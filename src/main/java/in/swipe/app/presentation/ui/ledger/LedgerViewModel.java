@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 
 import com.microsoft.clarity.Ie.v;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -160,7 +160,7 @@ public final class LedgerViewModel extends ViewModel {
         // The export needs ledger details. Without them no work is launched, although the loading
         // state has already been set.
         if (ledgerDetails.d() != null) {
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                     new LedgerViewModel$getLedgerForExcelDownload$1(type, this, dateRange, null), 2);
         }
     }
@@ -216,7 +216,7 @@ public final class LedgerViewModel extends ViewModel {
             PDFListRequest partiesPDFRequest, String fileName) {
         // Runs in the view model's scope. The boolean passed here is always true from this entry
         // point.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                 new LedgerViewModel$downloadPDFList$1(viewModel, true, fileName, context, menuName, hashId,
                         partiesPDFRequest, null), 2);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import kotlin.text.StringsKt;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.R$string;
@@ -44,11 +44,11 @@ public final class MergeDialogClickListener implements View.OnClickListener {
             Object viewModelLazy = fragment.ledgerViewModel;
             if (isCustomer) {
                 LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new LedgerViewModel$mergeCustomers$1(viewModel, mergeRequest, null), 2);
             } else {
                 LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new LedgerViewModel$mergeVendors$1(viewModel, mergeRequest, null), 2);
             }
             // The dialog closes as soon as the merge is launched, without waiting for its outcome.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class PaymentActionHandler implements Function1 {
             binding.progressBar.setVisibility(0);
             PaymentsListViewModel viewModel = fragment.getViewModel();
             PaymentDetailRequest request = new PaymentDetailRequest(serialNumber);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                     new PaymentsListViewModel$cancelPayment$1(viewModel, request, null), 2);
         } else {
             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(),
@@ -113,7 +113,7 @@ public final class PaymentActionHandler implements Function1 {
             PaymentEditRequest request = new PaymentEditRequest(amount, bankId, paymentDate, notes, paymentMode, serial,
                     paymentReference, attachments);
             PaymentsListViewModel viewModel = fragment.getViewModel();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                     new PaymentsListViewModel$updatePayment$1(viewModel, request, null), 2);
             BottomsheetRecordPaymentBinding currentBinding = fragment.binding;
             if (currentBinding == null) {
@@ -138,7 +138,7 @@ public final class PaymentActionHandler implements Function1 {
                 // cleared it, a later "View" does nothing until new data arrives.
                 if (fragment.getViewModel().pdfLiveData.d() != null) {
                     try {
-                        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment), J.b_4, null,
+                        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null,
                                 new PaymentListFragment$viewReceiptPdf$1(fragment, null), 2);
                     } catch (Exception e) {
                         if (fragment.isVisible()) {

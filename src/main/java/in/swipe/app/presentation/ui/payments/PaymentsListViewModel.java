@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.payments;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -108,7 +108,7 @@ public final class PaymentsListViewModel extends ViewModel {
     }
 
     public final void getPayments(PaymentsListRequest paymentsListRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
     }
 
 }

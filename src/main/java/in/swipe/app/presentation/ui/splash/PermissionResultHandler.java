@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
@@ -82,13 +82,13 @@ public final class PermissionResultHandler implements Function1 {
                     Smartech smartech = Smartech.Companion.getInstance(new WeakReference<>(splash));
                     smartech.updateUserProfile(SwipeUtils.getUserProfile());
                 }
-                kotlinx.coroutines.a.o(T.a, J.b_4, null, new Splash$observeSplashState$2$1$1(splash, null), 2);
+                kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, new Splash$observeSplashState$2$1$1(splash, null), 2);
                 // A failure while building or launching the token update is only printed.
                 // Navigation to home still follows.
                 try {
                     SplashViewModel viewModel = splash.getViewModel();
                     UpdateLoginTokenRequest updateLoginTokenRequest = new UpdateLoginTokenRequest(u0.a(new A0(splash).b));
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null), 2);
+                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null), 2);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.utils;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.t0;
 import com.microsoft.clarity.Yk.p;
 
@@ -29,7 +29,7 @@ public final class ToastTracker {
                 previousJob.f(null);
             }
 
-            com.microsoft.clarity.al.b dispatcher = J.a_4;
+            com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
             tracker.delayJob = kotlinx.coroutines.a.o(com.microsoft.clarity.an.k.a(p.a_4), null, null,
                     new ToastTracker$showToastWithDelay$1(tracker, 5000L, message, 0, null, null), 3);
         }

@@ -7,7 +7,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.B7.g
-import com.microsoft.clarity.Rk.J
 import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -2076,7 +2075,7 @@ class DocumentViewModel(
                     }
                 }
             }
-        }.launchIn(viewModelScope + J.b_4)
+        }.launchIn(viewModelScope + Dispatchers.IO)
     }
 
     private fun updateCustomerShippingAddress(list: List<Address>) {

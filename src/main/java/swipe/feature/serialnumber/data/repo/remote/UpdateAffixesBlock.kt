@@ -1,6 +1,6 @@
 package swipe.feature.serialnumber.data.repo.remote
 
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ class UpdateAffixesBlock(
 ) {
     suspend fun run(affixes: List<Affix>): NetworkResult<UpdateAffixesResponse> {
         // The request body is built on a background dispatcher before sending
-        val body = withContext(J.b_4) {
+        val body = withContext(Dispatchers.IO) {
             UpdateAffixesRequestBuilder.build(affixes)
         }
         // This call is made back in the caller's context; only building the body ran inside

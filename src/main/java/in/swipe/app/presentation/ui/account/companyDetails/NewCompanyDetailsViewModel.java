@@ -133,7 +133,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         // Both loads start in the constructor and run concurrently. getStates is launched first,
         // but its finishing order against getCompanyDetails is not fixed.
         getStates();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
     }
 
     public final void addBillingAddress(ListAddressModel listAddressModel) {
@@ -141,7 +141,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     public final void addCompanyProfile(CompanyEditRequest companyEditRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
     }
 
     public final void addNewCompany(AddNewCompanyRequest addNewCompanyRequest) {
@@ -151,7 +151,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
+        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
     }
 
     /** Adds the company of the GST details screen: gst_number, business_name, "pincode" as "state pincode" and city. */
@@ -160,7 +160,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
+        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
     }
 
     public final void updateStateSelection(String state) {
@@ -248,7 +248,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     public final void getStates() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
     }
 
     public final void toggleHaveGst(boolean z) {
@@ -272,7 +272,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         RequestBody requestBody = RequestBody.create(mediaType, file);
         builder.addFormDataPart("file", file.getName(), requestBody);
         MultipartBody multipartBody = builder.build();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
     }
 
 }

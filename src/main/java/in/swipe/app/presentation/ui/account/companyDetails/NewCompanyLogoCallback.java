@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.B;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
                 RequestBody requestBody = requestBodyCompanion.create(file, mediaType);
                 builder.addFormDataPart("file", file.getName(), requestBody);
                 MultipartBody multipartBody = builder.build();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                         new NewCompanyDetailsViewModel$updateNewCompanyLogo$1(viewModel, multipartBody, null), 2);
             }
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.w;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import in.swipe.app.data.model.responses.UserPermissionResponse;
 import in.swipe.app.data.network.AppResult;
@@ -36,7 +36,7 @@ public final class WelcomeScreenObserver implements Function1 {
                 // Permissions are stored before the coroutine and HomeActivity start, so both run
                 // with the saved set.
                 com.microsoft.clarity.Fd.b.Companion.saveUserPermissions(success);
-                kotlinx.coroutines.a.o(w.c(welcomeScreen), J.b_4, null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
+                kotlinx.coroutines.a.o(w.c(welcomeScreen), Dispatchers.getIO(), null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
                 Intent intent = new Intent(welcomeScreen, HomeActivity.class);
                 intent.addFlags(268435456);
                 intent.addFlags(32768);

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.customers.addcustomermanually;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.repository.CustomerRepository;
 
@@ -108,7 +108,7 @@ public final class AddCustManViewModel extends androidx.lifecycle.ViewModel {
         this.searchQuery = "";
         // States are requested at construction, so callers never start that load themselves.
         // Countries, custom fields and recommended fields wait for an explicit call.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddCustManViewModel$getStates$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getStates$1(this, null), 2);
     }
 
     /**
@@ -116,17 +116,17 @@ public final class AddCustManViewModel extends androidx.lifecycle.ViewModel {
      * call this themselves.
      */
     public final void getCountries() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddCustManViewModel$getCountries$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getCountries$1(this, null), 2);
     }
 
     public final void getCustomFields(GetPartyCustomFieldsRequest request) {
-        // The final argument changes with the second one: it is 2 where J.b_4 is passed and 3
+        // The final argument changes with the second one: it is 2 where Dispatchers.getIO() is passed and 3
         // where null is passed. Keep the two in step when editing either.
         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AddCustManViewModel$getCustomFields$1(this, request, null), 3);
     }
 
     public final void getRecommendedCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddCustManViewModel$getRecommendedCustomFields$1(this, null),
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getRecommendedCustomFields$1(this, null),
                 2);
     }
 

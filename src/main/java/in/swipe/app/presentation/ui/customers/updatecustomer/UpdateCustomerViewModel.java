@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.customers.updatecustomer;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -177,7 +177,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
         this.customer = this.customerData;
         // The state list is requested as soon as the view model is built, so the screen never has
         // to ask for it.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
     }
 
     /**
@@ -241,7 +241,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
     }
 
     public final void getCountries() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
     }
 
     public final void getPartyCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
@@ -264,7 +264,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
     }
 
     public final void getCustomerTags() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
     }
 
     public final void getGstinDetails(GstInDetailsRequest request, String tag) {

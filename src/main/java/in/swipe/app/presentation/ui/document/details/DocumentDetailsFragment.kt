@@ -71,7 +71,7 @@ import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 import java.text.DateFormat
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.Rk.T
 import com.microsoft.clarity.af.z0
 import com.microsoft.clarity.yf.l
@@ -2179,7 +2179,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.textItem62.text = details.documentDate
         kotlinx.coroutines.a.o(
             T.a,
-            J.b_4,
+            Dispatchers.IO,
             null,
             invoiceCardTask(details),
             2

@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.presentation.ui.eway_bill.EwayBillViewModel;
@@ -32,7 +32,7 @@ public final class EwayPdfCallback implements Function1 {
             if (pdf != null && pdf.length != 0) {
                 try {
                     documentDetailsFragment.showProgress();
-                    kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), J.b_4, null, new DocumentDetailsFragment$makeEwayPDFNew$1(documentDetailsFragment, getPDFModel, null), 2);
+                    kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), Dispatchers.getIO(), null, new DocumentDetailsFragment$makeEwayPDFNew$1(documentDetailsFragment, getPDFModel, null), 2);
                 } catch (Exception e) {
                     // Progress is hidden here only on failure and only while the fragment is
                     // visible.

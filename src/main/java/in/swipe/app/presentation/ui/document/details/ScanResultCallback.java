@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.document.details;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 
 /**
@@ -23,7 +23,7 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         // Only a result whose a equals -1 goes on. Any other value does nothing.
         if (result.a == -1) {
             try {
-                kotlinx.coroutines.a.b(T.a, J.b_4, new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
+                kotlinx.coroutines.a.b(T.a, Dispatchers.getIO(), new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
             } catch (Exception e) {
                 // Exceptions thrown while starting the work are printed and otherwise dropped.
                 e.printStackTrace();

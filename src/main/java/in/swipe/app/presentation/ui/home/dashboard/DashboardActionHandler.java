@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.tf.f;
 import com.microsoft.clarity.composables.PrefixWarningContent;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.home.fragment;
 import com.microsoft.clarity.Fd.b;
 import com.microsoft.clarity.Ie.q;
 import com.microsoft.clarity.Ie.r;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Vk.H;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.M;
@@ -79,12 +79,12 @@ public final class HomeViewModel extends ViewModel {
       this.testimonialNumbers = this.cachedItems;
       // Launched from the constructor, so the company fetch runs once per view model instance
       // without any caller asking for it.
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 
    /** Loads the user's companies again (after the company was switched or the app refreshed). */
    public final void refresh() {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 
    public final void addDeviceToken(String token) {
@@ -97,14 +97,14 @@ public final class HomeViewModel extends ViewModel {
    }
 
    public final void reportAuth(LatencyRequest authRequest) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
    }
 
    /**
     * The save runs in a coroutine, so this returns before the draft is stored.
     */
    public final void saveLastDraft(DraftResponse draftResponse) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
    }
 
    /** The invoice whose thermal receipt is to be printed (HomeActivity asks once the invoice is saved). */

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.coupons;
 
 import android.content.DialogInterface;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Yf.c;
 
@@ -32,7 +32,7 @@ public final class CouponDeleteClickListener implements DialogInterface.OnClickL
         viewModel = fragment.getViewModel();
         // The request carries only the coupon id.
         DeleteCouponsRequest deleteCouponsRequest = new DeleteCouponsRequest(coupon.getCoupon_id());
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                 new CouponsViewModel$deleteCoupons$1(viewModel, deleteCouponsRequest, null), 2);
 
     }

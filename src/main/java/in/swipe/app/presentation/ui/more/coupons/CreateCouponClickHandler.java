@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -80,7 +80,7 @@ public final class CreateCouponClickHandler implements Function1 {
       int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestPercentage percentageRequest = new AddCouponRequestPercentage(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, maxDiscount, active);
       CouponsViewModel viewModel = fragment.getViewModel();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
           new CouponsViewModel$addCoupons$1(viewModel, percentageRequest, null), 2);
     } else {
       // The fixed request sends the code as typed and carries no maximum discount.
@@ -96,7 +96,7 @@ public final class CreateCouponClickHandler implements Function1 {
       int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestFixed fixedRequest = new AddCouponRequestFixed(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, active);
       CouponsViewModel viewModel = fragment.getViewModel();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
           new CouponsViewModel$addCoupons$2(viewModel, fixedRequest, null), 2);
     }
     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.expense;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -83,7 +83,7 @@ public final class ExpenseListViewModel extends ViewModel {
         this.subcategoryIndex.l(0);
         kotlinx.coroutines.a.o(
                 ViewModelKt.getViewModelScope(this),
-                J.b_4,
+                Dispatchers.getIO(),
                 null,
                 new ExpenseListViewModel$searchExpense$1(this, query, null),
                 2
@@ -97,7 +97,7 @@ public final class ExpenseListViewModel extends ViewModel {
             this.subcategoryIndex.l(-1);
             kotlinx.coroutines.a.o(
                     ViewModelKt.getViewModelScope(this),
-                    J.b_4,
+                    Dispatchers.getIO(),
                     null,
                     new ExpenseListViewModel$getExpenseList$1(this, null),
                     2
@@ -113,7 +113,7 @@ public final class ExpenseListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         kotlinx.coroutines.a.o(
                 ViewModelKt.getViewModelScope(this),
-                J.b_4,
+                Dispatchers.getIO(),
                 null,
                 new ExpenseListViewModel$getExpenseHistory$1(this, id, documentType, null),
                 2

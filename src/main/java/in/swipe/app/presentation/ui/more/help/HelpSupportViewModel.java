@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.help;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.o;
 import com.microsoft.clarity.Ie.w;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -51,7 +51,7 @@ public final class HelpSupportViewModel extends ViewModel {
     }
 
     public final void submitAppReview(AppReviewRequest req) {
-        // Unlike the other launches here, this one passes J.b_4 and ends with 2 rather than 3.
+        // Unlike the other launches here, this one passes Dispatchers.getIO() and ends with 2 rather than 3.
         HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);
     }
 

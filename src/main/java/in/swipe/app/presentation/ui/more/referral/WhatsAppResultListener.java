@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.e0;
 import com.microsoft.clarity.an.k;
 
@@ -36,12 +36,12 @@ public final class WhatsAppResultListener implements F {
             if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
                         new ReferFragments$sendReferralThroughWhatsApp$1(referFragments, "com.whatsapp",
                         "WhatsApp not installed on your device", null), 3);
             } else {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
                         new ReferFragments$sendReferralThroughWhatsApp$1(referFragments, "com.whatsapp.w4b",
                         "WhatsApp Business not installed on your device", null), 3);
             }
@@ -55,12 +55,12 @@ public final class WhatsAppResultListener implements F {
             if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
                         new RewardsDetailsFragment$sendReferralThroughWhatsApp$1(rewardsDetailsFragment, "com.whatsapp",
                         "WhatsApp not installed on your device", null), 3);
             } else {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
                         new RewardsDetailsFragment$sendReferralThroughWhatsApp$1(rewardsDetailsFragment, "com.whatsapp.w4b",
                         "WhatsApp Business not installed on your device", null), 3);
             }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.allproducts;
 
 import com.microsoft.clarity.Eh.f;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
@@ -224,22 +224,22 @@ public final class AllProductsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
         Intrinsics.checkNotNullParameter(variantStockInRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
         Intrinsics.checkNotNullParameter(stockOutRequest, "stockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
         Intrinsics.checkNotNullParameter(variantStockOutRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
     }
 
     /**

@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.products.allproducts
 
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AllProductsViewModel.loadProductHistory(
@@ -9,9 +9,9 @@ internal suspend fun AllProductsViewModel.loadProductHistory(
 ) {
     try {
         priceListState.i(true)
-        // The request runs in the J.b_4 context; the response is handled back in the caller's
+        // The request runs in the Dispatchers.IO context; the response is handled back in the caller's
         // context.
-        val response = withContext(J.b_4) {
+        val response = withContext(Dispatchers.IO) {
             fetchProductHistoryResponse(productId, variantId)
         }
         if (response.isSuccessful) {

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.analytics;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -34,12 +34,12 @@ public final class ProductAnalyticsViewModel extends ViewModel {
     }
 
     public final void getProductAnalytics(ProductAnalyticsRequest productAnalyticsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
     }
 
     /** Starts the download job (ProductAnalyticsViewModelDownloadAnalyticsFile.kt), as getProductAnalytics starts its job. */
     public final void downloadAnalyticsFile(in.swipe.app.data.model.requests.AnalyticsDownloadRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
     }
 
     public final s analyticsState;

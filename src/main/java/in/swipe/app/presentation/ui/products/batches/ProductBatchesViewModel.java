@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.batches;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -14,7 +14,7 @@ import in.swipe.app.data.model.requests.DuplicateBatchRequest;
 import in.swipe.app.data.model.requests.GetBatchesRequest;
 
 /**
- * Every batch action launches with J.b_4 as its context and reports through its own s field. A
+ * Every batch action launches with Dispatchers.getIO() as its context and reports through its own s field. A
  * screen watches the field that matches the call it made.
  */
 public final class ProductBatchesViewModel extends ViewModel {
@@ -41,31 +41,31 @@ public final class ProductBatchesViewModel extends ViewModel {
     }
 
     public final void addBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
     }
 
     public final void checkForDuplicateBatch(DuplicateBatchRequest duplicateBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
     }
 
     public final void deleteBatch(DeleteBatchRequest deleteBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
     }
 
     public final void editBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
     }
 
     public final void getBatchSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
     }
 
     public final void getBatches(GetBatchesRequest getBatchesRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
     }
 
     public final void updateBatchSettings(BatchSettingsRequest batchSettingsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
     }
 
     public final s mutableBatchSettings;

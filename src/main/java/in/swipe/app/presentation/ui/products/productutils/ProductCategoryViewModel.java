@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.products.productutils;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -59,7 +59,7 @@ public final class ProductCategoryViewModel extends ViewModel {
     }
 
     public final void getProductCategory(GetCategoryRequest getCategoryRequest) {
-        // Unlike the two fetches above, this launch passes J.b_4 and 2 as the last argument.
+        // Unlike the two fetches above, this launch passes Dispatchers.getIO() and 2 as the last argument.
         ProductCategoryViewModelGetProductCategoryKt.getProductCategory(this, getCategoryRequest);
     }
 

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import com.microsoft.clarity.li.a
 import `in`.swipe.app.R
@@ -63,7 +63,7 @@ class DocumentDownloader(private val context: Context) {
         }
 
         // Launch download coroutine
-        CoroutineScope(J.b_4).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             downloadDocumentBlock(documentDetails, path, openCallback, forceSave, this@DocumentDownloader)
         }
     }

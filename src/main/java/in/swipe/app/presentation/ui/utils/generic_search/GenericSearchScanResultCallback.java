@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.utils.generic_search;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 
 public final class GenericSearchScanResultCallback implements com.microsoft.clarity.s.b {
@@ -23,7 +23,7 @@ public final class GenericSearchScanResultCallback implements com.microsoft.clar
         if (result.a == -1) {
             try {
                 // Launch failures are printed and swallowed.
-                kotlinx.coroutines.a.o(T.a, J.b_4, null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
+                kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

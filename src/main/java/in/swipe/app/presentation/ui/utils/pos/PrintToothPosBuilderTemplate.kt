@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
 import java.util.Locale
@@ -21,7 +21,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     // coroutineScope returns only after the launched download finishes, so logo.element is final
     // by the time the header reads it. If the download yields null, the header gets a null logo.
     coroutineScope {
-        val job = launch(J.b_4) {
+        val job = launch(Dispatchers.IO) {
             val logoUrl = invoiceDetails.company.logo
             logo.element = SwipeUtils.downloadBitmap(logoUrl)
             logo.element?.let {

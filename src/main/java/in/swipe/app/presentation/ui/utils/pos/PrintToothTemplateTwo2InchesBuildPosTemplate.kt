@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
 ):Boolean{
     // The download runs in its own child coroutine but is awaited at once, so the header is never
     // built before the logo is ready.
-    val logoLoadingTask = async(J.b_4) {
+    val logoLoadingTask = async(Dispatchers.IO) {
         val logoBitmap = SwipeUtils.downloadBitmap(
             imageUrl = invoiceDetails.company.logo,
         )

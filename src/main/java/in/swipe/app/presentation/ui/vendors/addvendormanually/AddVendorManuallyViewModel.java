@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.vendors.addvendormanually;
 
 import com.microsoft.clarity.Ie.X;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -92,7 +92,7 @@ public final class AddVendorManuallyViewModel extends ViewModel {
      */
     public AddVendorManuallyViewModel(X vendorRepository) {
         this.vendorRepository = vendorRepository;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddVendManuallyViewModel$getStates$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddVendManuallyViewModel$getStates$1(this, null), 2);
     }
 
     /**
@@ -177,6 +177,6 @@ public final class AddVendorManuallyViewModel extends ViewModel {
         vendor.setPan(this.pan);
         vendor.setAdd_same_customer(addSameCustomer);
 
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddVendManuallyViewModel$addNewVendor$1(this, vendor, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddVendManuallyViewModel$addNewVendor$1(this, vendor, null), 2);
     }
 }

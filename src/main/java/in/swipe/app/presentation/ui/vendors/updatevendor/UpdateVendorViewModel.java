@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.vendors.updatevendor;
 
 import com.microsoft.clarity.Ie.X;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -145,7 +145,7 @@ public final class UpdateVendorViewModel extends ViewModel {
       this._historyLoading = this.isLoading;
       this.vendorMobileQuery = this.companyName;
       // Load the states list in the background as soon as the view model is created
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateVendorViewModel$getStates$1(this, null), 2);
+      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateVendorViewModel$getStates$1(this, null), 2);
    }
 
    public final void addShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 import kotlin.Unit;
 import androidx.core.content.res.ResourcesCompat;
@@ -60,7 +60,7 @@ public final class PermissionResultObserver implements Function1 {
 
                 kotlinx.coroutines.a.o(
                         T.a,
-                        J.b_4,
+                        Dispatchers.getIO(),
                         null,
                         new ConnectGoogleWithPhoneNumberBottomSheet$setupObservers$5$1$1(
                                 bottomSheet,

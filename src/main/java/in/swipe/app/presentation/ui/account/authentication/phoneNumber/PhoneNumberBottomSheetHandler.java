@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.e;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.Te.g;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                             smartech.updateUserProfile(SwipeUtils.buildAnalyticsAttributes());
                         }
                         // Started without being awaited, so navigation below does not wait for it.
-                        kotlinx.coroutines.a.o(T.a, J.b_4, null,
+                        kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null,
                                 (scope, continuation) -> {
                                     phoneNumberBottomSheet.loginIntercomUser();
                                     return kotlin.Unit.INSTANCE;

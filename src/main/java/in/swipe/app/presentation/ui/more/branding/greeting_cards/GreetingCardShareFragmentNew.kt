@@ -94,7 +94,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         // Launched in the view model's scope, so the load is not tied to this view; the result
         // arrives through the observer below.
-        viewModel.viewModelScope.launch(com.microsoft.clarity.Rk.J.b) {
+        viewModel.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             viewModel.loadGreetingCards()
         }
         // Each emission replaces the whole list and scrolls back to the position the fragment was

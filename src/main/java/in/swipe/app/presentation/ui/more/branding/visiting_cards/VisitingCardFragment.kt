@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.P4.a
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.Uf.d
 import com.microsoft.clarity.Uf.i
 import androidx.lifecycle.viewModelScope
@@ -87,7 +87,7 @@ class VisitingCardFragment : Fragment(), d {
 
         // Loads the business cards in the background and publishes the result and loading state
         val cardViewModel = viewModel
-        cardViewModel.viewModelScope.launch(J.b_4) {
+        cardViewModel.viewModelScope.launch(Dispatchers.IO) {
             val result = cardViewModel.a.getBusinessCards()
             if (result is AppResult.Success) {
                 // The cards are published before LOADED is set.

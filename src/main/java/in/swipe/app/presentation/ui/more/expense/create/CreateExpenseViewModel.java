@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.expense.create;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -55,22 +55,22 @@ public final class CreateExpenseViewModel extends ViewModel {
     }
 
     public final void addExpenseCategory(AddExpenseCategoryRequest addExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new CreateExpenseViewModel$addExpenseCategory$1(this, addExpenseCategoryRequest, null), 2);
     }
 
     public final void deleteExpenseCategory(DeleteExpenseCategoryRequest deleteExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new CreateExpenseViewModel$deleteExpenseCategory$1(this, deleteExpenseCategoryRequest, null), 2);
     }
 
     public final void editExpenseCategory(EditExpenseCategoryRequest editExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new CreateExpenseViewModel$editExpenseCategory$1(this, editExpenseCategoryRequest, null), 2);
     }
 
     public final void getExpenseCategories(GetExpenseCategoriesRequest getExpenseCategoriesRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new CreateExpenseViewModel$getExpenseCategories$1(this, getExpenseCategoriesRequest, null), 2);
     }
 }

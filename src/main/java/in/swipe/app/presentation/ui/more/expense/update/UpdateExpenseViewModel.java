@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.expense.update;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -45,17 +45,17 @@ public final class UpdateExpenseViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(docType, "docType");
         Intrinsics.checkNotNullParameter(expenseId, "expenseId");
         kotlinx.coroutines.a.o(
-                ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null), 2);
+                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null), 2);
     }
 
     public final void deleteExpense(String docType, String expenseId) {
         Intrinsics.checkNotNullParameter(docType, "docType");
         Intrinsics.checkNotNullParameter(expenseId, "expenseId");
         kotlinx.coroutines.a.o(
-                ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null), 2);
+                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null), 2);
     }
 
     public final void getViewExpense(ViewExpenseRequest viewExpenseRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new UpdateExpenseViewModel$getViewExpense$1(this, viewExpenseRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$getViewExpense$1(this, viewExpenseRequest, null), 2);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.w;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
@@ -27,7 +27,7 @@ public final class ViewExpenseCallback implements Function1 {
             try {
                 kotlinx.coroutines.a.o(
                         w.c(fragment),
-                        J.b_4,
+                        Dispatchers.getIO(),
                         null,
                         new UpdateExpenseFragment$downloadReceipt$1(fragment, viewExpenseModel, null),
                         2

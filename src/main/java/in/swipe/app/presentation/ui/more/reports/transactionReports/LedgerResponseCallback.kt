@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.view.View
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.Rk.T
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerResponse
@@ -27,7 +27,7 @@ class LedgerResponseCallback(
             )
 
             try {
-                T.a.launch(J.b_4) {
+                T.a.launch(Dispatchers.IO) {
                     val block = setUpObserverBlock(fragment,formattedResponse)
                     block()
                 }

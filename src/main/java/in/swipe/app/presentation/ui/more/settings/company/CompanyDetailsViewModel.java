@@ -235,7 +235,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
         customFieldsState = editState;
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getStatesJob(this, continuation), 2);
         // Comes last so the fetch never sees a field that is not yet set.
         getCompanyDetails(true);
@@ -250,7 +250,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void CRUDCompanyCustomField(AddCompanyCustomFieldRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.crudCompanyCustomFieldJob(this, request, continuation), 2);
     }
 
@@ -272,17 +272,17 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void deleteCompanyLogo() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.deleteCompanyLogoJob(this, continuation), 2);
     }
 
     public final void getCompanyCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyCustomFieldsJob(this, continuation), 2);
     }
 
     public final void getCompanyDetails(boolean showLoading) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyDetailsJob(this, showLoading, continuation), 2);
     }
 
@@ -292,7 +292,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void getRecommendedCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.getRecommendedCustomFieldsJob(this, continuation), 2);
     }
 
@@ -382,7 +382,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
         // Set before the work starts, so observers see the flag as true no later than the request
         // begins.
         isUpdatingProfile.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation), 2);
         // Preferences get the values held in this view model's own fields at call time, not those
         // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".

@@ -1,13 +1,13 @@
 package `in`.swipe.app.presentation.ui.more.settings.company
 
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.UpdateCompanyLogoResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 
 internal suspend fun CompanyDetailsViewModel.postCompanyLogoUpdate(requestBody: MultipartBody) {
-    val result = withContext(J.b_4) { settingsRepository.updateCompanyLogo(requestBody) }
+    val result = withContext(Dispatchers.IO) { settingsRepository.updateCompanyLogo(requestBody) }
     if (result is AppResult.Success) {
         // The logo response is published only when the server reports success.
         if (result.successData.success) {

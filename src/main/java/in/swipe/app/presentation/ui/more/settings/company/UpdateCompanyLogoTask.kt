@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.more.settings.company
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -47,13 +47,13 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyLogoTask(viewModelScop
     }
     // This is the same path that was decoded, so the compressed bytes replace the source image.
     convertedFile = File(_mutableRecommendedCustomFields.value.toString())
-    val fos = withContext(J.b_4) {
+    val fos = withContext(Dispatchers.IO) {
         FileOutputStream(convertedFile)
     }
-    withContext(J.b_4) {
+    withContext(Dispatchers.IO) {
         fos.write(byteArray)
     }
-    withContext(J.b_4) {
+    withContext(Dispatchers.IO) {
         fos.flush()
         fos.close()
     }
@@ -64,5 +64,5 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyLogoTask(viewModelScop
     val requestBody: MultipartBody = multipartBodyBuilder.build()
 
     // Runs in viewModelScope, so the caller returns before the server responds.
-    viewModelScope.launch(J.b_4) { postCompanyLogoUpdate(requestBody) }
+    viewModelScope.launch(Dispatchers.IO) { postCompanyLogoUpdate(requestBody) }
 }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.custom_columns;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -47,12 +47,12 @@ public final class CustomColumnViewModel extends ViewModel {
         this.columnsState = new s();
         this.customFieldsState = new s();
         // Recommended fields are requested once, when the view model is created (not shown).
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null), 2);
     }
 
     /** Loads the recommended fields; shown, they are posted for the screen's pop-up. */
     public final void getRecommendedCustomFields(boolean show) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null), 2);
     }
 
     /** The recommended fields not yet added as a column (by name). */
@@ -78,19 +78,19 @@ public final class CustomColumnViewModel extends ViewModel {
     }
 
     public final void changeCustomColumnOrder(ChangeOrderRequest changeOrderRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$changeCustomColumnOrder$1(this, changeOrderRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$changeCustomColumnOrder$1(this, changeOrderRequest, null), 2);
     }
 
     public final void addCustomColumn(AddCustomColumnRequest addCustomColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$addCustomColumn$1(this, addCustomColumnRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$addCustomColumn$1(this, addCustomColumnRequest, null), 2);
     }
 
     public final void deleteCustomColumn(DeleteColumnRequest deleteColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$deleteCustomColumn$1(this, deleteColumnRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$deleteCustomColumn$1(this, deleteColumnRequest, null), 2);
     }
 
     public final void editCustomColumn(AddCustomColumnRequest addCustomColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$editCustomColumn$1(this, addCustomColumnRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$editCustomColumn$1(this, addCustomColumnRequest, null), 2);
     }
 
     /**
@@ -98,6 +98,6 @@ public final class CustomColumnViewModel extends ViewModel {
      * columnsList or columnsState hold anything.
      */
     public final void getCustomColumns() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new CustomColumnViewModel$getCustomColumns$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getCustomColumns$1(this, null), 2);
     }
 }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.document;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -92,48 +92,48 @@ public final class DocumentSettingsViewModel extends ViewModel {
 
     public final void addEditDeletePrefix(InvoiceSettingsResponse.Prefixes prefixes) {
         Intrinsics.checkNotNullParameter(prefixes, "prefix");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null), 2);
     }
 
     public final void addHeaderOrFooter(AddHeaderOrFooter addHeaderOrFooter) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$addHeaderOrFooter$1(this, addHeaderOrFooter, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$addHeaderOrFooter$1(this, addHeaderOrFooter, null), 2);
     }
 
     public final void getDiscountSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getDiscountSettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getDiscountSettings$1(this, null), 2);
     }
 
     public final void getInventorySettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getInventorySettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getInventorySettings$1(this, null), 2);
     }
 
     public final void getInvoiceSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getInvoiceSettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getInvoiceSettings$1(this, null), 2);
     }
 
     public final void getPosSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getPosSettings$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getPosSettings$1(this, null), 2);
     }
 
     public final void getPrefix(String docType) {
         Intrinsics.checkNotNullParameter(docType, "docType");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getPrefix$1(this, docType, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getPrefix$1(this, docType, null), 2);
     }
 
     public final void getPrefixSerialNumber(GetPrefixSerialNumberRequest getPrefixSerialNumberRequest) {
-        // This is the only call here that passes null instead of J.b_4 and 3 instead of 2 as the
+        // This is the only call here that passes null instead of Dispatchers.getIO() and 3 instead of 2 as the
         // last value. Keep that in mind before making it match the others.
         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new DocumentSettingsViewModel$getPrefixSerialNumber$1(this, getPrefixSerialNumberRequest, null), 3);
     }
 
     public final void getSuffix(String docType) {
         Intrinsics.checkNotNullParameter(docType, "docType");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$getSuffix$1(this, docType, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getSuffix$1(this, docType, null), 2);
     }
 
     public final void removeHeaderOrFooterImage(String imageType) {
         Intrinsics.checkNotNullParameter(imageType, "image_type");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null), 2);
     }
 
     public final void setGeneralSettings(GeneralSettingsRequest generalSettingsRequest) {
@@ -141,22 +141,22 @@ public final class DocumentSettingsViewModel extends ViewModel {
         // once. Only the four setters and updateInvoiceTemplate do this. Nothing in this class
         // sets it back.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null), 2);
     }
 
     public final void setInventorySettings(InventorySettingsRequest inventorySettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null), 2);
     }
 
     public final void setInvoiceSettings(InvoiceSettingsRequest invoiceSettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null), 2);
     }
 
     public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
     }
 
     /** Sends the POS settings loaded (getPosSettings) back as they are (the thermal print settings' save). */
@@ -170,13 +170,13 @@ public final class DocumentSettingsViewModel extends ViewModel {
 
     public final void updateDiscountSettings(DiscountSettingsRequest discountSettingsRequest) {
         // Unlike the other setters, this one leaves loadingState untouched.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$updateDiscountSettings$1(this, discountSettingsRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$updateDiscountSettings$1(this, discountSettingsRequest, null), 2);
     }
 
     public final void updateInvoiceTemplate(UpdateInvoiceTemplate updateInvoiceTemplate) {
         // The job class for this method is named updateNewInvoiceTemplate, not
         // updateInvoiceTemplate.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null), 2);
     }
 }

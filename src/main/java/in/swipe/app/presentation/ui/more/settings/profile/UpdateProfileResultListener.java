@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Qi.o;
 import com.microsoft.clarity.Qi.p0;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Yk.p;
 
@@ -86,7 +86,7 @@ public final class UpdateProfileResultListener implements o, F {
         }
         ProfileViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new ProfileViewModel$updateUserProfile$1(viewModel, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ProfileViewModel$updateUserProfile$1(viewModel, null), 2);
         // Read right after the update block is handed off. String.valueOf turns a null value into
         // the text "null". key_email is then overwritten with this untrimmed value.
         String name = String.valueOf(viewModel.name.d());

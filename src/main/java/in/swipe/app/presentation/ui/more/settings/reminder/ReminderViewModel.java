@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -33,18 +33,18 @@ public final class ReminderViewModel extends ViewModel {
     }
 
     public final void fetchPartyReminders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ReminderViewModel$getPartyReminders$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getPartyReminders$1(this, null), 2);
     }
 
     public final void fetchReminders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ReminderViewModel$getReminders$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getReminders$1(this, null), 2);
     }
 
     /**
      * The request goes to the coroutine as given. Unlike repository, it is not null-checked here.
      */
     public final void fetchReminderTimeline(ReminderTimelineRequest reminder) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new ReminderViewModel$getReminderTimeline$1(this, reminder, null),
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getReminderTimeline$1(this, reminder, null),
                 2);
     }
 }

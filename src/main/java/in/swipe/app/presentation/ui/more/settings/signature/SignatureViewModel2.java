@@ -62,12 +62,12 @@ public final class SignatureViewModel2 extends ViewModel {
     }
 
     public final void addNewSignature(int isDefault) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
     }
 
     // Sends the signature of the id in step with its status in loadingState (1 removes it).
     public final void updateDeleteSignature(int isDefault) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
     }
 
     // The delete dialog's confirm: the signature goes out with status 1.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.an.k;
 import com.microsoft.clarity.bundles.BundleChecks;
@@ -41,10 +41,10 @@ public final class StoreResultListener implements F {
                 // Only the exact string "whatsapp_select_normal" picks the regular app. Any other
                 // value, null included, picks WhatsApp Business.
                 if(Intrinsics.areEqual(selection, "whatsapp_select_normal")) {
-                    kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp", "WhatsApp not installed on your device", null), 3);
+                    kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp", "WhatsApp not installed on your device", null), 3);
                     return;
                 }
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp.w4b", "WhatsApp Business not installed on your device", null), 3);
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp.w4b", "WhatsApp Business not installed on your device", null), 3);
                 return;
             }
             default: {
@@ -66,7 +66,7 @@ public final class StoreResultListener implements F {
                 // checking here.
                 StoreUrlRequest storeUrlRequest = new StoreUrlRequest(bottomSheet.storeUrl);
                 storeViewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(storeViewModel), J.b_4, null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(storeViewModel), Dispatchers.getIO(), null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
                 AppSnackBar.Companion.make(AppSnackBar.defaultStyle, storeFragment.requireContext(), "Updated", 0).show();
             }
         }

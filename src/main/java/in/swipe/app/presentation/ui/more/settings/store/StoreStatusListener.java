@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class StoreStatusListener implements Function1 {
             statusViewModel.getClass();
             // Status is requested before details, and each goes through its own StoreViewModel
             // block.
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(statusViewModel), J.b_4, null, new StoreViewModel$getStoreStatus$1(statusViewModel, null), 2);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(statusViewModel), Dispatchers.getIO(), null, new StoreViewModel$getStoreStatus$1(statusViewModel, null), 2);
             StoreViewModel detailsViewModel = this.fragment.getViewModel();
             detailsViewModel.getClass();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(detailsViewModel), J.b_4, null, new StoreViewModel$getStoreDetails$1(detailsViewModel, null), 2);
+            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), null, new StoreViewModel$getStoreDetails$1(detailsViewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.k.f;
@@ -66,7 +66,7 @@ final class SignatureCardKt$SignatureCard$1$1 implements Function3 {
         // with the first. Neither is kept between runs.
         coil.d imageLoader = new b(context).a();
         b loaderBuilder = new b(imageLoader);
-        com.microsoft.clarity.al.b dispatcher = J.a_4;
+        com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
         // All three dispatcher slots get the same J.a_4; 32753 is passed unchanged.
         loaderBuilder.b_4 = com.microsoft.clarity.B5.b.a(loaderBuilder.b_4, dispatcher, dispatcher, dispatcher, null, false, 32753);
         // The image loads from getImage() through the loader built just above, sized by

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -44,6 +44,6 @@ public final class NotesViewModel extends ViewModel {
      */
     public final void addNotes(EditDocumentNotesRequest editDocumentNotesRequest) {
         editDocumentNotesRequest.setDocument_type(editDocumentNotesRequest.getDocument_type());
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new NotesViewModel$addNotes$1(this, editDocumentNotesRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new NotesViewModel$addNotes$1(this, editDocumentNotesRequest, null), 2);
     }
 }

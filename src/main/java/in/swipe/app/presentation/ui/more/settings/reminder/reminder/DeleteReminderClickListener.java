@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class DeleteReminderClickListener implements Function1 {
         DeleteReminderRequest request = new DeleteReminderRequest(id);
         // This throws a NullPointerException on a null view model before anything is launched.
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
                 new RemindersListViewModel$deleteReminder$1(viewModel, request, null), 2);
         // The dialog closes right after the delete is launched, without waiting for its outcome.
         dialog.dismiss();

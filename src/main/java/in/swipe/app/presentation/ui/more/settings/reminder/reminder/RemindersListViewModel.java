@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -37,7 +37,7 @@ public final class RemindersListViewModel extends ViewModel {
      * requests.
      */
     public final void addEditReminder(AddEditReminderRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new RemindersListViewModel$addEditReminders$1(this, request, null), 2);
     }
 
@@ -45,7 +45,7 @@ public final class RemindersListViewModel extends ViewModel {
      * Like addEditReminder, each call starts a separate request.
      */
     public final void updateSummaryReminder(UpdateSummaryRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null,
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
                 new RemindersListViewModel$updateSummaryReminder$1(this, request, null), 2);
     }
 }

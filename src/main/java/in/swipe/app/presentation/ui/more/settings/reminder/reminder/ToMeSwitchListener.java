@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.ToMeRequest;

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.banner;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialogs.Dialog;
 
@@ -40,7 +40,7 @@ public final class DeleteBannerListener implements Function1 {
             if(index >= 0 && index < banners.size()) {
                 DeleteBannerRequest request = new DeleteBannerRequest(((StoreBannersResponse.BannerAttachments)banners.get(index)).getUid());
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null), 2);
+                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null), 2);
             }
         }
         dialog.dismiss();

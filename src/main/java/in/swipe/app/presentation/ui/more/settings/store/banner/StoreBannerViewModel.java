@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.banner;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -38,6 +38,6 @@ public final class StoreBannerViewModel extends ViewModel {
         // runningState goes to loadingState before the block is passed on. Keep this order so the
         // running state is set ahead of anything the block does.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new StoreBannerViewModel$getStoreBanners$1(this, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBannerViewModel$getStoreBanners$1(this, null), 2);
     }
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class BestSellingDeleteListener implements Function1 {
         // Deletion reuses the add request type, with -1 as its second value.
         AddBestSellingProductRequest addBestSellingProductRequest = new AddBestSellingProductRequest(storeBestSellingProductFragment.getAdapter().selectedProductId, -1);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null), 2);
         // The dialog closes as soon as the job is started, before any answer.
         dialog.dismiss();
         return Unit.INSTANCE;

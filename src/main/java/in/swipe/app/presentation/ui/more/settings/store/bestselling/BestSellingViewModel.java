@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -45,11 +45,11 @@ public final class BestSellingViewModel extends ViewModel {
 	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
 	 */
 	public final void addBestSellingProduct(AddBestSellingProductRequest request) {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
 	}
 
 	public final void getBestSellingProducts() {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
 	}
 
 	public final void searchProducts(String query) {

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.settings.store.bestselling
 
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
  */
 internal fun launchSearchProducts(viewModel: BestSellingViewModel, query: String) {
     // The search runs in the view model's scope and ends when the view model is cleared
-    viewModel.viewModelScope.launch(J.b) { searchProductsTask(viewModel, query) }
+    viewModel.viewModelScope.launch(Dispatchers.IO) { searchProductsTask(viewModel, query) }
 }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.store.featured;
 
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -45,17 +45,17 @@ public final class FeaturedProductViewModel extends ViewModel {
 	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
 	 */
 	public final void addFeaturedProduct(AddFeaturedProductRequest request) {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddFeaturedProductsViewModel$addFeaturedProduct$1(this, request, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$addFeaturedProduct$1(this, request, null), 2);
 	}
 
 	public final void getFeaturedProducts() {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null), 2);
 	}
 
 	/** A featured product moved from one rank to another (the rank sheet's result). */
 	public final void updateProductRank(String productId, long newRank, long oldRank) {
 		EditRankRequest request = new EditRankRequest(Integer.parseInt(productId), (int) newRank, "featured");
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), J.b_4, null, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null), 2);
+		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null), 2);
 	}
 
 	public final void searchProducts(String query) {

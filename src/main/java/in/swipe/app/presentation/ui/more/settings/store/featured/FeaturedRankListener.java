@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.EditRankRequest;
@@ -39,6 +39,6 @@ public final class FeaturedRankListener implements F {
         // "best_selling".
         EditRankRequest editRankRequest = new EditRankRequest(productId, rank, "featured");
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new AddFeaturedProductsViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
     }
 }

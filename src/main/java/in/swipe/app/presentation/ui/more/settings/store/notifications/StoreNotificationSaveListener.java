@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
@@ -36,6 +36,6 @@ public final class StoreNotificationSaveListener implements F {
         // empty.
         StoreNotificationRequest storeNotificationRequest = new StoreNotificationRequest(notificationText);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
     }
 }

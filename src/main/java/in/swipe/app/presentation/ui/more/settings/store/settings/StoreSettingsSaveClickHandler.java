@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Rk.J;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.jh.r;
 import kotlin.Unit;
@@ -271,7 +271,7 @@ public final class StoreSettingsSaveClickHandler implements Function1 {
                         viewModel.getClass();
                         // The request is fully built before the coroutine starts, so later edits
                         // to the fields do not change what is sent.
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), J.b_4, null, new StoreSettingsViewModel$setStoreSettings$1(viewModel, storeSettingsRequest, null), 2);
+                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreSettingsViewModel$setStoreSettings$1(viewModel, storeSettingsRequest, null), 2);
                     }
                 }
             }

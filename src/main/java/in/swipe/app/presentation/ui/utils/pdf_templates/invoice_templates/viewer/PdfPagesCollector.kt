@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.vie
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 
-import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ internal class PdfPagesCollector(
         // at a time.
         for (i in 0 until pdfRenderer.pageCount) {
             // Each page is rendered off the main thread; failed pages are skipped
-            val bitmap = withContext(J.a) {
+            val bitmap = withContext(Dispatchers.Default) {
                 PdfPageRenderer(viewer, pdfRenderer, i).render()
             }
             bitmap?.let { newBitmaps.add(it) }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class DocumentActionHandler2 implements Function1 {
                 com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
                 try {
-                    kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null,
+                    kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
                             new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null), 2);
                     // The sheet is dismissed right after the print coroutine is launched, not
                     // after printing finishes.

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 
 public final class ScanResultCallback implements com.microsoft.clarity.s.b {
     public final DocumentListFragment fragment;
@@ -22,7 +22,7 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         if (activityResult.a == -1) {
             try {
                 // An exception thrown while starting the processing is printed and not rethrown.
-                kotlinx.coroutines.a.b(T.a, Dispatchers.getIO(),
+                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(),
                         new DocumentListFragment$scanningActivityResultLauncher$1$1(documentListFragment, null), 2);
             } catch (Exception e2) {
                 e2.printStackTrace();

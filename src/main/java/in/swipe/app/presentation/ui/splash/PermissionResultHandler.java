@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Y1.A0;
@@ -82,7 +82,7 @@ public final class PermissionResultHandler implements Function1 {
                     Smartech smartech = Smartech.Companion.getInstance(new WeakReference<>(splash));
                     smartech.updateUserProfile(SwipeUtils.getUserProfile());
                 }
-                kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, new Splash$observeSplashState$2$1$1(splash, null), 2);
+                kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Splash$observeSplashState$2$1$1(splash, null), 2);
                 // A failure while building or launching the token update is only printed.
                 // Navigation to home still follows.
                 try {

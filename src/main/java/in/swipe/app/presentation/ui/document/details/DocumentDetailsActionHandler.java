@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
                 final com.microsoft.clarity.z6.c printer = (com.microsoft.clarity.z6.c) argument;
                 Intrinsics.checkNotNullParameter(printDialog, "dialog");
                 try {
-                    kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null), 2);
+                    kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null), 2);
                     // The dialog closes right after the print is launched, without waiting for it.
                     // It is dismissed again after the try, so every path closes it.
                     printDialog.dismiss();

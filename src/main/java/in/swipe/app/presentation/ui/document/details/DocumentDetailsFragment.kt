@@ -72,7 +72,7 @@ import java.text.DateFormat
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
 import kotlinx.coroutines.Dispatchers
-import com.microsoft.clarity.Rk.T
+import kotlinx.coroutines.GlobalScope
 import com.microsoft.clarity.af.z0
 import com.microsoft.clarity.yf.l
 import `in`.swipe.app.SwipeApplication
@@ -2178,7 +2178,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.textItem63.text = details.serial_number
         binding.textItem62.text = details.documentDate
         kotlinx.coroutines.a.o(
-            T.a,
+            GlobalScope,
             Dispatchers.IO,
             null,
             invoiceCardTask(details),

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document.details;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Receives the scanning result for the details fragment.
@@ -23,7 +23,7 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         // Only a result whose a equals -1 goes on. Any other value does nothing.
         if (result.a == -1) {
             try {
-                kotlinx.coroutines.a.b(T.a, Dispatchers.getIO(), new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
+                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(), new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
             } catch (Exception e) {
                 // Exceptions thrown while starting the work are printed and otherwise dropped.
                 e.printStackTrace();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.UpdateCustomerNotesRequest;
@@ -31,7 +31,7 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
         // Only a result value of -1 starts the follow-up work; any other value is ignored.
         if (result.a == -1) {
             try {
-                kotlinx.coroutines.a.b(T.a, Dispatchers.getIO(), new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null), 2);
+                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(), new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null), 2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 import com.microsoft.clarity.z6.c;
@@ -37,7 +37,7 @@ public final class ThermalPrintDialogHandler implements Function1 {
         try {
             // The catch covers only starting the print job. A failure there dismisses the dialog
             // and shows the exception's message.
-            kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, new OrderDetailsFragment$thermalPrint$1$1(orderDetailsFragment, printer, dialog, null), 2);
+            kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new OrderDetailsFragment$thermalPrint$1$1(orderDetailsFragment, printer, dialog, null), 2);
         } catch (Exception e) {
             dialog.dismiss();
             FragmentActivity activity = orderDetailsFragment.getActivity();

@@ -909,7 +909,7 @@ class GenericSearchFragment :
         binding.labelOneText.text = transaction.serial_number
         binding.labelFourText.text = transaction.invoice_date
 
-        com.microsoft.clarity.Rk.T.a.launch(kotlinx.coroutines.Dispatchers.IO) {
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         }
     }
 
@@ -1312,7 +1312,7 @@ class GenericSearchFragment :
 
     fun printBill(details: InvoiceDetails) {
         showPdfAnimation()
-        com.microsoft.clarity.Rk.T.a.launch(kotlinx.coroutines.Dispatchers.IO) {
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
         }
     }
 

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.utils.generic_search;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 
 public final class GenericSearchScanResultCallback implements com.microsoft.clarity.s.b {
     public final GenericSearchFragment fragment;
@@ -23,7 +23,7 @@ public final class GenericSearchScanResultCallback implements com.microsoft.clar
         if (result.a == -1) {
             try {
                 // Launch failures are printed and swallowed.
-                kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
+                kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

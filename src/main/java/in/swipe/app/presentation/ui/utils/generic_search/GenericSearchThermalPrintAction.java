@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class GenericSearchThermalPrintAction implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         try {
             // The dialog is closed right after the launch, without waiting for printing to finish.
-            kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; }, 2);
+            kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; }, 2);
             dialog.dismiss();
         } catch (Exception e) {
             // The error dialog is shown only while the fragment is visible; with no activity a

@@ -528,7 +528,7 @@ object PosTwoHeader {
                     var qrCodeBitmap: Bitmap? = null
                     // The QR is built off the caller's dispatcher and awaited. A failure yields
                     // null, so the pay heading stays but no image follows.
-                    com.microsoft.clarity.Rk.T.a.async(kotlinx.coroutines.Dispatchers.IO) {
+                    kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
                         qrCodeBitmap = try {
                             createQrBitmap(upiString)
                         } catch (e: Exception) {
@@ -667,7 +667,7 @@ object PosTwoHeader {
                     // Verify the URL format
                     URL(googleMapLink) // If this doesn't throw, it's a valid URL
                     var googleReviewBitmap: Bitmap? = null
-                    val job1 = com.microsoft.clarity.Rk.T.a.async(kotlinx.coroutines.Dispatchers.IO) {
+                    val job1 = kotlinx.coroutines.GlobalScope.async(kotlinx.coroutines.Dispatchers.IO) {
                         try {
                             // The image is appended inside the coroutine. Awaiting the job makes
                             // sure it is in the list before getFooter returns, after the review

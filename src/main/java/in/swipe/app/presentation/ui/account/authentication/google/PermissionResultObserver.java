@@ -12,9 +12,9 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
 import kotlin.Unit;
 import androidx.core.content.res.ResourcesCompat;
+import kotlinx.coroutines.GlobalScope;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R;
@@ -59,7 +59,7 @@ public final class PermissionResultObserver implements Function1 {
                 }
 
                 kotlinx.coroutines.a.o(
-                        T.a,
+                        GlobalScope.INSTANCE,
                         Dispatchers.getIO(),
                         null,
                         new ConnectGoogleWithPhoneNumberBottomSheet$setupObservers$5$1$1(

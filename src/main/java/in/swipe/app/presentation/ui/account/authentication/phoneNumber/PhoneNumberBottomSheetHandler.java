@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.e;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import kotlinx.coroutines.Dispatchers;
-import com.microsoft.clarity.Rk.T;
+import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.Te.g;
 import kotlin.Unit;
 import com.pritanor.android.Smartech;
@@ -101,7 +101,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                             smartech.updateUserProfile(SwipeUtils.buildAnalyticsAttributes());
                         }
                         // Started without being awaited, so navigation below does not wait for it.
-                        kotlinx.coroutines.a.o(T.a, Dispatchers.getIO(), null,
+                        kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
                                 (scope, continuation) -> {
                                     phoneNumberBottomSheet.loginIntercomUser();
                                     return kotlin.Unit.INSTANCE;

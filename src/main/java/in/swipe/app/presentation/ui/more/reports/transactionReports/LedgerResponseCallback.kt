@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.view.View
 import kotlinx.coroutines.Dispatchers
-import com.microsoft.clarity.Rk.T
+import kotlinx.coroutines.GlobalScope
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerResponse
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class LedgerResponseCallback(
             )
 
             try {
-                T.a.launch(Dispatchers.IO) {
+                GlobalScope.launch(Dispatchers.IO) {
                     val block = setUpObserverBlock(fragment,formattedResponse)
                     block()
                 }

@@ -494,7 +494,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                             com.microsoft.clarity.a3.a scope = androidx.lifecycle.ViewModelKt.getViewModelScope(menuViewModel);
                             com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
                             // The print job is started but not awaited.
-                            kotlinx.coroutines.a.o(scope, com.microsoft.clarity.Yk.p.a_4.k1(), null, new CtaOptionsViewModel$handleCtaThermalPrint$1(menuViewModel, null), 2);
+                            kotlinx.coroutines.a.o(scope, kotlinx.coroutines.Dispatchers.getMain().k1(), null, new CtaOptionsViewModel$handleCtaThermalPrint$1(menuViewModel, null), 2);
                             // isLoaded is set right after launching, not when the job finishes.
                             // Any later tap, even during the job, takes the settings path.
                             menuViewModel.isLoaded = true;

@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import com.microsoft.clarity.Rk.t0;
-import com.microsoft.clarity.Yk.p;
 
 import kotlinx.coroutines.k;
 
@@ -30,7 +29,7 @@ public final class ToastTracker {
             }
 
             com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
-            tracker.delayJob = kotlinx.coroutines.a.o(com.microsoft.clarity.an.k.a(p.a_4), null, null,
+            tracker.delayJob = kotlinx.coroutines.a.o(com.microsoft.clarity.an.k.a(Dispatchers.getMain()), null, null,
                     new ToastTracker$showToastWithDelay$1(tracker, 5000L, message, 0, null, null), 3);
         }
     }

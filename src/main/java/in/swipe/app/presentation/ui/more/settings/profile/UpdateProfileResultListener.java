@@ -10,7 +10,6 @@ import com.microsoft.clarity.Qi.p0;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.Yk.p;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.FragmentUpdateProfileBinding;
@@ -31,7 +30,7 @@ public final class UpdateProfileResultListener implements o, F {
         // Results are handed on only while the fragment is visible. Otherwise they are dropped,
         // with nothing retried.
         if(fragment.isVisible()) {
-            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), p.a_4, null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
+            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
         }
     }
 

@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.vie
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 
-import com.microsoft.clarity.Yk.p
+import kotlinx.coroutines.Dispatchers
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -24,7 +24,7 @@ internal class PdfPagesLoader(
                     PdfPagesCollector(pdfRenderer, viewer, newBitmaps).collect()
             }.join()
         }
-        withContext(p.a) {
+        withContext(Dispatchers.Main) {
             viewer.updatePages(newBitmaps)
         }
     }

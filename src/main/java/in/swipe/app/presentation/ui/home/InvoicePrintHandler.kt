@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.home
 
 import android.graphics.Bitmap
 import android.widget.Toast
-import androidx.lifecycle.w
+import androidx.lifecycle.lifecycleScope
 import com.mazenrashed.printooth.data.PairedPrinter
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.af.d0
@@ -41,7 +41,7 @@ class InvoicePrintHandler(
                 com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(d0(bmLogo, 3)).submit()
 
                 try {
-                    w.c(activity).launch(Dispatchers.IO) {
+                    activity.lifecycleScope.launch(Dispatchers.IO) {
                         activity.printThermalPrint(escPosClient, invoiceDetails, bmLogo, address)
                     }
                 } catch (ex: Exception) {

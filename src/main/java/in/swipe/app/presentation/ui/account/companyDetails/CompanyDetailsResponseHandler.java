@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class CompanyDetailsResponseHandler implements Function1 {
                 RelativeLayout relativeLayout = activityNewCompanyDetailsBinding3.gstContainer;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "gstContainer");
                 AnimatorSet animatorSet = O.D(relativeLayout, false, 0.95f, 0.95f, 100L);
-                kotlinx.coroutines.a.o(w.c(newCompanyDetailsActivity), null, null,
+                kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(newCompanyDetailsActivity), null, null,
                         new NewCompanyDetailsActivity$observeChanges$4$1$1(animatorSet, newCompanyDetailsActivity, background, null), 3);
                 // On failure the same message appears twice, once as a short notice and once in
                 // the response dialog. The view also scrolls to linearLayout.

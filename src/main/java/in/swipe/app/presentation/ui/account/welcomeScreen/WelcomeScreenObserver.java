@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.welcomeScreen;
 
 import android.content.Intent;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class WelcomeScreenObserver implements Function1 {
                 // Permissions are stored before the coroutine and HomeActivity start, so both run
                 // with the saved set.
                 com.microsoft.clarity.Fd.b.Companion.saveUserPermissions(success);
-                kotlinx.coroutines.a.o(w.c(welcomeScreen), Dispatchers.getIO(), null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
+                kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(welcomeScreen), Dispatchers.getIO(), null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
                 Intent intent = new Intent(welcomeScreen, HomeActivity.class);
                 intent.addFlags(268435456);
                 intent.addFlags(32768);

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.expense.details;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ReceiptDownloadCallback implements Function1 {
                 if (pdfModel != null) {
                     try {
                         kotlinx.coroutines.a.o(
-                                w.c(fragment),
+                                LifecycleOwnerKt.getLifecycleScope(fragment),
                                 null,
                                 null,
                                 new ExpenseDetailsFragment$downloadWebReceipt$1$1(expenseModel, pdfModel, fragment, null), 3);

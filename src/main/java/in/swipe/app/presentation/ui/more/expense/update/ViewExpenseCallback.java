@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.expense.update;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ViewExpenseCallback implements Function1 {
         if (viewExpenseModel.getSuccess()) {
             try {
                 kotlinx.coroutines.a.o(
-                        w.c(fragment),
+                        LifecycleOwnerKt.getLifecycleScope(fragment),
                         Dispatchers.getIO(),
                         null,
                         new UpdateExpenseFragment$downloadReceipt$1(fragment, viewExpenseModel, null),

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.bank;
 import android.os.BaseBundle;
 import android.view.View;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.z;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.company;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import in.swipe.app.databinding.FragmentCompanyDetailsBinding;
 
@@ -36,7 +36,7 @@ public final class PanValidationWatcher implements TextWatcher {
         // character in a 10-character entry launches validation again, while lengths 9 or 11 do
         // nothing.
         if (numValueOf != null && numValueOf.intValue() == 10) {
-            kotlinx.coroutines.a.o(w.c(this.fragment), null, null, new CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1(this.binding, null), 3);
+            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1(this.binding, null), 3);
         }
     }
 }

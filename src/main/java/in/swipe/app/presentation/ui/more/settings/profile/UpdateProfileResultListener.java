@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Qi.o;
@@ -30,7 +30,7 @@ public final class UpdateProfileResultListener implements o, F {
         // Results are handed on only while the fragment is visible. Otherwise they are dropped,
         // with nothing retried.
         if(fragment.isVisible()) {
-            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
+            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
         }
     }
 

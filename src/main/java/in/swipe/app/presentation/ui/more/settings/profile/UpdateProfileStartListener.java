@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 
 import android.view.View;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class UpdateProfileStartListener implements Function1 {
         Intrinsics.checkNotNullExpressionValue(view, "progressbar");
         view.setVisibility(View.VISIBLE);
         try {
-            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), null, null, new UpdateProfileFragment$onViewCreated$4$1(fragment, null), 3);
+            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new UpdateProfileFragment$onViewCreated$4$1(fragment, null), 3);
         } catch (Exception e){
 
             FragmentUpdateProfileBinding binding = fragment.binding;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +47,6 @@ public final class SignatureSheetResultListener implements F {
         // The content is in place before the coroutine below starts.
         bottomSheetDialog.setContentView(composeView);
         // This coroutine's scope is obtained from the dialog, not the fragment.
-        kotlinx.coroutines.a.o(w.c(bottomSheetDialog), null, null, new AddEditSignaturesFragment$showSignatureBottomSheet$1$1(addEditSignaturesFragment2, bottomSheetDialog, null), 3);
+        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), null, null, new AddEditSignaturesFragment$showSignatureBottomSheet$1$1(addEditSignaturesFragment2, bottomSheetDialog, null), 3);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its hidden name kotlinx.coroutines.a: launch with the default
-// arguments' bit mask of its compiled form (1: context, 2: start).
+// Stand-in for kotlinx.coroutines.BuildersKt under its hidden name kotlinx.coroutines.a, as a Kotlin caller that holds
+// a block in its compiled form (a Function2, not a suspend lambda) names it: launch with the default arguments' bit
+// mask of its compiled form (1: context, 2: start), and runBlocking.
 package kotlinx.coroutines;
 
 import kotlin.Unit;
@@ -17,12 +18,6 @@ public final class a {
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** scope.async(context, block) (1 in the mask: the default context) */
-    public static Deferred<Object> b(CoroutineScope scope, CoroutineContext context,
-            Function2<? super CoroutineScope, ? super Continuation<? super Object>, ? extends Object> block, int mask) {
-        return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     /** runBlocking(block) with the default context */

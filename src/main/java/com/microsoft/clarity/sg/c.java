@@ -1,6 +1,9 @@
 package com.microsoft.clarity.sg;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -38,30 +41,30 @@ public final class c extends ViewModel {
     }
 
     public final void downloadReport(ReportFileRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadReportKt.downloadReport(this, request, continuation));
     }
 
     public final void downloadPurchaseReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadPurchaseReportKt.downloadPurchaseReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadPurchaseReportKt.downloadPurchaseReport(this, request, continuation));
     }
 
     public final void downloadQuotationsReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadQuotationsReportKt.downloadQuotationsReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadQuotationsReportKt.downloadQuotationsReport(this, request, continuation));
     }
 
     public final void downloadProfitLossReport(PurchaseReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadProfitLossReportKt.downloadProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadProfitLossReportKt.downloadProfitLossReport(this, request, continuation));
     }
 
     public final void burnReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnReportKt.burnReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BurnReportKt.burnReport(this, request, continuation));
     }
 
     public final void burnPurchasesReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnPurchasesReportKt.burnPurchasesReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BurnPurchasesReportKt.burnPurchasesReport(this, request, continuation));
     }
 
     public final void burnQuotationsReport(BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BurnQuotationsReportKt.burnQuotationsReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BurnQuotationsReportKt.burnQuotationsReport(this, request, continuation));
     }
 }

@@ -3,6 +3,8 @@ package swipe.feature.referral.presentation;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Np.b;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
@@ -85,12 +87,12 @@ public final class ReferralViewModel extends ViewModel {
         this.contacts.setValue(list);
         // Each call launches a new job. Earlier jobs are not cancelled, so overlapping calls can
         // run at the same time.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> LoadContactsStatusKt.loadContactsStatus(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> LoadContactsStatusKt.loadContactsStatus(this, continuation));
     }
 
     public final void sendWhatsappReferral(Contact contact) {
         Intrinsics.checkNotNullParameter(contact, "contact");
         // The contact goes straight to the job. No state is updated before it starts.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation));
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.z;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one pager page. The page number is fixed when the action is built, so each tab
@@ -28,7 +31,7 @@ public final class ScrollToPageAction implements kotlin.jvm.functions.Function0 
         DefaultPagerState pagerState = this.$pagerState;
         // The scroll work runs in the composition's scope with the pager state and page captured
         // at construction.
-        kotlinx.coroutines.a.o(scope, null, null, new SerialNumberFragment$SerialNumberComposeUI$3$1$1$1$1(pagerState, this.$page, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SerialNumberFragment$SerialNumberComposeUI$3$1$1$1$1(pagerState, this.$page, null));
         return Unit.INSTANCE;
     }
 }

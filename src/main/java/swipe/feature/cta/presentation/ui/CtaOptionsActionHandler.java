@@ -48,6 +48,8 @@ import swipe.core.models.enums.SubscriptionFeature;
 import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapter whose behaviour depends on kind. Kinds 0 and 1 need a CtaOptionsViewModel as target; any
@@ -494,7 +496,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                             com.microsoft.clarity.a3.a scope = androidx.lifecycle.ViewModelKt.getViewModelScope(menuViewModel);
                             com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
                             // The print job is started but not awaited.
-                            kotlinx.coroutines.a.o(scope, kotlinx.coroutines.Dispatchers.getMain().k1(), null, new CtaOptionsViewModel$handleCtaThermalPrint$1(menuViewModel, null), 2);
+                            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain().k1(), CoroutineStart.DEFAULT, new CtaOptionsViewModel$handleCtaThermalPrint$1(menuViewModel, null));
                             // isLoaded is set right after launching, not when the job finishes.
                             // Any later tap, even during the job, takes the settings path.
                             menuViewModel.isLoaded = true;

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.customers;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -95,21 +98,21 @@ public final class CustomersViewModel extends ViewModel {
     }
 
     public final void burnFile(BurnReportFileRequest burnReportFileRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelBurnFileKt.burnFile(this, burnReportFileRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelBurnFileKt.burnFile(this, burnReportFileRequest, continuation));
     }
 
     public final void getDownloadPartyReport(TransactionsReportRequest transactionsReportRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelDownloadPartyReportKt.getDownloadPartyReport(this, transactionsReportRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelDownloadPartyReportKt.getDownloadPartyReport(this, transactionsReportRequest, continuation));
     }
 
     public final void getMoreData() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelGetMoreDataKt.getMoreData(this, continuation));
     }
 
     public final void getPartiesAnalytics(String partyType, PartiesAnalyticsRequest partiesAnalyticsRequest) {
         Intrinsics.checkNotNullParameter(partyType, "partyType");
         // Launched on the main thread like the other jobs: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation));
     }
 
     /**
@@ -135,7 +138,7 @@ public final class CustomersViewModel extends ViewModel {
             arrayList2.clear();
         }
         this.loadingMore.l(Boolean.TRUE);
-        this.job = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation), 3);
+        this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation));
     }
 
     public final void searchCustomers(String query) {

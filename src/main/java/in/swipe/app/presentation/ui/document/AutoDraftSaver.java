@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.document;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.w;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.requests.CreateDocumentRequest;
 
@@ -42,8 +45,8 @@ public final class AutoDraftSaver implements w {
             DocumentViewModel2 documentViewModel22 = createDocumentFragment.getDocumentViewModel();
             CreateDocumentRequest createDocumentRequest = (CreateDocumentRequest) createDocumentFragment.getDocumentViewModel().ledgerAlias.d();
             documentViewModel22.getClass();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel22), null, null,
-                    new DocumentViewModel$createAutoDraft$1(documentViewModel22, createDocumentRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(documentViewModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DocumentViewModel$createAutoDraft$1(documentViewModel22, createDocumentRequest, null));
         }
     }
 }

@@ -1,6 +1,9 @@
 package in.swipe.app.presentation.ui.document;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.microsoft.clarity.p.p;
 
@@ -21,8 +24,8 @@ public final class CreateDocumentBackCallback extends p {
         CreateDocumentFragment createDocumentFragment = this.fragment;
         // The coroutine belongs to the fragment's lifecycle scope, so it is cancelled when the
         // fragment is destroyed.
-        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(createDocumentFragment), null, null,
-                new CreateDocumentFragment$onViewCreated$41$handleOnBackPressed$1(createDocumentFragment, null), 3)
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(createDocumentFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new CreateDocumentFragment$onViewCreated$41$handleOnBackPressed$1(createDocumentFragment, null))
                 .invokeOnCompletion(new com.microsoft.clarity.Wh.f(14, createDocumentFragment, this));
     }
 }

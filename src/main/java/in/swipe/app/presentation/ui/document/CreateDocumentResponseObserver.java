@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.c5.y;
 import kotlin.Unit;
 
@@ -122,8 +125,8 @@ public final class CreateDocumentResponseObserver implements Function1 {
             if (companion.getInt("key_num_invoices", 0) == 1) {
                 DocumentViewModel2 documentViewModel2 = createDocumentFragment.getDocumentViewModel();
                 documentViewModel2.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), null, null,
-                        new DocumentViewModel$recordShareChatInvoiceGenerationEvent$1(documentViewModel2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(documentViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DocumentViewModel$recordShareChatInvoiceGenerationEvent$1(documentViewModel2, null));
             }
             // The subscription toast is shown only for sales documents whose plan type is
             // "subscription".

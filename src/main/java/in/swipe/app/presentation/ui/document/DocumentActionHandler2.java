@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
@@ -73,8 +75,8 @@ public final class DocumentActionHandler2 implements Function1 {
                             Intrinsics.checkNotNull(str2);
                             DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false);
                             documentViewModel2.getClass();
-                            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(documentViewModel2), Dispatchers.getIO(), null,
-                                    new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(documentViewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                    new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null));
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
                                     digitalSignatureFragment.getString(R.string.please_wait), 0).b();
                             // Set after the request is launched, so later taps are stopped by the
@@ -94,8 +96,8 @@ public final class DocumentActionHandler2 implements Function1 {
                 com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
                 try {
-                    kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
-                            new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null), 2);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null));
                     // The sheet is dismissed right after the print coroutine is launched, not
                     // after printing finishes.
                     bottomSheetDialog.dismiss();

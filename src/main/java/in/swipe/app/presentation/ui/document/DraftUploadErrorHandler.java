@@ -5,6 +5,9 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback that receives a Throwable, with kind choosing the variant. Any kind other than 0 does
@@ -32,8 +35,8 @@ public final class DraftUploadErrorHandler implements Function1 {
         if (this.kind == 0) {
             // The throwable is not inspected. The animation runs in the given lifecycle scope, so
             // it is cancelled when that lifecycle ends.
-            kotlinx.coroutines.a.o(lifecycleCoroutineScope, null, null,
-                    new CreateDocumentFragment$animateDraftUploadMessageBox$1$2$1(createDocumentFragment, null), 3);
+            BuildersKt.launch(lifecycleCoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new CreateDocumentFragment$animateDraftUploadMessageBox$1$2$1(createDocumentFragment, null));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.document;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 public final class ScanResultCallback implements com.microsoft.clarity.s.b {
@@ -22,8 +24,8 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         if (activityResult.a == -1) {
             try {
                 // An exception thrown while starting the processing is printed and not rethrown.
-                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(),
-                        new DocumentListFragment$scanningActivityResultLauncher$1$1(documentListFragment, null), 2);
+                BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new DocumentListFragment$scanningActivityResultLauncher$1$1(documentListFragment, null));
             } catch (Exception e2) {
                 e2.printStackTrace();
             }

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -125,8 +127,8 @@ public final class EInvoiceActionHandler implements Function1 {
                     progressBinding.progressBarCreateEwayBill.setVisibility(0);
                     EInvoiceViewModel eInvoiceViewModel = createEWayBillfromEInvoiceFragment.getEInvoiceViewModel();
                     eInvoiceViewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), null,
-                            new EInvoiceViewModel$eInvoiceToEwayBill$1(eInvoiceViewModel, eInvoiceToEwayBillRequest, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new EInvoiceViewModel$eInvoiceToEwayBill$1(eInvoiceViewModel, eInvoiceToEwayBillRequest, null));
                     return unit;
                 }
             case 1:
@@ -140,8 +142,8 @@ public final class EInvoiceActionHandler implements Function1 {
                     CreateEInvoiceRequest createEInvoiceRequest = new CreateEInvoiceRequest(eInvoiceCreateFragment.hashId,
                             eInvoiceCreateFragment.docType);
                     eInvoiceViewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), null,
-                            new EInvoiceViewModel$createEInvoice$1(eInvoiceViewModel, createEInvoiceRequest, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(eInvoiceViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new EInvoiceViewModel$createEInvoice$1(eInvoiceViewModel, createEInvoiceRequest, null));
                     // Loading is shown after the job has been handed off, not before.
                     eInvoiceCreateFragment.showLoading();
                     return unit;
@@ -156,8 +158,8 @@ public final class EInvoiceActionHandler implements Function1 {
                     // works only from the view model's own state.
                     EInvoiceViewModel viewModel = eInvoiceListFragment.getViewModel();
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                            new EInvoiceViewModel$autoCreatePendingEInvoices$1(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new EInvoiceViewModel$autoCreatePendingEInvoices$1(viewModel, null));
                     return unit;
                 }
         }

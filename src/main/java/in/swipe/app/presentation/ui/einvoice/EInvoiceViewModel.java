@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.einvoice;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -86,34 +89,34 @@ public final class EInvoiceViewModel extends ViewModel {
     }
 
     public final void authenticate(EInvoiceAuthRequest eInvoiceAuthRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EInvoiceViewModelJobsKt.authenticateEwayBillUser(this, eInvoiceAuthRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.authenticateEwayBillUser(this, eInvoiceAuthRequest, continuation));
     }
 
     public final void autoCreatePendingEInvoices() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.autoCreatePendingEInvoices(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.autoCreatePendingEInvoices(this, continuation));
     }
 
     public final void deleteEInvoice(EInvoiceDeleteRequest eInvoiceDeleteRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EInvoiceViewModelJobsKt.deleteEInvoice(this, eInvoiceDeleteRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.deleteEInvoice(this, eInvoiceDeleteRequest, continuation));
     }
 
     public final void fetchTransactions() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation));
     }
 
     public final void getEInvoice(GetEInvoiceRequest getEInvoiceRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EInvoiceViewModelJobsKt.getEInvoice(this, getEInvoiceRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.getEInvoice(this, getEInvoiceRequest, continuation));
     }
 
     public final void getInvoice(in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getInvoice(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.getInvoice(this, request, continuation));
     }
 
     public final void createEInvoice(in.swipe.app.data.model.requests.CreateEInvoiceRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation));
     }
 
     /** The picked address is checked against the transport (from, to, pincode); a fault's message goes to pincodeState. */
@@ -136,17 +139,17 @@ public final class EInvoiceViewModel extends ViewModel {
     public in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq lastInvoiceRequest;
 
     public final void refreshEInvoiceStatus(EInvoiceStatusRequest eInvoiceStatusRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EInvoiceViewModelJobsKt.refreshEInvoiceStatus(this, eInvoiceStatusRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.refreshEInvoiceStatus(this, eInvoiceStatusRequest, continuation));
     }
 
     public final void updateShippingAddress(UpdateShippingAddressRequest updateShippingAddressRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EInvoiceViewModelJobsKt.updateDocumentShippingAddress(this, updateShippingAddressRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.updateDocumentShippingAddress(this, updateShippingAddressRequest, continuation));
     }
 
     public final void verifyBillCredentials() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation));
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment).
@@ -157,7 +160,7 @@ public final class EInvoiceViewModel extends ViewModel {
     /** The e-invoice's document: its load's answer (success, message) to pdfState, which shows the screen's form. */
     public final void fetchPdf(GetEInvoiceFilterRequest request) {
         pdfRequest = request;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation));
     }
 
     /** The document asked again (after a refused e-way bill). */
@@ -170,7 +173,7 @@ public final class EInvoiceViewModel extends ViewModel {
     /** The portal makes the e-way bill of the e-invoice (pdfRequest's document); its answer goes to extendState. */
     public final void generateEwayBill(String distance, String transportDocNo, String transportDocDate, int modeIndex, String mode,
             String transport) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,
-                transportDocNo, transportDocDate, modeIndex, mode, transport, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,
+                transportDocNo, transportDocDate, modeIndex, mode, transport, continuation));
     }
 }

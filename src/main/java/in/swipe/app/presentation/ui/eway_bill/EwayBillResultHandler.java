@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.eway_bill;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -62,8 +64,8 @@ public final class EwayBillResultHandler implements Function1 {
                         serialNumber = "";
                     }
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                            new EwayBillViewModel$deleteEwayBill$1(viewModel, serialNumber, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                            new EwayBillViewModel$deleteEwayBill$1(viewModel, serialNumber, null));
                     // The dialog is dismissed right after the delete is handed off, before any
                     // result of it is seen here.
                     dialog.dismiss();

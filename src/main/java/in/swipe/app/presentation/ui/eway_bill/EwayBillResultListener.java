@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.ki.i;
@@ -85,8 +87,8 @@ public final class EwayBillResultListener implements F {
                         serialNumber, hashId);
                 EwayBillViewModel viewModel = ewayBillTransactionsFragment.getViewModel();
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                        new EwayBillViewModel$fetchEwaybillStatus$1(viewModel, request, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new EwayBillViewModel$fetchEwaybillStatus$1(viewModel, request, null));
             } else if (action.equals(ewayBillTransactionsFragment.getString(R.string.extend_validity))) {
                 // Unlike the refresh status path, missing fields are put into the bundle as null
                 // rather than as empty strings. The extend validity screen receives those nulls.

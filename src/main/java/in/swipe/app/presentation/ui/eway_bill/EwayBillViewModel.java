@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.Ie.m;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -119,44 +122,44 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUserJob(this, ewayBillAuthRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUserJob(this, ewayBillAuthRequest, continuation));
     }
 
     public final void createEwayBill(CreateEwayBillRequest createEwayBillRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBillJob(this, createEwayBillRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBillJob(this, createEwayBillRequest, continuation));
     }
 
     public final void convertEInvoiceToEwayBill(EInvoiceToEwayBillRequest eInvoiceToEwayBillRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBillJob(this, eInvoiceToEwayBillRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBillJob(this, eInvoiceToEwayBillRequest, continuation));
     }
 
     public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, null, null, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, null, null, continuation));
     }
 
     /** extendValidity, telling the screen how it ended: onSuccess, or onFailure with the portal's message. */
     public final void extendValidity(ExtendValidityRequest extendValidityRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, onSuccess, onFailure, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, onSuccess, onFailure, continuation));
     }
 
     public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {
         // currentPage is reset only when the gate passes, and always before the job is started.
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                    (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation));
         }
     }
 
     public final void fetchInformation(GetEwayBillRequest getEwayBillRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformationJob(this, getEwayBillRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformationJob(this, getEwayBillRequest, continuation));
         // loadingState is set to success in the same call that hands off the job. Nothing here
         // waits for the job or checks how it ends.
         s loading = this.loadingState;
@@ -167,12 +170,12 @@ public final class EwayBillViewModel extends ViewModel {
     public final void loadEwayBillList() {
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation));
         }
     }
 
     public final void loadDropDownValues() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation));
         // As in fetchInformation, success is set right after the job is handed off, whatever its
         // outcome.
         s loading = this.loadingState;
@@ -181,8 +184,8 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistancesJob(this, fetchPincodeDistanceRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistancesJob(this, fetchPincodeDistanceRequest, continuation));
     }
 
     public final void searchEwayBill(String str) {
@@ -190,15 +193,15 @@ public final class EwayBillViewModel extends ViewModel {
         if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                    (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBillJob(this, str, continuation), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBillJob(this, str, continuation));
         }
     }
 
     /** Fetches the e-way bills the portal holds for the date (dd/MM/yyyy) into the company's, then reloads the list. */
     public final void fetchActiveEWayBill(String date) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBillJob(this, date, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBillJob(this, date, continuation));
     }
 
     /** fetchActiveEWayBill for today. */
@@ -222,8 +225,8 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void fetchEwayBillDetails(String serialNumber) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.fetchEwayBillDetails(this, serialNumber, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EwayBillViewModelJobsKt.fetchEwayBillDetails(this, serialNumber, continuation));
     }
 
     public final void clearSelectedDetails() {
@@ -231,7 +234,7 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void verifyCredentials() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCredJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCredJob(this, continuation));
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment): its addresses are the document's
@@ -262,7 +265,7 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void getTransporters() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.loadTransporters(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.loadTransporters(this, continuation));
     }
 
     public final void getTransporter() {

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.inventory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -31,8 +33,8 @@ public final class DeleteManualInventoryCallback implements Function1 {
       InventoryTimelineViewModel viewModel = fragment.getViewModel();
       DeleteManualTransactionRequest request = new DeleteManualTransactionRequest(itemId);
       viewModel.getClass();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-              (scope, continuation) -> InventoryTimelineViewModelDeleteManualInventoryKt.deleteManualInventory(viewModel, request, continuation), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+              (scope, continuation) -> InventoryTimelineViewModelDeleteManualInventoryKt.deleteManualInventory(viewModel, request, continuation));
       // Dismisses as soon as the delete is launched, without waiting for its result.
       dialog.dismiss();
       return Unit.INSTANCE;

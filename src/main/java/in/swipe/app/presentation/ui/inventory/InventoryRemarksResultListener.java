@@ -5,6 +5,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.UpdateInventoryRecordRequest;
@@ -37,8 +39,8 @@ public final class InventoryRemarksResultListener implements F {
          InventoryTimelineViewModel viewModel = fragment.getViewModel();
          UpdateInventoryRecordRequest request = new UpdateInventoryRecordRequest(time, itemId, isBom, qty, remarks);
          viewModel.getClass();
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                 (scope, continuation) -> InventoryTimelineViewModelUpdateInventoryRecordKt.updateInventoryRecord(viewModel, request, continuation), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                 (scope, continuation) -> InventoryTimelineViewModelUpdateInventoryRecordKt.updateInventoryRecord(viewModel, request, continuation));
       }
    }
 }

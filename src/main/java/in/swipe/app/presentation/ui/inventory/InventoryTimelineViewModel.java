@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.inventory;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.r;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -73,7 +76,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
       // Overwrites the empty string set above, so the starting date always comes from the
       // companion value.
       this.selectedDate = companion.getInvoiceSelectedDate();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> InventoryTimelineViewModelGetWarehouseKt.getWarehouse(this, continuation), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InventoryTimelineViewModelGetWarehouseKt.getWarehouse(this, continuation));
    }
 
    public final void loadInventoryTimeline() {
@@ -83,8 +86,8 @@ public final class InventoryTimelineViewModel extends ViewModel {
       // Fetches only while loading is allowed, after clearing the selected product
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                 (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                 (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation));
       }
 
    }
@@ -98,8 +101,8 @@ public final class InventoryTimelineViewModel extends ViewModel {
       // starts only while loading is allowed.
       if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
-         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                 (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                 (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation));
       }
 
    }
@@ -113,6 +116,6 @@ public final class InventoryTimelineViewModel extends ViewModel {
          products.clear();
       }
 
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> InventoryTimelineViewModelSearchProductKt.searchProduct(this, query, continuation), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InventoryTimelineViewModelSearchProductKt.searchProduct(this, query, continuation));
    }
 }

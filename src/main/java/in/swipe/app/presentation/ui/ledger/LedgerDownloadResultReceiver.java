@@ -8,6 +8,9 @@ import androidx.lifecycle.z;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.R$string;
 import in.swipe.app.databinding.FragmentLedgerBinding;
@@ -89,7 +92,7 @@ public final class LedgerDownloadResultReceiver implements F {
                             // The PDF request is launched only while the ledger state holds a
                             // value.
                             if (ledgerViewModel4.ledgerState.d() != null) {
-                                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(ledgerViewModel4), null, null, new LedgerViewModel$getLedgerForPdfDownload$1(ledgerViewModel4, string, str3, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LedgerViewModel$getLedgerForPdfDownload$1(ledgerViewModel4, string, str3, null));
                             }
                         } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {
                             if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
@@ -123,12 +126,12 @@ public final class LedgerDownloadResultReceiver implements F {
                     LedgerViewModel ledgerViewModel5 = ledgerFragment.getLedgerViewModel();
                     Intrinsics.checkNotNull(str4);
                     ledgerViewModel5.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(ledgerViewModel5), null, null, new LedgerViewModel$getCustomerLedgerShareHash$1(ledgerViewModel5, str4, z, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LedgerViewModel$getCustomerLedgerShareHash$1(ledgerViewModel5, str4, z, null));
                 } else if (Intrinsics.areEqual(str5, "vendor")) {
                     LedgerViewModel ledgerViewModel6 = ledgerFragment.getLedgerViewModel();
                     Intrinsics.checkNotNull(str4);
                     ledgerViewModel6.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(ledgerViewModel6), null, null, new LedgerViewModel$getVendorLedgerShareHash$1(ledgerViewModel6, str4, z, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LedgerViewModel$getVendorLedgerShareHash$1(ledgerViewModel6, str4, z, null));
                 }
                 return;
         }

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import com.microsoft.clarity.Ie.v;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -160,8 +162,8 @@ public final class LedgerViewModel extends ViewModel {
         // The export needs ledger details. Without them no work is launched, although the loading
         // state has already been set.
         if (ledgerDetails.d() != null) {
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                    new LedgerViewModel$getLedgerForExcelDownload$1(type, this, dateRange, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new LedgerViewModel$getLedgerForExcelDownload$1(type, this, dateRange, null));
         }
     }
 
@@ -216,8 +218,8 @@ public final class LedgerViewModel extends ViewModel {
             PDFListRequest partiesPDFRequest, String fileName) {
         // Runs in the view model's scope. The boolean passed here is always true from this entry
         // point.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new LedgerViewModel$downloadPDFList$1(viewModel, true, fileName, context, menuName, hashId,
-                        partiesPDFRequest, null), 2);
+                        partiesPDFRequest, null));
     }
 }

@@ -5,6 +5,8 @@ import android.widget.EditText;
 
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.R$string;
@@ -44,12 +46,12 @@ public final class MergeDialogClickListener implements View.OnClickListener {
             Object viewModelLazy = fragment.ledgerViewModel;
             if (isCustomer) {
                 LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                        new LedgerViewModel$mergeCustomers$1(viewModel, mergeRequest, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new LedgerViewModel$mergeCustomers$1(viewModel, mergeRequest, null));
             } else {
                 LedgerViewModel viewModel = (LedgerViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                        new LedgerViewModel$mergeVendors$1(viewModel, mergeRequest, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new LedgerViewModel$mergeVendors$1(viewModel, mergeRequest, null));
             }
             // The dialog closes as soon as the merge is launched, without waiting for its outcome.
             dialog.dismiss();

@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.ledger;
 
 import com.microsoft.clarity.Ie.C;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -41,14 +44,14 @@ public final class PaymentViewModel extends ViewModel {
      * Fetches the receipt for the given serial-number request.
      */
     public final void getPaymentDetailsReceipt(SerialNumberRequest serialNumberRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new PaymentViewModel$getPaymentDetailsReceipt$1(this, serialNumberRequest, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PaymentViewModel$getPaymentDetailsReceipt$1(this, serialNumberRequest, null));
     }
 
     /**
      * Fetches the expense receipt PDF for the request.
      */
     public final void getExpenseReceiptPDF(GetExpenseReceiptPDF request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new PaymentViewModel$getExpenseReceiptPDF$1(this, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentViewModel$getExpenseReceiptPDF$1(this, request, null));
     }
 }

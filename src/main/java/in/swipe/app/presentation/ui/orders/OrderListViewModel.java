@@ -4,6 +4,9 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.y;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -54,6 +57,6 @@ public final class OrderListViewModel extends ViewModel {
     }
 
     public final void fetchOrders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new OrderListViewModel$fetchOrders$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderListViewModel$fetchOrders$1(this, null));
     }
 }

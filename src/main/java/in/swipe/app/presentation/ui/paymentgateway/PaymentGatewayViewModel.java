@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.CreatePaymentRequest;
 import in.swipe.app.data.model.responses.CreatePaymentResponse;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentGatewayViewModel extends ViewModel {
     public final A repository;
@@ -25,7 +28,7 @@ public final class PaymentGatewayViewModel extends ViewModel {
      * back to the caller.
      */
     public final void getOrderId(CreatePaymentRequest requestData) {
-        kotlinx.coroutines.a.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.fetchOrderId(this, requestData, continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.fetchOrderId(this, requestData, continuation));
     }
 
     /**
@@ -33,6 +36,6 @@ public final class PaymentGatewayViewModel extends ViewModel {
      * a refusal or failure its message errorState.
      */
     public final void createSubscriptionOrder(Integer planId, int position) {
-        kotlinx.coroutines.a.o(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.createSubscriptionOrderJob(this, planId, position, continuation), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.createSubscriptionOrderJob(this, planId, position, continuation));
     }
 }

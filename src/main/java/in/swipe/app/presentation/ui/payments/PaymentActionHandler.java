@@ -14,6 +14,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -70,8 +72,8 @@ public final class PaymentActionHandler implements Function1 {
             binding.progressBar.setVisibility(0);
             PaymentsListViewModel viewModel = fragment.getViewModel();
             PaymentDetailRequest request = new PaymentDetailRequest(serialNumber);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                    new PaymentsListViewModel$cancelPayment$1(viewModel, request, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new PaymentsListViewModel$cancelPayment$1(viewModel, request, null));
         } else {
             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(),
                     fragment.getString(R.string.something_went_wrong), 0).b();
@@ -113,8 +115,8 @@ public final class PaymentActionHandler implements Function1 {
             PaymentEditRequest request = new PaymentEditRequest(amount, bankId, paymentDate, notes, paymentMode, serial,
                     paymentReference, attachments);
             PaymentsListViewModel viewModel = fragment.getViewModel();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                    new PaymentsListViewModel$updatePayment$1(viewModel, request, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new PaymentsListViewModel$updatePayment$1(viewModel, request, null));
             BottomsheetRecordPaymentBinding currentBinding = fragment.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -138,8 +140,8 @@ public final class PaymentActionHandler implements Function1 {
                 // cleared it, a later "View" does nothing until new data arrives.
                 if (fragment.getViewModel().pdfLiveData.d() != null) {
                     try {
-                        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), null,
-                                new PaymentListFragment$viewReceiptPdf$1(fragment, null), 2);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                new PaymentListFragment$viewReceiptPdf$1(fragment, null));
                     } catch (Exception e) {
                         if (fragment.isVisible()) {
                             fragment.hideLoader();

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.payments;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -26,7 +28,7 @@ public final class PaymentsBottomSheetViewModel extends ViewModel {
 
     public final void getPaymentDetails(PaymentDetailRequest request) {
         // Returns at once. The details request runs in a coroutine started here.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PaymentsBottomSheetViewModel$getPaymentDetails$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PaymentsBottomSheetViewModel$getPaymentDetails$1(this, request, null));
     }
 
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.payments;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -108,7 +110,7 @@ public final class PaymentsListViewModel extends ViewModel {
     }
 
     public final void getPayments(PaymentsListRequest paymentsListRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null));
     }
 
 }

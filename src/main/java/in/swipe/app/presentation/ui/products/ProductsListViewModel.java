@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.products;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -21,13 +24,13 @@ public final class ProductsListViewModel extends ViewModel {
         this.pdfDownloadState = this.productsListData;
         // The list load starts in the constructor, so each new view model requests products once
         // with no call from the screen.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> FetchProductsListKt.fetchProductsList(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FetchProductsListKt.fetchProductsList(this, continuation));
         this.productsListError = new s();
     }
 
     public final void downloadLowStockPdf(DownloadLowStockPdf downloadLowStockPdf) {
         // Launched on the main thread like the constructor's job: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadLowStockPdfKt.downloadLowStockPdf(this, downloadLowStockPdf, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadLowStockPdfKt.downloadLowStockPdf(this, downloadLowStockPdf, continuation));
     }
 
     public final s productsListState;

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import androidx.core.os.BundleKt;
 import androidx.lifecycle.ViewModelKt;
@@ -82,13 +84,13 @@ public final class PermissionResultHandler implements Function1 {
                     Smartech smartech = Smartech.Companion.getInstance(new WeakReference<>(splash));
                     smartech.updateUserProfile(SwipeUtils.getUserProfile());
                 }
-                kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new Splash$observeSplashState$2$1$1(splash, null), 2);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new Splash$observeSplashState$2$1$1(splash, null));
                 // A failure while building or launching the token update is only printed.
                 // Navigation to home still follows.
                 try {
                     SplashViewModel viewModel = splash.getViewModel();
                     UpdateLoginTokenRequest updateLoginTokenRequest = new UpdateLoginTokenRequest(u0.a(new A0(splash).b));
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SplashViewModel$updateLoginToken$1(viewModel, updateLoginTokenRequest, null));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

@@ -5,6 +5,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.di.t;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -40,7 +43,7 @@ public final class CancelSubscriptionHandler implements Function1 {
         int subDocCount = subscription.getSubDocCount();
         // The subscription's sub-document count is what the cancel receives. The dialog is
         // dismissed without waiting for the result.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null));
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.utils;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -22,6 +25,6 @@ public final class AppVersionViewModel extends ViewModel {
     }
 
     public final void getForceUpdateVersion() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AppVersionViewModel$getForceUpdateVersion$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppVersionViewModel$getForceUpdateVersion$1(this, null));
     }
 }

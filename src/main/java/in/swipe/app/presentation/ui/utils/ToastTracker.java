@@ -4,6 +4,9 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.Rk.t0;
 
 import kotlinx.coroutines.k;
@@ -29,8 +32,8 @@ public final class ToastTracker {
             }
 
             com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
-            tracker.delayJob = kotlinx.coroutines.a.o(com.microsoft.clarity.an.k.a(Dispatchers.getMain()), null, null,
-                    new ToastTracker$showToastWithDelay$1(tracker, 5000L, message, 0, null, null), 3);
+            tracker.delayJob = BuildersKt.launch(com.microsoft.clarity.an.k.a(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ToastTracker$showToastWithDelay$1(tracker, 5000L, message, 0, null, null));
         }
     }
 }

@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.vendors;
 
 import com.microsoft.clarity.Ie.X;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -81,7 +84,7 @@ public final class VendorsViewModel extends ViewModel {
     }
 
     public final void loadMoreVendors() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VendorsViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VendorsViewModelGetMoreDataKt.getMoreData(this, continuation));
     }
 
     /**
@@ -109,7 +112,7 @@ public final class VendorsViewModel extends ViewModel {
         if (this.refreshJob != null) {
             this.refreshJob.cancel(null);
         }
-        this.refreshJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation));
     }
 
     /** Loads the page after the last one shown; the list appends it. */

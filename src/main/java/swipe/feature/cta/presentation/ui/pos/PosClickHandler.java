@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.q.d;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for POS printing. It captures everything the print coroutine needs and starts a new
@@ -41,9 +44,9 @@ public final class PosClickHandler implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Launches the print flow in the composition's coroutine scope
-        kotlinx.coroutines.a.o(scope, null, null,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PosPermissionsWrapperKt$PosWrapper$posClick$1$1$1(context, enabled, posPrintToothLauncher, view,
-                        printWithESCPOS, posPermissionBellowSLauncher, posPermissionLauncher, null), 3);
+                        printWithESCPOS, posPermissionBellowSLauncher, posPermissionLauncher, null));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,8 +77,8 @@ public final class CompanyDetailsResponseHandler implements Function1 {
                 RelativeLayout relativeLayout = activityNewCompanyDetailsBinding3.gstContainer;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "gstContainer");
                 AnimatorSet animatorSet = O.D(relativeLayout, false, 0.95f, 0.95f, 100L);
-                kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(newCompanyDetailsActivity), null, null,
-                        new NewCompanyDetailsActivity$observeChanges$4$1$1(animatorSet, newCompanyDetailsActivity, background, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(newCompanyDetailsActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new NewCompanyDetailsActivity$observeChanges$4$1$1(animatorSet, newCompanyDetailsActivity, background, null));
                 // On failure the same message appears twice, once as a short notice and once in
                 // the response dialog. The view also scrolls to linearLayout.
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, newCompanyDetailsActivity, genericResponse.getMessage(), 0).b();

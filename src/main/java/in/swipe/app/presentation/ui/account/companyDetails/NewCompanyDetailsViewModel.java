@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.account.companyDetails;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -133,15 +136,15 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         // Both loads start in the constructor and run concurrently. getStates is launched first,
         // but its finishing order against getCompanyDetails is not fixed.
         getStates();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation));
     }
 
     public final void addBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addBillingAddress(this, listAddressModel, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addBillingAddress(this, listAddressModel, continuation));
     }
 
     public final void addCompanyProfile(CompanyEditRequest companyEditRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation));
     }
 
     public final void addNewCompany(AddNewCompanyRequest addNewCompanyRequest) {
@@ -151,7 +154,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
+        this.addCompanyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation));
     }
 
     /** Adds the company of the GST details screen: gst_number, business_name, "pincode" as "state pincode" and city. */
@@ -160,7 +163,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
+        this.addCompanyJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation));
     }
 
     public final void updateStateSelection(String state) {
@@ -196,11 +199,11 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     public final void emptyAddCompanyResult() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyAddCompanyResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyAddCompanyResultNow(this); return kotlin.Unit.INSTANCE; });
     }
 
     public final void emptyGstResult() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyGstResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyGstResultNow(this); return kotlin.Unit.INSTANCE; });
     }
 
     public final void getGstInDetails(GstInDetailsRequest gstInDetailsRequest) {
@@ -213,7 +216,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
                 runningJob.cancel(null);
             }
         }
-        this.gstInDetailsJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetails(this, gstInDetailsRequest, continuation), 3);
+        this.gstInDetailsJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetails(this, gstInDetailsRequest, continuation));
     }
 
     public final void getGstInDetailsByNumber(String str) {
@@ -222,7 +225,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.gstNumberJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation), 3);
+        this.gstNumberJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation));
     }
 
     /** Looks the GSTIN up (its answer goes to companyAddResult), then fetches the states again. */
@@ -231,12 +234,12 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.gstNumberJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation), 3);
+        this.gstNumberJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation));
     }
 
     /** Deletes the company's address of that type (billing or shipping); on success it leaves addressList. */
     public final void deleteAddress(ListAddressModel address, String type) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation));
     }
 
     /**
@@ -244,19 +247,19 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
      * company's custom fields; the answer goes to companyAddResult and mutableSignature.
      */
     public final void updateSignature(java.util.List<? extends android.view.View> inputRows) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation));
     }
 
     public final void getStates() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation));
     }
 
     public final void toggleHaveGst(boolean z) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; }, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; });
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateBillingAddress(this, listAddressModel, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateBillingAddress(this, listAddressModel, continuation));
     }
 
     /**
@@ -272,7 +275,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         RequestBody requestBody = RequestBody.create(mediaType, file);
         builder.addFormDataPart("file", file.getName(), requestBody);
         MultipartBody multipartBody = builder.build();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation));
     }
 
 }

@@ -5,6 +5,8 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.B;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
@@ -50,8 +52,8 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
                 RequestBody requestBody = requestBodyCompanion.create(file, mediaType);
                 builder.addFormDataPart("file", file.getName(), requestBody);
                 MultipartBody multipartBody = builder.build();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                        new NewCompanyDetailsViewModel$updateNewCompanyLogo$1(viewModel, multipartBody, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new NewCompanyDetailsViewModel$updateNewCompanyLogo$1(viewModel, multipartBody, null));
             }
         }
     }

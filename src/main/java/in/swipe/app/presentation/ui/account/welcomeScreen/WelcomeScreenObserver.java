@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.responses.UserPermissionResponse;
 import in.swipe.app.data.network.AppResult;
@@ -36,7 +38,7 @@ public final class WelcomeScreenObserver implements Function1 {
                 // Permissions are stored before the coroutine and HomeActivity start, so both run
                 // with the saved set.
                 com.microsoft.clarity.Fd.b.Companion.saveUserPermissions(success);
-                kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(welcomeScreen), Dispatchers.getIO(), null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(welcomeScreen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null));
                 Intent intent = new Intent(welcomeScreen, HomeActivity.class);
                 intent.addFlags(268435456);
                 intent.addFlags(32768);

@@ -1,6 +1,9 @@
 package in.swipe.app.presentation.ui.customers.addcustomermanually;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.repository.CustomerRepository;
 
@@ -108,7 +111,7 @@ public final class AddCustManViewModel extends androidx.lifecycle.ViewModel {
         this.searchQuery = "";
         // States are requested at construction, so callers never start that load themselves.
         // Countries, custom fields and recommended fields wait for an explicit call.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getStates$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddCustManViewModel$getStates$1(this, null));
     }
 
     /**
@@ -116,22 +119,19 @@ public final class AddCustManViewModel extends androidx.lifecycle.ViewModel {
      * call this themselves.
      */
     public final void getCountries() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getCountries$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddCustManViewModel$getCountries$1(this, null));
     }
 
     public final void getCustomFields(GetPartyCustomFieldsRequest request) {
-        // The final argument changes with the second one: it is 2 where Dispatchers.getIO() is passed and 3
-        // where null is passed. Keep the two in step when editing either.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AddCustManViewModel$getCustomFields$1(this, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCustManViewModel$getCustomFields$1(this, request, null));
     }
 
     public final void getRecommendedCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddCustManViewModel$getRecommendedCustomFields$1(this, null),
-                2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddCustManViewModel$getRecommendedCustomFields$1(this, null));
     }
 
     public final void updateCustomerCustomField(AddCustomFieldsPartyRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new AddCustManViewModel$updateCustomerCustomField$1(this, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AddCustManViewModel$updateCustomerCustomField$1(this, request, null));
     }
 }

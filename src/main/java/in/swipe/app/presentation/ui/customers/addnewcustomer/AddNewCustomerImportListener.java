@@ -5,6 +5,9 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
@@ -60,8 +63,8 @@ public final class AddNewCustomerImportListener implements Function1 {
             contactsViewModel.getClass();
             // On this screen the party type is always "customer".
             ImportContactRequest importContactRequest = new ImportContactRequest("customer", arrayList2);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(contactsViewModel), null, null,
-                    new AddNewCustomerViewModel$importCustomers$1(contactsViewModel, importContactRequest, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(contactsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AddNewCustomerViewModel$importCustomers$1(contactsViewModel, importContactRequest, null));
         } else {
             addNewCustomerFragment.importSingleContact((g) arrayList.get(0));
         }

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.customers.updatecustomer;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -177,7 +180,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
         this.customer = this.customerData;
         // The state list is requested as soon as the view model is built, so the screen never has
         // to ask for it.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getStates$1(this, null));
     }
 
     /**
@@ -185,8 +188,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
      * passed on as given.
      */
     public final void addBillingAddress(ListAddressModel listAddressModel, boolean z) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$addBillingAddress$1(this, listAddressModel, z, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$addBillingAddress$1(this, listAddressModel, z, null));
     }
 
     /**
@@ -201,8 +204,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
             // The id is boxed from a primitive, so this value is null only when the customer data
             // is null.
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                        new UpdateCustomerViewModel$addShippingAddress$1(address, this, z, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateCustomerViewModel$addShippingAddress$1(address, this, z, null));
                 return;
             }
         }
@@ -217,8 +220,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
         if (this.customerId.d() == null) {
             this.customerNotFound.i(Boolean.TRUE);
         } else {
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                    new UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null));
         }
     }
 
@@ -227,8 +230,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
      */
     public final void deleteAddress(ListAddressModel listAddressModel, String type) {
         Intrinsics.checkNotNullParameter(type, "type");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$deleteAddress$1(listAddressModel, type, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$deleteAddress$1(listAddressModel, type, this, null));
     }
 
     /**
@@ -236,21 +239,21 @@ public final class UpdateCustomerViewModel extends ViewModel {
      */
     public final void deleteCustomer(String customer_id) {
         Intrinsics.checkNotNullParameter(customer_id, "customer_id");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$deleteCustomer$1(this, customer_id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$deleteCustomer$1(this, customer_id, null));
     }
 
     public final void getCountries() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getCountries$1(this, null));
     }
 
     public final void getPartyCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$getCustomFields$1(this, getPartyCustomFieldsRequest, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$getCustomFields$1(this, getPartyCustomFieldsRequest, null));
     }
 
     public final void getCustomer(int i) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateCustomerViewModel$getCustomer$1(this, i, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getCustomer$1(this, i, null));
     }
 
     /** The form's name for getCustomer. */
@@ -259,17 +262,16 @@ public final class UpdateCustomerViewModel extends ViewModel {
     }
 
     public final void getCustomerHistory(int i) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateCustomerViewModel$getCustomerHistory$1(this, i, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getCustomerHistory$1(this, i, null));
     }
 
     public final void getCustomerTags() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getCustomerTags$1(this, null));
     }
 
     public final void getGstinDetails(GstInDetailsRequest request, String tag) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$getGstInDetails$1(this, request, tag, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$getGstInDetails$1(this, request, tag, null));
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel, boolean z) {
@@ -277,8 +279,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                        new UpdateCustomerViewModel$updateBillingAddress$1(listAddressModel, this, z, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateCustomerViewModel$updateBillingAddress$1(listAddressModel, this, z, null));
                 return;
             }
         }
@@ -291,8 +293,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
      */
     public final void updateCustomer(String ccEmails, ArrayList tags) {
         this.customerUpdated.l(Boolean.FALSE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                new UpdateCustomerViewModel$updateCustomer$1(this, tags, ccEmails, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new UpdateCustomerViewModel$updateCustomer$1(this, tags, ccEmails, null));
     }
 
     /**
@@ -337,8 +339,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
                 // reads.
                 Intrinsics.checkNotNull(id);
                 listAddressModel.setCustomerId(id);
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                        new UpdateCustomerViewModel$updateShippingAddress$1(listAddressModel, z, this, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new UpdateCustomerViewModel$updateShippingAddress$1(listAddressModel, z, this, null));
                 return;
             }
         }
@@ -352,9 +354,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
         if (this.customerId.d() == null) {
             this.customerNotFound.i(Boolean.TRUE);
         } else {
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                    new UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null),
-                    3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null));
         }
     }
 }

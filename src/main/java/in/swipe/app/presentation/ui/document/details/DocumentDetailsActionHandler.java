@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
                 final com.microsoft.clarity.z6.c printer = (com.microsoft.clarity.z6.c) argument;
                 Intrinsics.checkNotNullParameter(printDialog, "dialog");
                 try {
-                    kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null), 2);
+                    BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null));
                     // The dialog closes right after the print is launched, without waiting for it.
                     // It is dismissed again after the try, so every path closes it.
                     printDialog.dismiss();
@@ -77,7 +79,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
                     // getPDFModel skips everything, including hideProgress.
                     if (documentDetailsFragment.getViewModel().receiptPdf.getValue() != null) {
                         try {
-                            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), Dispatchers.getIO(), null, new DocumentDetailsFragment$downloadReceiptPdf$1(documentDetailsFragment, null), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$downloadReceiptPdf$1(documentDetailsFragment, null));
                         } catch (Exception e2) {
                             if (documentDetailsFragment.isVisible()) {
                                 documentDetailsFragment.hideProgress();

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.models.GetPDFModel;
 import in.swipe.app.presentation.ui.eway_bill.EwayBillViewModel;
@@ -32,7 +34,7 @@ public final class EwayPdfCallback implements Function1 {
             if (pdf != null && pdf.length != 0) {
                 try {
                     documentDetailsFragment.showProgress();
-                    kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), Dispatchers.getIO(), null, new DocumentDetailsFragment$makeEwayPDFNew$1(documentDetailsFragment, getPDFModel, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$makeEwayPDFNew$1(documentDetailsFragment, getPDFModel, null));
                 } catch (Exception e) {
                     // Progress is hidden here only on failure and only while the fragment is
                     // visible.

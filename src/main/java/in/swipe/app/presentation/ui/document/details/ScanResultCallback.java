@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.document.details;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -23,7 +25,7 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         // Only a result whose a equals -1 goes on. Any other value does nothing.
         if (result.a == -1) {
             try {
-                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(), new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
+                BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null));
             } catch (Exception e) {
                 // Exceptions thrown while starting the work are printed and otherwise dropped.
                 e.printStackTrace();

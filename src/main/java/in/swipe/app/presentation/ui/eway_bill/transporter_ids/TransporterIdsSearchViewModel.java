@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.eway_bill.transporter_ids;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.TransporterRepository;
@@ -20,6 +23,6 @@ public final class TransporterIdsSearchViewModel extends ViewModel {
     public final void searchTransporterIds(String str) {
         // Every call launches a new job with an empty string ahead of the query. Nothing here
         // cancels an earlier search.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new TransporterIdsViewModel$getTransporterIds$1(this, "", str, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransporterIdsViewModel$getTransporterIds$1(this, "", str, null));
     }
 }

@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.tf.f;
 import com.microsoft.clarity.composables.PrefixWarningContent;
@@ -103,7 +106,7 @@ public final class DashboardActionHandler implements Function1 {
                                     bottomSheetDialog.setContentView(composeView);
                                     // The job started here receives the dialog. Nothing in this
                                     // branch calls show() itself.
-                                    kotlinx.coroutines.a.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), null, null, (scope, continuation) -> new PrefixWarningSheetShowJob(dashboardDynamicFragment, bottomSheetDialog).invoke(continuation), 3);
+                                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PrefixWarningSheetShowJob(dashboardDynamicFragment, bottomSheetDialog).invoke(continuation));
                                 }
                             }
                         }
@@ -205,7 +208,7 @@ public final class DashboardActionHandler implements Function1 {
                 if (locationBannerInfo != null) {
                     // Runs for any non-null banner, even when the adapter is missing or the banner
                     // was cleared above.
-                    kotlinx.coroutines.a.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dashboardDynamicFragment), null, null, (scope, continuation) -> new BannerImagesPreloader(locationBannerInfo, dashboardDynamicFragment).invoke(continuation), 3);
+                    BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dashboardDynamicFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new BannerImagesPreloader(locationBannerInfo, dashboardDynamicFragment).invoke(continuation));
                 }
                 return unit;
             }

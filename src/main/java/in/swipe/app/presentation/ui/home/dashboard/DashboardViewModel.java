@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.home.dashboard;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.DashboardRepository;
@@ -95,40 +98,40 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void changeCompany(GetStatsRequest getStatsRequest, ChangeCurrentCompanyRequest changeCurrentCompanyRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunChangeCompanyKt.runChangeCompany(this, changeCurrentCompanyRequest, getStatsRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunChangeCompanyKt.runChangeCompany(this, changeCurrentCompanyRequest, getStatsRequest, continuation));
     }
 
     public final void fetchUserCompanies() {
         // Launched on the main thread like changeCompany: the job sets its LiveData directly.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunFetchUserCompaniesKt.runFetchUserCompanies(this, continuation));
     }
 
     public final void getStats(GetStatsRequest getStatsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetStatsKt.runGetStats(this, getStatsRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetStatsKt.runGetStats(this, getStatsRequest, continuation));
     }
 
     public final void addDeviceToken(String token) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunAddDeviceTokenKt.runAddDeviceToken(this, token, continuation));
     }
 
     public final void getDashboardDetails() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetDashboardDetailsKt.runGetDashboardDetails(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetDashboardDetailsKt.runGetDashboardDetails(this, continuation));
     }
 
     public final void getLocationBanners() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetLocationBannersKt.runGetLocationBanners(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetLocationBannersKt.runGetLocationBanners(this, continuation));
     }
 
     public final void getAllAffix() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetAllAffixKt.runGetAllAffix(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetAllAffixKt.runGetAllAffix(this, continuation));
     }
 
     public final void checkInventoryTrackForService() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunCheckInventoryTrackForServiceKt.runCheckInventoryTrackForService(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunCheckInventoryTrackForServiceKt.runCheckInventoryTrackForService(this, continuation));
     }
 
     public final void updateAffixes(Affix affix) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunUpdateAffixesKt.runUpdateAffixes(this, affix, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunUpdateAffixesKt.runUpdateAffixes(this, affix, continuation));
     }
 
     public final void showLoading() {

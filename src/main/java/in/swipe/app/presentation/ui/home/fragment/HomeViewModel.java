@@ -4,6 +4,9 @@ import com.microsoft.clarity.Fd.b;
 import com.microsoft.clarity.Ie.q;
 import com.microsoft.clarity.Ie.r;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.Vk.H;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.M;
@@ -79,32 +82,32 @@ public final class HomeViewModel extends ViewModel {
       this.testimonialNumbers = this.cachedItems;
       // Launched from the constructor, so the company fetch runs once per view model instance
       // without any caller asking for it.
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation));
    }
 
    /** Loads the user's companies again (after the company was switched or the app refreshed). */
    public final void refresh() {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation));
    }
 
    public final void addDeviceToken(String token) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation));
    }
 
    public final void fetchWarehouse() {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelGetWarehouseKt.runGetWarehouse(this, continuation), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelGetWarehouseKt.runGetWarehouse(this, continuation));
    }
 
    public final void reportAuth(LatencyRequest authRequest) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation));
    }
 
    /**
     * The save runs in a coroutine, so this returns before the draft is stored.
     */
    public final void saveLastDraft(DraftResponse draftResponse) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; });
    }
 
    /** The invoice whose thermal receipt is to be printed (HomeActivity asks once the invoice is saved). */
@@ -115,6 +118,6 @@ public final class HomeViewModel extends ViewModel {
    }
 
    public final void showAccidentalDraftMessage(boolean shown) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> HomeViewModelShowAccidentalDraftMessageKt.runShowAccidentalDraftMessage(this, shown, continuation), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelShowAccidentalDraftMessageKt.runShowAccidentalDraftMessage(this, shown, continuation));
    }
 }

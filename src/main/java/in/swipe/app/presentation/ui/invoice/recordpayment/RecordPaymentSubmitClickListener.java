@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hf.e;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.ii.c;
 import com.microsoft.clarity.ii.f;
 import kotlin.Unit;
@@ -383,7 +386,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             // The invoice submit is started only after the party, invoices and bank id have been
             // written above.
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), null, null, new RecordPaymentViewModel$recordPaymentInvoice$3(viewModel2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentViewModel$recordPaymentInvoice$3(viewModel2, null));
             return Unit.INSTANCE;
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding20 = recordPartyPaymentFragment.binding;
@@ -531,7 +534,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             value4.setBankId(bankId);
         }
         // The submit is started only after the bank id is written on the view model's request.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel4), null, null, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null));
         return Unit.INSTANCE;
     }
 

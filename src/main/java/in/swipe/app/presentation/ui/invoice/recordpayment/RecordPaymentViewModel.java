@@ -5,6 +5,9 @@ import com.microsoft.clarity.Ie.C;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.Ie.n;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -99,13 +102,13 @@ public final class RecordPaymentViewModel extends ViewModel {
      * Hands the file to RecordPaymentViewModel$addAttachment$1 and does nothing else itself.
      */
     public final void addAttachment(File file) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RecordPaymentViewModel$addAttachment$1(this, file, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentViewModel$addAttachment$1(this, file, null));
     }
 
     /**
      * Hands the work to RecordPaymentViewModel$fetchPaymentModes$1 and does nothing else itself.
      */
     public final void fetchPaymentModes() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RecordPaymentViewModel$fetchPaymentModes$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPaymentViewModel$fetchPaymentModes$1(this, null));
     }
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.coupons;
 import android.content.DialogInterface;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Yf.c;
 
@@ -32,8 +34,8 @@ public final class CouponDeleteClickListener implements DialogInterface.OnClickL
         viewModel = fragment.getViewModel();
         // The request carries only the coupon id.
         DeleteCouponsRequest deleteCouponsRequest = new DeleteCouponsRequest(coupon.getCoupon_id());
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                new CouponsViewModel$deleteCoupons$1(viewModel, deleteCouponsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CouponsViewModel$deleteCoupons$1(viewModel, deleteCouponsRequest, null));
 
     }
 }

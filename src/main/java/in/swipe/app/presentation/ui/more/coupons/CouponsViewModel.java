@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.more.coupons;
 
 import com.microsoft.clarity.Ie.g;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -44,11 +46,11 @@ public final class CouponsViewModel extends ViewModel {
   public final void getActiveCoupons(){
     // Each call launches fresh, and nothing here stops a second call while an earlier one is still
     // running.
-    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CouponsViewModel$getActiveCoupons$1(this, null), 2);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CouponsViewModel$getActiveCoupons$1(this, null));
   }
 
   public final void verifySelectedCoupon(VerifyCouponRequest verifyCouponRequest) {
-    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CouponsViewModel$verifySelectedCoupon$1(this, verifyCouponRequest, null), 2);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CouponsViewModel$verifySelectedCoupon$1(this, verifyCouponRequest, null));
   }
 
 

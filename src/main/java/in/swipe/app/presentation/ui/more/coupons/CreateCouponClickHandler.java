@@ -7,6 +7,8 @@ import android.widget.Toast;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -80,8 +82,8 @@ public final class CreateCouponClickHandler implements Function1 {
       int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestPercentage percentageRequest = new AddCouponRequestPercentage(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, maxDiscount, active);
       CouponsViewModel viewModel = fragment.getViewModel();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-          new CouponsViewModel$addCoupons$1(viewModel, percentageRequest, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+          new CouponsViewModel$addCoupons$1(viewModel, percentageRequest, null));
     } else {
       // The fixed request sends the code as typed and carries no maximum discount.
       String couponCode = fragment.binding.etCouponCode.getText().toString();
@@ -96,8 +98,8 @@ public final class CreateCouponClickHandler implements Function1 {
       int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestFixed fixedRequest = new AddCouponRequestFixed(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, active);
       CouponsViewModel viewModel = fragment.getViewModel();
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-          new CouponsViewModel$addCoupons$2(viewModel, fixedRequest, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+          new CouponsViewModel$addCoupons$2(viewModel, fixedRequest, null));
     }
     return Unit.INSTANCE;
   }

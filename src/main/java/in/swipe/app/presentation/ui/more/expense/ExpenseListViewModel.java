@@ -4,6 +4,8 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -81,13 +83,11 @@ public final class ExpenseListViewModel extends ViewModel {
     public final void searchExpense(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
         this.subcategoryIndex.l(0);
-        kotlinx.coroutines.a.o(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
-                null,
-                new ExpenseListViewModel$searchExpense$1(this, query, null),
-                2
-        );
+                CoroutineStart.DEFAULT,
+                new ExpenseListViewModel$searchExpense$1(this, query, null));
     }
 
     public final void getExpenseList() {
@@ -95,13 +95,11 @@ public final class ExpenseListViewModel extends ViewModel {
         // fetches.
         if (Intrinsics.areEqual(this.shouldFetchList.d(), true)) {
             this.subcategoryIndex.l(-1);
-            kotlinx.coroutines.a.o(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
                     Dispatchers.getIO(),
-                    null,
-                    new ExpenseListViewModel$getExpenseList$1(this, null),
-                    2
-            );
+                    CoroutineStart.DEFAULT,
+                    new ExpenseListViewModel$getExpenseList$1(this, null));
         }
     }
 
@@ -111,12 +109,10 @@ public final class ExpenseListViewModel extends ViewModel {
      */
     public final void getExpenseHistory(int id, String documentType) {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
-        kotlinx.coroutines.a.o(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
-                null,
-                new ExpenseListViewModel$getExpenseHistory$1(this, id, documentType, null),
-                2
-        );
+                CoroutineStart.DEFAULT,
+                new ExpenseListViewModel$getExpenseHistory$1(this, id, documentType, null));
     }
 }

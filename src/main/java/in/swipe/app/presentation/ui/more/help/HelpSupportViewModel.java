@@ -51,7 +51,7 @@ public final class HelpSupportViewModel extends ViewModel {
     }
 
     public final void submitAppReview(AppReviewRequest req) {
-        // Unlike the other launches here, this one passes Dispatchers.getIO() and ends with 2 rather than 3.
+        // Unlike the other launches here, this one passes Dispatchers.getIO().
         HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);
     }
 

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.referral;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.F;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -29,6 +32,6 @@ public final class ReferNEarnViewModel extends ViewModel {
 
     public final void loadReferralLink() {
         // Each call launches a new request. Overlapping calls are not merged or cancelled.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new ReferNEarnViewModel$getReferralLink$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReferNEarnViewModel$getReferralLink$1(this, null));
     }
 }

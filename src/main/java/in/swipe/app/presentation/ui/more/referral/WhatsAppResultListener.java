@@ -7,6 +7,9 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.Rk.e0;
 import com.microsoft.clarity.an.k;
 
@@ -36,14 +39,14 @@ public final class WhatsAppResultListener implements F {
             if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
+                BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ReferFragments$sendReferralThroughWhatsApp$1(referFragments, "com.whatsapp",
-                        "WhatsApp not installed on your device", null), 3);
+                        "WhatsApp not installed on your device", null));
             } else {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
+                BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new ReferFragments$sendReferralThroughWhatsApp$1(referFragments, "com.whatsapp.w4b",
-                        "WhatsApp Business not installed on your device", null), 3);
+                        "WhatsApp Business not installed on your device", null));
             }
             return;
         }
@@ -55,14 +58,14 @@ public final class WhatsAppResultListener implements F {
             if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
+                BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new RewardsDetailsFragment$sendReferralThroughWhatsApp$1(rewardsDetailsFragment, "com.whatsapp",
-                        "WhatsApp not installed on your device", null), 3);
+                        "WhatsApp not installed on your device", null));
             } else {
                 e0 job = kotlinx.coroutines.a.a();
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), null, null,
+                BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new RewardsDetailsFragment$sendReferralThroughWhatsApp$1(rewardsDetailsFragment, "com.whatsapp.w4b",
-                        "WhatsApp Business not installed on your device", null), 3);
+                        "WhatsApp Business not installed on your device", null));
             }
             return;
         }

@@ -4,6 +4,9 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.O;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -69,16 +72,16 @@ public final class SubscriptionPlanViewModel extends ViewModel {
     }
 
     public final void fetchSubscriptionFeatures() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionFeaturesJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionFeaturesJob(this, continuation));
     }
 
     public final void fetchSubscriptionPlans() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation));
     }
 
     /** Fetches the plans for the plan list: a success fills planLiveData, planList and featureList; a failure leaves them. */
     public final void getSubscriptionPlans() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation));
     }
 
     /** The user's plan as the sign-in stored it ("plan_id", 0 the free plan), as the plan list reads it too. */

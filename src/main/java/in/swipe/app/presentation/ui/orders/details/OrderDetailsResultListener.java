@@ -5,6 +5,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,7 +33,7 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
         // Only a result value of -1 starts the follow-up work; any other value is ignored.
         if (result.a == -1) {
             try {
-                kotlinx.coroutines.a.b(GlobalScope.INSTANCE, Dispatchers.getIO(), new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null), 2);
+                BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -37,7 +39,7 @@ public final class ThermalPrintDialogHandler implements Function1 {
         try {
             // The catch covers only starting the print job. A failure there dismisses the dialog
             // and shows the exception's message.
-            kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new OrderDetailsFragment$thermalPrint$1$1(orderDetailsFragment, printer, dialog, null), 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderDetailsFragment$thermalPrint$1$1(orderDetailsFragment, printer, dialog, null));
         } catch (Exception e) {
             dialog.dismiss();
             FragmentActivity activity = orderDetailsFragment.getActivity();

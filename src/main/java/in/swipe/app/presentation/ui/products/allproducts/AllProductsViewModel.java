@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.products.allproducts;
 import com.microsoft.clarity.Eh.f;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
@@ -91,19 +94,19 @@ public final class AllProductsViewModel extends ViewModel {
     }
 
     public final void bulkEdit(BulkEditRequest bulkEditRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runBulkEdit(this, bulkEditRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelJobsKt.runBulkEdit(this, bulkEditRequest, continuation));
     }
 
     public final void checkBom(int productId, int variantId) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runCheckBom(this, productId, variantId, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelJobsKt.runCheckBom(this, productId, variantId, continuation));
     }
 
     public final void deleteProduct(String id, boolean flag) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runDeleteProduct(this, id, flag, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelJobsKt.runDeleteProduct(this, id, flag, continuation));
     }
 
     public final void fetchProductCategories() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runFetchProductCategories(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelJobsKt.runFetchProductCategories(this, continuation));
     }
 
     /**
@@ -121,7 +124,7 @@ public final class AllProductsViewModel extends ViewModel {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.fetchJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
+        this.fetchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation));
     }
 
     /**
@@ -138,20 +141,20 @@ public final class AllProductsViewModel extends ViewModel {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunFetchProducts2Kt.runFetchProductsNew(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunFetchProducts2Kt.runFetchProductsNew(this, continuation));
     }
 
     public final void getCategories() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetCategoriesKt.runGetCategoriesNew(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetCategoriesKt.runGetCategoriesNew(this, continuation));
     }
 
     public final void getMoreData() {
         // The job is kept in moreDataJob. getMoreData2 keeps no reference to its job.
-        this.moreDataJob = kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
+        this.moreDataJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation));
     }
 
     public final void getMoreData2() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetMoreData2Kt.runGetMoreData2New(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetMoreData2Kt.runGetMoreData2New(this, continuation));
     }
 
     public final void getPriceListProducts(ArrayList items, String priceListName, int start, String filter, int limit) {
@@ -159,23 +162,23 @@ public final class AllProductsViewModel extends ViewModel {
         // later readers of priceListName see the new list.
         this.offset.l(0);
         this.priceListName = priceListName;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation));
     }
 
     public final void getProductByBarcode(String barcode) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductByBarcode1Kt.loadProductByBarcode(this, barcode, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetProductByBarcode1Kt.loadProductByBarcode(this, barcode, continuation));
     }
 
     public final void getProductDetails(int productId) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductDetails1Kt.loadProductDetails(this, productId, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetProductDetails1Kt.loadProductDetails(this, productId, continuation));
     }
 
     public final void getProductHistory(int productId, int page) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductHistory1Kt.loadProductHistory(this, productId, page, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetProductHistory1Kt.loadProductHistory(this, productId, page, continuation));
     }
 
     public final void getWarehouse() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AllProductsViewModelGetWarehouse1Kt.loadWarehouses(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetWarehouse1Kt.loadWarehouses(this, continuation));
     }
 
     /**
@@ -195,7 +198,7 @@ public final class AllProductsViewModel extends ViewModel {
             arrayList2.clear();
         }
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchNewProductsKt.fetchNewProducts(this, query, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchNewProductsKt.fetchNewProducts(this, query, continuation));
     }
 
     /**
@@ -216,7 +219,7 @@ public final class AllProductsViewModel extends ViewModel {
         this.offset.l(0);
         this.page.l(0);
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation));
     }
 
     // The stock jobs run on the IO dispatcher and register a completion handler.
@@ -224,22 +227,22 @@ public final class AllProductsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation)).invokeOnCompletion(new f(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
         Intrinsics.checkNotNullParameter(variantStockInRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation)).invokeOnCompletion(new f(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
         Intrinsics.checkNotNullParameter(stockOutRequest, "stockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation)).invokeOnCompletion(new f(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
         Intrinsics.checkNotNullParameter(variantStockOutRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation)).invokeOnCompletion(new f(this, 0));
     }
 
     /**

@@ -4,6 +4,8 @@ import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -34,12 +36,12 @@ public final class ProductAnalyticsViewModel extends ViewModel {
     }
 
     public final void getProductAnalytics(ProductAnalyticsRequest productAnalyticsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation));
     }
 
     /** Starts the download job (ProductAnalyticsViewModelDownloadAnalyticsFile.kt), as getProductAnalytics starts its job. */
     public final void downloadAnalyticsFile(in.swipe.app.data.model.requests.AnalyticsDownloadRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation));
     }
 
     public final s analyticsState;

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.products.batches;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -41,31 +43,31 @@ public final class ProductBatchesViewModel extends ViewModel {
     }
 
     public final void addBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null));
     }
 
     public final void checkForDuplicateBatch(DuplicateBatchRequest duplicateBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null));
     }
 
     public final void deleteBatch(DeleteBatchRequest deleteBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null));
     }
 
     public final void editBatch(AddEditBatchRequest addEditBatchRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null));
     }
 
     public final void getBatchSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$getBatchSettings$1(this, null));
     }
 
     public final void getBatches(GetBatchesRequest getBatchesRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null));
     }
 
     public final void updateBatchSettings(BatchSettingsRequest batchSettingsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null));
     }
 
     public final s mutableBatchSettings;

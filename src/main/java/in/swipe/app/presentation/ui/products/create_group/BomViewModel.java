@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.repository.BillOfMaterialRepo;
 
 import in.swipe.app.data.model.models.Product;
@@ -64,7 +67,7 @@ public final class BomViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(bomProducts, "bomProducts");
         // Loading is flagged before the coroutine starts. getBom does not set it.
         this.isLoading.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunEditBomKt.runEditBom(this, productId, variantId, bomProducts, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunEditBomKt.runEditBom(this, productId, variantId, bomProducts, continuation));
     }
 
     public final void addBom(int productId, int variantId, List bomProducts) {
@@ -72,10 +75,10 @@ public final class BomViewModel extends ViewModel {
         // As editBom: loading is flagged before the coroutine starts.
         this.isLoading.i(Boolean.TRUE);
         this.saveState.i(UiState.Loading.INSTANCE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunAddBomKt.runAddBom(this, productId, variantId, bomProducts, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunAddBomKt.runAddBom(this, productId, variantId, bomProducts, continuation));
     }
 
     public final void getBom(checkBomRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetBomKt.runGetBom(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunGetBomKt.runGetBom(this, request, continuation));
     }
 }

@@ -5,6 +5,9 @@ import com.microsoft.clarity.core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.toast.AppToast;
 
 import in.swipe.app.R$string;
@@ -109,7 +112,7 @@ public final class ValidateAndAddBomAction implements Function0 {
             // This repeats editBom's order: set loading first, then launch the add in the view
             // model's scope.
             viewModel.isLoading.i(Boolean.TRUE);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new BomViewModel$addBom$1(viewModel, product_id, variantId, list2, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BomViewModel$addBom$1(viewModel, product_id, variantId, list2, null));
         }
         return Unit.INSTANCE;
     }

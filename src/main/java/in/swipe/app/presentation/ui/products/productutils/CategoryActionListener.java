@@ -5,6 +5,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
@@ -118,9 +120,9 @@ public final class CategoryActionListener implements Function1 {
                         // model.
                         fragment.request = productCategoryRequest;
                         ProductCategoryViewModel viewModel = fragment.getViewModel();
-                        // The add, update and delete calls all launch with Dispatchers.getIO() and 2 as the last
-                        // argument, unlike the search in SearchTextWatcher.
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ProductCategoryViewModel$addProductCategory$1(viewModel, productCategoryRequest, null), 2);
+                        // The add, update and delete calls all launch with Dispatchers.getIO(),
+                        // unlike the search in SearchTextWatcher.
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductCategoryViewModel$addProductCategory$1(viewModel, productCategoryRequest, null));
                     } else {
                         // Edit mode needs a stored category that has a non-null record_time. If
                         // either is missing, no request is built and nothing is sent.
@@ -183,7 +185,7 @@ public final class CategoryActionListener implements Function1 {
                         fragment.request = productCategoryRequest2;
                         if (productCategoryRequest2 != null) {
                             ProductCategoryViewModel viewModel2 = fragment.getViewModel();
-                            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new ProductCategoryViewModel$updateProductCategory$1(viewModel2, productCategoryRequest2, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductCategoryViewModel$updateProductCategory$1(viewModel2, productCategoryRequest2, null));
                         }
                     }
                 }
@@ -198,7 +200,7 @@ public final class CategoryActionListener implements Function1 {
                 if (category5 != null) {
                     int categoryId = category5.getCategory_id();
                     ProductCategoryViewModel viewModel3 = fragment.getViewModel();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), null, new ProductCategoryViewModel$deleteProductCategory$1(viewModel3, categoryId, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductCategoryViewModel$deleteProductCategory$1(viewModel3, categoryId, null));
                 }
                 return b;
         }

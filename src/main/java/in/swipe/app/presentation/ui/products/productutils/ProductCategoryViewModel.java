@@ -59,7 +59,7 @@ public final class ProductCategoryViewModel extends ViewModel {
     }
 
     public final void getProductCategory(GetCategoryRequest getCategoryRequest) {
-        // Unlike the two fetches above, this launch passes Dispatchers.getIO() and 2 as the last argument.
+        // Unlike the two fetches above, this launch passes Dispatchers.getIO().
         ProductCategoryViewModelGetProductCategoryKt.getProductCategory(this, getCategoryRequest);
     }
 

@@ -6,6 +6,9 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.W;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -55,22 +58,22 @@ public final class VariantViewModel extends ViewModel {
      * The request is passed to a coroutine block, and this method returns nothing itself.
      */
     public final void addVariant(AddVariantRequest request, Context context) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelAddVariantKt.performAddVariant(this, request, context, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VariantViewModelAddVariantKt.performAddVariant(this, request, context, continuation));
     }
 
     public final void editVariant(EditVariantRequest request, Context context) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelEditVariantKt.performEditVariant(this, request, context, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VariantViewModelEditVariantKt.performEditVariant(this, request, context, continuation));
     }
 
     public final void deleteVariant(DeleteVariantRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelDeleteVariantKt.performDeleteVariant(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VariantViewModelDeleteVariantKt.performDeleteVariant(this, request, continuation));
     }
 
     public final void removeImage(DeleteProductVariantImageRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelRemoveImageKt.performRemoveImage(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VariantViewModelRemoveImageKt.performRemoveImage(this, request, continuation));
     }
 
     public final void getVariants(GetProductVariantsRequest getProductVariantsRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation));
     }
 }

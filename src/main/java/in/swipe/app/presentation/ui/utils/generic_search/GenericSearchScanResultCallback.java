@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.utils.generic_search;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
 public final class GenericSearchScanResultCallback implements com.microsoft.clarity.s.b {
@@ -23,7 +25,7 @@ public final class GenericSearchScanResultCallback implements com.microsoft.clar
         if (result.a == -1) {
             try {
                 // Launch failures are printed and swallowed.
-                kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
+                BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; });
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class GenericSearchThermalPrintAction implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         try {
             // The dialog is closed right after the launch, without waiting for printing to finish.
-            kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; }, 2);
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; });
             dialog.dismiss();
         } catch (Exception e) {
             // The error dialog is shown only while the fragment is visible; with no activity a

@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.vendors.addvendormanually;
 
 import com.microsoft.clarity.Ie.X;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -92,7 +94,7 @@ public final class AddVendorManuallyViewModel extends ViewModel {
      */
     public AddVendorManuallyViewModel(X vendorRepository) {
         this.vendorRepository = vendorRepository;
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddVendManuallyViewModel$getStates$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddVendManuallyViewModel$getStates$1(this, null));
     }
 
     /**
@@ -177,6 +179,6 @@ public final class AddVendorManuallyViewModel extends ViewModel {
         vendor.setPan(this.pan);
         vendor.setAdd_same_customer(addSameCustomer);
 
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddVendManuallyViewModel$addNewVendor$1(this, vendor, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddVendManuallyViewModel$addNewVendor$1(this, vendor, null));
     }
 }

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.k.f;
 
 public final class CustomerListScrollListener extends RecyclerView.h {
@@ -56,7 +59,7 @@ public final class CustomerListScrollListener extends RecyclerView.h {
                     currentPage.l(value2 != null ? f.j(value2, 1) : null);
                     viewModel = this.bottomSheet.getViewModel();
                     // The follow-up fetch always passes "" and ignores any search name.
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CustomersListViewModel$getMoreData$1(viewModel, "", null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersListViewModel$getMoreData$1(viewModel, "", null));
                 }
             }
         }

@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.vendors.bottomsheet;
 
 import com.microsoft.clarity.Ie.i;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -56,6 +59,6 @@ public final class CustomersListViewModel extends ViewModel {
     public final void searchCustomers(int page, String name) {
         isSearching.i(Boolean.TRUE);
         PossibleCustomerSearchRequest request = new PossibleCustomerSearchRequest(name, page);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation));
     }
 }

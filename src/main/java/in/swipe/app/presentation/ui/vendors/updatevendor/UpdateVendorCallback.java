@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.S5.c;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
@@ -264,7 +266,7 @@ public final class UpdateVendorCallback implements Function1 {
                     ((Vendor) vendorData.d()).setPrice_list_id(viewModel.selectedIndex);
                     ((Vendor) vendorData.d()).setCredit_limit(viewModel.totalAmount);
                     ((Vendor) vendorData.d()).setPan(viewModel.selectedVendorId);
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new UpdateVendorViewModel$updateVendor$1(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateVendorViewModel$updateVendor$1(viewModel, null));
                     return Unit.INSTANCE;
                 }
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getUpdateVendorViewModel().vendorPage == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();

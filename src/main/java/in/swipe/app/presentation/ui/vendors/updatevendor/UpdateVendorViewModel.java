@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.vendors.updatevendor;
 
 import com.microsoft.clarity.Ie.X;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -145,44 +148,43 @@ public final class UpdateVendorViewModel extends ViewModel {
       this._historyLoading = this.isLoading;
       this.vendorMobileQuery = this.companyName;
       // Load the states list in the background as soon as the view model is created
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateVendorViewModel$getStates$1(this, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateVendorViewModel$getStates$1(this, null));
    }
 
    public final void addShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-            new UpdateVendorViewModel$addShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new UpdateVendorViewModel$addShippingAddress$1(shippingAddressData, this, isNetworkCall, null));
    }
 
    public final void deleteVendor(String vendor_id) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$deleteVendor$1(this, vendor_id, null),
-            3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$deleteVendor$1(this, vendor_id, null));
    }
 
    /**
     * Takes the id as an int, while deleteVendor takes it as a String.
     */
    public final void getVendor(int id) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendor$1(this, id, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$getVendor$1(this, id, null));
    }
 
    public final void getVendorTags() {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendorTags$1(this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$getVendorTags$1(this, null));
    }
 
    public final void getCustomFields(GetPartyCustomFieldsRequest request) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getCustomFields$1(this, request, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$getCustomFields$1(this, request, null));
    }
 
    public final void getGstInDetails(GstInDetailsRequest request, String gstNumber) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getGstInDetails$1(this, request, gstNumber, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$getGstInDetails$1(this, request, gstNumber, null));
    }
 
    public final void getVendorHistory(int page) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UpdateVendorViewModel$getVendorHistory$1(this, page, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVendorViewModel$getVendorHistory$1(this, page, null));
    }
 
    public final void updateShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
-      kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-            new UpdateVendorViewModel$updateShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new UpdateVendorViewModel$updateShippingAddress$1(shippingAddressData, this, isNetworkCall, null));
    }
 }

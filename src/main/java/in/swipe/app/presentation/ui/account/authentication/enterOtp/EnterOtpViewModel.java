@@ -6,6 +6,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -114,13 +117,11 @@ public final class EnterOtpViewModel extends ViewModel {
 
     /** Sends the OTP again, the way it went (by WhatsApp or by SMS). */
     public final void resendOtp() {
-        kotlinx.coroutines.a.o(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                (scope, continuation) -> EnterOtpViewModelResendOtpKt.resendOtp(this, continuation),
-                3
-        );
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> EnterOtpViewModelResendOtpKt.resendOtp(this, continuation));
     }
 
     public static final int ZERO_VALUE = 0;
@@ -134,33 +135,29 @@ public final class EnterOtpViewModel extends ViewModel {
 
     public final void sendOtp(int phone) {
 
-                kotlinx.coroutines.a.o(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(this),
-                        null,
-                        null,
-                        (scope, continuation) -> EnterOtpViewModelSendOtpKt.sendOtp(this, 1, phone, continuation),
-                        3
-                );
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
+                        (scope, continuation) -> EnterOtpViewModelSendOtpKt.sendOtp(this, 1, phone, continuation));
     }
 
     // PERMISSION
     public final void fetchPermissions() {
-        kotlinx.coroutines.a.o(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                (scope, continuation) -> EnterOtpViewModelFetchPermissionsKt.getPermissions(this, continuation),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> EnterOtpViewModelFetchPermissionsKt.getPermissions(this, continuation));
     }
 
     // SHARE CHAT
     public final void recordShareChatRegistration() {
-        kotlinx.coroutines.a.o(
+        BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                null,
-                null,
-                (scope, continuation) -> EnterOtpViewModelRecordShareChatRegistrationKt.recordShareChatRegistrationEvent(this, continuation),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> EnterOtpViewModelRecordShareChatRegistrationKt.recordShareChatRegistrationEvent(this, continuation));
     }
 
     public final void verifyOtp(String authOtp) {
@@ -168,13 +165,11 @@ public final class EnterOtpViewModel extends ViewModel {
         // null, lets the call through.
         if (!Intrinsics.areEqual(this.isVerifying.d(), Boolean.TRUE)) {
 
-            kotlinx.coroutines.a.o(
+            BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
-                    null,
-                    null,
-                    (scope, continuation) -> EnterOtpViewModelVerifyOtpKt.verifyOtp(this, authOtp, continuation),
-                    3
-            );
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    (scope, continuation) -> EnterOtpViewModelVerifyOtpKt.verifyOtp(this, authOtp, continuation));
         }
 
     }

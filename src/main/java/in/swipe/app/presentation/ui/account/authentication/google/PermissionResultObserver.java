@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import androidx.core.content.res.ResourcesCompat;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.pritanor.android.Smartech;
 
@@ -58,15 +60,13 @@ public final class PermissionResultObserver implements Function1 {
                     smartech.updateUserProfile(SwipeUtils.buildAnalyticsAttributes());
                 }
 
-                kotlinx.coroutines.a.o(
+                BuildersKt.launch(
                         GlobalScope.INSTANCE,
                         Dispatchers.getIO(),
-                        null,
+                        CoroutineStart.DEFAULT,
                         new ConnectGoogleWithPhoneNumberBottomSheet$setupObservers$5$1$1(
                                 bottomSheet,
-                                null),
-                        2
-                );
+                                null));
 
                 FragmentConnectGooglePhonenumberBinding binding = bottomSheet.binding;
                 // A null binding means the sheet's view is gone. throw null guarantees this path

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.e;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.Te.g;
 import kotlin.Unit;
@@ -101,11 +103,11 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                             smartech.updateUserProfile(SwipeUtils.buildAnalyticsAttributes());
                         }
                         // Started without being awaited, so navigation below does not wait for it.
-                        kotlinx.coroutines.a.o(GlobalScope.INSTANCE, Dispatchers.getIO(), null,
+                        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                 (scope, continuation) -> {
                                     phoneNumberBottomSheet.loginIntercomUser();
                                     return kotlin.Unit.INSTANCE;
-                                }, 2);
+                                });
                         // Navigation happens only when a WelcomeScreen is set. Otherwise this
                         // branch ends after saving and tracking.
                         WelcomeScreen welcomeScreen = phoneNumberBottomSheet.welcomeScreen;

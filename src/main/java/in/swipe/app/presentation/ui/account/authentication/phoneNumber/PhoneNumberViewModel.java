@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.account.authentication.phoneNumber;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -37,7 +40,7 @@ public final class PhoneNumberViewModel extends ViewModel {
      * overlap.
      */
     public final void sendOtp() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> PhoneNumberViewModelSendOtpKt.sendOtp(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> PhoneNumberViewModelSendOtpKt.sendOtp(this, continuation));
     }
 
 }

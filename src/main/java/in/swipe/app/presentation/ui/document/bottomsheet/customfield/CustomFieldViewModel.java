@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.document.bottomsheet.customfield;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.k;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -46,7 +49,7 @@ public final class CustomFieldViewModel extends ViewModel {
     }
 
     public final void getCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$getCustomFields$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomFieldViewModel$getCustomFields$1(this, null));
     }
 
     /**
@@ -55,6 +58,6 @@ public final class CustomFieldViewModel extends ViewModel {
      */
     public final void updateCustomField(CustomHeader request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$updateCustomField$1(this, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(CustomFieldViewModel.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomFieldViewModel$updateCustomField$1(this, request, null));
     }
 }

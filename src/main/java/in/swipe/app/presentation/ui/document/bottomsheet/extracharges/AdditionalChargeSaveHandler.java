@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 
@@ -82,7 +85,7 @@ public final class AdditionalChargeSaveHandler implements Function1 {
                 // The update is sent with the charge as it stands after all the writes above. If
                 // getCharge returns null, nothing is sent.
                 AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null));
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -24,6 +27,6 @@ public final class AdditionalChargesViewModel extends ViewModel {
     }
 
     public final void getAdditionalCharges() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AdditionalChargesViewModel$getAdditionalCharges$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalChargesViewModel$getAdditionalCharges$1(this, null));
     }
 }

@@ -4,6 +4,9 @@ import android.content.DialogInterface;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.responses.CustomAdditionalCharge;
 
@@ -29,7 +32,7 @@ public final class ConfirmUpdateClickListener implements DialogInterface.OnClick
         // With a null charge no update is sent, but the sheet is still dismissed.
         if (customAdditionalCharge != null) {
             AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null));
         }
         // The update is launched against the view model rather than this fragment. The sheet
         // closes without waiting for it.

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.expense.create;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -55,22 +57,22 @@ public final class CreateExpenseViewModel extends ViewModel {
     }
 
     public final void addExpenseCategory(AddExpenseCategoryRequest addExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new CreateExpenseViewModel$addExpenseCategory$1(this, addExpenseCategoryRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CreateExpenseViewModel$addExpenseCategory$1(this, addExpenseCategoryRequest, null));
     }
 
     public final void deleteExpenseCategory(DeleteExpenseCategoryRequest deleteExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new CreateExpenseViewModel$deleteExpenseCategory$1(this, deleteExpenseCategoryRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CreateExpenseViewModel$deleteExpenseCategory$1(this, deleteExpenseCategoryRequest, null));
     }
 
     public final void editExpenseCategory(EditExpenseCategoryRequest editExpenseCategoryRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new CreateExpenseViewModel$editExpenseCategory$1(this, editExpenseCategoryRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CreateExpenseViewModel$editExpenseCategory$1(this, editExpenseCategoryRequest, null));
     }
 
     public final void getExpenseCategories(GetExpenseCategoriesRequest getExpenseCategoriesRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new CreateExpenseViewModel$getExpenseCategories$1(this, getExpenseCategoriesRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CreateExpenseViewModel$getExpenseCategories$1(this, getExpenseCategoriesRequest, null));
     }
 }

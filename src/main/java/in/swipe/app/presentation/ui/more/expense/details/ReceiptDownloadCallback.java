@@ -1,6 +1,9 @@
 package in.swipe.app.presentation.ui.more.expense.details;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +36,11 @@ public final class ReceiptDownloadCallback implements Function1 {
                 GetPDFModel pdfModel = (GetPDFModel) fragment.getLedgerViewModel().pdfModel.d();
                 if (pdfModel != null) {
                     try {
-                        kotlinx.coroutines.a.o(
+                        BuildersKt.launch(
                                 LifecycleOwnerKt.getLifecycleScope(fragment),
-                                null,
-                                null,
-                                new ExpenseDetailsFragment$downloadWebReceipt$1$1(expenseModel, pdfModel, fragment, null), 3);
+                                EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT,
+                                new ExpenseDetailsFragment$downloadWebReceipt$1$1(expenseModel, pdfModel, fragment, null));
                     } catch (Exception e) {
                         fragment.showErrorState();
                     }

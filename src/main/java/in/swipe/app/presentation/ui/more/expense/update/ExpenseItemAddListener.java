@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.expense.update;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +59,7 @@ public final class ExpenseItemAddListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
                     // This job is tied to the view's lifecycle owner, not the fragment's, so it
                     // follows the view's lifetime.
-                    kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new UpdateExpenseFragment$setListeners$6$1(fragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateExpenseFragment$setListeners$6$1(fragment, null));
                 }
             }
         }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.expense.update;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -44,18 +46,18 @@ public final class UpdateExpenseViewModel extends ViewModel {
     public final void cancelExpense(String docType, String expenseId) {
         Intrinsics.checkNotNullParameter(docType, "docType");
         Intrinsics.checkNotNullParameter(expenseId, "expenseId");
-        kotlinx.coroutines.a.o(
-                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null), 2);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null));
     }
 
     public final void deleteExpense(String docType, String expenseId) {
         Intrinsics.checkNotNullParameter(docType, "docType");
         Intrinsics.checkNotNullParameter(expenseId, "expenseId");
-        kotlinx.coroutines.a.o(
-                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null), 2);
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null));
     }
 
     public final void getViewExpense(ViewExpenseRequest viewExpenseRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new UpdateExpenseViewModel$getViewExpense$1(this, viewExpenseRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateExpenseViewModel$getViewExpense$1(this, viewExpenseRequest, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
 
@@ -25,13 +27,11 @@ public final class ViewExpenseCallback implements Function1 {
         // response still calls showLoader.
         if (viewExpenseModel.getSuccess()) {
             try {
-                kotlinx.coroutines.a.o(
+                BuildersKt.launch(
                         LifecycleOwnerKt.getLifecycleScope(fragment),
                         Dispatchers.getIO(),
-                        null,
-                        new UpdateExpenseFragment$downloadReceipt$1(fragment, viewExpenseModel, null),
-                        2
-                );
+                        CoroutineStart.DEFAULT,
+                        new UpdateExpenseFragment$downloadReceipt$1(fragment, viewExpenseModel, null));
             } catch (Exception e) {
                 // On a failure to start the job, showLoader runs only while the fragment is
                 // visible.

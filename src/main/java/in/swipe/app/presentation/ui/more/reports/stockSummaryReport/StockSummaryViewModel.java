@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.reports.stockSummaryReport;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.M;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -59,7 +62,7 @@ public final class StockSummaryViewModel extends ViewModel {
         // The loading value is set to true before the report job is launched, so it is raised
         // before any result can arrive.
         this._isLoading.l(true);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null));
     }
 
 }

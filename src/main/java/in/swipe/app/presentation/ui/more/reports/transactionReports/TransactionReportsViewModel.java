@@ -5,6 +5,9 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.P;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -168,14 +171,14 @@ public final class TransactionReportsViewModel extends ViewModel {
 
     public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetBillWiseItemReportKt.getBillWiseItemReport(this, transactionsReportRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetBillWiseItemReportKt.getBillWiseItemReport(this, transactionsReportRequest, continuation));
     }
 
     /**
      * Unlike the report fetches, the download and column fetches pass nothing to isLoading.
      */
     public final void fetchDownloadReport(TransactionsReportRequest transactionsReportRequest, String str, int i) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, transactionsReportRequest, str, i, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadReportKt.downloadReport(this, transactionsReportRequest, str, i, continuation));
     }
 
     public final void fetchReportColumns(TransactionsColumnRequest transactionsColumnRequest) {
@@ -184,130 +187,130 @@ public final class TransactionReportsViewModel extends ViewModel {
 
     public final void fetchTcsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetTcsReportKt.getTcsReport(this, transactionsReportRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTcsReportKt.getTcsReport(this, transactionsReportRequest, continuation));
     }
 
     public final void fetchTdsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetTdsReportCoroutineKt.getTdsReportCoroutine(this, transactionsReportRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTdsReportCoroutineKt.getTdsReportCoroutine(this, transactionsReportRequest, continuation));
     }
 
     public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation));
     }
 
     /** The report screen's loads and downloads, each run by its job (the file named after it) in the view model's scope. */
     public final void getCustomerStatementReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerStatementReportKt.handleCustomerStatementReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleCustomerStatementReportKt.handleCustomerStatementReport(this, request, continuation));
     }
 
     public final void getVendorStatementReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetVendorStatementReportCoroutineKt.getVendorStatementReportCoroutine(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetVendorStatementReportCoroutineKt.getVendorStatementReportCoroutine(this, request, continuation));
     }
 
     public final void getStockSummaryReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetStockSummaryReportKt.getStockSummaryReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetStockSummaryReportKt.getStockSummaryReport(this, request, continuation));
     }
 
     public final void getStockValueReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetStockValueReportKt.getStockValueReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetStockValueReportKt.getStockValueReport(this, request, continuation));
     }
 
     public final void getSaleProfitLossReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetSaleProfitLossReportKt.getSaleProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetSaleProfitLossReportKt.getSaleProfitLossReport(this, request, continuation));
     }
 
     public final void getSaleItemProfitLossReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetSaleItemProfitLossReportKt.getSaleItemProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetSaleItemProfitLossReportKt.getSaleItemProfitLossReport(this, request, continuation));
     }
 
     public final void getSaleSummaryByHsnReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetSaleSummaryByHsnReportKt.getSaleSummaryByHsnReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetSaleSummaryByHsnReportKt.getSaleSummaryByHsnReport(this, request, continuation));
     }
 
     public final void getGstR1Report(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetGstR1ReportKt.getGstR1Report(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetGstR1ReportKt.getGstR1Report(this, request, continuation));
     }
 
     public final void getGstR2BReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetGstR2BReportKt.getGstR2BReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetGstR2BReportKt.getGstR2BReport(this, request, continuation));
     }
 
     public final void getCategoryWiseReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCategoryWiseReportKt.handleCategoryWiseReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleCategoryWiseReportKt.handleCategoryWiseReport(this, request, continuation));
     }
 
     public final void getExpenseTransactionReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetExpenseTransactionReportKt.getExpenseTransactionReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetExpenseTransactionReportKt.getExpenseTransactionReport(this, request, continuation));
     }
 
     public final void getDayBookReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDayBookReportKt.handleDayBookReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleDayBookReportKt.handleDayBookReport(this, request, continuation));
     }
 
     public final void getCustomerWiseProfitLossReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerWiseProfitLossReportKt.handleCustomerWiseProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleCustomerWiseProfitLossReportKt.handleCustomerWiseProfitLossReport(this, request, continuation));
     }
 
     public final void getAllCustomersReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllCustomersReportKt.getAllCustomersReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetAllCustomersReportKt.getAllCustomersReport(this, request, continuation));
     }
 
     public final void getAllVendorReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllVendorReportKt.getAllVendorReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetAllVendorReportKt.getAllVendorReport(this, request, continuation));
     }
 
     public final void getAllPartyReportFile(TransactionsReportRequest request, int type) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllPartyReportFileKt.getAllPartyReportFile(this, request, type, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetAllPartyReportFileKt.getAllPartyReportFile(this, request, type, continuation));
     }
 
     public final void getCategoryWiseProfitLossPurchasePriceFile(TransactionsReportRequest request, int download) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetCategoryWiseProfitLossPurchasePriceFileKt.getCategoryWiseProfitLossPurchasePriceFile(this, request, download, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetCategoryWiseProfitLossPurchasePriceFileKt.getCategoryWiseProfitLossPurchasePriceFile(this, request, download, continuation));
     }
 
     public final void getExpenseTransactionReportFile(TransactionsReportRequest request, int type) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetExpenseTransactionReportFileKt.getExpenseTransactionReportFile(this, request, type, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetExpenseTransactionReportFileKt.getExpenseTransactionReportFile(this, request, type, continuation));
     }
 
     public final void getDownloadTCSReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetDownloadTCSReportKt.getDownloadTCSReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetDownloadTCSReportKt.getDownloadTCSReport(this, request, continuation));
     }
 
     public final void getDownloadCustomerStatementReport(int option, in.swipe.app.data.model.requests.LedgerDownloadRequest request, String partyType, android.content.Context context) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadCustomerStatementReportKt.handleDownloadCustomerStatementReport(this, option, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleDownloadCustomerStatementReportKt.handleDownloadCustomerStatementReport(this, option, request, continuation));
     }
 
     public final void getDownloadVendorStatementReport(int type, in.swipe.app.data.model.requests.VendorLedgerDownloadRequest request, String partyType, android.content.Context context) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetDownloadVendorStatementReportKt.getDownloadVendorStatementReport(this, type, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetDownloadVendorStatementReportKt.getDownloadVendorStatementReport(this, type, request, continuation));
     }
 
     public final void getDownloadDayBookReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadDayBookReportKt.handleDownloadDayBookReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleDownloadDayBookReportKt.handleDownloadDayBookReport(this, request, continuation));
     }
 
     public final void getDownloadDayBookReportPdf(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadDayBookReportPdfKt.downloadDayBookReportPdf(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadDayBookReportPdfKt.downloadDayBookReportPdf(this, request, continuation));
     }
 
     public final void getDownloadSalesProfitLossReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportKt.downloadSalesProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadSalesProfitLossReportKt.downloadSalesProfitLossReport(this, request, continuation));
     }
 
     public final void getDownloadSalesProfitLossReportPdf(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportPdfKt.downloadSalesProfitLossReportPdf(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadSalesProfitLossReportPdfKt.downloadSalesProfitLossReportPdf(this, request, continuation));
     }
 
     public final void getDownloadSalesItemProfitLossReport(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportKt.downloadSalesItemProfitLossReport(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadSalesItemProfitLossReportKt.downloadSalesItemProfitLossReport(this, request, continuation));
     }
 
     public final void getDownloadSalesItemProfitLossReportPdf(TransactionsReportRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportPdfKt.downloadSalesItemProfitLossReportPdf(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DownloadSalesItemProfitLossReportPdfKt.downloadSalesItemProfitLossReportPdf(this, request, continuation));
     }
 
     public final void burnFile(in.swipe.app.data.model.requests.BurnReportFileRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> TransactionReportsViewModelBurnFileKt.burnFile(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelBurnFileKt.burnFile(this, request, continuation));
     }
 
     /**
@@ -327,7 +330,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SearchCustomerCoroutineKt.searchCustomerCoroutine(this, str, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchCustomerCoroutineKt.searchCustomerCoroutine(this, str, continuation));
     }
 
     public final void searchCustomersForStatement(String str) {
@@ -342,7 +345,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SearchCustomerForStatementCoroutineKt.searchCustomerForStatementCoroutine(this, str, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchCustomerForStatementCoroutineKt.searchCustomerForStatementCoroutine(this, str, continuation));
     }
 
     public final void searchItems(String str) {
@@ -353,7 +356,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SearchItemCoroutineKt.searchItemCoroutine(this, str, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchItemCoroutineKt.searchItemCoroutine(this, str, continuation));
     }
 
     public final void searchProducts(String str) {
@@ -368,7 +371,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunProductSearchKt.runProductSearch(this, str, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunProductSearchKt.runProductSearch(this, str, continuation));
     }
 
     public final void searchVendors(String str) {
@@ -379,7 +382,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunVendorSearchKt.runVendorSearch(this, str, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunVendorSearchKt.runVendorSearch(this, str, continuation));
     }
 
     /**

@@ -9,6 +9,9 @@ import androidx.lifecycle.z;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.banks.BanksAdapter;
 import kotlin.Unit;
 import com.microsoft.clarity.toast.AppToast;
@@ -291,7 +294,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                         } else {
                             BankDetailsViewModel bankDetailsViewModel11 = fragmentAddBankDetailsBinding.mViewModel;
                             if (bankDetailsViewModel11 != null) {
-                                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel11), null, null, new BankDetailsViewModel$addNewBank$1(bankDetailsViewModel11, defaultFlag, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(bankDetailsViewModel11), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankDetailsViewModel$addNewBank$1(bankDetailsViewModel11, defaultFlag, null));
                             }
                         }
                     }

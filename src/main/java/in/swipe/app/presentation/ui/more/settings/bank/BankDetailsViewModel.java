@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.more.settings.bank;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 import in.swipe.app.data.model.responses.BankDetails;
@@ -83,15 +86,15 @@ public final class BankDetailsViewModel extends ViewModel {
     }
 
     public final void fetchBankDetails() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> FetchBankDetailsLoadKt.fetchBankDetailsLoad(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> FetchBankDetailsLoadKt.fetchBankDetailsLoad(this, continuation));
     }
 
     public final void fetchUpiDetails() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> VerifyUpiIdCheckKt.verifyUpiIdCheck(this, String.valueOf(upiId.d()), continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VerifyUpiIdCheckKt.verifyUpiIdCheck(this, String.valueOf(upiId.d()), continuation));
     }
 
     public final void addBankDetails(int isDefault) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> AddNewBankSaveKt.addNewBankSave(this, isDefault, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AddNewBankSaveKt.addNewBankSave(this, isDefault, continuation));
     }
 
     /**
@@ -99,7 +102,7 @@ public final class BankDetailsViewModel extends ViewModel {
      * save handler.
      */
     public final void updateBank(int i) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> UpdateBankSaveKt.updateBankSave(this, i, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateBankSaveKt.updateBankSave(this, i, continuation));
     }
 
     // The edit form's save: the bank of that id is updated.
@@ -110,15 +113,15 @@ public final class BankDetailsViewModel extends ViewModel {
 
     public final void deleteBankDetails(BankDetails bank, int isDefault) {
         Intrinsics.checkNotNullParameter(bank, "bank");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation));
     }
 
     // The bank list's fund transfer sheet: the request goes as it is, the answer to transferResult.
     public final void doBankToBankTransfer(in.swipe.app.data.model.requests.BankToBankTransferRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> BankToBankTransferSaveKt.bankToBankTransferSave(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BankToBankTransferSaveKt.bankToBankTransferSave(this, request, continuation));
     }
 
     public final void getBankBalance(int id) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> GetBankBalanceLoadKt.getBankBalanceLoad(this, id, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetBankBalanceLoadKt.getBankBalanceLoad(this, id, continuation));
     }
 }

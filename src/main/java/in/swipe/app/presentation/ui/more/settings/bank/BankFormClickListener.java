@@ -6,6 +6,9 @@ import android.widget.EditText;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.banks.FundTransferListener;
 import kotlin.Unit;
 import com.microsoft.clarity.toast.AppToast;
@@ -57,7 +60,7 @@ public final class BankFormClickListener implements Function1 {
                     if (bankDetailsViewModel != null) {
                         String ifsc = ifscInput.getText().toString();
                         Intrinsics.checkNotNullParameter(ifsc, "ifsc");
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$fetchBankDetailsFromIFSC$1(bankDetailsViewModel, ifsc, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(bankDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankDetailsViewModel$fetchBankDetailsFromIFSC$1(bankDetailsViewModel, ifsc, null));
                     }
                 }
                 return unit;
@@ -79,7 +82,7 @@ public final class BankFormClickListener implements Function1 {
                     if (bankDetailsViewModel != null) {
                         String upiId = upiInput.getText().toString();
                         Intrinsics.checkNotNullParameter(upiId, "upiId");
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$verifyUpiId$1(bankDetailsViewModel, upiId, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(bankDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankDetailsViewModel$verifyUpiId$1(bankDetailsViewModel, upiId, null));
                     }
                 }
                 return unit;
@@ -125,7 +128,7 @@ public final class BankFormClickListener implements Function1 {
                         BanksListFragment banksListFragment = (BanksListFragment) listener;
                         BankDetailsViewModel bankDetailsViewModel = banksListFragment.getViewModel();
                         bankDetailsViewModel.getClass();
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(bankDetailsViewModel), null, null, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(bankDetailsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null));
                     }
                     bankFundTransferBottomSheet.dismiss();
                 } else if (bankFundTransferBottomSheet.fromIndex == -1) {

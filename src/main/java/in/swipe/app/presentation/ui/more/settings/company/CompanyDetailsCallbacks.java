@@ -11,6 +11,8 @@ import androidx.lifecycle.z;
 
 import com.facebook.appevents.AppEventsLogger;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.extensions.ViewExtensions;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +91,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // used and true is passed.
             if (currentAddresses != null && currentAddresses.isEmpty()) {
                 CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new CompanyDetailsViewModel$addBillingAddressFromGstin$1(listAddressModel, false, viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CompanyDetailsViewModel$addBillingAddressFromGstin$1(listAddressModel, false, viewModel, null));
             } else {
                 // Reuse the id of the first existing billing address, or 0 when none can be read.
                 try {
@@ -103,7 +105,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
                     listAddressModel.setAddrId(0);
                 }
                 CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new CompanyDetailsViewModel$addBillingAddressFromGstin$1(listAddressModel, true, viewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CompanyDetailsViewModel$addBillingAddressFromGstin$1(listAddressModel, true, viewModel, null));
             }
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding2 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding2 == null) {
@@ -207,7 +209,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // RUNNING is posted before the coroutine starts, so observers see loading before any
             // result arrives.
             liveData.i(LoadingState.RUNNING);
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new CompanyDetailsViewModel$updateCompanyProfile$1(viewModel, hashMap, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CompanyDetailsViewModel$updateCompanyProfile$1(viewModel, hashMap, null));
         }
         return Unit.a;
     }

@@ -5,6 +5,9 @@ import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.zg.u;
@@ -235,8 +238,8 @@ public final class CompanyDetailsViewModel extends ViewModel {
         customFieldsState = editState;
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getStatesJob(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getStatesJob(this, continuation));
         // Comes last so the fetch never sees a field that is not yet set.
         getCompanyDetails(true);
     }
@@ -250,14 +253,14 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void CRUDCompanyCustomField(AddCompanyCustomFieldRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.crudCompanyCustomFieldJob(this, request, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.crudCompanyCustomFieldJob(this, request, continuation));
     }
 
     public final void addShippingAddress(ListAddressModel address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.addShippingAddressJob(this, address, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.addShippingAddressJob(this, address, continuation));
     }
 
     // Hides every dialog.
@@ -272,28 +275,28 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void deleteCompanyLogo() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.deleteCompanyLogoJob(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.deleteCompanyLogoJob(this, continuation));
     }
 
     public final void getCompanyCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyCustomFieldsJob(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyCustomFieldsJob(this, continuation));
     }
 
     public final void getCompanyDetails(boolean showLoading) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyDetailsJob(this, showLoading, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyDetailsJob(this, showLoading, continuation));
     }
 
     public final void getGstInDetails(GstInDetailsRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getGstInDetailsJob(this, request, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getGstInDetailsJob(this, request, continuation));
     }
 
     public final void getRecommendedCustomFields() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getRecommendedCustomFieldsJob(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getRecommendedCustomFieldsJob(this, continuation));
     }
 
     // Each branch retries until the copied state is swapped in atomically.
@@ -374,7 +377,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
     }
 
     public final void updateCompanyLogo() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyLogoJob(this, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyLogoJob(this, continuation));
     }
 
     public final void updateCompanyProfile(CompanyEditRequest companyEditRequest) {
@@ -382,16 +385,16 @@ public final class CompanyDetailsViewModel extends ViewModel {
         // Set before the work starts, so observers see the flag as true no later than the request
         // begins.
         isUpdatingProfile.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation));
         // Preferences get the values held in this view model's own fields at call time, not those
         // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".
         saveCompanyInfo(String.valueOf(companyName.d()), String.valueOf(addressLine1.d()), String.valueOf(addressLine2.d()));
     }
 
     public final void updateShippingAddress(ListAddressModel model) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null,
-                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation));
     }
 
     /** Adds, changes or removes a company custom field (the custom fields sheet); the answer goes to mutableStateCode. */

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.company;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.dialog.ConfirmDialog;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +46,7 @@ public final class DeleteAddressDialogCallback implements Function1 {
             }
             fragmentCompanyDetailsBinding.loadingBar.setVisibility(0);
             CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null));
             // isGstChecked is set as soon as the delete is launched, not when it completes.
             companyDetailsFragment.isGstChecked = true;
         }
@@ -63,7 +66,7 @@ public final class DeleteAddressDialogCallback implements Function1 {
             }
             companyDetailsPreviewBinding.loadingBar.setVisibility(0);
             CompanyDetailsViewModel viewModel = companyDetailsPreviewFragment.getViewModel();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null));
             // initialized is set as soon as the delete is launched, not when it completes.
             companyDetailsPreviewFragment.initialized = true;
         }

@@ -4,6 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.databinding.FragmentCompanyDetailsBinding;
 
@@ -36,7 +39,7 @@ public final class PanValidationWatcher implements TextWatcher {
         // character in a 10-character entry launches validation again, while lengths 9 or 11 do
         // nothing.
         if (numValueOf != null && numValueOf.intValue() == 10) {
-            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(this.fragment), null, null, new CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1(this.binding, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1(this.binding, null));
         }
     }
 }

@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.more.settings.custom_columns;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -47,12 +49,12 @@ public final class CustomColumnViewModel extends ViewModel {
         this.columnsState = new s();
         this.customFieldsState = new s();
         // Recommended fields are requested once, when the view model is created (not shown).
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null));
     }
 
     /** Loads the recommended fields; shown, they are posted for the screen's pop-up. */
     public final void getRecommendedCustomFields(boolean show) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null));
     }
 
     /** The recommended fields not yet added as a column (by name). */
@@ -78,19 +80,19 @@ public final class CustomColumnViewModel extends ViewModel {
     }
 
     public final void changeCustomColumnOrder(ChangeOrderRequest changeOrderRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$changeCustomColumnOrder$1(this, changeOrderRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$changeCustomColumnOrder$1(this, changeOrderRequest, null));
     }
 
     public final void addCustomColumn(AddCustomColumnRequest addCustomColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$addCustomColumn$1(this, addCustomColumnRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$addCustomColumn$1(this, addCustomColumnRequest, null));
     }
 
     public final void deleteCustomColumn(DeleteColumnRequest deleteColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$deleteCustomColumn$1(this, deleteColumnRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$deleteCustomColumn$1(this, deleteColumnRequest, null));
     }
 
     public final void editCustomColumn(AddCustomColumnRequest addCustomColumnRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$editCustomColumn$1(this, addCustomColumnRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$editCustomColumn$1(this, addCustomColumnRequest, null));
     }
 
     /**
@@ -98,6 +100,6 @@ public final class CustomColumnViewModel extends ViewModel {
      * columnsList or columnsState hold anything.
      */
     public final void getCustomColumns() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new CustomColumnViewModel$getCustomColumns$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$getCustomColumns$1(this, null));
     }
 }

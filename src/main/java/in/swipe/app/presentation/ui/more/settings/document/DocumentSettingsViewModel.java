@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.more.settings.document;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -92,48 +95,48 @@ public final class DocumentSettingsViewModel extends ViewModel {
 
     public final void addEditDeletePrefix(InvoiceSettingsResponse.Prefixes prefixes) {
         Intrinsics.checkNotNullParameter(prefixes, "prefix");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null));
     }
 
     public final void addHeaderOrFooter(AddHeaderOrFooter addHeaderOrFooter) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$addHeaderOrFooter$1(this, addHeaderOrFooter, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$addHeaderOrFooter$1(this, addHeaderOrFooter, null));
     }
 
     public final void getDiscountSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getDiscountSettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getDiscountSettings$1(this, null));
     }
 
     public final void getInventorySettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getInventorySettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getInventorySettings$1(this, null));
     }
 
     public final void getInvoiceSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getInvoiceSettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getInvoiceSettings$1(this, null));
     }
 
     public final void getPosSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getPosSettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getPosSettings$1(this, null));
     }
 
     public final void getPrefix(String docType) {
         Intrinsics.checkNotNullParameter(docType, "docType");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getPrefix$1(this, docType, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getPrefix$1(this, docType, null));
     }
 
     public final void getPrefixSerialNumber(GetPrefixSerialNumberRequest getPrefixSerialNumberRequest) {
-        // This is the only call here that passes null instead of Dispatchers.getIO() and 3 instead of 2 as the
-        // last value. Keep that in mind before making it match the others.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new DocumentSettingsViewModel$getPrefixSerialNumber$1(this, getPrefixSerialNumberRequest, null), 3);
+        // This is the only call here that passes the scope's own context instead of
+        // Dispatchers.getIO(). Keep that in mind before making it match the others.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getPrefixSerialNumber$1(this, getPrefixSerialNumberRequest, null));
     }
 
     public final void getSuffix(String docType) {
         Intrinsics.checkNotNullParameter(docType, "docType");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$getSuffix$1(this, docType, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getSuffix$1(this, docType, null));
     }
 
     public final void removeHeaderOrFooterImage(String imageType) {
         Intrinsics.checkNotNullParameter(imageType, "image_type");
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null));
     }
 
     public final void setGeneralSettings(GeneralSettingsRequest generalSettingsRequest) {
@@ -141,22 +144,22 @@ public final class DocumentSettingsViewModel extends ViewModel {
         // once. Only the four setters and updateInvoiceTemplate do this. Nothing in this class
         // sets it back.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null));
     }
 
     public final void setInventorySettings(InventorySettingsRequest inventorySettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null));
     }
 
     public final void setInvoiceSettings(InvoiceSettingsRequest invoiceSettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null));
     }
 
     public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null));
     }
 
     /** Sends the POS settings loaded (getPosSettings) back as they are (the thermal print settings' save). */
@@ -170,13 +173,13 @@ public final class DocumentSettingsViewModel extends ViewModel {
 
     public final void updateDiscountSettings(DiscountSettingsRequest discountSettingsRequest) {
         // Unlike the other setters, this one leaves loadingState untouched.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$updateDiscountSettings$1(this, discountSettingsRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$updateDiscountSettings$1(this, discountSettingsRequest, null));
     }
 
     public final void updateInvoiceTemplate(UpdateInvoiceTemplate updateInvoiceTemplate) {
         // The job class for this method is named updateNewInvoiceTemplate, not
         // updateInvoiceTemplate.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null));
     }
 }

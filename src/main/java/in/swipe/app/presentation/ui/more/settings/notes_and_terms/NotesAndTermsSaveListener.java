@@ -19,7 +19,7 @@ public final class NotesAndTermsSaveListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Both inputs are copied into the view model before the update block is passed to
-        // kotlinx.coroutines.a.o, so the save sees the text as typed now.
+        // BuildersKt.launch, so the save sees the text as typed now.
         WhatsAppLineFragment fragment = this.fragment;
         androidx.lifecycle.MutableLiveData<String> firstLineData = fragment.getViewModel().getWhatsAppLine1();
         WhatsappLineSettingsFragmentBinding binding = fragment.binding;

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.B;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -30,10 +33,10 @@ public final class PaymentGatewaySettingsViewModel extends ViewModel {
     }
 
     /**
-     * Returns as soon as the block is handed to a.o. Callers must not expect bank data to be set
+     * Returns as soon as the block is handed to BuildersKt.launch. Callers must not expect bank data to be set
      * on return.
      */
     public final void getBankData() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new PaymentGatewaySettingsViewModel$getBankData$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentGatewaySettingsViewModel$getBankData$1(this, null));
     }
 }

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest;
@@ -18,7 +21,7 @@ public final class PaymentGatewayUpdateListener implements Function1 {
     /**
      * Builds the request from pendingCount, the gateway switch's c field and the five method flags
      * ("card", "emi", "net_banking", "paylater", "upi"). It then hands the update block to
-     * kotlinx.coroutines.a.o.
+     * BuildersKt.launch.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -37,7 +40,7 @@ public final class PaymentGatewayUpdateListener implements Function1 {
                 PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
 
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null));
             }
         return Unit.INSTANCE;
     }

@@ -3,11 +3,14 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
 /**
- * Confirm action for removing one account. It hands removal of the captured accountId to a.o. The
+ * Confirm action for removing one account. It hands removal of the captured accountId to BuildersKt.launch. The
  * dialog passed in is not dismissed here.
  */
 public final class RazorpayAccountRemoveListener implements Function1 {
@@ -29,7 +32,7 @@ public final class RazorpayAccountRemoveListener implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null));
         return Unit.INSTANCE;
     }
 }

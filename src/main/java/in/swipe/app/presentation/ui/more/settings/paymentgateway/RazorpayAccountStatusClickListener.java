@@ -5,6 +5,9 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import in.swipe.app.data.model.responses.RazorpayAccountResponse;
 
@@ -33,8 +36,7 @@ public final class RazorpayAccountStatusClickListener implements View.OnClickLis
         Intrinsics.checkNotNullParameter(accountId, "accountId");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new PaymentGatewaySettingsViewModel$updateRZPAccountStatus$1(viewModel, accountId, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PaymentGatewaySettingsViewModel$updateRZPAccountStatus$1(viewModel, accountId, null));
     }
 }

@@ -7,6 +7,9 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.f7.a;
 
 import in.swipe.app.R;
@@ -71,8 +74,7 @@ public final class RazorpayAccountSwitchListener implements a {
         UpdateRazorpaySettingsRequest request = new UpdateRazorpaySettingsRequest(isActive, accountId);
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null,
-                new PaymentGatewaySettingsViewModel$updateRazorpaySettings$1(viewModel, request, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PaymentGatewaySettingsViewModel$updateRazorpaySettings$1(viewModel, request, null));
     }
 }

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -25,9 +28,9 @@ public final class LogoutAllDialogListener implements Function1 {
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ProfileViewModel viewModel = fragment.getViewModel();
         // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is
-        // dismissed as soon as a.o returns.
+        // dismissed as soon as BuildersKt.launch returns.
         viewModel.logoutAllTrigger.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new ProfileViewModel$logoutAll$1(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileViewModel$logoutAll$1(viewModel, null));
         dialog.dismiss();
         return Unit.INSTANCE;
     }

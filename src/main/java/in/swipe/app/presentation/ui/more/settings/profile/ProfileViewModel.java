@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -75,22 +77,22 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /**
-     * Every action here only hands a new block to a.o with Dispatchers.getIO() and returns. Calling one twice
+     * Every action here only hands a new block to BuildersKt.launch with Dispatchers.getIO() and returns. Calling one twice
      * starts two independent blocks, and nothing here orders their completion.
      */
     public final void deleteAccount() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$deleteAccount$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$deleteAccount$1(this, null));
     }
 
     public final void getUserProfile() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$getUserProfile$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$getUserProfile$1(this, null));
     }
 
     /**
      * The Context passed in is captured by the logout block for as long as it runs.
      */
     public final void logout(Context context) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$logout$1(this, context, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$logout$1(this, context, null));
     }
 
     /**
@@ -98,15 +100,15 @@ public final class ProfileViewModel extends ViewModel {
      * newMobileVerifyOTP and mobileChange. This class does not enforce their order.
      */
     public final void mobileChange(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$mobileChange$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$mobileChange$1(this, mobileChangeRequest, null));
     }
 
     public final void newMobileSendOTP(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$newMobileSendOTP$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$newMobileSendOTP$1(this, mobileChangeRequest, null));
     }
 
     public final void newMobileVerifyOTP(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$newMobileVerifyOTP$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$newMobileVerifyOTP$1(this, mobileChangeRequest, null));
     }
 
     /**
@@ -114,52 +116,52 @@ public final class ProfileViewModel extends ViewModel {
      * MobileChangeRequest.
      */
     public final void otpVerification(VerifyOtpRequest2 verifyOtpRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$otpVerification$1(this, verifyOtpRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$otpVerification$1(this, verifyOtpRequest, null));
     }
 
     public final void requestOtp(VerifyOtpRequest2 verifyOtpRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$requestOtp$1(this, verifyOtpRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$requestOtp$1(this, verifyOtpRequest, null));
     }
 
     public final void resetData(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$resetData$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$resetData$1(this, mobileChangeRequest, null));
     }
 
     public final void sendOTP(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$sendOTP$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$sendOTP$1(this, mobileChangeRequest, null));
     }
 
     public final void verifyOTP(MobileChangeRequest mobileChangeRequest) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, new ProfileViewModel$verifyOTP$1(this, mobileChangeRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$verifyOTP$1(this, mobileChangeRequest, null));
     }
 
     /** Sends a code to the signed-in number to confirm the account's deletion; onSent runs once it is sent. */
     public final void sendAccountDeletionOtp(kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> ProfileViewModelJobsKt.sendAccountDeletionOtpJob(this, onSent, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProfileViewModelJobsKt.sendAccountDeletionOtpJob(this, onSent, continuation));
     }
 
     /** Checks the code, then deletes the account; onDeleted runs once it is deleted. */
     public final void deleteAccount(String otp, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleted) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> ProfileViewModelJobsKt.deleteAccountJob(this, otp, onDeleted, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProfileViewModelJobsKt.deleteAccountJob(this, otp, onDeleted, continuation));
     }
 
     /** Sends a code to the current number (the mobile change's first step). */
     public final void sendMobileOtp(String mobile, kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> ProfileViewModelJobsKt.sendMobileOtpJob(this, mobile, onSent, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProfileViewModelJobsKt.sendMobileOtpJob(this, mobile, onSent, continuation));
     }
 
     /** Checks the code sent to the current number (the second step). */
     public final void verifyMobileOtp(String mobile, String otp, kotlin.jvm.functions.Function0<kotlin.Unit> onVerified) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> ProfileViewModelJobsKt.verifyMobileOtpJob(this, mobile, otp, onVerified, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProfileViewModelJobsKt.verifyMobileOtpJob(this, mobile, otp, onVerified, continuation));
     }
 
     /** Changes the account's number to the new one (the last step). */
     public final void changeNewMobNo(String newMobile, kotlin.jvm.functions.Function0<kotlin.Unit> onChanged) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null,
-                (scope, continuation) -> ProfileViewModelJobsKt.changeNewMobNoJob(this, newMobile, onChanged, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProfileViewModelJobsKt.changeNewMobNoJob(this, newMobile, onChanged, continuation));
     }
 }

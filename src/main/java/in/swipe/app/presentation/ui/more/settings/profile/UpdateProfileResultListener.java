@@ -9,6 +9,8 @@ import com.microsoft.clarity.Qi.o;
 import com.microsoft.clarity.Qi.p0;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.R;
@@ -30,7 +32,7 @@ public final class UpdateProfileResultListener implements o, F {
         // Results are handed on only while the fragment is visible. Otherwise they are dropped,
         // with nothing retried.
         if(fragment.isVisible()) {
-            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null));
         }
     }
 
@@ -85,7 +87,7 @@ public final class UpdateProfileResultListener implements o, F {
         }
         ProfileViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ProfileViewModel$updateUserProfile$1(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$updateUserProfile$1(viewModel, null));
         // Read right after the update block is handed off. String.valueOf turns a null value into
         // the text "null". key_email is then overwritten with this untrimmed value.
         String name = String.valueOf(viewModel.name.d());

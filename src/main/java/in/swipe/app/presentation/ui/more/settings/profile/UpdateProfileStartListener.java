@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +37,7 @@ public final class UpdateProfileStartListener implements Function1 {
         Intrinsics.checkNotNullExpressionValue(view, "progressbar");
         view.setVisibility(View.VISIBLE);
         try {
-            kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, null, new UpdateProfileFragment$onViewCreated$4$1(fragment, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateProfileFragment$onViewCreated$4$1(fragment, null));
         } catch (Exception e){
 
             FragmentUpdateProfileBinding binding = fragment.binding;

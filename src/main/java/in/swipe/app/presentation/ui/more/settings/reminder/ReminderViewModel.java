@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.reminder;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -33,18 +35,17 @@ public final class ReminderViewModel extends ViewModel {
     }
 
     public final void fetchPartyReminders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getPartyReminders$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderViewModel$getPartyReminders$1(this, null));
     }
 
     public final void fetchReminders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getReminders$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderViewModel$getReminders$1(this, null));
     }
 
     /**
      * The request goes to the coroutine as given. Unlike repository, it is not null-checked here.
      */
     public final void fetchReminderTimeline(ReminderTimelineRequest reminder) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new ReminderViewModel$getReminderTimeline$1(this, reminder, null),
-                2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReminderViewModel$getReminderTimeline$1(this, reminder, null));
     }
 }

@@ -6,6 +6,9 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,6 +50,6 @@ public final class SignatureSheetResultListener implements F {
         // The content is in place before the coroutine below starts.
         bottomSheetDialog.setContentView(composeView);
         // This coroutine's scope is obtained from the dialog, not the fragment.
-        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), null, null, new AddEditSignaturesFragment$showSignatureBottomSheet$1$1(addEditSignaturesFragment2, bottomSheetDialog, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddEditSignaturesFragment$showSignatureBottomSheet$1$1(addEditSignaturesFragment2, bottomSheetDialog, null));
     }
 }

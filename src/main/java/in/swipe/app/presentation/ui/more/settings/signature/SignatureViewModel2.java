@@ -2,6 +2,9 @@ package in.swipe.app.presentation.ui.more.settings.signature;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -58,16 +61,16 @@ public final class SignatureViewModel2 extends ViewModel {
 
     public final void fetchSignatures() {
         // Every call launches a new fetch; overlapping calls are not merged.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> SignatureViewModel2JobsKt.fetchSignaturesJob(this, continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SignatureViewModel2JobsKt.fetchSignaturesJob(this, continuation));
     }
 
     public final void addNewSignature(int isDefault) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation));
     }
 
     // Sends the signature of the id in step with its status in loadingState (1 removes it).
     public final void updateDeleteSignature(int isDefault) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation));
     }
 
     // The delete dialog's confirm: the signature goes out with status 1.

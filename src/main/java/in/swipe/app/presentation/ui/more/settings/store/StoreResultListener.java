@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.an.k;
 import com.microsoft.clarity.bundles.BundleChecks;
@@ -41,10 +44,10 @@ public final class StoreResultListener implements F {
                 // Only the exact string "whatsapp_select_normal" picks the regular app. Any other
                 // value, null included, picks WhatsApp Business.
                 if(Intrinsics.areEqual(selection, "whatsapp_select_normal")) {
-                    kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp", "WhatsApp not installed on your device", null), 3);
+                    BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp", "WhatsApp not installed on your device", null));
                     return;
                 }
-                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp.w4b", "WhatsApp Business not installed on your device", null), 3);
+                BuildersKt.launch(k.a(kotlin.coroutines.a.d(Dispatchers.getIO(), kotlinx.coroutines.a.a())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp.w4b", "WhatsApp Business not installed on your device", null));
                 return;
             }
             default: {
@@ -66,7 +69,7 @@ public final class StoreResultListener implements F {
                 // checking here.
                 StoreUrlRequest storeUrlRequest = new StoreUrlRequest(bottomSheet.storeUrl);
                 storeViewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(storeViewModel), Dispatchers.getIO(), null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(storeViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null));
                 AppSnackBar.Companion.make(AppSnackBar.defaultStyle, storeFragment.requireContext(), "Updated", 0).show();
             }
         }

@@ -1,6 +1,8 @@
 package in.swipe.app.presentation.ui.more.settings.store;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -26,10 +28,10 @@ public final class StoreStatusListener implements Function1 {
             statusViewModel.getClass();
             // Status is requested before details, and each goes through its own StoreViewModel
             // block.
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(statusViewModel), Dispatchers.getIO(), null, new StoreViewModel$getStoreStatus$1(statusViewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(statusViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreStatus$1(statusViewModel, null));
             StoreViewModel detailsViewModel = this.fragment.getViewModel();
             detailsViewModel.getClass();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), null, new StoreViewModel$getStoreDetails$1(detailsViewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(detailsViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreDetails$1(detailsViewModel, null));
         }
         return Unit.INSTANCE;
     }

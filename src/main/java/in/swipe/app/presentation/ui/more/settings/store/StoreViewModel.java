@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each public method only builds a StoreViewModel$...$1 block from its arguments and passes it to
- * kotlinx.coroutines.a.o with ViewModelKt.getViewModelScope(this) and Dispatchers.getIO(). None of them returns a result or reads the s
+ * BuildersKt.launch with ViewModelKt.getViewModelScope(this) and Dispatchers.getIO(). None of them returns a result or reads the s
  * fields itself. The getStoreStatus, getStoreDetails and setStoreUrl blocks have no method here.
  * StoreStatusListener and StoreResultListener build them directly, so a change to those block
  * constructors must be made in the listeners too.
@@ -95,60 +97,60 @@ public final class StoreViewModel extends ViewModel {
      * map.
      */
     public final void addUpdateAdditionalCharges(CustomAdditionalChargeRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$addUpdateAdditionalCharges$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$addUpdateAdditionalCharges$1(this, request, null));
     }
 
     public final void getAdditionalCharges() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getAdditionalCharges$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getAdditionalCharges$1(this, null));
     }
 
     public final void getBasicStoreSettings() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getBasicStoreSettings$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getBasicStoreSettings$1(this, null));
     }
 
     public final void getOnlineStoreLayoutSetting() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getOnlineStoreLayoutSetting$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getOnlineStoreLayoutSetting$1(this, null));
     }
 
     public final void getOnlineTerm() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getOnlineTerm$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getOnlineTerm$1(this, null));
     }
 
     public final void getSocialLinks() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getSocialLinks$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getSocialLinks$1(this, null));
     }
 
     public final void removeAboutImage() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$removeAboutImage$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$removeAboutImage$1(this, null));
     }
 
     public final void setStoreStatus(StoreStatusRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$setStoreStatus$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$setStoreStatus$1(this, request, null));
     }
 
     public final void updateAboutAndPolicies(HashMap map) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateAboutAndPolicies$1(this, map, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateAboutAndPolicies$1(this, map, null));
     }
 
     public final void updateAboutImage(Context context, Uri uri) {
         // The block takes uri before context, the reverse of this method's parameter order.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateAboutImage$1(this, uri, context, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateAboutImage$1(this, uri, context, null));
     }
 
     public final void updateAdditionalCharges(AdditionalChargesRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateAdditionalCharges$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateAdditionalCharges$1(this, request, null));
     }
 
     public final void updateBasicStoreSettings(BasicStoreSettingsRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateBasicStoreSettings$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateBasicStoreSettings$1(this, request, null));
     }
 
     public final void updateOnlineStoreLayoutSetting(HashMap map) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateOnlineStoreLayoutSetting$1(this, map, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateOnlineStoreLayoutSetting$1(this, map, null));
     }
 
     public final void updateSocialLink(HashMap map) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$updateSocialLink$1(this, map, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateSocialLink$1(this, map, null));
     }
 
     /**
@@ -190,22 +192,22 @@ public final class StoreViewModel extends ViewModel {
     public final s<in.swipe.app.data.model.responses.OrdersResponse> onDemandOrders = new s<>();
 
     public final void getOnDemandOrders() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getOnDemandOrders$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getOnDemandOrders$1(this, null));
     }
 
     /** The store's details (its address, counts) into storeDetails, the address into linkStatus. */
     public final void getStoreDetails() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getStoreDetails$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreDetails$1(this, null));
     }
 
     /** Whether the store is live, into storeStatus. */
     public final void getStoreStatus() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$getStoreStatus$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreStatus$1(this, null));
     }
 
     /** The store's new address (the URL sheet's result); the outcome goes into linkStatus. */
     public final void updateStoreUrl(String url) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreViewModel$setStoreUrl$1(this, new in.swipe.app.data.model.requests.StoreUrlRequest(url), null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$setStoreUrl$1(this, new in.swipe.app.data.model.requests.StoreUrlRequest(url), null));
     }
 
     /** The store's live switch: 1 puts it on line, 0 takes it off. */

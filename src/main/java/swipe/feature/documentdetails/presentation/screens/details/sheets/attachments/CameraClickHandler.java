@@ -2,6 +2,9 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for the camera. Each call launches its own coroutine on scope, and nothing here
@@ -42,7 +45,7 @@ public final class CameraClickHandler implements kotlin.jvm.functions.Function0 
         Intrinsics.checkNotNullParameter(view, "$view");
         com.microsoft.clarity.C0.d0 uri = this.uri;
         Intrinsics.checkNotNullParameter(uri, "$uri");
-        kotlinx.coroutines.a.o(scope, null, null, new CameraWrapperKt$CameraWrapper$cameraClick$1$1$1(context, cameraPermission, cameraApi, view, uri, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraWrapperKt$CameraWrapper$cameraClick$1$1$1(context, cameraPermission, cameraApi, view, uri, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the camera launcher. It receives a Boolean and either starts the
@@ -38,7 +41,7 @@ public final class CameraResultListener implements Function1 {
         // True launches a coroutine on scope with context, uri, onFileAdded and onCancel. False
         // calls onCancel alone, so onFileAdded never runs for that result.
         if (booleanValue) {
-            kotlinx.coroutines.a.o(scope, null, null, new CameraWrapperKt$CameraWrapper$cameraApi$1$1(context, uri, onFileAdded, onCancel, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraWrapperKt$CameraWrapper$cameraApi$1$1(context, uri, onFileAdded, onCancel, null));
         } else {
             onCancel.invoke();
         }

@@ -3,6 +3,9 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Result callback for the file picker. The Uri it receives may be null.
@@ -33,7 +36,7 @@ public final class GalleryResultListener implements Function1 {
         // A null Uri calls onCancel and nothing else. Any other Uri starts a coroutine on scope
         // with context, that Uri, onFileAdded and onCancel.
         if (uri != null) {
-            kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$filesApi$1$1(context, uri, onFileAdded, onCancel, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryWrapperKt$GalleryWrapper$filesApi$1$1(context, uri, onFileAdded, onCancel, null));
         } else {
             onCancel.invoke();
         }

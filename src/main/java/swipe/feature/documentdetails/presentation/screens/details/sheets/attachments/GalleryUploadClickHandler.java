@@ -2,6 +2,9 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.attach
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for picking a file. Each call launches a separate coroutine on scope with filesApi
@@ -26,7 +29,7 @@ public final class GalleryUploadClickHandler implements kotlin.jvm.functions.Fun
         Intrinsics.checkNotNullParameter(filesApi, "$filesApi");
         android.view.View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$view");
-        kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$onUploadFileClick$1$1$1(filesApi, view, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryWrapperKt$GalleryWrapper$onUploadFileClick$1$1$1(filesApi, view, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -44,6 +46,6 @@ public final class NotesViewModel extends ViewModel {
      */
     public final void addNotes(EditDocumentNotesRequest editDocumentNotesRequest) {
         editDocumentNotesRequest.setDocument_type(editDocumentNotesRequest.getDocument_type());
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new NotesViewModel$addNotes$1(this, editDocumentNotesRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NotesViewModel$addNotes$1(this, editDocumentNotesRequest, null));
     }
 }

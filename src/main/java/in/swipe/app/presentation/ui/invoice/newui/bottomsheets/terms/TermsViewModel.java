@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -43,6 +45,6 @@ public final class TermsViewModel extends ViewModel {
      */
     public final void addTerms(EditDocumentNotesRequest editDocumentNotesRequest) {
         editDocumentNotesRequest.setDocument_type(editDocumentNotesRequest.getDocument_type());
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new TermsViewModel$addTerms$1(this, editDocumentNotesRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new TermsViewModel$addTerms$1(this, editDocumentNotesRequest, null));
     }
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.company.shippingAddresses;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.addresses.AddressItem;
 import com.microsoft.clarity.ki.i;
@@ -52,7 +54,7 @@ public final class DeleteAddressDialogCallback implements Function1 {
             // AddressItem directly.
             ListAddressModel listAddressModel = AddressMapper.toListAddressModel(addressItem);
             viewModel.getClass();
-            kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new ShippingAddressesViewModel$deleteAddress$1(viewModel, new DeleteAddressRequest(listAddressModel.getAddrId(), type, 0), null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShippingAddressesViewModel$deleteAddress$1(viewModel, new DeleteAddressRequest(listAddressModel.getAddrId(), type, 0), null));
         }
         // This runs on both paths, so the dialog always closes whether or not a delete was
         // requested.

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
@@ -39,8 +41,8 @@ public final class DeleteReminderClickListener implements Function1 {
         DeleteReminderRequest request = new DeleteReminderRequest(id);
         // This throws a NullPointerException on a null view model before anything is launched.
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null,
-                new RemindersListViewModel$deleteReminder$1(viewModel, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new RemindersListViewModel$deleteReminder$1(viewModel, request, null));
         // The dialog closes right after the delete is launched, without waiting for its outcome.
         dialog.dismiss();
         return Unit.INSTANCE;

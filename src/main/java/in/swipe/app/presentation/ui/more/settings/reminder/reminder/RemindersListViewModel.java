@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -37,15 +39,15 @@ public final class RemindersListViewModel extends ViewModel {
      * requests.
      */
     public final void addEditReminder(AddEditReminderRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new RemindersListViewModel$addEditReminders$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new RemindersListViewModel$addEditReminders$1(this, request, null));
     }
 
     /**
      * Like addEditReminder, each call starts a separate request.
      */
     public final void updateSummaryReminder(UpdateSummaryRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
-                new RemindersListViewModel$updateSummaryReminder$1(this, request, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new RemindersListViewModel$updateSummaryReminder$1(this, request, null));
     }
 }

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.repository.UserRepository;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -17,9 +20,9 @@ public final class RolesFragmentViewModel extends ViewModel {
     }
 
     public final void fetchRolesList() {
-        // Unlike the reminder view models, no J.b_4 is passed here; mask 3 marks both leading
-        // arguments as defaulted.
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new RolesFragmentViewModel$getRolesList$1(this, null), 3);
+        // Unlike the reminder view models, no Dispatchers.getIO() is passed here; the context and
+        // the start are the defaults.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RolesFragmentViewModel$getRolesList$1(this, null));
     }
 
 }

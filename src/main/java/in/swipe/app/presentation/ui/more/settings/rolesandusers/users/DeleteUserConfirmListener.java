@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
 
@@ -28,7 +31,7 @@ public final class DeleteUserConfirmListener implements Function1 {
         UsersFragmentViewModel viewModel = usersFragment.getViewModel();
         DeleteUserRequest deleteUserRequest = new DeleteUserRequest(usersFragment.selectedUserId);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null));
         // The dialog is dismissed after the delete is launched, not after it finishes.
         iVar.dismiss();
         return Unit.INSTANCE;

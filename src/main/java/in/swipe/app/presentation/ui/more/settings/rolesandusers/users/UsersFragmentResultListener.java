@@ -10,6 +10,9 @@ import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.ki.i;
 
 import in.swipe.app.R;
@@ -95,7 +98,7 @@ public final class UsersFragmentResultListener implements F {
                     arrayList.add(Integer.valueOf(usersData.getUser_id()));
                     UserPayload userPayload = new UserPayload(arrayList);
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), null, null, new UsersFragmentViewModel$deActivateUser$1(viewModel, userPayload, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$deActivateUser$1(viewModel, userPayload, null));
                     usersFragment.usersData = null;
                 } else if (string.equals(usersFragment.getString(R.string.activate))) {
                     UsersFragmentViewModel viewModel2 = usersFragment.getViewModel();
@@ -103,7 +106,7 @@ public final class UsersFragmentResultListener implements F {
                     arrayList2.add(Integer.valueOf(usersData.getUser_id()));
                     UserPayload userPayload2 = new UserPayload(arrayList2);
                     viewModel2.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), null, null, new UsersFragmentViewModel$activateUsers$1(viewModel2, userPayload2, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$activateUsers$1(viewModel2, userPayload2, null));
                     usersFragment.usersData = null;
                 } else if (string.equals(usersFragment.getString(R.string.log_out_user))) {
                     // Log out reads usersData again from the fragment, not the local copy taken
@@ -113,7 +116,7 @@ public final class UsersFragmentResultListener implements F {
                         UsersFragmentViewModel viewModel3 = usersFragment.getViewModel();
                         LogOutUser logOutUser = new LogOutUser(usersData2.getUser_id());
                         viewModel3.getClass();
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel3), null, null, new UsersFragmentViewModel$logOutUser$1(viewModel3, logOutUser, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$logOutUser$1(viewModel3, logOutUser, null));
                     }
                     usersFragment.usersData = null;
                 } else {

@@ -3,6 +3,9 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.M;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
@@ -32,6 +35,6 @@ public final class UsersFragmentViewModel extends ViewModel {
      * Each call launches a new fetch in the view model's scope. Repeated calls are not merged.
      */
     public final void loadUsers() {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new UsersFragmentViewModel$getUsersList$1(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$getUsersList$1(this, null));
     }
 }

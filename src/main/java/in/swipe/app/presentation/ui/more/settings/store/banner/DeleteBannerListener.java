@@ -1,6 +1,8 @@
 package in.swipe.app.presentation.ui.more.settings.store.banner;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialogs.Dialog;
 
@@ -40,7 +42,7 @@ public final class DeleteBannerListener implements Function1 {
             if(index >= 0 && index < banners.size()) {
                 DeleteBannerRequest request = new DeleteBannerRequest(((StoreBannersResponse.BannerAttachments)banners.get(index)).getUid());
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null));
             }
         }
         dialog.dismiss();

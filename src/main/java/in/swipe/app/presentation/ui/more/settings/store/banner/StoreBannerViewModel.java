@@ -1,6 +1,8 @@
 package in.swipe.app.presentation.ui.more.settings.store.banner;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -38,6 +40,6 @@ public final class StoreBannerViewModel extends ViewModel {
         // runningState goes to loadingState before the block is passed on. Keep this order so the
         // running state is set ahead of anything the block does.
         this.loadingState.i(LoadingState.runningState);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBannerViewModel$getStoreBanners$1(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBannerViewModel$getStoreBanners$1(this, null));
     }
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class BestSellingDeleteListener implements Function1 {
         // Deletion reuses the add request type, with -1 as its second value.
         AddBestSellingProductRequest addBestSellingProductRequest = new AddBestSellingProductRequest(storeBestSellingProductFragment.getAdapter().selectedProductId, -1);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null));
         // The dialog closes as soon as the job is started, before any answer.
         dialog.dismiss();
         return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.bestselling.BestSellingEditRankBottomSheet;
 
@@ -39,6 +41,6 @@ public final class BestSellingRankListener implements F {
         // "featured".
         EditRankRequest editRankRequest = new EditRankRequest(productId, rank, "best_selling");
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreBestSellingViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBestSellingViewModel$editProductRank$1(viewModel, editRankRequest, null));
     }
 }

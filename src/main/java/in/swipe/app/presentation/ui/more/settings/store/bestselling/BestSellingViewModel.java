@@ -1,6 +1,9 @@
 package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -45,15 +48,15 @@ public final class BestSellingViewModel extends ViewModel {
 	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
 	 */
 	public final void addBestSellingProduct(AddBestSellingProductRequest request) {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null));
 	}
 
 	public final void getBestSellingProducts() {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null));
 	}
 
 	public final void searchProducts(String query) {
 		// Each call starts a new job, and nothing here cancels an earlier search.
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new StoreBestSellingViewModel$searchProducts$1(this, query, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreBestSellingViewModel$searchProducts$1(this, query, null));
 	}
 }

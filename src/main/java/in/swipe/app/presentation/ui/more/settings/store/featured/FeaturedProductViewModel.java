@@ -1,6 +1,9 @@
 package in.swipe.app.presentation.ui.more.settings.store.featured;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
@@ -45,21 +48,21 @@ public final class FeaturedProductViewModel extends ViewModel {
 	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
 	 */
 	public final void addFeaturedProduct(AddFeaturedProductRequest request) {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$addFeaturedProduct$1(this, request, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$addFeaturedProduct$1(this, request, null));
 	}
 
 	public final void getFeaturedProducts() {
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null));
 	}
 
 	/** A featured product moved from one rank to another (the rank sheet's result). */
 	public final void updateProductRank(String productId, long newRank, long oldRank) {
 		EditRankRequest request = new EditRankRequest(Integer.parseInt(productId), (int) newRank, "featured");
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null));
 	}
 
 	public final void searchProducts(String query) {
 		// Each call starts a new job, and nothing here cancels an earlier search.
-		kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new AddFeaturedProductsViewModel$searchProducts$1(this, query, null), 3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$searchProducts$1(this, query, null));
 	}
 }

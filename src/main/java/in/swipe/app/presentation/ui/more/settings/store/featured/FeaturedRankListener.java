@@ -5,6 +5,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import in.swipe.app.data.model.requests.EditRankRequest;
@@ -39,6 +41,6 @@ public final class FeaturedRankListener implements F {
         // "best_selling".
         EditRankRequest editRankRequest = new EditRankRequest(productId, rank, "featured");
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new AddFeaturedProductsViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$editProductRank$1(viewModel, editRankRequest, null));
     }
 }

@@ -3,6 +3,8 @@ package in.swipe.app.presentation.ui.more.settings.store.notifications;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
 import kotlin.Unit;
@@ -36,7 +38,7 @@ public final class StoreNotificationActionListener implements Function1 {
                 if (bool != null) {
                     StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();
                     viewModel.getClass();
-                    kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreNotificationViewModel$getStoreNotifications$1(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreNotificationViewModel$getStoreNotifications$1(viewModel, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +52,7 @@ public final class StoreNotificationActionListener implements Function1 {
                 // NumberFormatException for a non-numeric or null id, before any request is built.
                 StoreDeleteNotificationRequest storeDeleteNotificationRequest = new StoreDeleteNotificationRequest(Integer.parseInt(storeNotificationFragment.adapterLazy.getValue().selectedNotificationId));
                 viewModel2.getClass();
-                kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), null, new StoreNotificationViewModel$deleteStoreNotification$1(viewModel2, storeDeleteNotificationRequest, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreNotificationViewModel$deleteStoreNotification$1(viewModel2, storeDeleteNotificationRequest, null));
                 // The dialog closes right after the job starts, whatever the delete result.
                 dialog.dismiss();
                 return Unit.INSTANCE;

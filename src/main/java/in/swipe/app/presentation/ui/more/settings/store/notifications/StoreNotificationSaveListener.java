@@ -5,6 +5,8 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
@@ -36,6 +38,6 @@ public final class StoreNotificationSaveListener implements F {
         // empty.
         StoreNotificationRequest storeNotificationRequest = new StoreNotificationRequest(notificationText);
         viewModel.getClass();
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null));
     }
 }

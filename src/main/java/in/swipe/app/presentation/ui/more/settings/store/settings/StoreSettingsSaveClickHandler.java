@@ -6,6 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.jh.r;
 import kotlin.Unit;
@@ -271,7 +273,7 @@ public final class StoreSettingsSaveClickHandler implements Function1 {
                         viewModel.getClass();
                         // The request is fully built before the coroutine starts, so later edits
                         // to the fields do not change what is sent.
-                        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new StoreSettingsViewModel$setStoreSettings$1(viewModel, storeSettingsRequest, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreSettingsViewModel$setStoreSettings$1(viewModel, storeSettingsRequest, null));
                     }
                 }
             }

@@ -42,7 +42,7 @@ public final class P0 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         if (id == 17) {
-            ((AddCustomerManuallyFragment) owner).getPartyViewModel().gstin.l(s.toString().trim());
+            ((AddCustomerManuallyFragment) owner).getPartyViewModel().gstin.setValue(s.toString().trim());
             return;
         }
         if (id == 28) {

@@ -3,13 +3,13 @@ package com.microsoft.clarity.De;
 import android.widget.EditText;
 import androidx.databinding.InverseBindingListener;
 
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.databinding.FragmentAddBankDetailsBindingImpl;
 import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
 
 /**
- * The bank form's text-changed listeners (two-way binding, FragmentAddBankDetailsBindingImpl): id picks the input,
+ * The bank form'MutableLiveData text-changed listeners (two-way binding, FragmentAddBankDetailsBindingImpl): id picks the input,
  * whose text goes back into the view model holder that fills it (0: accountNumberInput -> accountNumber,
  * 1: ifscInput -> ifscCode, 2: cashNameInput -> holderNameLive).
  */
@@ -29,7 +29,7 @@ public final class c implements InverseBindingListener {
             return;
         }
         EditText input = id == 0 ? binding.accountNumberInput : id == 1 ? binding.ifscInput : binding.cashNameInput;
-        s holder = id == 0 ? viewModel.accountNumber : id == 1 ? viewModel.ifscCode : viewModel.holderNameLive;
-        holder.l(input.getText().toString());
+        MutableLiveData holder = id == 0 ? viewModel.accountNumber : id == 1 ? viewModel.ifscCode : viewModel.holderNameLive;
+        holder.setValue(input.getText().toString());
     }
 }

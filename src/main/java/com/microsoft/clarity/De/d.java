@@ -3,13 +3,13 @@ package com.microsoft.clarity.De;
 import android.widget.EditText;
 import androidx.databinding.InverseBindingListener;
 
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.databinding.FragmentAddBankDetailsBindingImpl;
 import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
 
 /**
- * The bank form's text-changed listeners (two-way binding, FragmentAddBankDetailsBindingImpl): id picks the input,
+ * The bank form'MutableLiveData text-changed listeners (two-way binding, FragmentAddBankDetailsBindingImpl): id picks the input,
  * whose text goes back into the view model holder that fills it (0: confirmAccountInput -> accountNumber,
  * 1: bankNameInput -> bankName, 2: upiIdInput -> upiId).
  */
@@ -29,7 +29,7 @@ public final class d implements InverseBindingListener {
             return;
         }
         EditText input = id == 0 ? binding.confirmAccountInput : id == 1 ? binding.bankNameInput : binding.upiIdInput;
-        s holder = id == 0 ? viewModel.accountNumber : id == 1 ? viewModel.bankName : viewModel.upiId;
-        holder.l(input.getText().toString());
+        MutableLiveData holder = id == 0 ? viewModel.accountNumber : id == 1 ? viewModel.bankName : viewModel.upiId;
+        holder.setValue(input.getText().toString());
     }
 }

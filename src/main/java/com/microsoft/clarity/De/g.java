@@ -1,7 +1,7 @@
 package com.microsoft.clarity.De;
 
 import androidx.databinding.InverseBindingListener;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.databinding.UpdateProductNewActivityBindingImpl;
 import in.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel;
@@ -9,7 +9,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
  * The generated bindings' text-changed listeners for SwipeEditText fields (two-way binding): id picks the
- * field of the binding, whose text goes back into the view model's holder.
+ * field of the binding, whose text goes back into the view model'MutableLiveData holder.
  */
 public final class g implements InverseBindingListener {
     private final Object binding;
@@ -30,8 +30,8 @@ public final class g implements InverseBindingListener {
             }
             // 0: the name field into warrantyData, 1: the HSN field into hsnData
             SwipeEditText field = id == 0 ? b.productNameEditText : b.hsnCodeEditTextView;
-            s holder = id == 0 ? viewModel.warrantyData : viewModel.hsnData;
-            holder.l(SwipeEditText.Companion.readText(field));
+            MutableLiveData holder = id == 0 ? viewModel.warrantyData : viewModel.hsnData;
+            holder.setValue(SwipeEditText.Companion.readText(field));
         }
     }
 }

@@ -14,8 +14,8 @@ class e(private val fragment: AllProductsFragment) : RecyclerView.OnScrollListen
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val viewModel = fragment.getAllProductsViewModel()
         if (layoutManager.findLastVisibleItemPosition() < layoutManager.itemCount - 1) return
-        if (viewModel.isLoading.d() != true || viewModel.isRefreshing.d() == true) return
-        viewModel.page.l(((viewModel.page.d() as? Int) ?: 0) + 1)
+        if (viewModel.isLoading.value != true || viewModel.isRefreshing.value == true) return
+        viewModel.page.setValue(((viewModel.page.value as? Int) ?: 0) + 1)
         viewModel.getMoreData()
     }
 }

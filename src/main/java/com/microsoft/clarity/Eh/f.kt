@@ -9,6 +9,6 @@ import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
  */
 class f(private val viewModel: AllProductsViewModel, private val job: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
-        if (cause != null) viewModel.priceListState.i(false)
+        if (cause != null) viewModel.priceListState.postValue(false)
     }
 }

@@ -30,7 +30,7 @@ class l(private val f: RecordPaymentFragment, private val which: Int) : (Any?) -
                 val banks = (value as? List<BankDetail>).orEmpty()
                 f.chipState = com.microsoft.clarity.ii.f(f.binding.bankListChipGroup, banks.map { it.bankName }, f)
                 @Suppress("UNCHECKED_CAST")
-                val modes = (f.viewModel.paymentModes.d() as? List<PaymentMode>).orEmpty().map { it.value }.ifEmpty { listOf("Cash") }
+                val modes = (f.viewModel.paymentModes.value as? List<PaymentMode>).orEmpty().map { it.value }.ifEmpty { listOf("Cash") }
                 f.paymentModeSelector = com.microsoft.clarity.ii.c(f.binding.paymentModeChipGroup, modes, f)
             }
             3 -> f.viewModel.fetchPaymentModes()
@@ -44,7 +44,7 @@ class l(private val f: RecordPaymentFragment, private val which: Int) : (Any?) -
                     }
                     LoadingState.Status.FAILED -> {
                         toast(state.message ?: "Something went wrong")
-                        f.viewModel.recordPaymentState.i(LoadingState.LOADED)
+                        f.viewModel.recordPaymentState.postValue(LoadingState.LOADED)
                     }
                     LoadingState.Status.RUNNING -> Unit
                 }
@@ -68,8 +68,8 @@ class l(private val f: RecordPaymentFragment, private val which: Int) : (Any?) -
                 val today = Calendar.getInstance()
                 DatePickerDialog(f.requireContext(), { _, year, month, day ->
                     val date = String.format(Locale.ENGLISH, "%02d-%02d-%04d", day, month + 1, year)
-                    (f.viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentDate = date
-                    f.binding.recordPaymentRequest = f.viewModel.paymentRecord.d() as? RecordPaymentRequest
+                    (f.viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentDate = date
+                    f.binding.recordPaymentRequest = f.viewModel.paymentRecord.value as? RecordPaymentRequest
                     f.binding.e()
                 }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
             }

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragmen
 /** The record payment screen's SMS (0) and e-mail (1) choices (hidden name in the tree): the request sends them or not. */
 class m(private val f: RecordPaymentFragment, private val which: Int) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton, checked: Boolean) {
-        val request = f.viewModel.paymentRecord.d() as? RecordPaymentRequest ?: return
+        val request = f.viewModel.paymentRecord.value as? RecordPaymentRequest ?: return
         if (which == 0) request.send_sms = checked else request.send_email = checked
     }
 }

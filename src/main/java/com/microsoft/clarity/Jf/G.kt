@@ -3,7 +3,7 @@ package com.microsoft.clarity.Jf
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
 import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
  * (a message, or NavigateBack once the picture is saved).
  */
 class G(val a: CustomerRemoteRepository, val b: VendorRemoteRepository) : ViewModel() {
-    val c = s<AppResult<*>>()
-    val i = s<File?>()
-    val d = s<File?>()
+    val c = MutableLiveData<AppResult<*>>()
+    val i = MutableLiveData<File?>()
+    val d = MutableLiveData<File?>()
     val e get() = d
 
     val f = MediatorLiveData<Boolean>().apply { addSource(c) { value = it is AppResult.Loading } }

@@ -25,7 +25,7 @@ public final class c implements InverseBindingListener {
             UpdateProductViewModel viewModel = b.mViewModel;
             if (viewModel != null) {
                 // the name shown goes back into warrantyData
-                viewModel.warrantyData.l(b.textView70.getText().toString());
+                viewModel.warrantyData.setValue(b.textView70.getText().toString());
             }
         }
     }

@@ -15,7 +15,7 @@ class r(private val fragment: SelectSubProductsFragment, private val kind: Int) 
             fragment.binding.progress.visibility = if (value == true) View.VISIBLE else View.GONE
             return
         }
-        val found = fragment.productsViewModel.filteredProducts.d() as? List<*> ?: return
+        val found = fragment.productsViewModel.filteredProducts.value as? List<*> ?: return
         val chosen = fragment.groupViewModel.selectedSubProducts.value.orEmpty()
         fragment.adapter.setProducts(found.filterIsInstance<Product>().map { product ->
             chosen.firstOrNull { it.product_id == product.product_id && it.variant_name == product.variant_name }

@@ -15,8 +15,8 @@ class u(private val fragment: SelectSubProductsFragment) : RecyclerView.OnScroll
         val manager = recyclerView.layoutManager as LinearLayoutManager
         val first = manager.findFirstVisibleItemPosition()
         val viewModel = fragment.productsViewModel
-        if (viewModel.isLoading.d() == false && manager.childCount + first >= manager.itemCount && first >= 0 &&
-            manager.itemCount >= viewModel.pageSize.d() as Int
+        if (viewModel.isLoading.value == false && manager.childCount + first >= manager.itemCount && first >= 0 &&
+            manager.itemCount >= viewModel.pageSize.value as Int
         ) {
             viewModel.fetchProducts2()
         }

@@ -5,7 +5,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.microsoft.clarity.Ie.X
-import com.microsoft.clarity.W2.s
 import com.microsoft.clarity.Ye.g
 
 /**
@@ -18,7 +17,7 @@ class b(@JvmField val a: X, private val context: Context) : ViewModel() {
     val b = MutableLiveData<List<g>>()
 
     @JvmField
-    val c = s<Any?>()
+    val c = MutableLiveData<Any?>()
 
     fun loadContacts() {
         val contacts = ArrayList<g>()

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.Rf
 
 import androidx.lifecycle.ViewModel
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.Greeting
 import `in`.swipe.app.presentation.ui.LoadingState
 
@@ -10,6 +10,6 @@ import `in`.swipe.app.presentation.ui.LoadingState
  * loaded (loadGreetingCards, the body the tree holds, fills them), [c] the request's state.
  */
 class GreetingCardViewModel(val a: GreetingCardRepository) : ViewModel() {
-    val b = s<ArrayList<Greeting>>()
-    val c = s<LoadingState>()
+    val b = MutableLiveData<ArrayList<Greeting>>()
+    val c = MutableLiveData<LoadingState>()
 }

@@ -12,5 +12,5 @@ class i(@JvmField val a: BrandingRemoteRepository) : ViewModel() {
     val b = MutableLiveData<VisitingCardResponse>()
 
     @JvmField
-    val c = com.microsoft.clarity.W2.s<LoadingState>()
+    val c = MutableLiveData<LoadingState>()
 }

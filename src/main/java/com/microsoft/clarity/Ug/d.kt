@@ -1,10 +1,10 @@
 package com.microsoft.clarity.Ug
 
 import androidx.lifecycle.ViewModel
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 
 /** The roles and users screen's tab (hidden name in the tree): a, the tab's name ("Users" reloads the users on return). */
 class d : ViewModel() {
     @JvmField
-    val a = s<String>("Users")
+    val a = MutableLiveData<String>("Users")
 }

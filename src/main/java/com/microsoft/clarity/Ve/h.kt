@@ -61,7 +61,7 @@ class h(private val fragment: AddCustomerManuallyFragment, private val kind: Int
  * set on the value sheet finds it; a tap opens that sheet. The fields go to the activity's shared list.
  */
 private fun showCustomFields(f: AddCustomerManuallyFragment, fields: ArrayList<GetPartyCustomFieldsResponse.CustomField>) {
-    ViewModelProvider(f.requireActivity())[com.microsoft.clarity.sf.g::class.java].p.l(fields)
+    ViewModelProvider(f.requireActivity())[com.microsoft.clarity.sf.g::class.java].p.setValue(fields)
     f.priceLists = ArrayList<Any>(fields)
     val container = f.binding.addressLayout
     container.removeAllViews()

@@ -88,19 +88,19 @@ abstract class FieldWatcher : TextWatcher {
 }
 
 class k(private val fragment: AddCustomerManuallyFragment) : FieldWatcher() {
-    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.phoneNumber.l(s?.toString().orEmpty())
+    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.phoneNumber.setValue(s?.toString().orEmpty())
 }
 
 class l(private val fragment: AddCustomerManuallyFragment) : FieldWatcher() {
-    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.email.l(s?.toString().orEmpty())
+    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.email.setValue(s?.toString().orEmpty())
 }
 
 class m(private val fragment: AddCustomerManuallyFragment) : FieldWatcher() {
-    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.customerName.l(s?.toString().orEmpty())
+    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.customerName.setValue(s?.toString().orEmpty())
 }
 
 class n(private val fragment: AddCustomerManuallyFragment) : FieldWatcher() {
-    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.companyName.l(s?.toString().orEmpty())
+    override fun afterTextChanged(s: Editable?) = fragment.partyViewModel.companyName.setValue(s?.toString().orEmpty())
 }
 
 /** Back leaves the screen the way its toolbar arrow does. */

@@ -26,7 +26,7 @@ public final class n implements InverseBindingListener, com.microsoft.clarity.Ii
             UpdateProductViewModel viewModel = b.mViewModel;
             if (viewModel != null) {
                 // the category shown goes back into productCategoryText
-                viewModel.productCategoryText.l(b.categoryNameTv.getText().toString());
+                viewModel.productCategoryText.setValue(b.categoryNameTv.getText().toString());
             }
         }
     }

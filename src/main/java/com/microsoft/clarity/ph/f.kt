@@ -2,9 +2,8 @@ package com.microsoft.clarity.ph
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z
 import com.microsoft.clarity.Ie.S
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.TutorialsResponse
 import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.tutorial.TutorialsViewModel
@@ -15,8 +14,8 @@ import kotlinx.coroutines.launch
  * getTutorials runs TutorialsViewModel's load (the body the tree holds) over them.
  */
 class f(private val repository: S) : ViewModel() {
-    val b = s<TutorialsResponse>()
-    val c = z<LoadingState>()
+    val b = MutableLiveData<TutorialsResponse>()
+    val c = MutableLiveData<LoadingState>()
 
     fun getTutorials() {
         viewModelScope.launch { TutorialsViewModel(repository, c, b).getTutorials() }

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.sf
 
 import androidx.lifecycle.ViewModel
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 
 /**
  * The app's activity-scoped shared view model (hidden name in the tree), which the screens of one activity get
@@ -13,20 +13,20 @@ import com.microsoft.clarity.W2.s
  */
 class g : ViewModel() {
     @JvmField
-    val b_4 = s<Any?>()
+    val b_4 = MutableLiveData<Any?>()
 
     @JvmField
-    val p = s<Any?>()
+    val p = MutableLiveData<Any?>()
 
     /** The customer (a) or vendor (d) picked in the ledger's party lists (the merge screen reads them). */
     @JvmField
-    val a = s<`in`.swipe.app.data.model.models.CustomerData?>()
+    val a = MutableLiveData<`in`.swipe.app.data.model.models.CustomerData?>()
 
     @JvmField
-    val d = s<`in`.swipe.app.data.model.models.Vendor?>()
+    val d = MutableLiveData<`in`.swipe.app.data.model.models.Vendor?>()
 
     @JvmField
-    val q_2 = s<ArrayList<`in`.swipe.app.data.model.responses.CustomColumnResponse.Column>?>()
+    val q_2 = MutableLiveData<ArrayList<`in`.swipe.app.data.model.responses.CustomColumnResponse.Column>?>()
 
     @JvmField
     var e0 = "Default"
@@ -46,7 +46,7 @@ class g : ViewModel() {
     var discountType = "unit_price"
 
     /** The document type option picked on the serial and date sheet: 0 the first (Invoice, Quotation, Outward), 1 the second. */
-    val selectedSales = s<Int>()
+    val selectedSales = MutableLiveData<Int>()
 
     /** What the ledger screen and the reports screen hand the PDF viewer: the ledger shown (kept past the screen), a payment's receipt, an expense and its receipt. */
     var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
@@ -85,10 +85,10 @@ class g : ViewModel() {
      * The party the ledger showed last (kept when the ledger closes unless the party was updated: customerUpdate and
      * vendorUpdate hold an update).
      */
-    val customerUpdate = s<Any?>()
-    val lastViewedCustomer = s<`in`.swipe.app.data.model.models.CustomerData?>()
-    val vendorUpdate = s<Any?>()
-    val lastViewedVendor = s<`in`.swipe.app.data.model.models.Vendor?>()
+    val customerUpdate = MutableLiveData<Any?>()
+    val lastViewedCustomer = MutableLiveData<`in`.swipe.app.data.model.models.CustomerData?>()
+    val vendorUpdate = MutableLiveData<Any?>()
+    val lastViewedVendor = MutableLiveData<`in`.swipe.app.data.model.models.Vendor?>()
 
     /** The PDF the viewer shows next (the e-way bill list's). */
     var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
@@ -100,16 +100,16 @@ class g : ViewModel() {
     var receiptPdf: `in`.swipe.app.data.model.models.GetPDFModel? = null
 
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
-    val syncFinished = s<Boolean>()
+    val syncFinished = MutableLiveData<Boolean>()
 
     /** The sync's progress: positive while it runs, -1 when it failed. */
-    val syncProgress = s<Int>()
+    val syncProgress = MutableLiveData<Int>()
 
     /** The user's customers (parties) access as it changes while a screen shows: 1 lets the lists show. */
-    val customerAccess = s<Int>()
+    val customerAccess = MutableLiveData<Int>()
 
     /** The user's access to create customers (parties) as it changes: 1 shows the create buttons. */
-    val customerCreateAccess = s<Int>()
+    val customerCreateAccess = MutableLiveData<Int>()
 
     /** The expense being created, shared by the create screen and the screens it opens (vendor, bank). */
     var createExpenseRequest = `in`.swipe.app.data.model.requests.CreateExpenseRequest(
@@ -216,11 +216,11 @@ class g : ViewModel() {
 
     /** The company's type (1: a registered business, whose price lines also show the price with tax). */
     @JvmField
-    val companyType = s<Int?>()
+    val companyType = MutableLiveData<Int?>()
 
     /** The products picked for the document being made (the invoice products picker adds and removes them). */
     @JvmField
-    val e = s<ArrayList<`in`.swipe.app.data.model.models.Product?>>()
+    val e = MutableLiveData<ArrayList<`in`.swipe.app.data.model.models.Product?>>()
 
     /** The price list the document's products are priced from (0: the products' own prices). */
     @JvmField

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.ReportFileResponse;
@@ -23,18 +23,18 @@ import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadQuotationsRe
 import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadReportKt;
 
 /**
- * The GST reports screen's view model (hidden name in the tree), as its jobs in ui/more/reports/gstreports read it:
+ * The GST reports screen'MutableLiveData view model (hidden name in the tree), as its jobs in ui/more/reports/gstreports read it:
  * a, the report download repository; b, the report file (sales, GST, HSN); c, the burn answer; d, the purchases
  * file; e, the quotations file; f, the profit and loss file; g, the loading state. Each call runs its job.
  */
 public final class c extends ViewModel {
     public final ReportDownloadRemoteRepository a;
-    public final s<ReportFileResponse> b = new s<>();
-    public final s<BurnReportFileResponse> c = new s<>();
-    public final s<ReportFileResponse> d = new s<>();
-    public final s<ReportFileResponse> e = new s<>();
-    public final s<ReportFileResponse> f = new s<>();
-    public final s<LoadingState> g = new s<>();
+    public final MutableLiveData<ReportFileResponse> b = new MutableLiveData<>();
+    public final MutableLiveData<BurnReportFileResponse> c = new MutableLiveData<>();
+    public final MutableLiveData<ReportFileResponse> d = new MutableLiveData<>();
+    public final MutableLiveData<ReportFileResponse> e = new MutableLiveData<>();
+    public final MutableLiveData<ReportFileResponse> f = new MutableLiveData<>();
+    public final MutableLiveData<LoadingState> g = new MutableLiveData<>();
 
     public c(ReportDownloadRemoteRepository repository) {
         this.a = repository;

@@ -32,12 +32,12 @@ class q(private val fragment: TransactionReportsFragment, private val which: Int
                 }
             }
             1 -> {
-                viewModel.productId.l(-1)
-                viewModel.partyId.l(-1)
+                viewModel.productId.setValue(-1)
+                viewModel.partyId.setValue(-1)
             }
             2 -> {
-                viewModel.productId.l(result.getInt("product_id", -1))
-                viewModel.partyId.l(result.getInt("party_id", -1))
+                viewModel.productId.setValue(result.getInt("product_id", -1))
+                viewModel.partyId.setValue(result.getInt("party_id", -1))
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -73,18 +73,18 @@ class q(private val fragment: TransactionReportsFragment, private val which: Int
                 fragment.docTypes.addAll(types)
             }
             10 -> {
-                viewModel.productId.l(result.getInt("select_product_id", -1))
-                viewModel.itemName.l(result.getString("select_product_variant_name") ?: "")
+                viewModel.productId.setValue(result.getInt("select_product_id", -1))
+                viewModel.itemName.setValue(result.getString("select_product_variant_name") ?: "")
                 fragment.productSearch = result.getString("select_product_name") ?: ""
                 fragment.searchProductBottomSheet?.dismiss()
             }
             11 -> {
-                viewModel.productId.l(-1)
-                viewModel.itemName.l("")
+                viewModel.productId.setValue(-1)
+                viewModel.itemName.setValue("")
                 fragment.productSearch = ""
             }
         }
-        viewModel.currentPage.l(0)
+        viewModel.currentPage.setValue(0)
         fragment.refreshReport()
     }
 

@@ -22,7 +22,7 @@ class t(
         val atEnd = manager.findLastVisibleItemPosition() >= (recyclerView.adapter?.itemCount ?: 0) - 1
         if (isScrollingDown.element && atEnd && !isLoadingMore.element && viewModel.isFirstLoad.value == true) {
             isLoadingMore.element = true
-            viewModel.currentPage.l(((viewModel.currentPage.value as? Int) ?: 0) + 1)
+            viewModel.currentPage.setValue(((viewModel.currentPage.value as? Int) ?: 0) + 1)
             fragment.refreshReport()
         }
     }

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.whatsappstories
 
 import androidx.lifecycle.ViewModel
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.WhatsappStoryResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
@@ -14,9 +14,9 @@ import `in`.swipe.app.presentation.ui.LoadingState
  * the body the tree holds, fills them), whether the load succeeded, and the request's state.
  */
 class WhatsappStoryViewModel(val repository: WhatsappStoryRepository) : ViewModel() {
-    val storiesLiveData = s<Any?>()
-    val successLiveData = s<Boolean>()
-    val loadingLiveData = s<LoadingState>()
+    val storiesLiveData = MutableLiveData<Any?>()
+    val successLiveData = MutableLiveData<Boolean>()
+    val loadingLiveData = MutableLiveData<LoadingState>()
 }
 
 /** The stories as the app's host serves them (stories.json). */

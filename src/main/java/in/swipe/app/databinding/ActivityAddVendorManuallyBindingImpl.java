@@ -7,7 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.Ma.c;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import com.microsoft.clarity.gd.p;
 import com.microsoft.clarity.i8.n;
 
@@ -101,7 +101,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         this(bindingComponent, root, ViewDataBinding.y(root, 60, sIncludes, sViewsWithIds));
     }
     private ActivityAddVendorManuallyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments must follow the base constructor's parameter order. Each index must match the
+        // Arguments must follow the base constructor'MutableLiveData parameter order. Each index must match the
         // tables above, for example bindings[6] and bindings[7] for the includes and bindings[1]
         // for the toolbar.
         super(bindingComponent, root
@@ -158,8 +158,8 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
     }
 
     /**
-     * Pending work exists if this binding's flags are nonzero or either include has any. The lock
-     * covers only this binding's own flags.
+     * Pending work exists if this binding'MutableLiveData flags are nonzero or either include has any. The lock
+     * covers only this binding'MutableLiveData own flags.
      */
     @Override
     public final boolean h() {
@@ -185,22 +185,22 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
     public final boolean z(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelBusinessName((s) object, fieldId);
+                return onChangeViewModelBusinessName((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelEmailId((s) object, fieldId);
+                return onChangeViewModelEmailId((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewStatesContainer((in.swipe.app.databinding.PlayIconLayoutBinding) object, fieldId);
             case 3 :
                 return onChangeViewStatesContainer2((in.swipe.app.databinding.PlayIconLayoutBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelPhoneNumber((s) object, fieldId);
+                return onChangeViewModelPhoneNumber((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only field id 0 sets the dirty bit. Any other id reports no change.
      */
-    private boolean onChangeViewModelBusinessName(s ViewModelBusinessName, int fieldId) {
+    private boolean onChangeViewModelBusinessName(MutableLiveData ViewModelBusinessName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -209,7 +209,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         }
         return false;
     }
-    private boolean onChangeViewModelEmailId(s ViewModelEmailId, int fieldId) {
+    private boolean onChangeViewModelEmailId(MutableLiveData ViewModelEmailId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -236,7 +236,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         }
         return false;
     }
-    private boolean onChangeViewModelPhoneNumber(s ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelPhoneNumber(MutableLiveData ViewModelPhoneNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -287,7 +287,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.vendorPhoneEditText, null);
         }
-        // Both includes run their own pass every time, whatever this binding's flags were.
+        // Both includes run their own pass every time, whatever this binding'MutableLiveData flags were.
         playIconLayout1Binding.d();
         playIconLayout2Binding.d();
     }

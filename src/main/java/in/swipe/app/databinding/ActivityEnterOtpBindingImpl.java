@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.R;
 
@@ -92,14 +92,14 @@ public class ActivityEnterOtpBindingImpl extends ActivityEnterOtpBinding  {
     public final boolean z(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMainText((s) object, fieldId);
+                return onChangeViewModelMainText((MutableLiveData) object, fieldId);
         }
         return false;
     }
     /**
      * Only field id 0 marks bit 0. Any other id is ignored.
      */
-    private boolean onChangeViewModelMainText(s ViewModelMainText, int fieldId) {
+    private boolean onChangeViewModelMainText(MutableLiveData ViewModelMainText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,19 +122,19 @@ public class ActivityEnterOtpBindingImpl extends ActivityEnterOtpBinding  {
         }
         java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet = null;
         in.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel viewModel = mViewModel;
-        s viewModelMainText = null;
+        MutableLiveData viewModelMainText = null;
         java.lang.String viewModelMainTextGetR0 = null;
 
         // Any of bits 0 to 2 (0x7) triggers a re-read.
         if ((dirtyFlags & 0x7L) != 0) {
                     viewModelMainText = ((viewModel != null) ? viewModel.mainText : null);
 
-                    // Observation moves to the current model's mainText. A null model passes null,
-                    // so the previous model's value no longer triggers rebinds.
+                    // Observation moves to the current model'MutableLiveData mainText. A null model passes null,
+                    // so the previous model'MutableLiveData value no longer triggers rebinds.
                     F(0, viewModelMainText);
 
                     if (viewModelMainText != null) {
-                        viewModelMainTextGetR0 = (java.lang.String) viewModelMainText.d();
+                        viewModelMainTextGetR0 = (java.lang.String) viewModelMainText.getValue();
                     }
 
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet = viewModelMainTextGetR0;

@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.R;
 import in.swipe.app.generated.callback.OnCheckedChangeListener;
@@ -96,7 +96,7 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
         this(bindingComponent, root, ViewDataBinding.y(root, 44, null, sViewsWithIds));
     }
     private ActivityPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Argument order must match the base constructor's parameter order. Each index comes from
+        // Argument order must match the base constructor'MutableLiveData parameter order. Each index comes from
         // sViewsWithIds, e.g. btnContinue is 42 and btnGenerateOtp is 29.
         super(bindingComponent, root
             , (Button) bindings[42]
@@ -186,11 +186,11 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
     public final boolean z(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsLoading((s) object, fieldId);
+                return onChangeViewModelIsLoading((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLoading(s ViewModelIsLoading, int fieldId) {
+    private boolean onChangeViewModelIsLoading(MutableLiveData ViewModelIsLoading, int fieldId) {
         // Only fieldId 0 marks isLoading dirty (0x1) and returns true. Other field ids leave the
         // flags alone.
         if (fieldId == 0) {
@@ -212,7 +212,7 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
             mDirtyFlags = 0;
         }
         PhoneNumberViewModel viewModel = mViewModel;
-        s viewModelIsLoading = null;
+        MutableLiveData viewModelIsLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = false;
         Boolean viewModelIsLoadingGetValue = null;
 
@@ -228,7 +228,7 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
 
             // read viewModel.isLoading.getValue()
             if (viewModelIsLoading != null) {
-                viewModelIsLoadingGetValue = (Boolean) viewModelIsLoading.d();
+                viewModelIsLoadingGetValue = (Boolean) viewModelIsLoading.getValue();
             }
             androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingGetValue = ViewDataBinding.C(viewModelIsLoadingGetValue);
         }
@@ -253,7 +253,7 @@ public class ActivityPhoneNumberBindingImpl extends ActivityPhoneNumberBinding i
         // With no view model, the box change is dropped. sourceId is not checked because
         // mCallback13 is the only callback.
         if (viewModel != null) {
-            viewModel.isLoading.l(callbackArg_1);
+            viewModel.isLoading.setValue(callbackArg_1);
         }
     }
 }

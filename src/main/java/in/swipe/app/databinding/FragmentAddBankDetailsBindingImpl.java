@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import androidx.databinding.DataBindingComponent;
 import com.microsoft.clarity.De.c;
 import com.microsoft.clarity.De.d;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import in.swipe.app.R;
 import in.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel;
@@ -168,51 +168,51 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         // 0x7BF is every field bit except 0x40, plus 0x200 and 0x400. A change only to the
         // included layout skips all field reads.
         if ((dirtyFlags & 0x7BFL) != 0) {
-            // Each mask is the field's own bit OR 0x200 OR 0x400. For example, 0x601 = 0x400 |
+            // Each mask is the field'MutableLiveData own bit OR 0x200 OR 0x400. For example, 0x601 = 0x400 |
             // 0x200 | 0x1, so upiId is reread on its own change, a new model, or a full rebind.
             if ((dirtyFlags & 0x601) != 0) {
                 // With a null model the field is null, F gets null, and null is written to the
                 // view.
-                s upiId = (viewModel != null) ? viewModel.upiId : null;
+                MutableLiveData upiId = (viewModel != null) ? viewModel.upiId : null;
                 F(0, upiId);
-                upiIdGetValue = upiId != null ? (String) upiId.d() : null;
+                upiIdGetValue = upiId != null ? (String) upiId.getValue() : null;
             }
             if ((dirtyFlags & 0x602) != 0) {
-                s branchName = (viewModel != null) ? viewModel.branchName : null;
+                MutableLiveData branchName = (viewModel != null) ? viewModel.branchName : null;
                 F(1, branchName);
-                branchNameGetValue = branchName != null ? (String) branchName.d() : null;
+                branchNameGetValue = branchName != null ? (String) branchName.getValue() : null;
             }
             if ((dirtyFlags & 0x604) != 0) {
-                s bankName = (viewModel != null) ? viewModel.bankName : null;
+                MutableLiveData bankName = (viewModel != null) ? viewModel.bankName : null;
                 F(2, bankName);
-                bankNameGetValue = bankName != null ? (String) bankName.d() : null;
+                bankNameGetValue = bankName != null ? (String) bankName.getValue() : null;
             }
             if ((dirtyFlags & 0x608) != 0) {
-                s holderNameLive = (viewModel != null) ? viewModel.holderNameLive : null;
+                MutableLiveData holderNameLive = (viewModel != null) ? viewModel.holderNameLive : null;
                 F(3, holderNameLive);
-                holderNameLiveGetValue = holderNameLive != null ? (String) holderNameLive.d() : null;
+                holderNameLiveGetValue = holderNameLive != null ? (String) holderNameLive.getValue() : null;
             }
             if ((dirtyFlags & 0x610) != 0) {
-                s accountHolderName = (viewModel != null) ? viewModel.accountHolderName : null;
+                MutableLiveData accountHolderName = (viewModel != null) ? viewModel.accountHolderName : null;
                 F(4, accountHolderName);
-                accountHolderNameGetValue = accountHolderName != null ? (String) accountHolderName.d() : null;
+                accountHolderNameGetValue = accountHolderName != null ? (String) accountHolderName.getValue() : null;
             }
             if ((dirtyFlags & 0x620) != 0) {
-                s ifscCode = (viewModel != null) ? viewModel.ifscCode : null;
+                MutableLiveData ifscCode = (viewModel != null) ? viewModel.ifscCode : null;
                 F(5, ifscCode);
-                ifscCodeGetValue = ifscCode != null ? (String) ifscCode.d() : null;
+                ifscCodeGetValue = ifscCode != null ? (String) ifscCode.getValue() : null;
             }
             // Local id 6 and bit 0x40 belong to the included layout, so accountNumber uses id 7
             // (0x80) and mobileNumber uses id 8 (0x100).
             if ((dirtyFlags & 0x680) != 0) {
-                s accountNumber = (viewModel != null) ? viewModel.accountNumber : null;
+                MutableLiveData accountNumber = (viewModel != null) ? viewModel.accountNumber : null;
                 F(7, accountNumber);
-                accountNumberGetValue = accountNumber != null ? (String) accountNumber.d() : null;
+                accountNumberGetValue = accountNumber != null ? (String) accountNumber.getValue() : null;
             }
             if ((dirtyFlags & 0x700) != 0) {
-                s mobileNumber = (viewModel != null) ? viewModel.mobileNumber : null;
+                MutableLiveData mobileNumber = (viewModel != null) ? viewModel.mobileNumber : null;
                 F(8, mobileNumber);
-                mobileNumberGetValue = mobileNumber != null ? (String) mobileNumber.d() : null;
+                mobileNumberGetValue = mobileNumber != null ? (String) mobileNumber.getValue() : null;
             }
         }
         // One value fills both the account number and confirm inputs.
@@ -287,27 +287,27 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         switch (localFieldId) {
             case 0:
                 {
-                    return onChangeViewModelUpiId(((s) object), fieldId);
+                    return onChangeViewModelUpiId(((MutableLiveData) object), fieldId);
                 }
             case 1:
                 {
-                    return onChangeViewModelBranchName(((s) object), fieldId);
+                    return onChangeViewModelBranchName(((MutableLiveData) object), fieldId);
                 }
             case 2:
                 {
-                    return onChangeViewModelBankName(((s) object), fieldId);
+                    return onChangeViewModelBankName(((MutableLiveData) object), fieldId);
                 }
             case 3:
                 {
-                    return onChangeViewModelHolderNameLive(((s) object), fieldId);
+                    return onChangeViewModelHolderNameLive(((MutableLiveData) object), fieldId);
                 }
             case 4:
                 {
-                    return onChangeViewModelAccountHolderName(((s) object), fieldId);
+                    return onChangeViewModelAccountHolderName(((MutableLiveData) object), fieldId);
                 }
             case 5:
                 {
-                    return onChangeViewModelIfscCode(((s) object), fieldId);
+                    return onChangeViewModelIfscCode(((MutableLiveData) object), fieldId);
                 }
             case 6:
                 {
@@ -315,11 +315,11 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
                 }
             case 7:
                 {
-                    return onChangeViewModelAccountNumber(((s) object), fieldId);
+                    return onChangeViewModelAccountNumber(((MutableLiveData) object), fieldId);
                 }
             case 8:
                 {
-                    return onChangeViewModelMobileNumber(((s) object), fieldId);
+                    return onChangeViewModelMobileNumber(((MutableLiveData) object), fieldId);
                 }
         }
         return false;
@@ -327,7 +327,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
     /**
      * Only fieldId 0 marks the bit and returns true. Any other fieldId leaves the flags unchanged.
      */
-    private boolean onChangeViewModelUpiId(s ViewModelUpiId, int fieldId) {
+    private boolean onChangeViewModelUpiId(MutableLiveData ViewModelUpiId, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -336,7 +336,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelBranchName(s ViewModelBranchName, int fieldId) {
+    private boolean onChangeViewModelBranchName(MutableLiveData ViewModelBranchName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -345,7 +345,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelBankName(s ViewModelBankName, int fieldId) {
+    private boolean onChangeViewModelBankName(MutableLiveData ViewModelBankName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -354,7 +354,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelHolderNameLive(s ViewModelHolderNameLive, int fieldId) {
+    private boolean onChangeViewModelHolderNameLive(MutableLiveData ViewModelHolderNameLive, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -363,7 +363,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelAccountHolderName(s ViewModelAccountHolderName, int fieldId) {
+    private boolean onChangeViewModelAccountHolderName(MutableLiveData ViewModelAccountHolderName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x10L;
@@ -372,7 +372,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelIfscCode(s ViewModelIfscCode, int fieldId) {
+    private boolean onChangeViewModelIfscCode(MutableLiveData ViewModelIfscCode, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x20L;
@@ -393,7 +393,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelAccountNumber(s ViewModelAccountNumber, int fieldId) {
+    private boolean onChangeViewModelAccountNumber(MutableLiveData ViewModelAccountNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x80L;
@@ -402,7 +402,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
         }
         return false;
     }
-    private boolean onChangeViewModelMobileNumber(s ViewModelMobileNumber, int fieldId) {
+    private boolean onChangeViewModelMobileNumber(MutableLiveData ViewModelMobileNumber, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x100L;

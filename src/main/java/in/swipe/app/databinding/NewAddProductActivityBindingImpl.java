@@ -29,7 +29,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.f;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import com.microsoft.clarity.gd.p;
 import com.microsoft.clarity.i8.n;
 
@@ -407,7 +407,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
         if ((flag & 0x281L) != 0L) {
             TextViewBindingAdapter.setText(eighthTextView, null);
         }
-        // Includes are refreshed after this binding's own views on every pass, even when no bit
+        // Includes are refreshed after this binding'MutableLiveData own views on every pass, even when no bit
         // above was set.
         firstPlayIcon.d();
         secondPlayIcon.d();
@@ -442,7 +442,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
         boolean variableSet = true;
         switch (localFieldId) {
             case 0: {
-                s liveData = (s) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x1L;
@@ -454,7 +454,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
                 }
             }
             case 1: {
-                s liveData = (s) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -481,7 +481,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
                 }
             }
             case 3: {
-                s liveData = (s) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x8L;
@@ -493,7 +493,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
                 }
             }
             case 4: {
-                s liveData = (s) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x10L;
@@ -517,7 +517,7 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
                 }
             }
             case 6: {
-                s liveData = (s) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x40L;

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.microsoft.clarity.De.g;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ma.c;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import com.microsoft.clarity.i8.n;
 
 import in.swipe.app.R;
@@ -437,15 +437,15 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         int androidxDatabindingViewDataBindingSafeUnboxViewModelWarrantyDataGetValueIsEmptyViewVISIBLEViewGONE = 0;
         String viewModelProductCategoryTextGetValue = null;
         String viewModelWarrantyDataGetValue = null;
-        s viewModelBrandData = null;
+        MutableLiveData viewModelBrandData = null;
         Boolean paidUser = mIsGstinAvailable;
-        s viewModelHsnData = null;
+        MutableLiveData viewModelHsnData = null;
         boolean viewModelProductCategoryTextGetValueIsEmpty = false;
         boolean viewModelWarrantyDataGetValueIsEmpty = false;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewGONEViewVISIBLE = 0;
-        s viewModelProductCategoryText = null;
-        s viewModelWarrantyData = null;
+        MutableLiveData viewModelProductCategoryText = null;
+        MutableLiveData viewModelWarrantyData = null;
         int androidxDatabindingViewDataBindingSafeUnboxViewModelProductCategoryTextGetValueIsEmptyViewVISIBLEViewGONE = 0;
 
         // 0xbb is the union of the four view-model masks: 0x80 | 0x20 | 0x10 | 0x08 | 0x02 | 0x01.
@@ -467,7 +467,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
                 // With no view model or no brandData, the value stays null.
                 if (viewModelBrandData != null) {
                     // read the value of viewModel.brandData
-                    viewModelBrandDataGetValue = (String) viewModelBrandData.d();
+                    viewModelBrandDataGetValue = (String) viewModelBrandData.getValue();
                 }
 
 
@@ -505,7 +505,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
                 if (viewModelHsnData != null) {
                     // read the value of viewModel.hsnData
-                    viewModelHsnDataGetValue = (String) viewModelHsnData.d();
+                    viewModelHsnDataGetValue = (String) viewModelHsnData.getValue();
                 }
             }
             // 0xa8 is full rebind, view model, or productCategoryText (slot 3, bit 0x8). As with
@@ -522,7 +522,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
                 if (viewModelProductCategoryText != null) {
                     // read the value of viewModel.productCategoryText
-                    viewModelProductCategoryTextGetValue = (String) viewModelProductCategoryText.d();
+                    viewModelProductCategoryTextGetValue = (String) viewModelProductCategoryText.getValue();
                 }
 
 
@@ -555,7 +555,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
                 if (viewModelWarrantyData != null) {
                     // read the value of viewModel.warrantyData
-                    viewModelWarrantyDataGetValue = (String) viewModelWarrantyData.d();
+                    viewModelWarrantyDataGetValue = (String) viewModelWarrantyData.getValue();
                 }
 
 
@@ -637,7 +637,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
             SwipeEditText.setTextIfChanged(this.hsnCodeEditTextView, viewModelHsnDataGetValue);
         }
-        // The include runs its own pass after this binding's views are updated.
+        // The include runs its own pass after this binding'MutableLiveData views are updated.
         accessCustomFields.d();
     }
 }

@@ -5,13 +5,13 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 
 internal suspend fun AllProductsViewModel.fetchStockIn(stockRequest: StockInRequest) {
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         val service = swipeService.stockIn(stockRequest)
         // barcodeState changes only on success; otherwise it keeps its previous value.
-        if (service.isSuccessful) barcodeState.i(service.body())
-        priceListState.i(false)
+        if (service.isSuccessful) barcodeState.postValue(service.body())
+        priceListState.postValue(false)
     } catch (e: Exception) {
-        priceListState.i(false)
+        priceListState.postValue(false)
         e.printStackTrace()
     }
 }

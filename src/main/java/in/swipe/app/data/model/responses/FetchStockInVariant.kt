@@ -5,14 +5,14 @@ import `in`.swipe.app.data.model.requests.VariantStockInRequest
 
 internal suspend fun AllProductsViewModel.fetchStockInVariant(variantStockRequest: VariantStockInRequest){
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         val service = swipeService.stockInVariant(variantStockRequest)
         // detailsState is replaced only on a successful response; otherwise the previous details
         // remain.
-        if (service.isSuccessful) detailsState.i(service.body())
-        priceListState.i(false)
+        if (service.isSuccessful) detailsState.postValue(service.body())
+        priceListState.postValue(false)
     }catch (e : Exception){
-        priceListState.i(false)
+        priceListState.postValue(false)
         e.printStackTrace()
     }
 }

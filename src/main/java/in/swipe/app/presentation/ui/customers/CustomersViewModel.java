@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.MutableLiveData;
@@ -22,38 +21,38 @@ import kotlinx.coroutines.Job;
 
 public final class CustomersViewModel extends ViewModel {
     public final i customerRepository;
-    public final s customers;
-    public final s<Boolean> customersError;
-    public final s<ArrayList<CustomerData>> customersSnapshot;
-    public final s downloadLiveData;
-    public final s<String> filterLiveData;
-    public final s<Boolean> hasMoreData;
+    public final MutableLiveData customers;
+    public final MutableLiveData<Boolean> customersError;
+    public final MutableLiveData<ArrayList<CustomerData>> customersSnapshot;
+    public final MutableLiveData downloadLiveData;
+    public final MutableLiveData<String> filterLiveData;
+    public final MutableLiveData<Boolean> hasMoreData;
     public String invoiceDate;
     public int invoiceFilter;
-    public final s isDownloading;
-    public final s<Boolean> isFiltering;
-    public final s isLoading;
-    public final s<Object> isRefreshing;
-    public final s itemsPerPage;
+    public final MutableLiveData isDownloading;
+    public final MutableLiveData<Boolean> isFiltering;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData<Object> isRefreshing;
+    public final MutableLiveData itemsPerPage;
     public Job job;
-    public final s<Boolean> loadingMore;
+    public final MutableLiveData<Boolean> loadingMore;
     public final int pageSize;
-    public final s pageNumber;
-    public final s reportLiveData;
+    public final MutableLiveData pageNumber;
+    public final MutableLiveData reportLiveData;
     public String searchQuery;
-    public final s<Object> searchLiveData;
-    public final s<Object> selectedCustomers;
+    public final MutableLiveData<Object> searchLiveData;
+    public final MutableLiveData<Object> selectedCustomers;
     public MutableLiveData<CustomerData> selectedParty;
-    public final s<Integer> selectedTagId;
+    public final MutableLiveData<Integer> selectedTagId;
     public ArrayList selectedTags;
-    public final s shareLiveData;
-    public final s<Object> sortLiveData;
+    public final MutableLiveData shareLiveData;
+    public final MutableLiveData<Object> sortLiveData;
     public String sortOrder;
     public String partyType;
-    /** A party's analytics: the range picked (from, to) and the analysis loaded (PartiesAnalyticsResponse). */
+    /** A party'MutableLiveData analytics: the range picked (from, to) and the analysis loaded (PartiesAnalyticsResponse). */
     public String fromDate = "";
     public String toDate = "";
-    public final s partiesAnalytics = new s();
+    public final MutableLiveData partiesAnalytics = new MutableLiveData();
 
     /**
      * Defaults: an empty customer list, no more data, page 0, tag id -1 and 15 items per page. The
@@ -64,32 +63,32 @@ public final class CustomersViewModel extends ViewModel {
         this.customerRepository = customerRepository;
         // Starts with an empty list rather than no value, so refreshCustomersList can clear it in
         // place on the first call.
-        this.customers = new s(new ArrayList());
+        this.customers = new MutableLiveData(new ArrayList());
         // Starts with no value, so the refresh null-checks it before clearing.
-        this.customersSnapshot = new s();
-        this.selectedCustomers = new s();
-        this.selectedParty = new s();
-        this.isRefreshing = new s();
-        this.customersError = new s();
+        this.customersSnapshot = new MutableLiveData();
+        this.selectedCustomers = new MutableLiveData();
+        this.selectedParty = new MutableLiveData();
+        this.isRefreshing = new MutableLiveData();
+        this.customersError = new MutableLiveData();
         Boolean falseFlag = Boolean.FALSE;
-        this.hasMoreData = new s(falseFlag);
-        this.isLoading = new s();
-        this.loadingMore = new s();
-        this.pageNumber = new s(0);
-        this.filterLiveData = new s();
-        this.sortLiveData = new s();
-        this.searchLiveData = new s();
+        this.hasMoreData = new MutableLiveData(falseFlag);
+        this.isLoading = new MutableLiveData();
+        this.loadingMore = new MutableLiveData();
+        this.pageNumber = new MutableLiveData(0);
+        this.filterLiveData = new MutableLiveData();
+        this.sortLiveData = new MutableLiveData();
+        this.searchLiveData = new MutableLiveData();
         this.invoiceFilter = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedFilter();
         this.invoiceDate = "";
         this.pageSize = 5;
-        new s(Boolean.TRUE);
-        this.downloadLiveData = new s();
-        this.shareLiveData = new s();
-        this.reportLiveData = new s();
-        this.isDownloading = new s(falseFlag);
-        this.selectedTagId = new s(-1);
-        this.isFiltering = new s(falseFlag);
-        this.itemsPerPage = new s(15);
+        new MutableLiveData(Boolean.TRUE);
+        this.downloadLiveData = new MutableLiveData();
+        this.shareLiveData = new MutableLiveData();
+        this.reportLiveData = new MutableLiveData();
+        this.isDownloading = new MutableLiveData(falseFlag);
+        this.selectedTagId = new MutableLiveData(-1);
+        this.isFiltering = new MutableLiveData(falseFlag);
+        this.itemsPerPage = new MutableLiveData(15);
         this.sortOrder = "";
         this.searchQuery = "";
         this.selectedTags = new ArrayList();
@@ -124,20 +123,20 @@ public final class CustomersViewModel extends ViewModel {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.isFiltering.i(Boolean.TRUE);
+        this.isFiltering.postValue(Boolean.TRUE);
         // The page is reset and both lists are cleared before the new job is launched, so it
         // starts from page 0 with empty lists. The lists are cleared in place, so anyone holding
         // them sees them empty.
-        this.pageNumber.l(0);
-        ArrayList arrayList = (ArrayList) this.customers.d();
+        this.pageNumber.setValue(0);
+        ArrayList arrayList = (ArrayList) this.customers.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.customersSnapshot.d();
+        ArrayList arrayList2 = (ArrayList) this.customersSnapshot.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.loadingMore.l(Boolean.TRUE);
+        this.loadingMore.setValue(Boolean.TRUE);
         this.job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation));
     }
 
@@ -148,7 +147,7 @@ public final class CustomersViewModel extends ViewModel {
         refreshCustomersList();
     }
     /*
-     * The list's filter, sort and search as the parties screen applies them. Each reloads the list only when
+     * The list'MutableLiveData filter, sort and search as the parties screen applies them. Each reloads the list only when
      * its value differs from the one in force, so a reload that posts the same value again ends there.
      */
 
@@ -181,8 +180,8 @@ public final class CustomersViewModel extends ViewModel {
     /** The customers picked in the list (the send-message flow picks several). */
     public final ArrayList<CustomerData> getSelectedCustomersArrayList() {
         ArrayList<CustomerData> picked = new ArrayList<>();
-        if (this.selectedCustomers.d() instanceof java.util.List) {
-            for (Object item : (java.util.List<?>) this.selectedCustomers.d()) {
+        if (this.selectedCustomers.getValue() instanceof java.util.List) {
+            for (Object item : (java.util.List<?>) this.selectedCustomers.getValue()) {
                 if (item instanceof CustomerData) {
                     picked.add((CustomerData) item);
                 }
@@ -197,7 +196,7 @@ public final class CustomersViewModel extends ViewModel {
 
     /** Drops a customer that the merge screen merged into another (and removed on the server) from the list. */
     public final void deleteCustomer(long customerId) {
-        ArrayList<CustomerData> list = this.customersSnapshot.d();
+        ArrayList<CustomerData> list = this.customersSnapshot.getValue();
         if (list == null) {
             return;
         }
@@ -207,7 +206,7 @@ public final class CustomersViewModel extends ViewModel {
                 kept.add(customer);
             }
         }
-        this.customersSnapshot.l(kept);
+        this.customersSnapshot.setValue(kept);
     }
 
     /** Reloads the list, so that the customer a merge kept shows its merged balance. */
@@ -216,6 +215,6 @@ public final class CustomersViewModel extends ViewModel {
     }
 
     public final void setLoadingMore(boolean loading) {
-        this.loadingMore.l(loading);
+        this.loadingMore.setValue(loading);
     }
 }

@@ -41,9 +41,9 @@ public final class AutoDraftSaver implements w {
             documentViewModel2.getClass();
             // The built request is posted first. The draft is then created from the value read
             // from ledgerAlias.
-            documentViewModel2.ledgerLiveData.i(createDocumentRequestBuildCreateRequest);
+            documentViewModel2.ledgerLiveData.postValue(createDocumentRequestBuildCreateRequest);
             DocumentViewModel2 documentViewModel22 = createDocumentFragment.getDocumentViewModel();
-            CreateDocumentRequest createDocumentRequest = (CreateDocumentRequest) createDocumentFragment.getDocumentViewModel().ledgerAlias.d();
+            CreateDocumentRequest createDocumentRequest = (CreateDocumentRequest) createDocumentFragment.getDocumentViewModel().ledgerAlias.getValue();
             documentViewModel22.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(documentViewModel22), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new DocumentViewModel$createAutoDraft$1(documentViewModel22, createDocumentRequest, null));

@@ -28,19 +28,19 @@ internal fun conversionDocumentType(name: String): String = when (name) {
  * counts once under its action's name, as the page counts its actions.
  */
 internal suspend fun DocumentViewModel2.runConvertDocument(hashId: String, action: String, convertFrom: String, convertTo: String) {
-    loadingState.i(LoadingState.runningState)
+    loadingState.postValue(LoadingState.runningState)
     val sourceType = conversionDocumentType(convertFrom)
     val targetType = conversionDocumentType(convertTo)
     val source = documentRepository.getDocumentDetails(
         DocumentDetailsRequest(convert = true, convertFrom = sourceType, convertTo = targetType, documentType = sourceType, newHashId = hashId)
     )
     if (source !is AppResult.Success || !source.successData.success) {
-        loadingState.i(LoadingState.failed(failureMessage(source, "Document not found")))
+        loadingState.postValue(LoadingState.failed(failureMessage(source, "Document not found")))
         return
     }
     val created = documentRepository.createDocument(conversionRequest(source.successData.invoice_details, sourceType, targetType))
     if (created !is AppResult.Success || !created.successData.success) {
-        loadingState.i(LoadingState.failed(failureMessage(created, (created as? AppResult.Success)?.successData?.message)))
+        loadingState.postValue(LoadingState.failed(failureMessage(created, (created as? AppResult.Success)?.successData?.message)))
         return
     }
     createDocumentResponse = created.successData
@@ -48,8 +48,8 @@ internal suspend fun DocumentViewModel2.runConvertDocument(hashId: String, actio
     val details = documentRepository.getDocumentDetails(
         DocumentDetailsRequest(documentType = targetType, newHashId = created.successData.newHashId)
     )
-    if (details is AppResult.Success) countsState.i(details.successData)
-    loadingState.i(LoadingState.successState)
+    if (details is AppResult.Success) countsState.postValue(details.successData)
+    loadingState.postValue(LoadingState.successState)
 }
 
 private fun failureMessage(result: AppResult<*>, fallback: String?): String = when (result) {
@@ -108,12 +108,12 @@ private fun conversionItem(item: Item, index: Int) = CreateDocumentRequest.Creat
 
 /** Create E-Way Bill: the e-way bill portal asked whether the company's credentials hold (its answer to eWayBillResult). */
 internal suspend fun DocumentViewModel2.runCreateEWayBill() {
-    loadingState.i(LoadingState.runningState)
+    loadingState.postValue(LoadingState.runningState)
     when (val result = invoiceRepository.verifyEwayBillUser()) {
         is AppResult.Success -> {
-            eWayBillResult.i(result.successData)
-            loadingState.i(LoadingState.successState)
+            eWayBillResult.postValue(result.successData)
+            loadingState.postValue(LoadingState.successState)
         }
-        else -> loadingState.i(LoadingState.failed(failureMessage(result, null)))
+        else -> loadingState.postValue(LoadingState.failed(failureMessage(result, null)))
     }
 }

@@ -76,7 +76,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
         documentViewModel.showLoader.observe(viewLifecycleOwner) { showDocuments() }
         documentViewModel.documentDetails.observe(viewLifecycleOwner) { details ->
             if (details is InvoiceDetailsResponse) {
-                documentViewModel.documentDetails.i(null)
+                documentViewModel.documentDetails.postValue(null)
                 transaction = details.invoice_details
                 openPdf()
             }

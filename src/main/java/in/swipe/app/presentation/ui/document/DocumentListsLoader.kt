@@ -18,7 +18,7 @@ internal class DocumentListsLoader(
         if (viewModel.isVisible.value != true) {
             return
         }
-        viewModel.loadingState.i(LoadingState.runningState)
+        viewModel.loadingState.postValue(LoadingState.runningState)
         // Drafts always request page 0, whatever pageIndex the view model holds.
         val pageIndex =
             if (documentType == "draft") 0 else viewModel.pageIndex
@@ -108,18 +108,18 @@ internal class DocumentListsLoader(
                     }
                     // Every response with fewer than 12 transactions passes false to isVisible,
                     // which the guard at the top checks.
-                    viewModel.isVisible.l(false)
+                    viewModel.isVisible.setValue(false)
                 }
-                viewModel.paymentState.i(data.transactions)
-                viewModel.templateState.i(data.transactions_total)
-                viewModel.shareState.i(data.amount_paid)
-                viewModel.exportState.i(data.amount_pending)
+                viewModel.paymentState.postValue(data.transactions)
+                viewModel.templateState.postValue(data.transactions_total)
+                viewModel.shareState.postValue(data.amount_paid)
+                viewModel.exportState.postValue(data.amount_pending)
             } else {
                 // A response with success false publishes only logout and still reaches the
                 // success loading state.
-                viewModel.isDownloading.i(data.logout)
+                viewModel.isDownloading.postValue(data.logout)
             }
-            viewModel.loadingState.i(LoadingState.successState)
+            viewModel.loadingState.postValue(LoadingState.successState)
         } else {
             a.y(
                 (result as AppResult.Error),
@@ -127,7 +127,7 @@ internal class DocumentListsLoader(
                 viewModel.loadingState
             )
             // A failed request publishes an empty list to paymentState.
-            viewModel.paymentState.l(arrayListOf())
+            viewModel.paymentState.setValue(arrayListOf())
         }
     }
 }

@@ -3,7 +3,6 @@ package `in`.swipe.app.presentation.ui.document
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.s
 import `in`.swipe.app.data.repository.document.DocumentRemoteRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +17,7 @@ import kotlinx.coroutines.launch
 class DocumentViewModel(val documentRepository: DocumentRemoteRepository) : ViewModel() {
     val countsState = MutableLiveData<Any?>()
 
-    val webPdfState = s<Any?>()
+    val webPdfState = MutableLiveData<Any?>()
 
     /** The company's price lists, which the add-customer form observes to show the customer's one. */
     val priceListResponse = MutableLiveData<`in`.swipe.app.data.model.responses.DocumentPriceListResponse>()

@@ -5,7 +5,7 @@ import android.graphics.pdf.PdfRenderer
 
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import `in`.swipe.app.data.model.models.PdfErrorData
@@ -58,11 +58,11 @@ class DocumentViewModel2(
 
     var query: String = ""
 
-    val fromDate = s<String>()
-    val toDate = s<String>()
+    val fromDate = MutableLiveData<String>()
+    val toDate = MutableLiveData<String>()
     /** The path of a downloaded PDF (RunDownloadPdfList posts it; the e-invoice list opens it). */
-    val dateState = s<String>()
-    val documentCounts = s<Any?>()
+    val dateState = MutableLiveData<String>()
+    val documentCounts = MutableLiveData<Any?>()
 
     /**
      * Created eagerly so the init block below can fill in its dates. It is nullable, and every
@@ -70,32 +70,32 @@ class DocumentViewModel2(
      */
     var createRequest: CreateDocumentRequest? = CreateDocumentRequest()
 
-    val documentDetails = s<Any?>()
-    val documentActivity = s<Any?>()
-    val emailDetails = s<Any?>()
-    val smsDetails = s<Any?>()
-    val freeDocumentLimits = s<Any?>()
-    val gservices = s<Any?>()
-    val invoiceSettings = s<Any?>()
-    val warehouses = s<Any?>()
-    val loadingState = s<LoadingState>()
-    val pincodeDetails = s<Any?>()
-    val priceLists = s<Any?>()
-    val reminderResult = s<Any?>()
-    val smsResult = s<Any?>()
-    val orderDetails = s<Any?>()
-    val paymentModes = s<Any?>()
-    val createDocumentResult = s<Any?>()
+    val documentDetails = MutableLiveData<Any?>()
+    val documentActivity = MutableLiveData<Any?>()
+    val emailDetails = MutableLiveData<Any?>()
+    val smsDetails = MutableLiveData<Any?>()
+    val freeDocumentLimits = MutableLiveData<Any?>()
+    val gservices = MutableLiveData<Any?>()
+    val invoiceSettings = MutableLiveData<Any?>()
+    val warehouses = MutableLiveData<Any?>()
+    val loadingState = MutableLiveData<LoadingState>()
+    val pincodeDetails = MutableLiveData<Any?>()
+    val priceLists = MutableLiveData<Any?>()
+    val reminderResult = MutableLiveData<Any?>()
+    val smsResult = MutableLiveData<Any?>()
+    val orderDetails = MutableLiveData<Any?>()
+    val paymentModes = MutableLiveData<Any?>()
+    val createDocumentResult = MutableLiveData<Any?>()
     /**
      * Starts as an empty list rather than null, so readers can iterate before the first load.
      */
-    val documentList = s<ArrayList<Any>>(ArrayList())
+    val documentList = MutableLiveData<ArrayList<Any>>(ArrayList())
 
     init {
-        s<Any?>()
+        MutableLiveData<Any?>()
     }
 
-    val documentListResult = s<Any?>()
+    val documentListResult = MutableLiveData<Any?>()
 
     var pageIndex: Int = 0
     var filterType: Int = 0
@@ -103,16 +103,16 @@ class DocumentViewModel2(
     var sortField: String = ""
     var filterValue: String = ""
 
-    val selectedDocumentId = s<Int>(-1)
+    val selectedDocumentId = MutableLiveData<Int>(-1)
 
     var invoiceSelectedDate: String = ""
 
-    val showLoader = s<Boolean>(true)
-    val deleteDocumentResult = s<Any?>()
+    val showLoader = MutableLiveData<Boolean>(true)
+    val deleteDocumentResult = MutableLiveData<Any?>()
 
     init {
-        s<Any?>()
-        s<Any?>()
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
     }
 
     /**
@@ -120,22 +120,22 @@ class DocumentViewModel2(
      */
     var invoiceSelectedFilter: Int = com.microsoft.clarity.Fd.b.getInvoiceSelectedFilter()
 
-    val duplicateAllowed = s<Any?>()
-    val eInvoiceResult = s<Any?>()
-    val deleteEwayBillResult = s<Any?>()
-    val editFieldResult = s<Any?>()
+    val duplicateAllowed = MutableLiveData<Any?>()
+    val eInvoiceResult = MutableLiveData<Any?>()
+    val deleteEwayBillResult = MutableLiveData<Any?>()
+    val editFieldResult = MutableLiveData<Any?>()
 
     init {
-        s<Any?>()
+        MutableLiveData<Any?>()
     }
 
-    val documentStatusResult = s<Any?>()
+    val documentStatusResult = MutableLiveData<Any?>()
     /**
      * Starts as an empty list rather than null for the same reason as documentList.
      */
-    val pdfList = s<ArrayList<Any>>(ArrayList())
-    val shippingAddressResult = s<Any?>()
-    val eInvoiceUser = s<Any?>()
+    val pdfList = MutableLiveData<ArrayList<Any>>(ArrayList())
+    val shippingAddressResult = MutableLiveData<Any?>()
+    val eInvoiceUser = MutableLiveData<Any?>()
 
     var documentItems: ArrayList<DocumentListResponse.Data> = arrayListOf()
     var draftItems: ArrayList<DocumentListResponse.Data> = arrayListOf()
@@ -143,37 +143,37 @@ class DocumentViewModel2(
     var transactionItems: ArrayList<DocumentListResponse.Transaction> = arrayListOf()
 
     init {
-        s<Any?>()
+        MutableLiveData<Any?>()
     }
 
     var sortOrder: Int = 0
 
-    val ewayBillUser = s<Any?>()
-    val companyDetailsResult = s<Any?>()
-    val phonePeCancelResult = s<Any?>()
-    val isVisible = s<Boolean>(false)
-    val phonePeStatus = s<Any?>()
-    val phonePeCollectResult = s<Any?>()
-    val deleteAllCancelResult = s<Any?>()
-    val deleteCancelResult = s<Any?>()
-    val deleteDraftResult = s<Any?>()
+    val ewayBillUser = MutableLiveData<Any?>()
+    val companyDetailsResult = MutableLiveData<Any?>()
+    val phonePeCancelResult = MutableLiveData<Any?>()
+    val isVisible = MutableLiveData<Boolean>(false)
+    val phonePeStatus = MutableLiveData<Any?>()
+    val phonePeCollectResult = MutableLiveData<Any?>()
+    val deleteAllCancelResult = MutableLiveData<Any?>()
+    val deleteCancelResult = MutableLiveData<Any?>()
+    val deleteDraftResult = MutableLiveData<Any?>()
     /** A restored document (the search screen watches it; a restore is saved again from the editor). */
-    val restoreResponse = s<Any?>()
+    val restoreResponse = MutableLiveData<Any?>()
     /** The list's scroll position, back at the top for a new search. */
-    val scrollPosition = s<Int>(0)
+    val scrollPosition = MutableLiveData<Int>(0)
 
     var selectedTransaction: DocumentListResponse.Transaction? = null
 
-    val ledgerPdf = s<Any?>()
-    val pdfListResult = s<Any?>()
-    val shareState = s<Any?>()
-    val exportState = s<Any?>()
-    val previewState = s<Any?>()
-    val attachmentState = s<Any?>()
-    val printState = s<Any?>()
-    val approvalState = s<Any?>()
-    val templateState = s<Any?>()
-    val customerState = s<Any?>()
+    val ledgerPdf = MutableLiveData<Any?>()
+    val pdfListResult = MutableLiveData<Any?>()
+    val shareState = MutableLiveData<Any?>()
+    val exportState = MutableLiveData<Any?>()
+    val previewState = MutableLiveData<Any?>()
+    val attachmentState = MutableLiveData<Any?>()
+    val printState = MutableLiveData<Any?>()
+    val approvalState = MutableLiveData<Any?>()
+    val templateState = MutableLiveData<Any?>()
+    val customerState = MutableLiveData<Any?>()
 
     var hasMoreItems = true
     var isEnabled: Boolean = true
@@ -181,44 +181,44 @@ class DocumentViewModel2(
     var lastDocumentRequest: CreateDocumentRequest? = null
     var createDocumentResponse: CreateDocumentResponse? = null
 
-    val vendorState = s<Any?>()
+    val vendorState = MutableLiveData<Any?>()
 
     private var documentListJob: Job? = null
 
     var draftDocumentRequest: CreateDocumentRequest? = null
 
-    private val _ledgerState = s<Any?>()
+    private val _ledgerState = MutableLiveData<Any?>()
     val ledgerState = _ledgerState
 
-    val ledgerListState = s<Any?>()
-    val ledgerCountState = s<Any?>()
-    val ledgerDetailState = s<Any?>()
-    val taxState = s<Any?>()
+    val ledgerListState = MutableLiveData<Any?>()
+    val ledgerCountState = MutableLiveData<Any?>()
+    val ledgerDetailState = MutableLiveData<Any?>()
+    val taxState = MutableLiveData<Any?>()
 
     /**
      * Starts at -1, outside every valid list index, so no row counts as selected until one is set.
      */
     var selectedRowIndex = -1
 
-    val webPdfState = s<Any?>(null)
-    val downloadState = s<Any?>()
-    val errorPdfState = s<Any?>()
-    val invoiceSelectedFilterState = s<Any?>()
+    val webPdfState = MutableLiveData<Any?>(null)
+    val downloadState = MutableLiveData<Any?>()
+    val errorPdfState = MutableLiveData<Any?>()
+    val invoiceSelectedFilterState = MutableLiveData<Any?>()
 
     init {
-        s<Any?>()
+        MutableLiveData<Any?>()
     }
 
     /**
      * Seeded with AppResult.Empty so readers get a defined value before the first PDF request.
      */
-    private val _pdfResult = s<AppResult<Any?>>(AppResult.Empty)
+    private val _pdfResult = MutableLiveData<AppResult<Any?>>(AppResult.Empty)
     val pdfResult = _pdfResult
 
-    private val _pdfLoading = s<Boolean>(false)
+    private val _pdfLoading = MutableLiveData<Boolean>(false)
     val pdfLoading = _pdfLoading
 
-    private val _einvoiceDetails = s<Any?>(null)
+    private val _einvoiceDetails = MutableLiveData<Any?>(null)
     val einvoiceDetails = _einvoiceDetails
 
     var lastPageIndex: Int = -1
@@ -229,10 +229,10 @@ class DocumentViewModel2(
 
     var isDownloading = false
 
-    private val _eWayBillDetails = s<Any?>()
+    private val _eWayBillDetails = MutableLiveData<Any?>()
     val eWayBillDetails = _eWayBillDetails
 
-    private val _pincodeResult = s<Any?>()
+    private val _pincodeResult = MutableLiveData<Any?>()
     val pincodeResult = _pincodeResult
 
     var pdfRenderer: PdfRenderer? = null
@@ -244,8 +244,8 @@ class DocumentViewModel2(
      * the date range start at today.
      */
     init {
-        fromDate.l(Utils.getCurrentDate())
-        toDate.l(Utils.getCurrentDate())
+        fromDate.setValue(Utils.getCurrentDate())
+        toDate.setValue(Utils.getCurrentDate())
         // Read once at construction, so later changes to the shared value do not reach this view
         // model.
         invoiceSelectedDate = com.microsoft.clarity.Fd.b.getInvoiceSelectedDate()
@@ -369,7 +369,7 @@ class DocumentViewModel2(
         )
         // Set right after launch returns, not after the verification ends, so the coroutine may
         // still be running at this point.
-        loadingState.i(LoadingState.runningState)
+        loadingState.postValue(LoadingState.runningState)
     }
 
     fun addCompanyDetails(request: CompanyEditRequest?) {
@@ -604,61 +604,61 @@ class DocumentViewModel2(
     val eWayBillState get() = freeDocumentLimits
 
     /** The document's attachments, sent with each create, edit and draft. */
-    val paymentModesState = s<ArrayList<`in`.swipe.app.data.model.responses.Attachment>>(ArrayList())
+    val paymentModesState = MutableLiveData<ArrayList<`in`.swipe.app.data.model.responses.Attachment>>(ArrayList())
     val attachmentsState get() = paymentModesState
 
     /** True while a party's ledger PDF downloads (runDownloadLedgerPdfFromWeb). */
-    val downloadLedgerPDFState = s<Boolean>(false)
+    val downloadLedgerPDFState = MutableLiveData<Boolean>(false)
 
     /** The saved document of an edit (runEditDocument). */
-    val activityState = s<Any?>()
+    val activityState = MutableLiveData<Any?>()
 
     /** True while the payment modes load (getPaymentModes). */
-    val collectState = s<Boolean>(false)
+    val collectState = MutableLiveData<Boolean>(false)
 
     /** The company's payment modes as the payment-modes sheet lists them (getPaymentModes). */
-    val paymentModesListState = s<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.PaymentModesListState>()
+    val paymentModesListState = MutableLiveData<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.PaymentModesListState>()
 
     /** The open document's payment modes, which the payment-modes sheet preselects. */
-    val documentPaymentModesState = s<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.DocumentPaymentModesState>()
+    val documentPaymentModesState = MutableLiveData<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.DocumentPaymentModesState>()
 
     /** The next serial number of a prefix (getPrefixSerialNumber). */
-    val ledgerPdfState = s<Any?>()
+    val ledgerPdfState = MutableLiveData<Any?>()
 
     /** The company's details for a document (getCompanyDetails). */
-    val successState = s<Any?>()
+    val successState = MutableLiveData<Any?>()
 
-    val apiErrorState = s<Any?>()
-    val freeLimitState = s<Any?>()
+    val apiErrorState = MutableLiveData<Any?>()
+    val freeLimitState = MutableLiveData<Any?>()
 
     /** Whether the last payment cancel went through (cancelPayment). */
-    val priceListState = s<Boolean>()
+    val priceListState = MutableLiveData<Boolean>()
 
     /** The auto draft (createAutoDraft): the request last saved, whether a draft must still be created, its result. */
     var lastDraftRequest: CreateDocumentRequest? = null
     var isNavigating = false
     var shouldCreateDraft = true
-    val resultState = s<AppResult<Any?>>(AppResult.Empty)
-    val ledgerInfoState = s<`in`.swipe.app.data.model.responses.DraftResponse?>()
-    val ledgerValidState = s<Boolean>(false)
+    val resultState = MutableLiveData<AppResult<Any?>>(AppResult.Empty)
+    val ledgerInfoState = MutableLiveData<`in`.swipe.app.data.model.responses.DraftResponse?>()
+    val ledgerValidState = MutableLiveData<Boolean>(false)
 
     /** The request the create screen hands its auto-draft job (posted to ledgerLiveData, read back as ledgerAlias). */
     @JvmField
-    val ledgerLiveData = s<CreateDocumentRequest?>()
+    val ledgerLiveData = MutableLiveData<CreateDocumentRequest?>()
     @JvmField
     val ledgerAlias = ledgerLiveData
 
     /** The document form's state (CreateDocumentFragment): the products picked, tax mode, headers, TDS/TCS, charges. */
-    val selectedProducts = s<ArrayList<`in`.swipe.app.data.model.models.Product>?>()
-    val taxMode = s<Int>(0)
-    val customHeaders = s<ArrayList<`in`.swipe.app.data.model.responses.CustomHeader>>()
-    val isTdsEnabled = s<Boolean>(false)
-    val tdsData = s<`in`.swipe.app.data.model.responses.TDSResponse.TDSData>()
-    val tdsAmount = s<Double>(0.0)
-    val isTcsEnabled = s<Boolean>(false)
-    val tcsData = s<`in`.swipe.app.data.model.responses.TCSResponse.Data>()
-    val tcsAmount = s<Double>(0.0)
-    val additionalCharges = s<ArrayList<`in`.swipe.app.data.model.responses.CustomAdditionalCharge>>()
+    val selectedProducts = MutableLiveData<ArrayList<`in`.swipe.app.data.model.models.Product>?>()
+    val taxMode = MutableLiveData<Int>(0)
+    val customHeaders = MutableLiveData<ArrayList<`in`.swipe.app.data.model.responses.CustomHeader>>()
+    val isTdsEnabled = MutableLiveData<Boolean>(false)
+    val tdsData = MutableLiveData<`in`.swipe.app.data.model.responses.TDSResponse.TDSData>()
+    val tdsAmount = MutableLiveData<Double>(0.0)
+    val isTcsEnabled = MutableLiveData<Boolean>(false)
+    val tcsData = MutableLiveData<`in`.swipe.app.data.model.responses.TCSResponse.Data>()
+    val tcsAmount = MutableLiveData<Double>(0.0)
+    val additionalCharges = MutableLiveData<ArrayList<`in`.swipe.app.data.model.responses.CustomAdditionalCharge>>()
     var subscriptionRequest: CreateDocumentRequest.DocumentSubscriptionRequest? = null
     var discountType: String = ""
     var isSubmitting = false
@@ -675,7 +675,7 @@ class DocumentViewModel2(
     val einvoiceResult get() = eInvoiceResult
 
     /** The e-way bill portal's answer to the page's Create E-Way Bill (createEWayBill). */
-    val eWayBillResult = s<Any?>()
+    val eWayBillResult = MutableLiveData<Any?>()
 
     /** The signed-in user's session token (empty when no one is signed in), which the page's Download goes with. */
     val token: String get() = com.microsoft.clarity.Fd.b.getStringOrEmpty("key_token")
@@ -699,7 +699,7 @@ class DocumentViewModel2(
      */
     fun previewPdd(hashId: String, token: String) {
         if (token.isEmpty()) {
-            loadingState.i(LoadingState.failed("Please sign in again"))
+            loadingState.postValue(LoadingState.failed("Please sign in again"))
             return
         }
         val details = (countsState.value as? `in`.swipe.app.data.model.responses.InvoiceDetailsResponse)?.invoice_details

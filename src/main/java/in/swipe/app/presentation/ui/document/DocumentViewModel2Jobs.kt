@@ -52,21 +52,21 @@ import swipe.core.models.Resource
  */
 
 /** Runs a request with the loading state around it: running, then success with the data published, or failed. */
-private suspend fun <T> DocumentViewModel2.load(target: com.microsoft.clarity.W2.s<Any?>, call: suspend () -> AppResult<T>) {
-    loadingState.i(LoadingState.runningState)
+private suspend fun <T> DocumentViewModel2.load(target: androidx.lifecycle.MutableLiveData<Any?>, call: suspend () -> AppResult<T>) {
+    loadingState.postValue(LoadingState.runningState)
     when (val result = call()) {
         is AppResult.Success -> {
             a.z(result, target)
-            loadingState.i(LoadingState.successState)
+            loadingState.postValue(LoadingState.successState)
         }
         is AppResult.Error -> a.y(result, LoadingState, loadingState)
-        is AppResult.ErrorWithCode -> loadingState.i(LoadingState.failed(result.responseBody))
-        else -> loadingState.i(LoadingState.failed("Something went wrong"))
+        is AppResult.ErrorWithCode -> loadingState.postValue(LoadingState.failed(result.responseBody))
+        else -> loadingState.postValue(LoadingState.failed("Something went wrong"))
     }
 }
 
 /** Publishes only a successful result; other results change nothing. */
-private fun <T> publish(result: AppResult<T>, target: com.microsoft.clarity.W2.s<Any?>) {
+private fun <T> publish(result: AppResult<T>, target: androidx.lifecycle.MutableLiveData<Any?>) {
     if (result is AppResult.Success) a.z(result, target)
 }
 
@@ -79,11 +79,11 @@ private suspend fun DocumentViewModel2.savePdf(
             val folder = if (context != null && !openFile) context.cacheDir
             else File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Swipe").apply { mkdirs() }
             val path = saveFile(result.successData, File(folder, fileName).absolutePath)
-            pdfListResult.i(path)
+            pdfListResult.postValue(path)
         }
-        is AppResult.Error -> errorPdfState.i(error.copy(error = result.message ?: ""))
-        is AppResult.ErrorWithCode -> errorPdfState.i(error.copy(error = result.responseBody))
-        else -> errorPdfState.i(error)
+        is AppResult.Error -> errorPdfState.postValue(error.copy(error = result.message ?: ""))
+        is AppResult.ErrorWithCode -> errorPdfState.postValue(error.copy(error = result.responseBody))
+        else -> errorPdfState.postValue(error)
     }
     isDownloading = false
 }
@@ -138,9 +138,9 @@ class `DocumentViewModel$downloadLedgerPdfFromWeb$1`(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 if (type == "customer") "Swipe/Ledger/Customers" else "Swipe/Ledger/Vendors"
             ).apply { mkdirs() }
-            viewModel.ledgerPdf.i(viewModel.saveFile(result.successData, File(folder, fileName).absolutePath))
+            viewModel.ledgerPdf.postValue(viewModel.saveFile(result.successData, File(folder, fileName).absolutePath))
         } else {
-            viewModel.errorPdfState.i(PdfErrorData((result as? AppResult.Error)?.message ?: "", null, "ledger", id, request))
+            viewModel.errorPdfState.postValue(PdfErrorData((result as? AppResult.Error)?.message ?: "", null, "ledger", id, request))
         }
     }
 }
@@ -149,7 +149,7 @@ class `DocumentViewModel$downloadDigitalSignPdf$1`(
     private val viewModel: DocumentViewModel2, private val request: DigitalSignPdfReq, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.taxState.i(viewModel.documentRepository.getSignedPdf(request))
+        viewModel.taxState.postValue(viewModel.documentRepository.getSignedPdf(request))
     }
 }
 
@@ -167,7 +167,7 @@ class `DocumentViewModel$getPaymentModes$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.invoiceRepository.getPaymentModesList()
         publish(result, viewModel.paymentModes)
-        if (result is AppResult.Success) viewModel.paymentModesListState.i(
+        if (result is AppResult.Success) viewModel.paymentModesListState.postValue(
             `in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.PaymentModesListState(result.successData)
         )
     }
@@ -177,20 +177,20 @@ class `DocumentViewModel$getPincodeDetails$1`(
     private val viewModel: DocumentViewModel2, private val pincode: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingState.i(LoadingState.runningState)
+        viewModel.loadingState.postValue(LoadingState.runningState)
         when (val result = viewModel.invoiceRepository.getPincodeDetails(pincode)) {
             is AppResult.Success -> {
                 val response = result.successData
                 // A rejected pincode reports the server's message; a known one publishes its first entry.
                 if (!response.success) {
-                    viewModel.loadingState.i(LoadingState.failed(response.message))
+                    viewModel.loadingState.postValue(LoadingState.failed(response.message))
                 } else {
-                    viewModel.loadingState.i(LoadingState.successState)
-                    response.data.firstOrNull()?.let { viewModel.pincodeDetails.i(it) }
+                    viewModel.loadingState.postValue(LoadingState.successState)
+                    response.data.firstOrNull()?.let { viewModel.pincodeDetails.postValue(it) }
                 }
             }
             is AppResult.Error -> a.y(result, LoadingState, viewModel.loadingState)
-            else -> viewModel.loadingState.i(LoadingState.failed("Something went wrong"))
+            else -> viewModel.loadingState.postValue(LoadingState.failed("Something went wrong"))
         }
     }
 }
@@ -411,7 +411,7 @@ class `DocumentViewModel$getDocumentCounts$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.documentRepository.getDocumentCounts().collectLatest { result ->
-            if (result is Resource.Success) result.data?.let { viewModel.documentCounts.i(it) }
+            if (result is Resource.Success) result.data?.let { viewModel.documentCounts.postValue(it) }
         }
     }
 }
@@ -432,7 +432,7 @@ class `DocumentViewModel$getDocumentLists$1`(
     private val viewModel: DocumentViewModel2, private val documentType: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.showLoader.i(true)
+        viewModel.showLoader.postValue(true)
         val request = TransactionListRequest(
             page = viewModel.pageIndex,
             documentType = documentType,
@@ -452,15 +452,15 @@ class `DocumentViewModel$getDocumentLists$1`(
                 val list = if (request.page == 0) ArrayList() else ArrayList(viewModel.documentList.value.orEmpty())
                 list.addAll(transactions)
                 viewModel.hasMoreItems = transactions.size >= request.numRecords
-                viewModel.documentListResult.i(response)
-                viewModel.documentList.i(list)
-                viewModel.loadingState.i(LoadingState.successState)
+                viewModel.documentListResult.postValue(response)
+                viewModel.documentList.postValue(list)
+                viewModel.loadingState.postValue(LoadingState.successState)
             }
             is AppResult.Error -> a.y(result, LoadingState, viewModel.loadingState)
-            is AppResult.ErrorWithCode -> viewModel.loadingState.i(LoadingState.failed(result.responseBody))
-            else -> viewModel.loadingState.i(LoadingState.failed("Something went wrong"))
+            is AppResult.ErrorWithCode -> viewModel.loadingState.postValue(LoadingState.failed(result.responseBody))
+            else -> viewModel.loadingState.postValue(LoadingState.failed("Something went wrong"))
         }
-        viewModel.showLoader.i(false)
+        viewModel.showLoader.postValue(false)
     }
 }
 
@@ -477,7 +477,7 @@ class `DocumentViewModel$getFreeDocumentLimits$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.documentRepository.getFreeDocumentLimits().collectLatest { result ->
-            if (result is Resource.Success) result.data?.let { viewModel.freeDocumentLimits.i(it) }
+            if (result is Resource.Success) result.data?.let { viewModel.freeDocumentLimits.postValue(it) }
         }
     }
 }
@@ -528,8 +528,8 @@ class `DocumentViewModel$getSignedPDFRecords$1`(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.customerState.i(CustomerState.Loading)
-        viewModel.customerState.i(
+        viewModel.customerState.postValue(CustomerState.Loading)
+        viewModel.customerState.postValue(
             when (val result = viewModel.documentRepository.getSignedPdfRecords(request)) {
                 is AppResult.Success -> CustomerState.PdfGenerated(result.successData.logs)
                 is AppResult.Error -> CustomerState.Error(result.message)
@@ -545,9 +545,9 @@ class `DocumentViewModel$changeQuotationStatus$1`(
     private val request: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.phonePeState.i(`in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Loading)
+        viewModel.phonePeState.postValue(`in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Loading)
         val result = viewModel.invoiceRepository.updateDocumentStatus(UpdateDocumentStatusRequest(request.docType, hashId, request.status))
-        viewModel.phonePeState.i(
+        viewModel.phonePeState.postValue(
             when {
                 result is AppResult.Success && result.successData.success ->
                     `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Success(result.successData.message)

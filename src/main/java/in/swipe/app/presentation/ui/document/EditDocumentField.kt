@@ -8,21 +8,21 @@ import `in`.swipe.app.data.network.AppResult
  * matching the true passed before the call.
  */
 internal suspend fun DocumentViewModel2.editDocumentField(request: EditDocumentFieldRequest) {
-    collectState.i(true)
+    collectState.postValue(true)
     when (val res = documentRepository.editDocumentField(request)) {
         is AppResult.Success -> {
             // With ignore set, a success skips cancelState entirely.
             if (!request.ignore) {
                 // Pass the successful result on to cancelState
                 com.microsoft.clarity.P4.a.z(res, cancelState)
-                collectState.i(false)
+                collectState.postValue(false)
             } else {
-                collectState.i(false)
+                collectState.postValue(false)
             }
         }
 
         else -> {
-            collectState.i(false)
+            collectState.postValue(false)
         }
     }
 }

@@ -14,11 +14,11 @@ internal class EmailDetailsLoader(
     suspend fun load() {
         // Running state is set before the call. Success sets success state, and an error goes to
         // a.y together with loadingState.
-        viewModel.loadingState.i(LoadingState.runningState)
+        viewModel.loadingState.postValue(LoadingState.runningState)
         val result = viewModel.invoiceRepository.getEmailDetails(request)
         if (result is AppResult.Success) {
             a.z(result, viewModel.attachmentState)
-            viewModel.loadingState.i(LoadingState.successState)
+            viewModel.loadingState.postValue(LoadingState.successState)
         } else {
             a.y(
                 result as AppResult.Error,

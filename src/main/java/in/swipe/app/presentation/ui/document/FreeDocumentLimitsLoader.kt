@@ -13,7 +13,7 @@ internal class FreeDocumentLimitsLoader(
         // Success data is forwarded.
         viewModel.documentRepository.getFreeDocumentLimits().collectLatest { resource ->
             if (resource is Resource.Success) {
-                resource.data?.let { viewModel.eWayBillState.l(it) }
+                resource.data?.let { viewModel.eWayBillState.setValue(it) }
             }
         }
     }

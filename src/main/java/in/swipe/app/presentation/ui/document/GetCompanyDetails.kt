@@ -5,14 +5,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun DocumentViewModel2.getCompanyDetails(request: DocumentCompanyDetailsRequest) {
-    loadingState.i(LoadingState.runningState)
+    loadingState.postValue(LoadingState.runningState)
     // Results other than Success must be AppResult.Error, or the cast in the else branch throws
     // ClassCastException.
     when (val res = documentRepository.getCompanyDetails(request)) {
         is AppResult.Success -> {
             // successData goes out before loadingState gets successState.
-            successState.i(res.successData)
-            loadingState.i(LoadingState.successState)
+            successState.postValue(res.successData)
+            loadingState.postValue(LoadingState.successState)
         }
 
         else -> {

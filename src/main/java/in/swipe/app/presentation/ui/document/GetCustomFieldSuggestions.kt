@@ -7,7 +7,7 @@ internal suspend fun DocumentViewModel2.getCustomFieldSuggestions(request: Field
     // A failure is dropped: ledgerListState is not called and no loading state is reported.
     when (val res = invoiceRepository.getFieldSuggestions(request)) {
         is AppResult.Success -> {
-            ledgerListState.i(res.successData.suggestions)
+            ledgerListState.postValue(res.successData.suggestions)
         }
 
         else -> {

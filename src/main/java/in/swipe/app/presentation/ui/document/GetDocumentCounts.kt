@@ -8,7 +8,7 @@ internal suspend fun DocumentViewModel2.getDocumentCounts() {
     documentRepository.getDocumentCounts().collectLatest { result ->
         when (result) {
             is Resource.Success -> {
-                result.data?.let { einvoiceState.l(it) }
+                result.data?.let { einvoiceState.setValue(it) }
             }
 
             is Resource.Error -> {

@@ -5,14 +5,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun DocumentViewModel2.getDocumentDetails(request: DocumentDetailsRequest) {
-    loadingState.i(LoadingState.runningState)
+    loadingState.postValue(LoadingState.runningState)
     // Results other than Success must be AppResult.Error, or the cast in the else branch throws
     // ClassCastException.
     when (val res = documentRepository.getDocumentDetails(request)) {
         is AppResult.Success -> {
             // Details data goes to countsState, ahead of the success loading state.
-            countsState.i(res.successData)
-            loadingState.i(LoadingState.successState)
+            countsState.postValue(res.successData)
+            loadingState.postValue(LoadingState.successState)
         }
 
         else -> {

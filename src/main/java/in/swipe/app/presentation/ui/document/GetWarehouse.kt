@@ -7,6 +7,6 @@ internal suspend fun DocumentViewModel2.getWarehouse() {
     val result = documentRepository.getWarehouses()
     if (result is AppResult.Success) {
         // Only a successful fetch updates downloadState; failures leave it unchanged.
-        downloadState.i(result.successData as WarehouseResponse?)
+        downloadState.postValue(result.successData as WarehouseResponse?)
     }
 }

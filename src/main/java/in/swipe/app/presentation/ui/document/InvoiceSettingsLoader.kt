@@ -9,7 +9,7 @@ internal class InvoiceSettingsLoader(private val viewModel: DocumentViewModel) {
         val result = viewModel.documentRepository.getInvoiceSettings()
         // Failures are ignored, and webPdfState receives successData without conversion.
         if (result is AppResult.Success) {
-            viewModel.webPdfState.i((result as AppResult.Success).successData)
+            viewModel.webPdfState.postValue((result as AppResult.Success).successData)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 fun AllProductsViewModel.getWarehouseProductSuggestions(warehouse_id: Int, product_id: Int, variant_id: Int) {
     viewModelScope.launch {
-        warehouseResult.i(DocumentState.Loading)
+        warehouseResult.postValue(DocumentState.Loading)
         val state = try {
             val response = swipeService.getBatches(GetBatchesRequest(product_id, variant_id, warehouse_id))
             val body = response.body()
@@ -20,6 +20,6 @@ fun AllProductsViewModel.getWarehouseProductSuggestions(warehouse_id: Int, produ
         } catch (e: Exception) {
             DocumentState.Error(e.message)
         }
-        warehouseResult.i(state)
+        warehouseResult.postValue(state)
     }
 }

@@ -54,19 +54,19 @@ suspend fun runDownloadPdfList(
                 val filePath = "${context.cacheDir}/$fileName"
                 viewModel.saveFile(response, filePath)
             }
-            viewModel.dateState.i(filePath)
+            viewModel.dateState.postValue(filePath)
             val endTime = System.currentTimeMillis()
             val timeTaken = endTime - startTime
             if (timeTaken >= 10000) {
-                viewModel.statusState.i(pdfErrorData.copy(
+                viewModel.statusState.postValue(pdfErrorData.copy(
                     error = "PDF Download took more than 10 seconds", file_size = size
                 ))
             }
         } else if (apiResult is AppResult.ErrorWithCode) {
-            viewModel.statusState.i(pdfErrorData.copy(
+            viewModel.statusState.postValue(pdfErrorData.copy(
                 error = apiResult.responseBody))
         } else if (apiResult is AppResult.Error) {
-            viewModel.statusState.i(pdfErrorData.copy(
+            viewModel.statusState.postValue(pdfErrorData.copy(
                 error = (apiResult as AppResult.Error).message ?: ""))
         }
     } catch (e: CancellationException) {
@@ -74,7 +74,7 @@ suspend fun runDownloadPdfList(
     } catch (e: Exception) {
         // Exceptions are recorded and posted to statusState, so the caller sees the failure.
         FirebaseCrashlytics.getInstance().recordException(e)
-        viewModel.statusState.i(pdfErrorData.copy(
+        viewModel.statusState.postValue(pdfErrorData.copy(
             error = e.message ?: ""))
     }
 }

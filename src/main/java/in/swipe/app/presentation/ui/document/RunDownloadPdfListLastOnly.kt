@@ -22,7 +22,7 @@ suspend fun runDownloadPdfListLastOnly(
     try {
         // This is paired with the false in finally, so pdfDownloadingState is reset on success, on
         // API error and on exception.
-        viewModel.pdfDownloadingState.i(true)
+        viewModel.pdfDownloadingState.postValue(true)
         val startTime = System.currentTimeMillis()
         // There is no withContext here, so the request runs on whatever dispatcher the caller
         // uses.
@@ -50,24 +50,24 @@ suspend fun runDownloadPdfListLastOnly(
                 val filePath = "${context.cacheDir}/$fileName"
                 viewModel.saveFile(response, filePath)
             }
-            viewModel.dateState.i(filePath)
+            viewModel.dateState.postValue(filePath)
             // The threshold is 10000 ms of network time only.
             if (timeTaken >= 10000) {
-                viewModel.statusState.i(pdfErrorData.copy(
+                viewModel.statusState.postValue(pdfErrorData.copy(
                     error = "PDF Download took more than 10 seconds", file_size = size
                 ))
             }
         } else if (apiResult is AppResult.ErrorWithCode) {
-            viewModel.statusState.i(pdfErrorData.copy(
+            viewModel.statusState.postValue(pdfErrorData.copy(
                 error = apiResult.responseBody))
         } else if (apiResult is AppResult.Error) {
-            viewModel.statusState.i(pdfErrorData.copy(
+            viewModel.statusState.postValue(pdfErrorData.copy(
                 error = (apiResult as AppResult.Error).message ?: ""))
         }
     } catch (e: Exception) {
         // The exception is only recorded; no status is posted for it.
         FirebaseCrashlytics.getInstance().recordException(e)
     } finally {
-        viewModel.pdfDownloadingState.i(false)
+        viewModel.pdfDownloadingState.postValue(false)
     }
 }

@@ -8,11 +8,11 @@ internal suspend fun runEditDocument(
     viewModel: DocumentViewModel2,
     request: CreateDocumentRequest?
 ) {
-    viewModel.loadingState.i(LoadingState.runningState)
+    viewModel.loadingState.postValue(LoadingState.runningState)
     if (request != null) {
         request.totalAmount = request.totalAmount
     }
-    request?.attachments = viewModel.paymentModesState.d()!!
+    request?.attachments = viewModel.paymentModesState.value!!
     // When roundoff is on, the rounded total replaces totalAmount before the edit is sent.
     if (request?.roundoff!!) {
         request.totalAmount = request.totalAmountWithRoundOff
@@ -32,8 +32,8 @@ internal suspend fun runEditDocument(
     when (val apiResult = viewModel.documentRepository.editDocument(request)) {
         is AppResult.Success -> {
             val response = apiResult.successData
-            viewModel.activityState.i(response)
-            viewModel.loadingState.i(LoadingState.successState)
+            viewModel.activityState.postValue(response)
+            viewModel.loadingState.postValue(LoadingState.successState)
         }
 
         else -> {

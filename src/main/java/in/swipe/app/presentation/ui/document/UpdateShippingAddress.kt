@@ -9,7 +9,7 @@ suspend fun DocumentViewModel2.updateShippingAddress(request: UpdateShippingAddr
     when (val res = documentRepository.updateShippingAddress(request)) {
         is AppResult.Success -> {
 
-            sendSmsState.i(res.successData)
+            sendSmsState.postValue(res.successData)
         }
 
         else -> {

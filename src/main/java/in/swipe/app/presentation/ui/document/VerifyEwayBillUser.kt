@@ -5,12 +5,12 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun DocumentViewModel2.verifyEwayBillUser() {
     // Loading is set before the call, and no branch below sets it again.
-    loadingState.i(LoadingState.runningState)
+    loadingState.postValue(LoadingState.runningState)
     when (val res = invoiceRepository.verifyEwayBillUser()) {
         is AppResult.Success -> {
 
             // Only the redirect field reaches ewayBillUser.
-            ewayBillUser.i(res.successData.redirect)
+            ewayBillUser.postValue(res.successData.redirect)
         }
 
         else -> {

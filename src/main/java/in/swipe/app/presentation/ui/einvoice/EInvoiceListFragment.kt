@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -241,7 +241,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
         // first page does not pile onto the old rows.
         viewModel.page = 0
         eInvoiceAdapter.d()
-        viewModel.isLoading = s(true)
+        viewModel.isLoading = MutableLiveData(true)
         viewModel.fetchTransactions()
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EInvoiceAuthRequest;
@@ -26,30 +26,30 @@ public final class EInvoiceViewModel extends ViewModel {
     public final l repository;
     public String selectedDate;
     public String searchText;
-    public final s transactions;
+    public final MutableLiveData transactions;
     public final EInvoiceTransactionsRequest.EInvoiceFilters filters;
-    public s isLoading;
-    public final s authState;
-    public final s createState;
-    public final s cancelState;
-    public final s updateState;
-    public final s verifyState;
+    public MutableLiveData isLoading;
+    public final MutableLiveData authState;
+    public final MutableLiveData createState;
+    public final MutableLiveData cancelState;
+    public final MutableLiveData updateState;
+    public final MutableLiveData verifyState;
     public int selectedFilter;
-    public final s statusState;
-    public final s shippingState;
-    public s listState;
-    public final s eInvoiceState;
-    public final s<String> messageState;
-    public final s detailsState;
-    public final s extendState;
-    public final s filtersState;
-    public final s pdfState;
-    public final s<in.swipe.app.presentation.ui.utils.BaseError> errorState;
-    public final s<String> pincodeState;
-    public final s deleteState;
+    public final MutableLiveData statusState;
+    public final MutableLiveData shippingState;
+    public MutableLiveData listState;
+    public final MutableLiveData eInvoiceState;
+    public final MutableLiveData<String> messageState;
+    public final MutableLiveData detailsState;
+    public final MutableLiveData extendState;
+    public final MutableLiveData filtersState;
+    public final MutableLiveData pdfState;
+    public final MutableLiveData<in.swipe.app.presentation.ui.utils.BaseError> errorState;
+    public final MutableLiveData<String> pincodeState;
+    public final MutableLiveData deleteState;
     /** The document the e-invoice form shows (getInvoice). */
-    public final s invoiceState = new s();
-    /** The form's document transport, filled by getInvoice and checked by validatePincode. */
+    public final MutableLiveData invoiceState = new MutableLiveData();
+    /** The form'MutableLiveData document transport, filled by getInvoice and checked by validatePincode. */
     public final BtaTransaction btaTransaction = new BtaTransaction();
 
     public EInvoiceViewModel(l repository) {
@@ -57,32 +57,32 @@ public final class EInvoiceViewModel extends ViewModel {
         this.repository = repository;
         this.selectedDate = "";
         this.searchText = "";
-        this.transactions = new s();
+        this.transactions = new MutableLiveData();
         this.filters = new EInvoiceTransactionsRequest.EInvoiceFilters();
         // isLoading begins as TRUE and errorState as null, while the other states are created
         // without an argument.
-        this.isLoading = new s(Boolean.TRUE);
-        this.authState = new s();
-        this.createState = new s();
-        this.cancelState = new s();
-        this.updateState = new s();
-        this.verifyState = new s();
+        this.isLoading = new MutableLiveData(Boolean.TRUE);
+        this.authState = new MutableLiveData();
+        this.createState = new MutableLiveData();
+        this.cancelState = new MutableLiveData();
+        this.updateState = new MutableLiveData();
+        this.verifyState = new MutableLiveData();
         com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
         // selectedFilter is copied from preferences once, here. Later changes to the stored
         // preference do not reach this int.
         this.selectedFilter = prefs.getInvoiceSelectedFilter();
-        this.statusState = new s();
-        this.shippingState = new s();
-        this.listState = new s();
-        this.eInvoiceState = new s();
-        this.messageState = new s();
-        this.detailsState = new s();
-        this.extendState = new s();
-        this.filtersState = new s();
-        this.pdfState = new s();
-        this.errorState = new s(null);
-        this.pincodeState = new s();
-        this.deleteState = new s();
+        this.statusState = new MutableLiveData();
+        this.shippingState = new MutableLiveData();
+        this.listState = new MutableLiveData();
+        this.eInvoiceState = new MutableLiveData();
+        this.messageState = new MutableLiveData();
+        this.detailsState = new MutableLiveData();
+        this.extendState = new MutableLiveData();
+        this.filtersState = new MutableLiveData();
+        this.pdfState = new MutableLiveData();
+        this.errorState = new MutableLiveData(null);
+        this.pincodeState = new MutableLiveData();
+        this.deleteState = new MutableLiveData();
         // selectedDate first starts empty and is then replaced by the saved preference, so the
         // stored value is what callers see after construction.
         this.selectedDate = prefs.getInvoiceSelectedDate();
@@ -119,16 +119,16 @@ public final class EInvoiceViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation));
     }
 
-    /** The picked address is checked against the transport (from, to, pincode); a fault's message goes to pincodeState. */
+    /** The picked address is checked against the transport (from, to, pincode); a fault'MutableLiveData message goes to pincodeState. */
     public final void validatePincode(android.content.Context context, String fromLocation, String fromState, String toLocation,
             String toPincode, String stateCode) {
         String message = EInvoiceViewModelJobsKt.pincodeFault(fromLocation, fromState, toLocation, toPincode, stateCode);
         if (message != null) {
-            pincodeState.l(message);
+            pincodeState.setValue(message);
         }
     }
 
-    /** The form's document is asked again (its addresses changed: the add/edit address sheet's result). */
+    /** The form'MutableLiveData document is asked again (its addresses changed: the add/edit address sheet'MutableLiveData result). */
     public final void requestAddresses(boolean refresh) {
         if (refresh && lastInvoiceRequest != null) {
             getInvoice(lastInvoiceRequest);
@@ -154,10 +154,10 @@ public final class EInvoiceViewModel extends ViewModel {
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment).
 
-    /** The e-invoice's document the screen asked for last (fetchPdf); generateEwayBill makes its e-way bill. */
+    /** The e-invoice'MutableLiveData document the screen asked for last (fetchPdf); generateEwayBill makes its e-way bill. */
     public GetEInvoiceFilterRequest pdfRequest;
 
-    /** The e-invoice's document: its load's answer (success, message) to pdfState, which shows the screen's form. */
+    /** The e-invoice'MutableLiveData document: its load'MutableLiveData answer (success, message) to pdfState, which shows the screen'MutableLiveData form. */
     public final void fetchPdf(GetEInvoiceFilterRequest request) {
         pdfRequest = request;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation));
@@ -170,7 +170,7 @@ public final class EInvoiceViewModel extends ViewModel {
         }
     }
 
-    /** The portal makes the e-way bill of the e-invoice (pdfRequest's document); its answer goes to extendState. */
+    /** The portal makes the e-way bill of the e-invoice (pdfRequest'MutableLiveData document); its answer goes to extendState. */
     public final void generateEwayBill(String distance, String transportDocNo, String transportDocDate, int modeIndex, String mode,
             String transport) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,

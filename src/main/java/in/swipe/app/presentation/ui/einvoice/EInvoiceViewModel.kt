@@ -2,9 +2,8 @@ package `in`.swipe.app.presentation.ui.einvoice
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.z
 import com.microsoft.clarity.Ie.l
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.EInvoiceAuthRequest
 import `in`.swipe.app.data.model.requests.EInvoiceDeleteRequest
@@ -27,8 +26,8 @@ import kotlinx.coroutines.launch
 class EInvoiceViewModel(private val repository: l) : ViewModel() {
 
     // Auth
-    private val _authState: z<Any?> = z()
-    val authState: z<Any?> = _authState
+    private val _authState: MutableLiveData<Any?> = MutableLiveData()
+    val authState: MutableLiveData<Any?> = _authState
 
     var selectedDate: String? = null
 
@@ -48,58 +47,58 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
         user_id = null
     )
 
-    var isLoading: s<Boolean?> = s(false)
+    var isLoading: MutableLiveData<Boolean?> = MutableLiveData(false)
 
     // List
-    var listState: s<Boolean?> = s()
+    var listState: MutableLiveData<Boolean?> = MutableLiveData()
 
     // Auto create pending e-invoices
-    private val _shippingState: z<Any?> = z()
-    val shippingState: z<Any?> = _shippingState
+    private val _shippingState: MutableLiveData<Any?> = MutableLiveData()
+    val shippingState: MutableLiveData<Any?> = _shippingState
 
     // Fetched e-invoice
-    private val _createState: z<Any?> = z()
-    val createState: z<Any?> = _createState
+    private val _createState: MutableLiveData<Any?> = MutableLiveData()
+    val createState: MutableLiveData<Any?> = _createState
 
-    private val _updateState: z<EInvoiceTransactionsResponce?> = z()
-    val updateState: z<EInvoiceTransactionsResponce?> = _updateState
+    private val _updateState: MutableLiveData<EInvoiceTransactionsResponce?> = MutableLiveData()
+    val updateState: MutableLiveData<EInvoiceTransactionsResponce?> = _updateState
 
     // Loading
-    private val _messageState: z<LoadingState> = z()
-    val messageState: z<LoadingState> = _messageState
+    private val _messageState: MutableLiveData<LoadingState> = MutableLiveData()
+    val messageState: MutableLiveData<LoadingState> = _messageState
 
-    private val _einvoiceState: z<Pair<String, Boolean>> = z()
-    val einvoiceState: z<Pair<String, Boolean>> = _einvoiceState
+    private val _einvoiceState: MutableLiveData<Pair<String, Boolean>> = MutableLiveData()
+    val einvoiceState: MutableLiveData<Pair<String, Boolean>> = _einvoiceState
 
-    private val _eWayBillState: z<Any?> = z()
-    val eWayBillState: z<Any?> = _eWayBillState
+    private val _eWayBillState: MutableLiveData<Any?> = MutableLiveData()
+    val eWayBillState: MutableLiveData<Any?> = _eWayBillState
 
-    private val _extendState: z<Boolean?> = z()
-    val extendState: z<Boolean?> = _extendState
+    private val _extendState: MutableLiveData<Boolean?> = MutableLiveData()
+    val extendState: MutableLiveData<Boolean?> = _extendState
 
-    private val _deleteState: z<Any?> = z()
-    val deleteState: z<Any?> = _deleteState
+    private val _deleteState: MutableLiveData<Any?> = MutableLiveData()
+    val deleteState: MutableLiveData<Any?> = _deleteState
 
-    private val _pdfState: z<Any?> = z()
-    val pdfState: z<Any?> = _pdfState
+    private val _pdfState: MutableLiveData<Any?> = MutableLiveData()
+    val pdfState: MutableLiveData<Any?> = _pdfState
 
-    private val _pincodeState: z<Any?> = z()
-    val pincodeState: z<Any?> = _pincodeState
+    private val _pincodeState: MutableLiveData<Any?> = MutableLiveData()
+    val pincodeState: MutableLiveData<Any?> = _pincodeState
 
-    private val _deleteResultState: s<Any?> = s()
-    val deleteResultState: s<Any?> = _deleteResultState
+    private val _deleteResultState: MutableLiveData<Any?> = MutableLiveData()
+    val deleteResultState: MutableLiveData<Any?> = _deleteResultState
 
-    private val _detailsState: z<Boolean?> = z()
-    val detailsState: z<Boolean?> = _detailsState
+    private val _detailsState: MutableLiveData<Boolean?> = MutableLiveData()
+    val detailsState: MutableLiveData<Boolean?> = _detailsState
 
-    val filtersState: z<Any?> = z()
+    val filtersState: MutableLiveData<Any?> = MutableLiveData()
 
     var searchText: String? = null
 
     fun getTransactions() {
         viewModelScope.launch {
             // Only fetches while a load is pending
-            if (isLoading.d() == true) {
+            if (isLoading.value == true) {
 
                 // With a sort date the request also sends limit = 12, the same page size used to
                 // detect the last page below; without a date no limit is sent.
@@ -128,30 +127,30 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
                             // Twelve or more rows means more may follow, so isLoading is left as
                             // it is and the next call fetches again.
                             if (!result.successData.transactions.isNullOrEmpty() && result.successData.transactions.size >= 12) {
-                                _einvoiceState.i(Pair("SHOW_CREATE_DOC_IMAGE", false))
+                                _einvoiceState.postValue(Pair("SHOW_CREATE_DOC_IMAGE", false))
                             } else {
                                 // An empty first page shows the no-data image while a search is
                                 // active, otherwise the create-document image. An empty later page
                                 // just hides the image.
                                 if (page == 0 && (result.successData.transactions.isNullOrEmpty())) {
                                     if (!searchText.isNullOrEmpty())
-                                        _einvoiceState.i(Pair("SHOW_NO_DATA_FOUND_IMAGE", true))
+                                        _einvoiceState.postValue(Pair("SHOW_NO_DATA_FOUND_IMAGE", true))
                                     else
-                                        _einvoiceState.i(Pair("SHOW_CREATE_DOC_IMAGE", true))
+                                        _einvoiceState.postValue(Pair("SHOW_CREATE_DOC_IMAGE", true))
                                 } else {
-                                    _einvoiceState.i(Pair("SHOW_CREATE_DOC_IMAGE", false))
+                                    _einvoiceState.postValue(Pair("SHOW_CREATE_DOC_IMAGE", false))
                                 }
 
                                 // Fewer than 12 rows, or none, ends paging; isLoading is replaced
                                 // only here and on Main.
                                 viewModelScope.launch(Dispatchers.Main) {
-                                    isLoading = s(false)
+                                    isLoading = MutableLiveData(false)
                                 }
                             }
                             // The response is delivered even when it is empty or partial. A
                             // failure or success = false emits nothing and leaves isLoading
                             // unchanged.
-                            updateState.i(result.successData)
+                            updateState.postValue(result.successData)
                         }
                     }
                     else -> {}
@@ -167,7 +166,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
         viewModelScope.launch {
             when (val result = repository.authenticateEInvoiceUser(request)) {
                 is AppResult.Success -> {
-                    authState.i(result.successData)
+                    authState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -183,7 +182,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
                 is AppResult.Success -> {
                     // This result is delivered through pdfState, so pdfState observers react to
                     // user verification.
-                    pdfState.i(result.successData)
+                    pdfState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -198,7 +197,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
             when (val result = repository.refreshEInvoice(request)) {
                 is AppResult.Success -> {
                     // A refreshed status is delivered through deleteState, not deleteResultState.
-                    deleteState.i(result.successData)
+                    deleteState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -212,13 +211,13 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
         viewModelScope.launch {
             when (val result = repository.getEInvoice(request)) {
                 is AppResult.Success -> {
-                    createState.i(result.successData)
+                    createState.postValue(result.successData)
                     // listState is replaced with a new holder (false on success, true on failure)
                     // rather than updated in place.
-                    listState = s(false)
+                    listState = MutableLiveData(false)
                 }
                 else -> {
-                    listState = s(true)
+                    listState = MutableLiveData(true)
                 }
             }
         }
@@ -231,7 +230,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
         viewModelScope.launch {
             when (val result = repository.getInvoice(req)) {
                 is AppResult.Success -> {
-                    createState.i(result.successData)
+                    createState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -246,7 +245,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
             when (val result = repository.autoCreatePendingEInvoices()) {
                 is AppResult.Success -> {
                     // Auto-created invoices are delivered through shippingState.
-                    shippingState.i(result.successData)
+                    shippingState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -261,7 +260,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
             when (val result = repository.createEInvoice(request)) {
                 is AppResult.Success -> {
                     // The created e-invoice is delivered through pincodeState.
-                    pincodeState.i(result.successData)
+                    pincodeState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -276,7 +275,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
             when (val result = repository.updateDocumentShippingAddress(request)) {
                 is AppResult.Success -> {
                     // The updated address response is delivered through filtersState.
-                    filtersState.i(result.successData)
+                    filtersState.postValue(result.successData)
                 }
                 else -> {}
             }
@@ -287,22 +286,22 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
     // ----------------------------
     // verify bill credentials
     // ----------------------------
-    var _errorState = z<Boolean?>()
+    var _errorState = MutableLiveData<Boolean?>()
     fun verifyEInvoiceBillCred() {
         viewModelScope.launch {
             // On failure loading is ended and the user is reported as not verified.
-            _messageState.i(LoadingState.loading)
+            _messageState.postValue(LoadingState.loading)
             val result = repository.isVerified()
             when (result) {
                 is AppResult.Success -> {
-                    _messageState.i(LoadingState.success)
+                    _messageState.postValue(LoadingState.success)
                     // _errorState carries the verified flag from the response, true when verified.
-                    _errorState.i(result.successData.verified)
+                    _errorState.postValue(result.successData.verified)
                 }
 
                 else -> {
-                    _messageState.i(LoadingState.success)
-                    _errorState.i(false)
+                    _messageState.postValue(LoadingState.success)
+                    _errorState.postValue(false)
                 }
             }
         }
@@ -312,13 +311,13 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
         viewModelScope.launch {
             when (val result = repository.eInvoiceToEwayBill(request)) {
                 is AppResult.Success -> {
-                    eWayBillState.i(result.successData)
+                    eWayBillState.postValue(result.successData)
                     // extendState works as an error flag: false after success, true after any
                     // failure.
-                    extendState.i(false)
+                    extendState.postValue(false)
                 }
                 else -> {
-                    extendState.i(true)
+                    extendState.postValue(true)
                 }
             }
         }
@@ -330,10 +329,10 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
                 is AppResult.Success -> {
                     com.microsoft.clarity.P4.a.z(result, deleteResultState)
                     // detailsState is false after a delete succeeds and true after any failure.
-                    detailsState.i(false)
+                    detailsState.postValue(false)
                 }
                 else -> {
-                    detailsState.i(true)
+                    detailsState.postValue(true)
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import java.util.Calendar
 
 /**
@@ -13,7 +13,7 @@ import java.util.Calendar
  * DatePickerDialog.OnDateSetListener). It opens on today; with PAST_DATE in its arguments no later day can be picked.
  * selectedDate is the e-way bill list's date range.
  */
-class DatePickerFragment(private val selectedDate: s<*>? = null) : DialogFragment() {
+class DatePickerFragment(private val selectedDate: MutableLiveData<*>? = null) : DialogFragment() {
     companion object {
         const val PAST_DATE = "past_date"
     }

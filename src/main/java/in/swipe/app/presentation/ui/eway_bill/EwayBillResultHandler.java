@@ -44,7 +44,7 @@ public final class EwayBillResultHandler implements Function1 {
                             ewayBillTransactionsFragment.showPdfLoader();
                             ewayBillTransactionsFragment.makeEwayPDFNew(getPDFModel);
                             // Cleared once the render has started, so a re-observed value draws nothing.
-                            ewayBillTransactionsFragment.getViewModel().infoState.l(null);
+                            ewayBillTransactionsFragment.getViewModel().infoState.setValue(null);
                         }
                     }
                     return Unit.INSTANCE;

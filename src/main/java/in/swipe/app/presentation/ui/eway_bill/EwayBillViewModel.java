@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.CreateEwayBillRequest;
@@ -29,49 +29,49 @@ public final class EwayBillViewModel extends ViewModel {
     public final m repository;
     public final l eInvoiceRepository;
     public int selectedFilter;
-    public s<String> selectedDate;
-    public final s authState;
-    public final s verifyState;
-    public final s searchQuery;
-    public final s itemsPerPage;
-    public final s<Object> createState;
-    public final s convertState;
-    public final s<Object> deleteState;
-    public final s<Object> detailState;
-    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse>> detailsState;
-    public final s infoState;
-    public final s dropDownState;
-    public final s<Object> loadingState;
-    public final s<Object> extendState;
-    public final s currentPage;
-    public final s messageState;
-    public final s pdfState;
-    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.FetchPincodeDistanceResponse>> pincodeDistanceState;
-    public final s pincodeState;
-    public final s<in.swipe.app.presentation.ui.utils.EWayBill> selectedTransaction;
-    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.presentation.ui.eway_bill.extend_validity.ExtendValidityOptions>> shippingState;
-    public s canFetch;
-    public final s statusState;
-    public final s<in.swipe.app.presentation.ui.eway_bill.create.EwayBillResult> updateState;
-    public final s errorState;
-    public final s<Object> listState;
-    public final s cancelState;
-    public final s transactionsState;
-    /** The document's details the e-way bill form shows and checks (fetchInformation). */
+    public MutableLiveData<String> selectedDate;
+    public final MutableLiveData authState;
+    public final MutableLiveData verifyState;
+    public final MutableLiveData searchQuery;
+    public final MutableLiveData itemsPerPage;
+    public final MutableLiveData<Object> createState;
+    public final MutableLiveData convertState;
+    public final MutableLiveData<Object> deleteState;
+    public final MutableLiveData<Object> detailState;
+    public final MutableLiveData<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse>> detailsState;
+    public final MutableLiveData infoState;
+    public final MutableLiveData dropDownState;
+    public final MutableLiveData<Object> loadingState;
+    public final MutableLiveData<Object> extendState;
+    public final MutableLiveData currentPage;
+    public final MutableLiveData messageState;
+    public final MutableLiveData pdfState;
+    public final MutableLiveData<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.FetchPincodeDistanceResponse>> pincodeDistanceState;
+    public final MutableLiveData pincodeState;
+    public final MutableLiveData<in.swipe.app.presentation.ui.utils.EWayBill> selectedTransaction;
+    public final MutableLiveData<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.presentation.ui.eway_bill.extend_validity.ExtendValidityOptions>> shippingState;
+    public MutableLiveData canFetch;
+    public final MutableLiveData statusState;
+    public final MutableLiveData<in.swipe.app.presentation.ui.eway_bill.create.EwayBillResult> updateState;
+    public final MutableLiveData errorState;
+    public final MutableLiveData<Object> listState;
+    public final MutableLiveData cancelState;
+    public final MutableLiveData transactionsState;
+    /** The document'MutableLiveData details the e-way bill form shows and checks (fetchInformation). */
     public in.swipe.app.data.model.responses.EwayBillDetailsResponse ewayBillDetails;
     /** The e-way bill whose details were fetched for viewing (fetchEwayBillDetails). */
-    public final s details;
-    /** The list's status tab: 0 all, 1 active, 2 expired, 3 cancelled (filterEWayBill). */
+    public final MutableLiveData details;
+    /** The list'MutableLiveData status tab: 0 all, 1 active, 2 expired, 3 cancelled (filterEWayBill). */
     public int statusFilter;
-    /** The e-way bills of the pages loaded so far, the list's rows. */
+    /** The e-way bills of the pages loaded so far, the list'MutableLiveData rows. */
     public final java.util.ArrayList<in.swipe.app.data.model.responses.EwayBillTransactionsResponse.Transaction> rows = new java.util.ArrayList<>();
 
-    /** The document's addresses the e-way bill from an e-invoice screen asks for (its change/edit of an address card). */
-    public final s addressState = new s();
-    /** The company's transporter ids and vehicle numbers (the e-way bill from an e-invoice screen's transport fields). */
-    public final s transportersState = new s();
+    /** The document'MutableLiveData addresses the e-way bill from an e-invoice screen asks for (its change/edit of an address card). */
+    public final MutableLiveData addressState = new MutableLiveData();
+    /** The company'MutableLiveData transporter ids and vehicle numbers (the e-way bill from an e-invoice screen'MutableLiveData transport fields). */
+    public final MutableLiveData transportersState = new MutableLiveData();
     /** The transport picked for the document (refreshData). */
-    public final s<Object> transportDetails = new s();
+    public final MutableLiveData<Object> transportDetails = new MutableLiveData();
 
     public EwayBillViewModel(m repository, l eInvoiceRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -80,45 +80,45 @@ public final class EwayBillViewModel extends ViewModel {
         this.eInvoiceRepository = eInvoiceRepository;
         com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
         this.selectedFilter = prefs.getInvoiceSelectedFilter();
-        this.selectedDate = new s("01-01-2021 - 31-12-2023");
-        this.authState = new s();
-        this.verifyState = new s();
-        new s("");
-        this.searchQuery = new s("");
+        this.selectedDate = new MutableLiveData("01-01-2021 - 31-12-2023");
+        this.authState = new MutableLiveData();
+        this.verifyState = new MutableLiveData();
+        new MutableLiveData("");
+        this.searchQuery = new MutableLiveData("");
         // Items per page start at 10.
-        this.itemsPerPage = new s(Integer.valueOf(10));
-        this.createState = new s();
-        this.convertState = new s();
-        this.deleteState = new s();
-        this.detailState = new s();
-        this.detailsState = new s();
-        this.infoState = new s();
-        this.dropDownState = new s();
-        this.loadingState = new s();
-        this.extendState = new s();
-        new s();
+        this.itemsPerPage = new MutableLiveData(Integer.valueOf(10));
+        this.createState = new MutableLiveData();
+        this.convertState = new MutableLiveData();
+        this.deleteState = new MutableLiveData();
+        this.detailState = new MutableLiveData();
+        this.detailsState = new MutableLiveData();
+        this.infoState = new MutableLiveData();
+        this.dropDownState = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
+        this.extendState = new MutableLiveData();
+        new MutableLiveData();
         // currentPage starts at -1, the same value the list, details and search actions write
         // before each fetch.
-        this.currentPage = new s(Integer.valueOf(-1));
-        this.messageState = new s();
-        this.pdfState = new s();
-        this.pincodeDistanceState = new s();
-        this.pincodeState = new s();
-        this.selectedTransaction = new s();
-        this.shippingState = new s();
+        this.currentPage = new MutableLiveData(Integer.valueOf(-1));
+        this.messageState = new MutableLiveData();
+        this.pdfState = new MutableLiveData();
+        this.pincodeDistanceState = new MutableLiveData();
+        this.pincodeState = new MutableLiveData();
+        this.selectedTransaction = new MutableLiveData();
+        this.shippingState = new MutableLiveData();
         // canFetch starts TRUE. The list, details and search actions are gated on canFetch and
         // TRUE, and they do nothing when the gate fails. The other actions are never gated.
-        this.canFetch = new s(Boolean.TRUE);
-        this.statusState = new s();
-        this.updateState = new s();
+        this.canFetch = new MutableLiveData(Boolean.TRUE);
+        this.statusState = new MutableLiveData();
+        this.updateState = new MutableLiveData();
         // This replaces the fixed date range set earlier in the constructor, so callers only ever
         // get the stored preference in this field.
-        this.selectedDate = new s(prefs.getInvoiceSelectedDate());
-        this.errorState = new s(null);
-        this.listState = new s(null);
-        this.cancelState = new s();
-        this.transactionsState = new s();
-        this.details = new s();
+        this.selectedDate = new MutableLiveData(prefs.getInvoiceSelectedDate());
+        this.errorState = new MutableLiveData(null);
+        this.listState = new MutableLiveData(null);
+        this.cancelState = new MutableLiveData();
+        this.transactionsState = new MutableLiveData();
+        this.details = new MutableLiveData();
     }
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
@@ -141,7 +141,7 @@ public final class EwayBillViewModel extends ViewModel {
                 (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, null, null, continuation));
     }
 
-    /** extendValidity, telling the screen how it ended: onSuccess, or onFailure with the portal's message. */
+    /** extendValidity, telling the screen how it ended: onSuccess, or onFailure with the portal'MutableLiveData message. */
     public final void extendValidity(ExtendValidityRequest extendValidityRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -150,8 +150,8 @@ public final class EwayBillViewModel extends ViewModel {
 
     public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {
         // currentPage is reset only when the gate passes, and always before the job is started.
-        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
-            this.currentPage.l(-1);
+        if (Intrinsics.areEqual(canFetch.getValue(), Boolean.TRUE)) {
+            this.currentPage.setValue(-1);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation));
         }
@@ -162,14 +162,14 @@ public final class EwayBillViewModel extends ViewModel {
                 (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformationJob(this, getEwayBillRequest, continuation));
         // loadingState is set to success in the same call that hands off the job. Nothing here
         // waits for the job or checks how it ends.
-        s loading = this.loadingState;
+        MutableLiveData loading = this.loadingState;
         LoadingState.Companion.getClass();
-        loading.i(LoadingState.successState);
+        loading.postValue(LoadingState.successState);
     }
 
     public final void loadEwayBillList() {
-        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
-            this.currentPage.l(-1);
+        if (Intrinsics.areEqual(canFetch.getValue(), Boolean.TRUE)) {
+            this.currentPage.setValue(-1);
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation));
         }
     }
@@ -178,9 +178,9 @@ public final class EwayBillViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation));
         // As in fetchInformation, success is set right after the job is handed off, whatever its
         // outcome.
-        s loading = this.loadingState;
+        MutableLiveData loading = this.loadingState;
         LoadingState.Companion.getClass();
-        loading.i(LoadingState.successState);
+        loading.postValue(LoadingState.successState);
     }
 
     public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
@@ -190,8 +190,8 @@ public final class EwayBillViewModel extends ViewModel {
 
     public final void searchEwayBill(String str) {
         Intrinsics.checkNotNullParameter(str, "searchString");
-        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
-            this.currentPage.l(-1);
+        if (Intrinsics.areEqual(canFetch.getValue(), Boolean.TRUE)) {
+            this.currentPage.setValue(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBillJob(this, str, continuation));
@@ -213,14 +213,14 @@ public final class EwayBillViewModel extends ViewModel {
     public final void filterEWayBill(String status) {
         this.statusFilter = java.util.Arrays.asList("All", "Active", "Expired", "Cancelled").indexOf(status);
         this.pageSize = 0;
-        this.canFetch.l(Boolean.TRUE);
+        this.canFetch.setValue(Boolean.TRUE);
         loadEwayBillList();
     }
 
     /** The date range picked in the date filter sheet (its bounds in milliseconds and its index in yf.h.h). */
     public final void setCustomDates(long start, long end, int filterIndex) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US);
-        this.selectedDate.l(format.format(new java.util.Date(start)) + " - " + format.format(new java.util.Date(end)));
+        this.selectedDate.setValue(format.format(new java.util.Date(start)) + " - " + format.format(new java.util.Date(end)));
         this.selectedFilter = filterIndex;
     }
 
@@ -230,7 +230,7 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     public final void clearSelectedDetails() {
-        this.details.l(null);
+        this.details.setValue(null);
     }
 
     public final void verifyCredentials() {
@@ -238,7 +238,7 @@ public final class EwayBillViewModel extends ViewModel {
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment): its addresses are the document's
-    // (fetchInformation), its transport lists the company's transporter ids and vehicle numbers.
+    // (fetchInformation), its transport lists the company'MutableLiveData transporter ids and vehicle numbers.
 
     public final void fetchAddresses(in.swipe.app.presentation.ui.einvoice.GetAddressesRequest request) {
         fetchInformation(new GetEwayBillRequest(request.getNewHashId(), request.getDocType()));
@@ -282,16 +282,16 @@ public final class EwayBillViewModel extends ViewModel {
 
     /** The transport picked for the document is kept; then the screen goes on (onDone). */
     public final void refreshData(in.swipe.app.presentation.ui.einvoice.TransaportDetailsRequest request, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
-        transportDetails.l(request);
+        transportDetails.setValue(request);
         onDone.invoke();
     }
 
     // The jobs of another version beside this class (EwayBillViewModel*.kt) read and write these states under
     // their backing names (_loadingState for loadingState, ...), the page under itemsOfPage and the status tab
     // under pageStart; their result, transaction types and e-invoice verification have states of their own.
-    public final s _resultEvent = new s();
-    public final s _monitorState = new s();
-    public final s _selectedEInvoice = new s();
+    public final MutableLiveData _resultEvent = new MutableLiveData();
+    public final MutableLiveData _monitorState = new MutableLiveData();
+    public final MutableLiveData _selectedEInvoice = new MutableLiveData();
 
     public final int getItemsOfPage() {
         return pageSize;
@@ -301,91 +301,91 @@ public final class EwayBillViewModel extends ViewModel {
         return statusFilter;
     }
 
-    public final s get_loadingState() {
+    public final MutableLiveData get_loadingState() {
         return loadingState;
     }
 
-    public final s get_messageState() {
+    public final MutableLiveData get_messageState() {
         return messageState;
     }
 
-    public final s get_cancelState() {
+    public final MutableLiveData get_cancelState() {
         return cancelState;
     }
 
-    public final s get_deleteState() {
+    public final MutableLiveData get_deleteState() {
         return deleteState;
     }
 
-    public final s get_shippingState() {
+    public final MutableLiveData get_shippingState() {
         return shippingState;
     }
 
-    public final s get_listState() {
+    public final MutableLiveData get_listState() {
         return listState;
     }
 
-    public final s get_detailState() {
+    public final MutableLiveData get_detailState() {
         return detailState;
     }
 
-    public final s get_detailsState() {
+    public final MutableLiveData get_detailsState() {
         return detailsState;
     }
 
-    public final s get_createState() {
+    public final MutableLiveData get_createState() {
         return createState;
     }
 
-    public final s get_infoState() {
+    public final MutableLiveData get_infoState() {
         return infoState;
     }
 
-    public final s get_pincodeState() {
+    public final MutableLiveData get_pincodeState() {
         return pincodeState;
     }
 
-    public final s<String> get_selectedDate() {
+    public final MutableLiveData<String> get_selectedDate() {
         return selectedDate;
     }
 
-    public final s<Integer> get_itemsPerPage() {
+    public final MutableLiveData<Integer> get_itemsPerPage() {
         return itemsPerPage;
     }
 
-    public final s<String> get_searchQuery() {
+    public final MutableLiveData<String> get_searchQuery() {
         return searchQuery;
     }
 
-    public final s get_extendState() {
+    public final MutableLiveData get_extendState() {
         return extendState;
     }
 
-    public final s get_dropDownState() {
+    public final MutableLiveData get_dropDownState() {
         return dropDownState;
     }
 
-    public final s get_verifyState() {
+    public final MutableLiveData get_verifyState() {
         return verifyState;
     }
 
-    public final s get_errorState() {
+    public final MutableLiveData get_errorState() {
         return errorState;
     }
 
-    public final s get_pdfState() {
+    public final MutableLiveData get_pdfState() {
         return pdfState;
     }
 
-    public final s get_statusState() {
+    public final MutableLiveData get_statusState() {
         return statusState;
     }
 
-    public final s get_updateState() {
+    public final MutableLiveData get_updateState() {
         return updateState;
     }
 
-    public final s get_selectedTransaction() {
+    public final MutableLiveData get_selectedTransaction() {
         return selectedTransaction;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.presentation.ui.LoadingState;
@@ -22,25 +22,25 @@ public final class InventoryTimelineViewModel extends ViewModel {
    public final r repository;
    public int selectedFilter;
    public String selectedDate;
-   public final s recordsLiveData;
+   public final MutableLiveData recordsLiveData;
    public int selectedItemId;
    public int selectedIndex;
-   public final s productFilterLabel;
-   public final s searchQueryLiveData;
-   public final s pageSizeLiveData;
+   public final MutableLiveData productFilterLabel;
+   public final MutableLiveData searchQueryLiveData;
+   public final MutableLiveData pageSizeLiveData;
    public int currentPage;
    public int totalPages;
-   public final s hasMoreLiveData;
-   public final s selectedDateRange;
-   public final s selectedProductIdLiveData;
-   public final s canLoadLiveData;
-   public final s loadingStateLiveData;
-   public final s productsLiveData;
-   public final s selectedProductLiveData;
-   public final s productListLiveData;
-   public final s errorLiveData;
-   public final s deleteRecordLiveData;
-   public final s updateResultLiveData;
+   public final MutableLiveData hasMoreLiveData;
+   public final MutableLiveData selectedDateRange;
+   public final MutableLiveData selectedProductIdLiveData;
+   public final MutableLiveData canLoadLiveData;
+   public final MutableLiveData loadingStateLiveData;
+   public final MutableLiveData productsLiveData;
+   public final MutableLiveData selectedProductLiveData;
+   public final MutableLiveData productListLiveData;
+   public final MutableLiveData errorLiveData;
+   public final MutableLiveData deleteRecordLiveData;
+   public final MutableLiveData updateResultLiveData;
    public int pageLimit;
 
    public InventoryTimelineViewModel(r repository) {
@@ -50,28 +50,28 @@ public final class InventoryTimelineViewModel extends ViewModel {
       com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
       this.selectedFilter = companion.getInvoiceSelectedFilter();
       this.selectedDate = "";
-      this.recordsLiveData = new s();
+      this.recordsLiveData = new MutableLiveData();
       // -1 means no item and no index are selected. The selected product id below uses the same -1
       // value.
       this.selectedItemId = -1;
       this.selectedIndex = -1;
-      new s("01-01-2021 - 30-11-2023");
-      this.productFilterLabel = new s("Product Name");
-      this.searchQueryLiveData = new s("");
+      new MutableLiveData("01-01-2021 - 30-11-2023");
+      this.productFilterLabel = new MutableLiveData("Product Name");
+      this.searchQueryLiveData = new MutableLiveData("");
       // Page size starts at 12.
-      this.pageSizeLiveData = new s(Integer.valueOf(12));
-      this.hasMoreLiveData = new s();
-      this.selectedDateRange = new s();
-      this.selectedProductIdLiveData = new s(Integer.valueOf(-1));
-      this.canLoadLiveData = new s(Boolean.TRUE);
-      this.loadingStateLiveData = new s();
-      new s();
-      this.productsLiveData = new s();
-      this.selectedProductLiveData = new s();
-      this.productListLiveData = new s();
-      this.errorLiveData = new s();
-      this.deleteRecordLiveData = new s();
-      this.updateResultLiveData = new s();
+      this.pageSizeLiveData = new MutableLiveData(Integer.valueOf(12));
+      this.hasMoreLiveData = new MutableLiveData();
+      this.selectedDateRange = new MutableLiveData();
+      this.selectedProductIdLiveData = new MutableLiveData(Integer.valueOf(-1));
+      this.canLoadLiveData = new MutableLiveData(Boolean.TRUE);
+      this.loadingStateLiveData = new MutableLiveData();
+      new MutableLiveData();
+      this.productsLiveData = new MutableLiveData();
+      this.selectedProductLiveData = new MutableLiveData();
+      this.productListLiveData = new MutableLiveData();
+      this.errorLiveData = new MutableLiveData();
+      this.deleteRecordLiveData = new MutableLiveData();
+      this.updateResultLiveData = new MutableLiveData();
       this.currentPage = 0;
       // Overwrites the empty string set above, so the starting date always comes from the
       // companion value.
@@ -80,12 +80,12 @@ public final class InventoryTimelineViewModel extends ViewModel {
    }
 
    public final void loadInventoryTimeline() {
-      s loadingState = this.loadingStateLiveData;
+      MutableLiveData loadingState = this.loadingStateLiveData;
       LoadingState.Companion.getClass();
-      loadingState.i(LoadingState.runningState);
+      loadingState.postValue(LoadingState.runningState);
       // Fetches only while loading is allowed, after clearing the selected product
-      if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
-         this.selectedProductIdLiveData.l(-1);
+      if (Intrinsics.areEqual(this.canLoadLiveData.getValue(), Boolean.TRUE)) {
+         this.selectedProductIdLiveData.setValue(-1);
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                  (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation));
       }
@@ -94,13 +94,13 @@ public final class InventoryTimelineViewModel extends ViewModel {
 
    public final void searchInventory(String query) {
       Intrinsics.checkNotNullParameter(query, "query");
-      s loadingState = this.loadingStateLiveData;
+      MutableLiveData loadingState = this.loadingStateLiveData;
       LoadingState.Companion.getClass();
-      loadingState.i(LoadingState.runningState);
+      loadingState.postValue(LoadingState.runningState);
       // Same rule as loadInventoryTimeline: the running state is posted first, and the search
       // starts only while loading is allowed.
-      if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
-         this.selectedProductIdLiveData.l(-1);
+      if (Intrinsics.areEqual(this.canLoadLiveData.getValue(), Boolean.TRUE)) {
+         this.selectedProductIdLiveData.setValue(-1);
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                  (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation));
       }
@@ -111,7 +111,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(query, "query");
       // The current list is cleared in place before the search coroutine starts, so observers
       // holding it see it empty until results arrive.
-      ArrayList products = (ArrayList) this.productListLiveData.d();
+      ArrayList products = (ArrayList) this.productListLiveData.getValue();
       if (products != null) {
          products.clear();
       }

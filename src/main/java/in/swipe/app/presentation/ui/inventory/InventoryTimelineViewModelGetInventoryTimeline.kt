@@ -21,13 +21,13 @@ suspend fun InventoryTimelineViewModel.getInventoryTimeline() {
     )
     val result = repository.getInventoryTimeline(req)
     if (result is AppResult.Success) {
-        loadingStateLiveData.i(LoadingState.successState)
-        recordsLiveData.i(result.successData.transactions)
-        hasMoreLiveData.i(true)
+        loadingStateLiveData.postValue(LoadingState.successState)
+        recordsLiveData.postValue(result.successData.transactions)
+        hasMoreLiveData.postValue(true)
     } else {
         // Both branches set successState, so only hasMoreLiveData, false here, tells a failure
         // apart.
-        loadingStateLiveData.i(LoadingState.successState)
-        hasMoreLiveData.i(false)
+        loadingStateLiveData.postValue(LoadingState.successState)
+        hasMoreLiveData.postValue(false)
     }
 }

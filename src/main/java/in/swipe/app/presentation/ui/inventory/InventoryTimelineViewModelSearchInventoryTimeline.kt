@@ -21,11 +21,11 @@ suspend fun InventoryTimelineViewModel.searchInventoryTimeline(query: String) {
     )
     val result = repository.getInventoryTimeline(req)
     if (result is AppResult.Success) {
-        loadingStateLiveData.i(LoadingState.successState)
-        recordsLiveData.i(result.successData.transactions)
-        hasMoreLiveData.i(true)
+        loadingStateLiveData.postValue(LoadingState.successState)
+        recordsLiveData.postValue(result.successData.transactions)
+        hasMoreLiveData.postValue(true)
     } else {
-        loadingStateLiveData.i(LoadingState.successState)
-        hasMoreLiveData.i(false)
+        loadingStateLiveData.postValue(LoadingState.successState)
+        hasMoreLiveData.postValue(false)
     }
 }

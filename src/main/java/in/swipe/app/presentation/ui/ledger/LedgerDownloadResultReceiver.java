@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.ledger;
 import android.os.Bundle;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
@@ -86,12 +86,12 @@ public final class LedgerDownloadResultReceiver implements F {
                             String str3 = ledgerFragment.partyType;
                             ledgerViewModel4.getClass();
                             Intrinsics.checkNotNullParameter(str3, "type");
-                            z zVar = ledgerViewModel4.loadingState;
+                            MutableLiveData zVar = ledgerViewModel4.loadingState;
                             LoadingState.Companion.getClass();
-                            zVar.i(LoadingState.runningState);
+                            zVar.postValue(LoadingState.runningState);
                             // The PDF request is launched only while the ledger state holds a
                             // value.
-                            if (ledgerViewModel4.ledgerState.d() != null) {
+                            if (ledgerViewModel4.ledgerState.getValue() != null) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(ledgerViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LedgerViewModel$getLedgerForPdfDownload$1(ledgerViewModel4, string, str3, null));
                             }
                         } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, ContextCompat.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {

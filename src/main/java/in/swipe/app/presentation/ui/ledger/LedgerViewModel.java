@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.StartEndDate;
@@ -29,36 +29,36 @@ import java.util.Locale;
 import okhttp3.ResponseBody;
 
 /**
- * Holds the ledger screen's state holders, filters and paging. The constructor fills every field
+ * Holds the ledger screen'MutableLiveData state holders, filters and paging. The constructor fills every field
  * with a default first and then overwrites the date fields from stored preferences.
  */
 public final class LedgerViewModel extends ViewModel {
     public int customerId;
     public int vendorId;
     public final v ledgerRepository;
-    public final s recordsPerPage;
+    public final MutableLiveData recordsPerPage;
     public String invoiceDate;
     public int invoiceFilter;
-    public final s<in.swipe.app.data.model.responses.LedgerResponse> ledgerState;
-    public final s partyDetailsState;
-    public final s deleteState;
-    public final s mergeState;
-    public final s pdfState;
-    public final s shareState;
-    public final s isLastPage;
-    public final s ledgerListState;
+    public final MutableLiveData<in.swipe.app.data.model.responses.LedgerResponse> ledgerState;
+    public final MutableLiveData partyDetailsState;
+    public final MutableLiveData deleteState;
+    public final MutableLiveData mergeState;
+    public final MutableLiveData pdfState;
+    public final MutableLiveData shareState;
+    public final MutableLiveData isLastPage;
+    public final MutableLiveData ledgerListState;
     public int page;
-    public final s ledgerDetails;
-    public final s customerState;
-    public final s vendorState;
-    public final s transactionsState;
-    public final s excelState;
-    public final s pdfListState;
-    public final s downloadState;
-    public final s partyListState;
-    public final s paymentsState;
-    public final s filterState;
-    public final s balanceState;
+    public final MutableLiveData ledgerDetails;
+    public final MutableLiveData customerState;
+    public final MutableLiveData vendorState;
+    public final MutableLiveData transactionsState;
+    public final MutableLiveData excelState;
+    public final MutableLiveData pdfListState;
+    public final MutableLiveData downloadState;
+    public final MutableLiveData partyListState;
+    public final MutableLiveData paymentsState;
+    public final MutableLiveData filterState;
+    public final MutableLiveData balanceState;
     public String viewAllLabel;
     public String dateFilterLabel;
     public String selectedDateRange;
@@ -68,62 +68,62 @@ public final class LedgerViewModel extends ViewModel {
     public String selectedTab;
     public String startDate;
     public String endDate;
-    public final s searchQuery;
-    /** The ledger screen's doc type and tab picked, and the party's picture; holders it observes that no job posts. */
+    public final MutableLiveData searchQuery;
+    /** The ledger screen'MutableLiveData doc type and tab picked, and the party'MutableLiveData picture; holders it observes that no job posts. */
     public String selectedDocType;
     public int selectedTabPosition;
     public String profileImageUrl = "";
-    public final s profileImage = new s();
-    public final s reminderResponse = new s();
-    public final s shareLinkError = new s();
+    public final MutableLiveData profileImage = new MutableLiveData();
+    public final MutableLiveData reminderResponse = new MutableLiveData();
+    public final MutableLiveData shareLinkError = new MutableLiveData();
     /**
      * The holders the job pieces beside this file post to: invoiceList whether a ledger page loaded, loadingState the
      * pieces' loading state, isLoading while a further page loads, searchResults false once a page comes back empty,
-     * searchText the ledger's share hash, logMessage what a slow or failed PDF download logs, webPdfStatus the web PDF
-     * download's state and pdfFilePath its file, summaryState the documents' PDF saved, transactionList the Excel file
-     * saved and partyList whether it was, dateRangeState the latency report's answer.
+     * searchText the ledger'MutableLiveData share hash, logMessage what a slow or failed PDF download logs, webPdfStatus the web PDF
+     * download'MutableLiveData state and pdfFilePath its file, summaryState the documents' PDF saved, transactionList the Excel file
+     * saved and partyList whether it was, dateRangeState the latency report'MutableLiveData answer.
      */
-    public final s<Boolean> invoiceList = new s<>();
-    public final s<LoadingState> loadingState = new s<>();
-    public final s<Boolean> isLoading = new s<>();
-    public final s<Boolean> searchResults = new s<>();
-    public final s<String> searchText = new s<>();
-    public final s<String> logMessage = new s<>();
-    public final s<LoadingState.Status> webPdfStatus = new s<>();
-    public final s<String> pdfFilePath = new s<>();
-    public final s<String> summaryState = new s<>();
-    public final s<String> transactionList = new s<>();
-    public final s<Boolean> partyList = new s<>();
-    public final s<Object> dateRangeState = new s<>();
+    public final MutableLiveData<Boolean> invoiceList = new MutableLiveData<>();
+    public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> searchResults = new MutableLiveData<>();
+    public final MutableLiveData<String> searchText = new MutableLiveData<>();
+    public final MutableLiveData<String> logMessage = new MutableLiveData<>();
+    public final MutableLiveData<LoadingState.Status> webPdfStatus = new MutableLiveData<>();
+    public final MutableLiveData<String> pdfFilePath = new MutableLiveData<>();
+    public final MutableLiveData<String> summaryState = new MutableLiveData<>();
+    public final MutableLiveData<String> transactionList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> partyList = new MutableLiveData<>();
+    public final MutableLiveData<Object> dateRangeState = new MutableLiveData<>();
 
     public LedgerViewModel(v ledgerRepository) {
         super();
         this.ledgerRepository = ledgerRepository;
         // Ten records per page. Paging starts at page 1 and the last-page flag starts false.
-        recordsPerPage = new s(Integer.valueOf(10));
+        recordsPerPage = new MutableLiveData(Integer.valueOf(10));
         invoiceDate = "";
         com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
         invoiceFilter = preferences.getInvoiceSelectedFilter();
-        ledgerState = new s();
-        partyDetailsState = new s();
-        deleteState = new s();
-        mergeState = new s();
-        pdfState = new s();
-        shareState = new s();
-        isLastPage = new s(Boolean.FALSE);
-        ledgerListState = new s();
+        ledgerState = new MutableLiveData();
+        partyDetailsState = new MutableLiveData();
+        deleteState = new MutableLiveData();
+        mergeState = new MutableLiveData();
+        pdfState = new MutableLiveData();
+        shareState = new MutableLiveData();
+        isLastPage = new MutableLiveData(Boolean.FALSE);
+        ledgerListState = new MutableLiveData();
         page = 1;
-        ledgerDetails = new s();
-        customerState = new s();
-        vendorState = new s();
-        transactionsState = new s();
-        excelState = new s();
-        pdfListState = new s();
-        downloadState = new s();
-        partyListState = new s();
-        paymentsState = new s();
-        filterState = new s();
-        balanceState = new s();
+        ledgerDetails = new MutableLiveData();
+        customerState = new MutableLiveData();
+        vendorState = new MutableLiveData();
+        transactionsState = new MutableLiveData();
+        excelState = new MutableLiveData();
+        pdfListState = new MutableLiveData();
+        downloadState = new MutableLiveData();
+        partyListState = new MutableLiveData();
+        paymentsState = new MutableLiveData();
+        filterState = new MutableLiveData();
+        balanceState = new MutableLiveData();
         viewAllLabel = "View All";
         dateFilterLabel = "Custom";
         selectedDateRange = "";
@@ -133,12 +133,12 @@ public final class LedgerViewModel extends ViewModel {
         selectedTab = "Transactions";
         startDate = "";
         endDate = "";
-        searchQuery = new s("");
+        searchQuery = new MutableLiveData("");
         // This must run after the defaults above, or the stored values would be replaced by the
         // empty placeholders.
         invoiceDate = preferences.getInvoiceSelectedDate();
         ledgerDateRange = preferences.getLedgerDateRangeSelectedDate();
-        // Without a saved ledger range, default to the current year's range and persist it
+        // Without a saved ledger range, default to the current year'MutableLiveData range and persist it
         if ((ledgerDateRangeFilter = preferences.getLedgerDateRangeSelectedFilter()).length() == 0) {
             // Locale.ENGLISH keeps the digits and separators fixed, so the stored "dd-MM-yyyy -
             // dd-MM-yyyy" string has the same shape on every device locale.
@@ -158,10 +158,10 @@ public final class LedgerViewModel extends ViewModel {
     }
 
     public final void getLedgerForExcelDownload(String dateRange, String type) {
-        excelState.i(LoadingState.LOADING);
+        excelState.postValue(LoadingState.LOADING);
         // The export needs ledger details. Without them no work is launched, although the loading
         // state has already been set.
-        if (ledgerDetails.d() != null) {
+        if (ledgerDetails.getValue() != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                     new LedgerViewModel$getLedgerForExcelDownload$1(type, this, dateRange, null));
         }
@@ -216,7 +216,7 @@ public final class LedgerViewModel extends ViewModel {
 
     public static void downloadPDFList(LedgerViewModel viewModel, Context context, String menuName, String hashId,
             PDFListRequest partiesPDFRequest, String fileName) {
-        // Runs in the view model's scope. The boolean passed here is always true from this entry
+        // Runs in the view model'MutableLiveData scope. The boolean passed here is always true from this entry
         // point.
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new LedgerViewModel$downloadPDFList$1(viewModel, true, fileName, context, menuName, hashId,

@@ -8,7 +8,7 @@ import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.model.requests.VendorLedgerDownloadRequest
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerResponse
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.LoadingState
@@ -58,7 +58,7 @@ var LedgerViewModel.partyId: Int
     }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> holder(holder: s<*>) = holder as s<T>
+private fun <T> holder(holder: MutableLiveData<*>) = holder as MutableLiveData<T>
 
 val LedgerViewModel.ledgerSummary get() = ledgerDetails
 val LedgerViewModel.ledgerItems get() = holder<ArrayList<Ledger>>(deleteState)

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.ledger
 
 import com.microsoft.clarity.Ie.v
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.CancelPaymentRequest
 import `in`.swipe.app.data.model.requests.FetchLedgerRequest
 import `in`.swipe.app.data.model.requests.FetchLedgerWebPdfRequest
@@ -34,8 +34,8 @@ var LedgerViewModel.pageCount: Int
 
 /** The rows a page of the ledger takes. */
 @Suppress("UNCHECKED_CAST")
-val LedgerViewModel.pageSize: s<Int>
-    get() = recordsPerPage as s<Int>
+val LedgerViewModel.pageSize: MutableLiveData<Int>
+    get() = recordsPerPage as MutableLiveData<Int>
 
 /** Writes the response's bytes to the path (LedgerViewModel.saveResponseToFile): the path, or "" when nothing was written. */
 fun LedgerViewModel.saveResponseToFile(response: ResponseBody?, path: String): String = LedgerViewModel.saveResponseToFile(response, path)

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditPaymentRequest;
@@ -13,31 +13,31 @@ import in.swipe.app.data.model.requests.GetExpenseReceiptPDF;
 import in.swipe.app.data.model.requests.SerialNumberRequest;
 
 /**
- * Holds payment screen state. Each request runs as a coroutine in this view model's scope.
+ * Holds payment screen state. Each request runs as a coroutine in this view model'MutableLiveData scope.
  */
 public final class PaymentViewModel extends ViewModel {
     public final C paymentRepository;
-    public final s paymentState;
-    public final s paymentDetailsState;
-    public final s expenseReceiptState;
-    public final s receiptState;
-    public final s deleteState;
+    public final MutableLiveData paymentState;
+    public final MutableLiveData paymentDetailsState;
+    public final MutableLiveData expenseReceiptState;
+    public final MutableLiveData receiptState;
+    public final MutableLiveData deleteState;
     public EditPaymentRequest editPaymentRequest;
-    public final s receiptPdfState;
+    public final MutableLiveData receiptPdfState;
 
     public PaymentViewModel(C paymentRepository) {
         super();
         this.paymentRepository = paymentRepository;
-        paymentState = new s();
-        paymentDetailsState = new s();
-        expenseReceiptState = new s();
-        receiptState = new s();
-        deleteState = new s();
+        paymentState = new MutableLiveData();
+        paymentDetailsState = new MutableLiveData();
+        expenseReceiptState = new MutableLiveData();
+        receiptState = new MutableLiveData();
+        deleteState = new MutableLiveData();
         // Starts with a placeholder request so the field is non-null from construction until an
         // edit replaces it.
         editPaymentRequest = new EditPaymentRequest("", null, null, null, null, null, 0, 126, null);
-        new s();
-        receiptPdfState = new s();
+        new MutableLiveData();
+        receiptPdfState = new MutableLiveData();
     }
 
     /**

@@ -10,11 +10,11 @@ suspend fun G.updateProfilePictureAction(
     userType: String,
     userId: Int
 ) {
-    c.l(AppResult.Loading)
+    c.setValue(AppResult.Loading)
     try {
         // The file in i is preferred over the one in e. When both are null, "File not selected" is
         // posted and nothing is sent.
-        val f = (i.d() as File?) ?: (e.d() as File?) ?: run {
+        val f = (i.value as File?) ?: (e.value as File?) ?: run {
             fileNotSelected(this@updateProfilePictureAction)
             return
         }
@@ -24,20 +24,20 @@ suspend fun G.updateProfilePictureAction(
         if (modifiedFile.length() < 1048576L) {
             val request = UpdateCustomerVendorProfilePictureRequest(userId, true, false, modifiedFile)
             // Any other userType posts AppResult.Empty.
-            c.l(when (userType) {
+            c.setValue(when (userType) {
                 "customer" -> a.updateProfilePicture(request)
                 "vendor" -> b.updateProfilePicture(request)
                 else -> AppResult.Empty
             })
         } else {
-            c.l(AppResult.ErrorWithCode("Selected image is too large !"))
+            c.setValue(AppResult.ErrorWithCode("Selected image is too large !"))
         }
     } catch (e: Exception) {
-        c.l(AppResult.Error(e))
+        c.setValue(AppResult.Error(e))
 
     }
 }
 
 private fun fileNotSelected(g: G) {
-    g.c.l(AppResult.ErrorWithCode("File not selected !"))
+    g.c.setValue(AppResult.ErrorWithCode("File not selected !"))
 }

@@ -409,7 +409,7 @@ class OrderListFragment : Fragment(),h{
         binding.pendingOrdersRecyclerView.j0(selectedIndex)
         viewModel.fetchOrders()
 
-        viewModel.invoiceLoaded.l(true)
+        viewModel.invoiceLoaded.setValue(true)
         // The shimmer stays up until the orders observer stops it.
         startShimmer()
     }
@@ -519,7 +519,7 @@ class OrderListFragment : Fragment(),h{
             "https://shop.example/${b.getString("online_store_url", "")}/order/"
         }
 
-        viewModel.invoiceLoaded.l(true)
+        viewModel.invoiceLoaded.setValue(true)
 
         // With online order access, the filter chips and list are shown and search is hidden.
         // Without it, the opposite applies.

@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.orders
 
-import androidx.lifecycle.z
+import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.Ie.y
 import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.requests.OrdersRequest
@@ -10,19 +10,19 @@ import java.util.ArrayList
 
 class OrderListViewModel(
     private val ordersRepository: y,
-    private val _ordersState: z<LoadingState>,
-    private val _invoiceState: z<ArrayList<*>>,
+    private val _ordersState: MutableLiveData<LoadingState>,
+    private val _invoiceState: MutableLiveData<ArrayList<*>>,
     private var selectedFilter: Int,
     private var onlineOrderAccess: Int,
     private var invoiceFilter: String,
     private var invoiceDate: String?,
-    private val _invoiceLoaded: z<Boolean>
+    private val _invoiceLoaded: MutableLiveData<Boolean>
 ) {
 
     suspend fun fetchOrders() {
-        // Returns unless _invoiceLoaded.d() is exactly true; null and false both skip the fetch.
-        if (_invoiceLoaded.d() != true) return
-        _ordersState.i(LoadingState.getRunningState())
+        // Returns unless _invoiceLoaded.value is exactly true; null and false both skip the fetch.
+        if (_invoiceLoaded.value != true) return
+        _ordersState.postValue(LoadingState.getRunningState())
         // The date goes into the request only when invoiceDate is neither null nor empty.
         val ordersRequest = if (invoiceDate.isNullOrEmpty()) {
             OrdersRequest(
@@ -44,17 +44,17 @@ class OrderListViewModel(
             // Only a non-null result under 12 items sends false to _invoiceLoaded; e.g. 11 items
             // or an empty list does, while 12 does not.
             if (list != null && list.size < 12) {
-                _invoiceLoaded.l(false)
+                _invoiceLoaded.setValue(false)
             }
-            _invoiceState.i(list)
-            _ordersState.i(LoadingState.getSuccessState())
+            _invoiceState.postValue(list)
+            _ordersState.postValue(LoadingState.getSuccessState())
         } else {
             // Any non-Success result is assumed to be AppResult.Error; another subtype would throw
             // ClassCastException here.
             result as AppResult.Error
             a.y(result, LoadingState.Companion, _ordersState)
             // On error _invoiceState is given an empty list rather than null.
-            _invoiceState.l(ArrayList<Any>())
+            _invoiceState.setValue(ArrayList<Any>())
         }
     }
 }

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.paymentgateway;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.A;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.CreatePaymentRequest;
@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PaymentGatewayViewModel extends ViewModel {
     public final A repository;
 
-    public final s<CreatePaymentResponse> orderState = new s<>();
-    public final s paymentState = new s();
-    public final s errorState = new s();
+    public final MutableLiveData<CreatePaymentResponse> orderState = new MutableLiveData<>();
+    public final MutableLiveData paymentState = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
 
     public PaymentGatewayViewModel(A repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
@@ -32,7 +32,7 @@ public final class PaymentGatewayViewModel extends ViewModel {
     }
 
     /**
-     * Orders the plan at its price of the given index (the comparison's purchase): the order reaches orderState,
+     * Orders the plan at its price of the given index (the comparison'MutableLiveData purchase): the order reaches orderState,
      * a refusal or failure its message errorState.
      */
     public final void createSubscriptionOrder(Integer planId, int position) {

@@ -138,7 +138,7 @@ public final class PaymentActionHandler implements Function1 {
             if (Intrinsics.areEqual(pdfAction, "View")) {
                 // The view path needs the PDF to still be held in pdfLiveData. Once a share has
                 // cleared it, a later "View" does nothing until new data arrives.
-                if (fragment.getViewModel().pdfLiveData.d() != null) {
+                if (fragment.getViewModel().pdfLiveData.getValue() != null) {
                     try {
                         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                                 new PaymentListFragment$viewReceiptPdf$1(fragment, null));
@@ -165,7 +165,7 @@ public final class PaymentActionHandler implements Function1 {
                     } else {
                         builder = null;
                     }
-                    GetPDFModel pdfModel = (GetPDFModel) fragment.getViewModel().pdfLiveData.d();
+                    GetPDFModel pdfModel = (GetPDFModel) fragment.getViewModel().pdfLiveData.getValue();
                     if (pdfModel != null) {
                         // An empty or missing PDF byte array shows an error instead of sharing.
                         if (pdfModel.getPdf() != null && pdfModel.getPdf().length != 0) {
@@ -207,7 +207,7 @@ public final class PaymentActionHandler implements Function1 {
                                 fragment.startActivity(chooser);
                                 // The PDF is cleared only after the chooser has started. A failure
                                 // earlier leaves it in place.
-                                fragment.getViewModel().pdfLiveData.l(null);
+                                fragment.getViewModel().pdfLiveData.setValue(null);
                             }
                         } else if (fragment.isVisible()) {
                             fragment.hideLoader();

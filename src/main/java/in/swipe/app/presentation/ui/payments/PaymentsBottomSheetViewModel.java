@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.PaymentDetailRequest;
@@ -14,12 +14,12 @@ import in.swipe.app.data.model.requests.PaymentDetailRequest;
 public final class PaymentsBottomSheetViewModel extends ViewModel {
     public final D repository;
 
-    public final s detailsState = new s();
-    public final s statusState = new s();
+    public final MutableLiveData detailsState = new MutableLiveData();
+    public final MutableLiveData statusState = new MutableLiveData();
     /**
-     * The loading state starts false, unlike the list view model's loading, which starts true.
+     * The loading state starts false, unlike the list view model'MutableLiveData loading, which starts true.
      */
-    public final s loadingState = new s(false);
+    public final MutableLiveData loadingState = new MutableLiveData(false);
 
     public PaymentsBottomSheetViewModel(D paymentRepository) {
         Intrinsics.checkNotNullParameter(paymentRepository, "repository");

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 
@@ -20,22 +20,22 @@ import kotlin.collections.EmptyList;
 public final class PaymentsListViewModel extends ViewModel {
     public final D repository;
 
-    public final s listState = new s();
-    public final s errorState = new s();
-    public final s breakdownState = new s();
-    public final s filtersState = new s();
-    public final s detailsState = new s();
-    public final s pdfState = new s();
-    public final s downloadState = new s();
-    public final s cancelState = new s();
-    public final s pdfLiveData = new s();
-    public final s balanceState = new s(null);
-    public final s paymentsState = new s(null);
+    public final MutableLiveData listState = new MutableLiveData();
+    public final MutableLiveData errorState = new MutableLiveData();
+    public final MutableLiveData breakdownState = new MutableLiveData();
+    public final MutableLiveData filtersState = new MutableLiveData();
+    public final MutableLiveData detailsState = new MutableLiveData();
+    public final MutableLiveData pdfState = new MutableLiveData();
+    public final MutableLiveData downloadState = new MutableLiveData();
+    public final MutableLiveData cancelState = new MutableLiveData();
+    public final MutableLiveData pdfLiveData = new MutableLiveData();
+    public final MutableLiveData balanceState = new MutableLiveData(null);
+    public final MutableLiveData paymentsState = new MutableLiveData(null);
 
     /**
      * Starts true, so the list shows as loading before the first request finishes.
      */
-    public final s loading = new s(true);
+    public final MutableLiveData loading = new MutableLiveData(true);
     public int page;
     public int selectedFilter;
     public final String searchType;
@@ -48,7 +48,7 @@ public final class PaymentsListViewModel extends ViewModel {
     public List selectedIds;
     public List selectedItems;
     public String selectedDate;
-    public final s refundState = new s(null);
+    public final MutableLiveData refundState = new MutableLiveData(null);
 
     public PaymentsListViewModel(D paymentRepository) {
         Intrinsics.checkNotNullParameter(paymentRepository, "repository");

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.D
 import com.microsoft.clarity.P4.a
-import com.microsoft.clarity.W2.s
 import `in`.swipe.app.data.model.models.GetPDFModel
 import `in`.swipe.app.data.model.requests.PaymentDetailRequest
 import `in`.swipe.app.data.model.requests.PaymentDownloadRequest
@@ -39,7 +38,7 @@ class PaymentsListViewModel(
     val errorState = MutableLiveData<String?>()
 
     /** The payment last asked for by getPaymentDetails. */
-    val breakdownState = s<Any>()
+    val breakdownState = MutableLiveData<Any>()
 
     /** The totals (received, paid) of the payments the list's filters cover. */
     val recordsState = MutableLiveData<PaymentsListResponse>()
@@ -48,14 +47,14 @@ class PaymentsListViewModel(
     val paymentsState = MutableLiveData<PaymentsListResponse>()
 
     /** The payment modes getPaymentModes loads, with its loading and failure (the payment-edit screen's). */
-    val filtersState = s<PaymentResult<PaymentModeResponse>>()
-    val downloadState = s<Any>()
-    val pdfState = s<Any>()
-    val cancelState = s<Any>()
-    val updateState = s<Any>()
+    val filtersState = MutableLiveData<PaymentResult<PaymentModeResponse>>()
+    val downloadState = MutableLiveData<Any>()
+    val pdfState = MutableLiveData<Any>()
+    val cancelState = MutableLiveData<Any>()
+    val updateState = MutableLiveData<Any>()
 
     /** The payment getPaymentDetails loads, with its loading and failure (the payment-edit screen's). */
-    val paymentDetailState = s<PaymentResult<PaymentDetailResponse?>>()
+    val paymentDetailState = MutableLiveData<PaymentResult<PaymentDetailResponse?>>()
 
     /** The dialog of an invoice's payments that the payment-edit screen was opened from. */
     var seePaymentDialog = SeePaymentDialog()

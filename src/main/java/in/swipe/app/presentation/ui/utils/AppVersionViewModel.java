@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class AppVersionViewModel extends ViewModel {
@@ -15,13 +15,13 @@ public final class AppVersionViewModel extends ViewModel {
      * Created with no initial value, unlike AttachmentViewModel.attachments, which starts with a
      * list.
      */
-    public final s forceUpdateLiveData;
+    public final MutableLiveData forceUpdateLiveData;
 
     public AppVersionViewModel(V utilsRepository) {
         super();
         Intrinsics.checkNotNullParameter(utilsRepository, "utilsRepository");
         this.utilsRepository = utilsRepository;
-        this.forceUpdateLiveData = new s();
+        this.forceUpdateLiveData = new MutableLiveData();
     }
 
     public final void getForceUpdateVersion() {

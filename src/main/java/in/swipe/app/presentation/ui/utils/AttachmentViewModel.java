@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.Attachment;
@@ -17,22 +17,22 @@ import java.util.ArrayList;
 
 public final class AttachmentViewModel extends ViewModel {
     public final V utilsRepository;
-    public final s<Boolean> addStatus;
-    public final s<AttachmentResponse> uploadProgress;
-    public final s<File> selectedFile;
-    public final s<ArrayList<Attachment>> attachments;
-    public final s<ArrayList<Attachment>> errorMessage;
+    public final MutableLiveData<Boolean> addStatus;
+    public final MutableLiveData<AttachmentResponse> uploadProgress;
+    public final MutableLiveData<File> selectedFile;
+    public final MutableLiveData<ArrayList<Attachment>> attachments;
+    public final MutableLiveData<ArrayList<Attachment>> errorMessage;
 
     public AttachmentViewModel(V utilsRepository) {
         super();
         Intrinsics.checkNotNullParameter(utilsRepository, "utilsRepository");
         this.utilsRepository = utilsRepository;
-        this.addStatus = new s();
-        this.uploadProgress = new s();
-        this.selectedFile = new s();
+        this.addStatus = new MutableLiveData();
+        this.uploadProgress = new MutableLiveData();
+        this.selectedFile = new MutableLiveData();
         // Starts with an empty list so that clearAttachments normally has a list to clear.
-        this.attachments = new s(new ArrayList());
-        this.errorMessage = new s();
+        this.attachments = new MutableLiveData(new ArrayList());
+        this.errorMessage = new MutableLiveData();
     }
 
     public final void addAttachment() {
@@ -40,10 +40,10 @@ public final class AttachmentViewModel extends ViewModel {
     }
 
     public final void clearAttachments() {
-        this.selectedFile.l(null);
+        this.selectedFile.setValue(null);
         // The same list object is emptied in place. Anyone holding it sees it empty, and a null
         // list is skipped.
-        ArrayList<Attachment> list = this.attachments.d();
+        ArrayList<Attachment> list = this.attachments.getValue();
         if (list != null) {
             list.clear();
         }

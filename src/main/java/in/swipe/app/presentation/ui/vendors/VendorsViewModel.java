@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Vendor;
@@ -21,42 +21,42 @@ import kotlinx.coroutines.Job;
 public final class VendorsViewModel extends ViewModel {
     public final X vendorRepository;
 
-    public final s<ArrayList<Vendor>> vendorsList = new s<>(new ArrayList<>());
+    public final MutableLiveData<ArrayList<Vendor>> vendorsList = new MutableLiveData<>(new ArrayList<>());
 
-    public final s<ArrayList<Vendor>> filteredVendors = new s<>();
+    public final MutableLiveData<ArrayList<Vendor>> filteredVendors = new MutableLiveData<>();
 
-    public final s<Boolean> isLoading = new s<>();
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
-    public final s isRefreshing = new s();
+    public final MutableLiveData isRefreshing = new MutableLiveData();
 
-    public final s page = new s(0);
+    public final MutableLiveData page = new MutableLiveData(0);
 
-    public final s errorMessage = new s();
+    public final MutableLiveData errorMessage = new MutableLiveData();
 
-    public final s isLoadingMore = new s(Boolean.FALSE);
+    public final MutableLiveData isLoadingMore = new MutableLiveData(Boolean.FALSE);
 
-    public final s<Integer> totalPages = new s<>(-1);
+    public final MutableLiveData<Integer> totalPages = new MutableLiveData<>(-1);
 
     public String sortOrder = "";
 
     public String selectedFilter = "";
 
     /** Each page loaded after the first, appended to the list (VendorsResult, not restored). */
-    public final s<VendorsResult> vendorDetails = new s<>();
+    public final MutableLiveData<VendorsResult> vendorDetails = new MutableLiveData<>();
 
     public ArrayList selectedVendors = new ArrayList<>();
 
-    public final s<Object> updateResult = new s<>();
+    public final MutableLiveData<Object> updateResult = new MutableLiveData<>();
 
-    public final s<Object> importResult = new s<>();
+    public final MutableLiveData<Object> importResult = new MutableLiveData<>();
 
-    public final s pageSize = new s(15);
+    public final MutableLiveData pageSize = new MutableLiveData(15);
 
-    public final s<Boolean> isEmpty = new s<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> isEmpty = new MutableLiveData<>(Boolean.FALSE);
 
     public String searchQuery = "";
 
-    public final s showProgress = new s(Boolean.FALSE);
+    public final MutableLiveData showProgress = new MutableLiveData(Boolean.FALSE);
 
     public Job refreshJob;
 
@@ -76,7 +76,7 @@ public final class VendorsViewModel extends ViewModel {
 
     public String cityId;
 
-    /** The sort the sort sheet handed back, sent as the request's sorter. */
+    /** The sort the sort sheet handed back, sent as the request'MutableLiveData sorter. */
     public String selectedSort = "Default";
 
     public VendorsViewModel(X vendorRepository) {
@@ -92,21 +92,21 @@ public final class VendorsViewModel extends ViewModel {
      * are not appended after stale ones.
      */
     public final void refreshVendors() {
-        this.page.l(0);
+        this.page.setValue(0);
         this.currentPage = 1;
-        this.isLoading.i(Boolean.TRUE);
-        this.showProgress.i(Boolean.TRUE);
-        ArrayList arrayList = (ArrayList) this.vendorsList.d();
+        this.isLoading.postValue(Boolean.TRUE);
+        this.showProgress.postValue(Boolean.TRUE);
+        ArrayList arrayList = (ArrayList) this.vendorsList.getValue();
         if (arrayList != null) {
             // The list is cleared in place, so anyone holding the same ArrayList sees it empty
             // too. If no list is present yet, there is nothing to clear.
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.filteredVendors.d();
+        ArrayList arrayList2 = (ArrayList) this.filteredVendors.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.isRefreshing.l(Boolean.TRUE);
+        this.isRefreshing.setValue(Boolean.TRUE);
 
         // The launched job is kept in refreshJob; one still running is cancelled first.
         if (this.refreshJob != null) {
@@ -118,7 +118,7 @@ public final class VendorsViewModel extends ViewModel {
     /** Loads the page after the last one shown; the list appends it. */
     public final void loadNextPage() {
         this.currentPage++;
-        this.page.i(Integer.valueOf(this.currentPage - 1));
+        this.page.postValue(Integer.valueOf(this.currentPage - 1));
         loadMoreVendors();
     }
 
@@ -134,9 +134,9 @@ public final class VendorsViewModel extends ViewModel {
         refreshVendors();
     }
 
-    /** Clears the last update's outcome once the list has shown it. */
+    /** Clears the last update'MutableLiveData outcome once the list has shown it. */
     public final void resetUpdateResult() {
-        this.updateResult.i(null);
+        this.updateResult.postValue(null);
     }
 
     public final void searchVendors(String query) {

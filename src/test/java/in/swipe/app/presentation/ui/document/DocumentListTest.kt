@@ -66,14 +66,14 @@ class DocumentListTest {
     fun stop() = stopKoin()
 
     private fun load(viewModel: DocumentViewModel2, type: String): List<DocumentListResponse.Transaction> {
-        viewModel.documentListResult.l(null)
+        viewModel.documentListResult.setValue(null)
         viewModel.getDocumentLists(type)
         val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.documentListResult.d() == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.documentListResult.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return viewModel.documentList.d()!!.map { it as DocumentListResponse.Transaction }
+        return viewModel.documentList.value!!.map { it as DocumentListResponse.Transaction }
     }
 
     @Test
@@ -92,7 +92,7 @@ class DocumentListTest {
         assertEquals(1, invoices.size)
         assertEquals("Meena Stores", invoices.single().customer.name)
         assertEquals(590.0, invoices.single().total_amount, 1e-9)
-        assertEquals(590.0, (viewModel.documentListResult.d() as DocumentListResponse).amount_pending, 1e-9)
+        assertEquals(590.0, (viewModel.documentListResult.value as DocumentListResponse).amount_pending, 1e-9)
         // the invoice is not among the company's quotations
         assertTrue(load(viewModel, "estimate").isEmpty())
     }
@@ -105,14 +105,14 @@ class DocumentListTest {
 
     /** Converts as the details page's bottom card does and waits for the conversion to finish (or be refused). */
     private fun convert(viewModel: DocumentViewModel2, hashId: String): LoadingState {
-        viewModel.loadingState.l(null)
+        viewModel.loadingState.setValue(null)
         viewModel.convertDocument(hashId, "convert_to_invoice", "estimate", "invoice")
         val deadline = System.currentTimeMillis() + 30_000
-        while (viewModel.loadingState.d()?.status.let { it == null || it == LoadingState.Status.RUNNING } && System.currentTimeMillis() < deadline) {
+        while (viewModel.loadingState.value?.status.let { it == null || it == LoadingState.Status.RUNNING } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return viewModel.loadingState.d()!!
+        return viewModel.loadingState.value!!
     }
 
     @Test
@@ -132,7 +132,7 @@ class DocumentListTest {
 
         assertEquals(LoadingState.Status.SUCCESS, convert(viewModel, estimate.successData.newHashId).status)
         // the page then shows the new invoice: the estimate's party, items and total
-        val invoice = (viewModel.countsState.d() as InvoiceDetailsResponse).invoice_details
+        val invoice = (viewModel.countsState.value as InvoiceDetailsResponse).invoice_details
         assertEquals("invoice", invoice.documentType)
         assertEquals("Ravi Traders", invoice.customer?.name)
         assertEquals(listOf("Soap", "Oil"), invoice.items.map { it.productName })

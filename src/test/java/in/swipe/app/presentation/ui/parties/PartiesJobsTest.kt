@@ -580,7 +580,7 @@ class PartiesJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val form = top() as AddCustomerManuallyFragment
             // the company's tags have come back before the tags sheet lists them
-            idleUntil { form.updateCustomerViewModel.customerTags.d() != null }
+            idleUntil { form.updateCustomerViewModel.customerTags.value != null }
             tap(form.binding.addTagsText)
             idleUntil { (form.childFragmentManager.findFragmentByTag("customer_tags") as? CustomerTagsBottomSheet)?.view != null }
             return form to form.childFragmentManager.findFragmentByTag("customer_tags") as CustomerTagsBottomSheet

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.ListAddressModel;
@@ -36,102 +36,102 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     public Job gstNumberJob;
     public Job addCompanyJob;
     public final J settingsRepository;
-    public final s companyDetailsResult;
-    public final s stateList;
-    public final s states;
-    public final s logoUri;
-    public final s gstInDetailsResult;
-    public final s billingAddressResult;
-    public final s<AppResult<in.swipe.app.data.model.responses.ChangeCurrentCompanyResponse>> addCompanyResult;
-    public final s gstNumberResult;
-    public final s updateBillingResult;
-    public final s selectedStateIndex;
-    public final s companyProfileResult;
-    public final s companyEditResult;
-    public final s addressList;
-    public final s addressResult;
-    public final s companyStatus;
-    public final s statesResult;
-    public final s gstStatusResult;
-    public final s companyLogoResult;
-    public final s companyCreateResult;
-    public final s<AppResult<?>> companyAddResult;
-    public final s gstDetailsState;
-    public final s logoUpdateResult;
-    public final s gstNumberState;
-    public final s billingUpdateResult;
-    public final s haveGst;
-    public final s haveGstState;
-    public final s loadingResult;
-    public final s loadingResultAlias;
-    public final s emptyResult;
-    public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> emptyResultAlias;
-    public final s emptyGstState;
-    public final s emptyGstStateAlias;
-    /** the GSTIN lookup's result, as the new company details screen reads it (emptyGstState) */
-    public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> gstDetailsResult;
-    public final s gstNumberInput;
-    public final s<String> gstNumberInputAlias;
+    public final MutableLiveData companyDetailsResult;
+    public final MutableLiveData stateList;
+    public final MutableLiveData states;
+    public final MutableLiveData logoUri;
+    public final MutableLiveData gstInDetailsResult;
+    public final MutableLiveData billingAddressResult;
+    public final MutableLiveData<AppResult<in.swipe.app.data.model.responses.ChangeCurrentCompanyResponse>> addCompanyResult;
+    public final MutableLiveData gstNumberResult;
+    public final MutableLiveData updateBillingResult;
+    public final MutableLiveData selectedStateIndex;
+    public final MutableLiveData companyProfileResult;
+    public final MutableLiveData companyEditResult;
+    public final MutableLiveData addressList;
+    public final MutableLiveData addressResult;
+    public final MutableLiveData companyStatus;
+    public final MutableLiveData statesResult;
+    public final MutableLiveData gstStatusResult;
+    public final MutableLiveData companyLogoResult;
+    public final MutableLiveData companyCreateResult;
+    public final MutableLiveData<AppResult<?>> companyAddResult;
+    public final MutableLiveData gstDetailsState;
+    public final MutableLiveData logoUpdateResult;
+    public final MutableLiveData gstNumberState;
+    public final MutableLiveData billingUpdateResult;
+    public final MutableLiveData haveGst;
+    public final MutableLiveData haveGstState;
+    public final MutableLiveData loadingResult;
+    public final MutableLiveData loadingResultAlias;
+    public final MutableLiveData emptyResult;
+    public final MutableLiveData<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> emptyResultAlias;
+    public final MutableLiveData emptyGstState;
+    public final MutableLiveData emptyGstStateAlias;
+    /** the GSTIN lookup'MutableLiveData result, as the new company details screen reads it (emptyGstState) */
+    public final MutableLiveData<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> gstDetailsResult;
+    public final MutableLiveData gstNumberInput;
+    public final MutableLiveData<String> gstNumberInputAlias;
     /*
-     * What the add company details sheet (AddCompanyDetailsBottomSheet) reads and writes: the picked logo's path (logoUri
-     * under the name the sheet sets it by), the camera picture's URI, the states' answer, and its save's answer.
+     * What the add company details sheet (AddCompanyDetailsBottomSheet) reads and writes: the picked logo'MutableLiveData path (logoUri
+     * under the name the sheet sets it by), the camera picture'MutableLiveData URI, the states' answer, and its save'MutableLiveData answer.
      */
-    public final s logoFilePath;
-    public final s<android.net.Uri> cameraImageUri = new s<>();
-    public final s<AppResult<in.swipe.app.data.model.responses.StatesResponse>> statesState = new s<>();
-    public final s<AppResult<?>> mutableSignature = new s<>();
+    public final MutableLiveData logoFilePath;
+    public final MutableLiveData<android.net.Uri> cameraImageUri = new MutableLiveData<>();
+    public final MutableLiveData<AppResult<in.swipe.app.data.model.responses.StatesResponse>> statesState = new MutableLiveData<>();
+    public final MutableLiveData<AppResult<?>> mutableSignature = new MutableLiveData<>();
 
     public NewCompanyDetailsViewModel(J settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
-        this.companyDetailsResult = new s();
+        this.companyDetailsResult = new MutableLiveData();
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         // stateList starts as an empty list rather than unset.
         ArrayList arrayList = new ArrayList(EmptyList.INSTANCE);
-        this.stateList = new s(arrayList);
+        this.stateList = new MutableLiveData(arrayList);
         this.states = this.stateList;
-        this.logoUri = new s();
+        this.logoUri = new MutableLiveData();
         this.logoFilePath = this.logoUri;
-        this.gstInDetailsResult = new s();
-        this.billingAddressResult = new s();
-        this.addCompanyResult = new s();
-        this.gstNumberResult = new s();
-        this.updateBillingResult = new s();
+        this.gstInDetailsResult = new MutableLiveData();
+        this.billingAddressResult = new MutableLiveData();
+        this.addCompanyResult = new MutableLiveData();
+        this.gstNumberResult = new MutableLiveData();
+        this.updateBillingResult = new MutableLiveData();
         // selectedStateIndex starts at -1, below any valid index of 0 or more.
         Integer initialIndex = -1;
-        this.selectedStateIndex = new s(initialIndex);
-        this.companyProfileResult = new s();
-        this.companyEditResult = new s();
+        this.selectedStateIndex = new MutableLiveData(initialIndex);
+        this.companyProfileResult = new MutableLiveData();
+        this.companyEditResult = new MutableLiveData();
         ArrayList<ListAddressModel> addresses = new ArrayList<>();
-        this.addressList = new s(addresses);
-        this.addressResult = new s();
-        this.companyStatus = new s();
-        this.statesResult = new s();
-        this.gstStatusResult = new s();
-        this.companyLogoResult = new s();
-        this.companyCreateResult = new s();
-        this.companyAddResult = new s();
-        this.gstDetailsState = new s();
-        this.logoUpdateResult = new s();
-        this.gstNumberState = new s();
-        this.billingUpdateResult = new s();
+        this.addressList = new MutableLiveData(addresses);
+        this.addressResult = new MutableLiveData();
+        this.companyStatus = new MutableLiveData();
+        this.statesResult = new MutableLiveData();
+        this.gstStatusResult = new MutableLiveData();
+        this.companyLogoResult = new MutableLiveData();
+        this.companyCreateResult = new MutableLiveData();
+        this.companyAddResult = new MutableLiveData();
+        this.gstDetailsState = new MutableLiveData();
+        this.logoUpdateResult = new MutableLiveData();
+        this.gstNumberState = new MutableLiveData();
+        this.billingUpdateResult = new MutableLiveData();
         Boolean bool = Boolean.TRUE;
         // haveGst defaults to true.
-        this.haveGst = new s(bool);
+        this.haveGst = new MutableLiveData(bool);
         this.haveGstState = this.haveGst;
         AppResult.Loading loading = AppResult.Loading.INSTANCE;
         // loadingResult starts as Loading. emptyResult and emptyGstState are separate holders that
         // both start as the Empty singleton.
-        this.loadingResult = new s(loading);
+        this.loadingResult = new MutableLiveData(loading);
         this.loadingResultAlias = this.loadingResult;
         AppResult.Empty empty = AppResult.Empty.INSTANCE;
-        this.emptyResult = new s(empty);
+        this.emptyResult = new MutableLiveData(empty);
         this.emptyResultAlias = this.emptyResult;
-        this.emptyGstState = new s(empty);
+        this.emptyGstState = new MutableLiveData(empty);
         this.emptyGstStateAlias = this.emptyGstState;
         this.gstDetailsResult = this.emptyGstState;
-        this.gstNumberInput = new s("");
+        this.gstNumberInput = new MutableLiveData("");
         this.gstNumberInputAlias = this.gstNumberInput;
         // Both loads start in the constructor and run concurrently. getStates is launched first,
         // but its finishing order against getCompanyDetails is not fixed.
@@ -167,11 +167,11 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     public final void updateStateSelection(String state) {
-        this.selectedStateIndex.i(((java.util.List) this.stateList.d()).indexOf(state));
+        this.selectedStateIndex.postValue(((java.util.List) this.stateList.getValue()).indexOf(state));
     }
 
     public final void updateAddressSelection(String address) {
-        this.addressResult.i(address);
+        this.addressResult.postValue(address);
     }
 
     public final boolean verifyEmptyState(String state) {
@@ -237,14 +237,14 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
         this.gstNumberJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation));
     }
 
-    /** Deletes the company's address of that type (billing or shipping); on success it leaves addressList. */
+    /** Deletes the company'MutableLiveData address of that type (billing or shipping); on success it leaves addressList. */
     public final void deleteAddress(ListAddressModel address, String type) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation));
     }
 
     /**
-     * Saves what was typed into the sheet's custom field rows (each row's tag is its recommended custom field) as the
-     * company's custom fields; the answer goes to companyAddResult and mutableSignature.
+     * Saves what was typed into the sheet'MutableLiveData custom field rows (each row'MutableLiveData tag is its recommended custom field) as the
+     * company'MutableLiveData custom fields; the answer goes to companyAddResult and mutableSignature.
      */
     public final void updateSignature(java.util.List<? extends android.view.View> inputRows) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation));
@@ -255,7 +255,7 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     public final void toggleHaveGst(boolean z) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; });
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> { this.haveGst.setValue(z); return kotlin.Unit.INSTANCE; });
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel) {
@@ -263,14 +263,14 @@ public final class NewCompanyDetailsViewModel extends ViewModel {
     }
 
     /**
-     * Builds a form-type multipart body with one part named "file", using the file's name and the
+     * Builds a form-type multipart body with one part named "file", using the file'MutableLiveData name and the
      * "multipart/form-data" media type. The body is built on the calling thread before the upload
      * coroutine starts. A null logoUri becomes the path "null".
      */
     public final void updateCompanyLogo() {
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
-        File file = new File(String.valueOf(this.logoUri.d()));
+        File file = new File(String.valueOf(this.logoUri.getValue()));
         MediaType mediaType = MediaType.parse("multipart/form-data");
         RequestBody requestBody = RequestBody.create(mediaType, file);
         builder.addFormDataPart("file", file.getName(), requestBody);

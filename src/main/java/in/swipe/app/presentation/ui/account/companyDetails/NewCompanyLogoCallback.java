@@ -33,7 +33,7 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
         Intrinsics.checkNotNullParameter(newCompanyDetailsActivity, "this$0");
         if (uri != null) {
             // Both upload paths below build the file from logoUri, so it is set first.
-            newCompanyDetailsActivity.getViewModel().logoUri.l(B.A(newCompanyDetailsActivity, uri));
+            newCompanyDetailsActivity.getViewModel().logoUri.setValue(B.A(newCompanyDetailsActivity, uri));
             // When newCompany is "0", the view model's updateCompanyLogo is used. Otherwise the
             // same multipart body is built here and sent through updateNewCompanyLogo.
             if (Intrinsics.areEqual(newCompanyDetailsActivity.newCompany, "0")) {
@@ -44,7 +44,7 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
                 MultipartBody.Builder builder = new MultipartBody.Builder();
                 builder.setType(MultipartBody.FORM);
                 // String.valueOf turns a null value into the path "null".
-                File file = new File(String.valueOf(viewModel.logoUri.d()));
+                File file = new File(String.valueOf(viewModel.logoUri.getValue()));
                 RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
                 MediaType.Companion.getClass();
                 MediaType mediaType = MediaType.parse("multipart/form-data");

@@ -2,14 +2,14 @@ package `in`.swipe.app.presentation.ui.account.welcomeScreen
 
 import androidx.lifecycle.LiveData
 import com.microsoft.clarity.Ie.w
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import `in`.swipe.app.data.model.requests.EmailLoginRequest
 import `in`.swipe.app.data.network.AppResult
 
 class WelcomeScreenViewModel(private val loginRepository: w) : ViewModel() {
 
-    private val _authResult: s<Any?> = s()
+    private val _authResult: MutableLiveData<Any?> = MutableLiveData()
     val authResult: LiveData<Any?>
         get() = _authResult
 
@@ -20,7 +20,7 @@ class WelcomeScreenViewModel(private val loginRepository: w) : ViewModel() {
     suspend fun authenticateEmail(request: EmailLoginRequest) {
         val result = loginRepository.authenticateEmail(request)
         if (result is AppResult.Success) {
-            _authResult.i(result.successData)
+            _authResult.postValue(result.successData)
         }
     }
 

@@ -42,11 +42,11 @@ class AddCustManViewModel @Inject constructor(
     val customFieldSaveStatus = MutableLiveData<LoadingState>()
     val customFieldError = MutableLiveData<RecommendedCustomFieldsResponse>()
 
-    @JvmField val customerName = com.microsoft.clarity.W2.s<String>("")
-    @JvmField val phoneNumber = com.microsoft.clarity.W2.s<String>("")
-    @JvmField val email = com.microsoft.clarity.W2.s<String>("")
-    @JvmField val selectedCountry = com.microsoft.clarity.W2.s<Any>()
-    @JvmField val companyName = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val customerName = MutableLiveData<String>("")
+    @JvmField val phoneNumber = MutableLiveData<String>("")
+    @JvmField val email = MutableLiveData<String>("")
+    @JvmField val selectedCountry = MutableLiveData<Any>()
+    @JvmField val companyName = MutableLiveData<String>("")
     val billingAddress = MutableLiveData<String>()
     val pincode = MutableLiveData<String>()
     val openingBalance = MutableLiveData<String>()
@@ -60,21 +60,21 @@ class AddCustManViewModel @Inject constructor(
     val anniversaryDate = MutableLiveData<String>(null)
 
     // The form's other values, which the add-customer screen and its save handler read and set.
-    @JvmField val gstin = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val gstin = MutableLiveData<String>("")
     /** The notes the form's notes sheet gives (it shows them as the customer type); saved as the customer's notes. */
-    @JvmField val customerType = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val customerType = MutableLiveData<String>("")
     @JvmField val remarks = customerType
     /** The chosen TDS/TCS section (the form sets it as tdsId/tcsId, the save reads the section ids). */
-    @JvmField val tdsSectionId = com.microsoft.clarity.W2.s<Int>(0)
-    @JvmField val tcsSectionId = com.microsoft.clarity.W2.s<Int>(0)
+    @JvmField val tdsSectionId = MutableLiveData<Int>(0)
+    @JvmField val tcsSectionId = MutableLiveData<Int>(0)
     @JvmField val tdsId = tdsSectionId
     @JvmField val tcsId = tcsSectionId
     /** 1 while the default address is chosen, else 0. */
-    @JvmField val isDefaultLiveData = com.microsoft.clarity.W2.s<Int>(0)
-    @JvmField val tempCountryCode = com.microsoft.clarity.W2.s<String>("91")
+    @JvmField val isDefaultLiveData = MutableLiveData<Int>(0)
+    @JvmField val tempCountryCode = MutableLiveData<String>("91")
     /** The billing and the shipping addresses added on the form. */
-    @JvmField val countryList = com.microsoft.clarity.W2.s<ArrayList<ListAddressModel>>(ArrayList())
-    @JvmField val stateList = com.microsoft.clarity.W2.s<ArrayList<ListAddressModel>>(ArrayList())
+    @JvmField val countryList = MutableLiveData<ArrayList<ListAddressModel>>(ArrayList())
+    @JvmField val stateList = MutableLiveData<ArrayList<ListAddressModel>>(ArrayList())
     /** The party the screen was opened for and its custom fields. */
     val partyDetails = MutableLiveData<PartyDetails>()
     val customFields = MutableLiveData<ArrayList<GetPartyCustomFieldsResponse.CustomField>>()

@@ -60,7 +60,7 @@ public final class AddCustomerClickHandler implements Function1 {
             g gVar = new ViewModelProvider(pVarRequireActivity).get(g.class);
             // A null list skips the required-field check, the latlong check and the price-list
             // copy altogether.
-            final ArrayList arrayList = (ArrayList) gVar.p.d();
+            final ArrayList arrayList = (ArrayList) gVar.p.getValue();
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
                 Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
@@ -115,7 +115,7 @@ public final class AddCustomerClickHandler implements Function1 {
                 }
                 // The custom-value map is published through selectedCountry. It is read back from
                 // there when the Customer is built and passed to setCustom_values.
-                addCustomerManuallyFragment.getPartyViewModel().selectedCountry.l(map);
+                addCustomerManuallyFragment.getPartyViewModel().selectedCountry.setValue(map);
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding == null) {
@@ -206,19 +206,19 @@ public final class AddCustomerClickHandler implements Function1 {
                     }
                     activityAddCustomerManuallyBinding8.discount.requestFocus();
                 } else {
-                    com.microsoft.clarity.W2.s isDefaultLiveData = addCustomerManuallyFragment.getPartyViewModel().isDefaultLiveData;
+                    androidx.lifecycle.MutableLiveData isDefaultLiveData = addCustomerManuallyFragment.getPartyViewModel().isDefaultLiveData;
                     SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                     Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress();
                     // The Boolean flag is stored as an int: true becomes 1, and both false and
                     // null become 0.
-                    isDefaultLiveData.l(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
-                    com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getPartyViewModel().tempCountryCode;
+                    isDefaultLiveData.setValue(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
+                    androidx.lifecycle.MutableLiveData zVar = addCustomerManuallyFragment.getPartyViewModel().tempCountryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    zVar.l(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
+                    zVar.setValue(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding10 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -244,7 +244,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         throw null;
                     }
                     if (!activityAddCustomerManuallyBinding12.secondSwitch.c) {
-                        addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.l(0);
+                        addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.setValue(0);
                     }
                     if (addCustomerManuallyFragment.hasDuplicateTags()) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding13 = addCustomerManuallyFragment.binding;
@@ -298,9 +298,9 @@ public final class AddCustomerClickHandler implements Function1 {
                         // A TDS section is required only when tdsType is 1. The check fails only
                         // when the stored section id is exactly 0; a null id passes. TCS is
                         // checked the same way, but only after TDS has passed.
-                        if (addCustomerManuallyFragment.getPartyViewModel().tdsType != 1 || (num = (Integer) addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.d()) == null || num.intValue() != 0) {
+                        if (addCustomerManuallyFragment.getPartyViewModel().tdsType != 1 || (num = (Integer) addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.getValue()) == null || num.intValue() != 0) {
                             Integer num1;
-                            if (addCustomerManuallyFragment.getPartyViewModel().tcsType == 1 && (num1 = (Integer) addCustomerManuallyFragment.getPartyViewModel().tcsSectionId.d()) != null && num1.intValue() == 0) {
+                            if (addCustomerManuallyFragment.getPartyViewModel().tcsType == 1 && (num1 = (Integer) addCustomerManuallyFragment.getPartyViewModel().tcsSectionId.getValue()) != null && num1.intValue() == 0) {
                                 // This toast picks its text from tdsType, not tcsType. When both
                                 // types are 1 it therefore asks for a TCS section, because the TDS
                                 // section already passed.
@@ -309,10 +309,10 @@ public final class AddCustomerClickHandler implements Function1 {
                                 // A type of 0 forces its section id back to 0, so a section picked
                                 // earlier is not sent once the type is turned off.
                                 if (addCustomerManuallyFragment.getPartyViewModel().tdsType == 0) {
-                                    addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.l(0);
+                                    addCustomerManuallyFragment.getPartyViewModel().tdsSectionId.setValue(0);
                                 }
                                 if (addCustomerManuallyFragment.getPartyViewModel().tcsType == 0) {
-                                    addCustomerManuallyFragment.getPartyViewModel().tcsSectionId.l(0);
+                                    addCustomerManuallyFragment.getPartyViewModel().tcsSectionId.setValue(0);
                                 }
                                 AddCustManViewModel partyViewModel3 = addCustomerManuallyFragment.getPartyViewModel();
                                 String string = sb.toString();
@@ -322,22 +322,22 @@ public final class AddCustomerClickHandler implements Function1 {
                                 int openingBalanceType = addCustomerManuallyFragment.getOpeningBalanceType();
                                 ArrayList arrayListBuildTags = addCustomerManuallyFragment.buildTags();
                                 Billing billing = new Billing(0, "", "", "", "", "", "");
-                                String mobile = (String) partyViewModel3.phoneNumber.d();
-                                String gstin = (String) partyViewModel3.gstin.d();
-                                String remarks = (String) partyViewModel3.remarks.d();
-                                Object customerName = partyViewModel3.customerName.d();
+                                String mobile = (String) partyViewModel3.phoneNumber.getValue();
+                                String gstin = (String) partyViewModel3.gstin.getValue();
+                                String remarks = (String) partyViewModel3.remarks.getValue();
+                                Object customerName = partyViewModel3.customerName.getValue();
                                 Intrinsics.checkNotNull(customerName);
-                                Object companyName = partyViewModel3.companyName.d();
+                                Object companyName = partyViewModel3.companyName.getValue();
                                 Intrinsics.checkNotNull(companyName);
                                 Shipping shipping = new Shipping(0, "", "", "", "", false, "", "", null);
-                                Object isDefault = partyViewModel3.isDefaultLiveData.d();
+                                Object isDefault = partyViewModel3.isDefaultLiveData.getValue();
                                 Intrinsics.checkNotNull(isDefault);
                                 int isDefaultValue = ((Number) isDefault).intValue();
-                                Object countryCode = partyViewModel3.tempCountryCode.d();
+                                Object countryCode = partyViewModel3.tempCountryCode.getValue();
                                 Intrinsics.checkNotNull(countryCode);
-                                com.microsoft.clarity.W2.s emailLiveData = partyViewModel3.email;
+                                androidx.lifecycle.MutableLiveData emailLiveData = partyViewModel3.email;
                                 String email;
-                                if (emailLiveData == null || (email = (String) emailLiveData.d()) == null) {
+                                if (emailLiveData == null || (email = (String) emailLiveData.getValue()) == null) {
                                     email = "";
                                 }
                                 int tdsType = partyViewModel3.tdsType;
@@ -347,26 +347,26 @@ public final class AddCustomerClickHandler implements Function1 {
                                 // then filled in further through setters, and those setter values
                                 // replace anything the constructor set for the same fields.
                                 Customer customerCreateCustomer = new Customer(0, billing, (String) companyName, email, gstin, (String) customerName, mobile, openingBalance, openingBalanceType, shipping, 0, 0, (String) countryCode, strP, remarks, -1, 0.0d, tcsType, tdsType, discountPercent, "");
-                                Integer num2 = (Integer) partyViewModel3.tcsSectionId.d();
+                                Integer num2 = (Integer) partyViewModel3.tcsSectionId.getValue();
                                 // A section id that was never set is sent as 0.
                                 customerCreateCustomer.setTcs_section_id(num2 != null ? num2.intValue() : 0);
-                                Integer num3 = (Integer) partyViewModel3.tdsSectionId.d();
+                                Integer num3 = (Integer) partyViewModel3.tdsSectionId.getValue();
                                 customerCreateCustomer.setTds_section_id(num3 != null ? num3.intValue() : 0);
                                 // No published map, for example when the custom field list was
                                 // null, means the customer is saved with an empty custom-value map
                                 // rather than null.
-                                HashMap map2 = (HashMap) partyViewModel3.selectedCountry.d();
+                                HashMap map2 = (HashMap) partyViewModel3.selectedCountry.getValue();
                                 if (map2 == null) {
                                     map2 = new HashMap();
                                 }
                                 customerCreateCustomer.setCustom_values(map2);
-                                Object arrayList2 = partyViewModel3.countryList.d();
+                                Object arrayList2 = partyViewModel3.countryList.getValue();
                                 Intrinsics.checkNotNull(arrayList2);
                                 // The value of countryList becomes the billing addresses and the
                                 // value of stateList becomes the shipping addresses. Both override
                                 // the empty Billing and Shipping passed to the constructor.
                                 customerCreateCustomer.setBilling_address((ArrayList) arrayList2);
-                                Object arrayList3 = partyViewModel3.stateList.d();
+                                Object arrayList3 = partyViewModel3.stateList.getValue();
                                 Intrinsics.checkNotNull(arrayList3);
                                 customerCreateCustomer.setShipping_address((ArrayList) arrayList3);
                                 customerCreateCustomer.setTags(arrayListBuildTags);
@@ -413,7 +413,7 @@ public final class AddCustomerClickHandler implements Function1 {
             final FragmentActivity pVarRequireActivity = addCustomerManuallyFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(pVarRequireActivity, "requireActivity(...)");
             g gVar = new ViewModelProvider(pVarRequireActivity).get(g.class);
-            final ArrayList arrayList = (ArrayList) gVar.p.d();
+            final ArrayList arrayList = (ArrayList) gVar.p.getValue();
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
                 Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
@@ -451,7 +451,7 @@ public final class AddCustomerClickHandler implements Function1 {
                     String value2 = customField2.getValue();
                     map.put(customField2.getCustom_field_id(), value2 == null ? "" : value2);
                 }
-                addCustomerManuallyFragment.getUpdateCustomerViewModel().customValues.l(map);
+                addCustomerManuallyFragment.getUpdateCustomerViewModel().customValues.setValue(map);
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding == null) {
@@ -525,17 +525,17 @@ public final class AddCustomerClickHandler implements Function1 {
                         // Returning here keeps a discount above 100 from reaching the view model.
                         return Unit.INSTANCE;
                     }
-                    com.microsoft.clarity.W2.s isDefaultLiveData = addCustomerManuallyFragment.getUpdateCustomerViewModel().isDefaultLiveData;
+                    androidx.lifecycle.MutableLiveData isDefaultLiveData = addCustomerManuallyFragment.getUpdateCustomerViewModel().isDefaultLiveData;
                     SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                     Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress();
-                    isDefaultLiveData.l(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
-                    com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getUpdateCustomerViewModel().countryCode;
+                    isDefaultLiveData.setValue(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
+                    androidx.lifecycle.MutableLiveData zVar = addCustomerManuallyFragment.getUpdateCustomerViewModel().countryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    zVar.l(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
+                    zVar.setValue(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
                     // The discount parsed before the name check is reused here, with 0.0 when the
                     // field was empty.
                     addCustomerManuallyFragment.getUpdateCustomerViewModel().discountPercent = dParseDouble;
@@ -545,7 +545,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         throw null;
                     }
                     if (!activityAddCustomerManuallyBinding12.secondSwitch.c) {
-                        addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.l(0);
+                        addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.setValue(0);
                     }
                     if (addCustomerManuallyFragment.hasDuplicateTags()) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding13 = addCustomerManuallyFragment.binding;
@@ -600,17 +600,17 @@ public final class AddCustomerClickHandler implements Function1 {
                     Integer num1;
                     // A section is required only for a type equal to 1 whose section id is exactly
                     // 0. Either failure falls through to the toast below.
-                    if ((addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType != 1 || (num = (Integer) addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.d()) == null || num.intValue() != 0) && (addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsType != 1 || (num1 = (Integer) addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsSectionId.d()) == null || num1.intValue() != 0)) {
+                    if ((addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType != 1 || (num = (Integer) addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.getValue()) == null || num.intValue() != 0) && (addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsType != 1 || (num1 = (Integer) addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsSectionId.getValue()) == null || num1.intValue() != 0)) {
                         // With no loaded customer there is nothing to update, so the tap ends here
                         // without any message.
-                        if (addCustomerManuallyFragment.getUpdateCustomerViewModel().customer.d() == null) {
+                        if (addCustomerManuallyFragment.getUpdateCustomerViewModel().customer.getValue() == null) {
                             return Unit.INSTANCE;
                         }
                         if (addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsType == 0) {
-                            addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.l(0);
+                            addCustomerManuallyFragment.getUpdateCustomerViewModel().tdsSectionId.setValue(0);
                         }
                         if (addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsType == 0) {
-                            addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsSectionId.l(0);
+                            addCustomerManuallyFragment.getUpdateCustomerViewModel().tcsSectionId.setValue(0);
                         }
                         UpdateCustomerViewModel updateCustomerViewModel2 = addCustomerManuallyFragment.getUpdateCustomerViewModel();
                         String string = sb.toString();

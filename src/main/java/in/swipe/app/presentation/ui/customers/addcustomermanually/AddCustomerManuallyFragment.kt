@@ -236,7 +236,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                 }
                 // The edited list is handed back to the activity-scoped model so its observers see
                 // the change. Any exception is only printed and leaves the list as it was.
-                ViewModelProvider(requireActivity())[com.microsoft.clarity.sf.g::class].p.l(updatedFieldsList)
+                ViewModelProvider(requireActivity())[com.microsoft.clarity.sf.g::class].p.setValue(updatedFieldsList)
                 return
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -245,8 +245,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     }
 
     fun setTdsData(tdsData: TDSResponse.TDSData) {
-        updateCustomerViewModel.tdsId.l(tdsData.tds_id)
-        partyViewModel.tdsId.l(tdsData.tds_id)
+        updateCustomerViewModel.tdsId.setValue(tdsData.tds_id)
+        partyViewModel.tdsId.setValue(tdsData.tds_id)
         selectedTds = tdsData
         // The label follows the switch: if the switch is off, the selection is still stored but
         // hidden.
@@ -287,8 +287,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     }
 
     fun setTcsData(tcsData: TCSResponse.Data) {
-        updateCustomerViewModel.tcsId.l(tcsData.tds_id)
-        partyViewModel.tcsId.l(tcsData.tds_id)
+        updateCustomerViewModel.tcsId.setValue(tcsData.tds_id)
+        partyViewModel.tcsId.setValue(tcsData.tds_id)
         selectedTcs = tcsData
         binding.tcsName.visibility = if (binding.firstSwitch.c) View.VISIBLE else View.GONE
         binding.tcsName.text = "${tcsData.tax}% ${tcsData.section} ${tcsData.name}"
@@ -344,8 +344,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         val updatedGstin = if (gstin.length == 0) "NA" else gstin
         updateCustomerViewModel.getGstinDetails(GstInDetailsRequest(updatedGstin), gstin)
         updateCustomerViewModel.customerData.value?.gstin = updatedGstin
-        updateCustomerViewModel.gstin.l(updatedGstin)
-        partyViewModel.gstin.l(updatedGstin)
+        updateCustomerViewModel.gstin.setValue(updatedGstin)
+        partyViewModel.gstin.setValue(updatedGstin)
         com.microsoft.clarity.S5.c.R(binding.companyGstinEditText, updatedGstin)
     }
 
@@ -356,8 +356,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     fun setCustomerType(customerType: String) {
         pickerSheet?.dismiss()
         binding.dueLabel.text = customerType
-        updateCustomerViewModel.customerType?.l(customerType)
-        partyViewModel.customerType?.l(customerType)
+        updateCustomerViewModel.customerType?.setValue(customerType)
+        partyViewModel.customerType?.setValue(customerType)
         binding.notesTypeTitle.visibility = View.GONE
         binding.balanceLayout.visibility = View.VISIBLE
     }
@@ -418,8 +418,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
      */
     fun updateCompanyName(companyName: String) {
         com.microsoft.clarity.S5.c.R(binding.inputFieldCompanyName, companyName)
-        updateCustomerViewModel.companyName.l(companyName)
-        partyViewModel.companyName.l(companyName)
+        updateCustomerViewModel.companyName.setValue(companyName)
+        partyViewModel.companyName.setValue(companyName)
     }
 
     /**
@@ -439,7 +439,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         if (isVisible) {
             val name = contactModel.a()
             var number = contactModel.b()
-            partyViewModel.customerName.l(name)
+            partyViewModel.customerName.setValue(name)
             // Only numbers longer than 10 characters are trimmed. "+919876543210" (13) loses "+91"
             // and becomes "9876543210"; "09876543210" (11) loses its leading zero. A 10-digit
             // number is kept as is.
@@ -452,7 +452,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                     number = number.substring(1, number.length)
                 }
             }
-            partyViewModel.phoneNumber.l(number)
+            partyViewModel.phoneNumber.setValue(number)
             com.microsoft.clarity.S5.c.R(binding.inputFieldName, name)
             binding.inputFieldPhoneNumber.setText(number)
             binding.secondaryLayout.visibility = View.GONE

@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.CustomerData;
@@ -18,7 +18,7 @@ import in.swipe.app.data.model.requests.GstInDetailsRequest;
 import java.util.ArrayList;
 
 /**
- * Holds the update-customer screen's state and launches each repository call as a coroutine, so
+ * Holds the update-customer screen'MutableLiveData state and launches each repository call as a coroutine, so
  * callers never block on the network.
  */
 public final class UpdateCustomerViewModel extends ViewModel {
@@ -27,80 +27,80 @@ public final class UpdateCustomerViewModel extends ViewModel {
     public double balance;
     public double creditLimit;
     public final i customerRepository;
-    public final s<CustomerData> customerData;
-    public final s customerId;
-    public final s statesResponse;
-    public final s countriesResponse;
+    public final MutableLiveData<CustomerData> customerData;
+    public final MutableLiveData customerId;
+    public final MutableLiveData statesResponse;
+    public final MutableLiveData countriesResponse;
     /** The countries reply as a network result, the form the export details sheet observes it in (getCountries posts both). */
-    public final s<swipe.core.network.model.NetworkResult<in.swipe.app.data.model.responses.CountryListResponse>> creditLimitState = new s<>();
-    public final s selectedTabPosition;
-    public final s selectedState;
-    public final s selectedCountry;
-    public final s customerUpdated;
-    public final s customFieldsResponse;
-    public final s customerHistoryResponse;
-    public final s customerTagsResponse;
-    public final s gstInDetailsResponse;
-    public final s customerName;
-    public final s customerPhone;
-    public final s customerEmail;
-    public final s deleteCustomerResponse;
-    public final s notes;
-    public final s openingBalance;
-    public final s deleteAddressResponse;
-    public final s addBillingAddressResponse;
-    public final s addShippingAddressResponse;
-    public final s updateBillingAddressResponse;
-    public final s updateShippingAddressResponse;
-    public final s customerResponse;
-    public final s errorMessage;
-    public final s billingAddresses;
-    public final s<ArrayList<ListAddressModel>> shippingAddresses;
-    public final s selectedTags;
-    public final s billingAddressCount;
-    public final s shippingAddressCount;
-    public final s customerNotFound;
+    public final MutableLiveData<swipe.core.network.model.NetworkResult<in.swipe.app.data.model.responses.CountryListResponse>> creditLimitState = new MutableLiveData<>();
+    public final MutableLiveData selectedTabPosition;
+    public final MutableLiveData selectedState;
+    public final MutableLiveData selectedCountry;
+    public final MutableLiveData customerUpdated;
+    public final MutableLiveData customFieldsResponse;
+    public final MutableLiveData customerHistoryResponse;
+    public final MutableLiveData customerTagsResponse;
+    public final MutableLiveData gstInDetailsResponse;
+    public final MutableLiveData customerName;
+    public final MutableLiveData customerPhone;
+    public final MutableLiveData customerEmail;
+    public final MutableLiveData deleteCustomerResponse;
+    public final MutableLiveData notes;
+    public final MutableLiveData openingBalance;
+    public final MutableLiveData deleteAddressResponse;
+    public final MutableLiveData addBillingAddressResponse;
+    public final MutableLiveData addShippingAddressResponse;
+    public final MutableLiveData updateBillingAddressResponse;
+    public final MutableLiveData updateShippingAddressResponse;
+    public final MutableLiveData customerResponse;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData billingAddresses;
+    public final MutableLiveData<ArrayList<ListAddressModel>> shippingAddresses;
+    public final MutableLiveData selectedTags;
+    public final MutableLiveData billingAddressCount;
+    public final MutableLiveData shippingAddressCount;
+    public final MutableLiveData customerNotFound;
     public int editAddressPosition;
     public String addressType;
-    public final s isLoading;
-    public final s mutableEvent;
-    public final s event;
-    public final s errorEvent;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData mutableEvent;
+    public final MutableLiveData event;
+    public final MutableLiveData errorEvent;
     // What the add/update-customer form sets and observes (AddCustomerManuallyFragment); the ones it names otherwise
     // are the same holders as the fields above.
-    public final s tdsId;
-    public final s tcsId;
-    public final s gstin;
-    public final s customerType;
-    public final s companyName;
-    public final s addCustomerSuccess;
-    public final s updateCustomerSuccess;
-    public final s gstinDetails;
-    public final s customerTags;
-    public final s addressList;
-    public final s selectedAddress;
-    public final s defaultAddress;
-    public final s deleteResponse;
-    public final s savedCustomer;
-    public final s closeEvent;
-    /** The customer's activity (customerHistoryResponse) and whether it may be edited (the history screen's names). */
-    public final s panState;
-    /** The loaded customer (the missing-details screen's name for customerData). */
-    public final s<CustomerData> customerLiveData;
-    public final s<Boolean> isEditableState;
-    public final s successMessage;
-    public final s priceListDetails;
-    // What the form's save sets before an update (AddCustomerClickHandler); the section ids are the same holders
+    public final MutableLiveData tdsId;
+    public final MutableLiveData tcsId;
+    public final MutableLiveData gstin;
+    public final MutableLiveData customerType;
+    public final MutableLiveData companyName;
+    public final MutableLiveData addCustomerSuccess;
+    public final MutableLiveData updateCustomerSuccess;
+    public final MutableLiveData gstinDetails;
+    public final MutableLiveData customerTags;
+    public final MutableLiveData addressList;
+    public final MutableLiveData selectedAddress;
+    public final MutableLiveData defaultAddress;
+    public final MutableLiveData deleteResponse;
+    public final MutableLiveData savedCustomer;
+    public final MutableLiveData closeEvent;
+    /** The customer'MutableLiveData activity (customerHistoryResponse) and whether it may be edited (the history screen'MutableLiveData names). */
+    public final MutableLiveData panState;
+    /** The loaded customer (the missing-details screen'MutableLiveData name for customerData). */
+    public final MutableLiveData<CustomerData> customerLiveData;
+    public final MutableLiveData<Boolean> isEditableState;
+    public final MutableLiveData successMessage;
+    public final MutableLiveData priceListDetails;
+    // What the form'MutableLiveData save sets before an update (AddCustomerClickHandler); the section ids are the same holders
     // as tdsId/tcsId and customer is customerData.
-    public final s customValues = new s();
-    /** A message and the customer's notes the e-invoice form (EInvoiceCreateFragment) shows when set. */
-    public final s<String> errorState = new s<>();
-    public final s<String> notesState = new s<>();
-    public final s isDefaultLiveData = new s(0);
-    public final s countryCode = new s("91");
-    public final s tdsSectionId;
-    public final s tcsSectionId;
-    public final s customer;
+    public final MutableLiveData customValues = new MutableLiveData();
+    /** A message and the customer'MutableLiveData notes the e-invoice form (EInvoiceCreateFragment) shows when set. */
+    public final MutableLiveData<String> errorState = new MutableLiveData<>();
+    public final MutableLiveData<String> notesState = new MutableLiveData<>();
+    public final MutableLiveData isDefaultLiveData = new MutableLiveData(0);
+    public final MutableLiveData countryCode = new MutableLiveData("91");
+    public final MutableLiveData tdsSectionId;
+    public final MutableLiveData tcsSectionId;
+    public final MutableLiveData customer;
     public String pan = "";
     public double discountPercent;
     public int tdsType;
@@ -114,67 +114,67 @@ public final class UpdateCustomerViewModel extends ViewModel {
         super();
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
-        this.customerData = new s();
-        this.customerId = new s(0);
-        this.statesResponse = new s();
-        this.countriesResponse = new s();
-        this.selectedTabPosition = new s(0);
-        this.selectedState = new s("");
-        this.selectedCountry = new s("");
-        this.customerUpdated = new s();
-        this.customFieldsResponse = new s();
-        this.customerHistoryResponse = new s();
-        this.customerTagsResponse = new s();
-        this.gstInDetailsResponse = new s();
-        new s("");
-        this.customerName = new s("");
-        this.customerPhone = new s("");
-        this.customerEmail = new s("");
-        this.deleteCustomerResponse = new s();
-        this.notes = new s("");
-        this.openingBalance = new s(Double.valueOf(0.0d));
-        this.deleteAddressResponse = new s();
-        this.addBillingAddressResponse = new s();
-        this.addShippingAddressResponse = new s();
-        this.updateBillingAddressResponse = new s();
-        this.updateShippingAddressResponse = new s();
-        this.customerResponse = new s();
-        this.errorMessage = new s();
-        this.billingAddresses = new s(new ArrayList());
-        this.shippingAddresses = new s(new ArrayList());
-        this.selectedTags = new s("");
-        this.billingAddressCount = new s(0);
-        this.shippingAddressCount = new s(0);
-        this.customerNotFound = new s(null);
+        this.customerData = new MutableLiveData();
+        this.customerId = new MutableLiveData(0);
+        this.statesResponse = new MutableLiveData();
+        this.countriesResponse = new MutableLiveData();
+        this.selectedTabPosition = new MutableLiveData(0);
+        this.selectedState = new MutableLiveData("");
+        this.selectedCountry = new MutableLiveData("");
+        this.customerUpdated = new MutableLiveData();
+        this.customFieldsResponse = new MutableLiveData();
+        this.customerHistoryResponse = new MutableLiveData();
+        this.customerTagsResponse = new MutableLiveData();
+        this.gstInDetailsResponse = new MutableLiveData();
+        new MutableLiveData("");
+        this.customerName = new MutableLiveData("");
+        this.customerPhone = new MutableLiveData("");
+        this.customerEmail = new MutableLiveData("");
+        this.deleteCustomerResponse = new MutableLiveData();
+        this.notes = new MutableLiveData("");
+        this.openingBalance = new MutableLiveData(Double.valueOf(0.0d));
+        this.deleteAddressResponse = new MutableLiveData();
+        this.addBillingAddressResponse = new MutableLiveData();
+        this.addShippingAddressResponse = new MutableLiveData();
+        this.updateBillingAddressResponse = new MutableLiveData();
+        this.updateShippingAddressResponse = new MutableLiveData();
+        this.customerResponse = new MutableLiveData();
+        this.errorMessage = new MutableLiveData();
+        this.billingAddresses = new MutableLiveData(new ArrayList());
+        this.shippingAddresses = new MutableLiveData(new ArrayList());
+        this.selectedTags = new MutableLiveData("");
+        this.billingAddressCount = new MutableLiveData(0);
+        this.shippingAddressCount = new MutableLiveData(0);
+        this.customerNotFound = new MutableLiveData(null);
         // -1 means no address is being edited. addressType stays "" until one is chosen.
         this.editAddressPosition = -1;
         this.addressType = "";
-        this.isLoading = new s(Boolean.FALSE);
-        this.mutableEvent = new s(null);
+        this.isLoading = new MutableLiveData(Boolean.FALSE);
+        this.mutableEvent = new MutableLiveData(null);
         // event is the same holder as mutableEvent, not a copy, so a value posted to one is seen
         // through the other.
         this.event = this.mutableEvent;
-        this.errorEvent = new s(null);
-        this.tdsId = new s(0);
-        this.tcsId = new s(0);
-        this.gstin = new s("");
-        this.customerType = new s("");
-        this.companyName = new s("");
+        this.errorEvent = new MutableLiveData(null);
+        this.tdsId = new MutableLiveData(0);
+        this.tcsId = new MutableLiveData(0);
+        this.gstin = new MutableLiveData("");
+        this.customerType = new MutableLiveData("");
+        this.companyName = new MutableLiveData("");
         this.addCustomerSuccess = this.addBillingAddressResponse;
         this.updateCustomerSuccess = this.customerUpdated;
         this.gstinDetails = this.gstInDetailsResponse;
         this.customerTags = this.customerTagsResponse;
         this.addressList = this.billingAddresses;
-        this.selectedAddress = new s();
-        this.defaultAddress = new s();
+        this.selectedAddress = new MutableLiveData();
+        this.defaultAddress = new MutableLiveData();
         this.deleteResponse = this.deleteCustomerResponse;
         this.savedCustomer = this.customerUpdated;
         this.closeEvent = this.mutableEvent;
         this.panState = this.customerHistoryResponse;
         this.customerLiveData = this.customerData;
-        this.isEditableState = new s<>(com.microsoft.clarity.Fd.b.Companion.getInt("customer_edit_access") != 0);
-        this.successMessage = new s();
-        this.priceListDetails = new s();
+        this.isEditableState = new MutableLiveData<>(com.microsoft.clarity.Fd.b.Companion.getInt("customer_edit_access") != 0);
+        this.successMessage = new MutableLiveData();
+        this.priceListDetails = new MutableLiveData();
         this.tdsSectionId = this.tdsId;
         this.tcsSectionId = this.tcsId;
         this.customer = this.customerData;
@@ -198,9 +198,9 @@ public final class UpdateCustomerViewModel extends ViewModel {
      */
     public final void addShippingAddress(ListAddressModel address, boolean z) {
         Intrinsics.checkNotNullParameter(address, "address");
-        s liveData = this.customerData;
-        if (liveData.d() != null) {
-            CustomerData data = (CustomerData) liveData.d();
+        MutableLiveData liveData = this.customerData;
+        if (liveData.getValue() != null) {
+            CustomerData data = (CustomerData) liveData.getValue();
             // The id is boxed from a primitive, so this value is null only when the customer data
             // is null.
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
@@ -209,7 +209,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
                 return;
             }
         }
-        this.customerNotFound.i(Boolean.TRUE);
+        this.customerNotFound.postValue(Boolean.TRUE);
     }
 
     /**
@@ -217,8 +217,8 @@ public final class UpdateCustomerViewModel extends ViewModel {
      * customer having loaded.
      */
     public final void addShippingAddressFromSelectAddressBtSheet(ListAddressModel listAddressModel, boolean z) {
-        if (this.customerId.d() == null) {
-            this.customerNotFound.i(Boolean.TRUE);
+        if (this.customerId.getValue() == null) {
+            this.customerNotFound.postValue(Boolean.TRUE);
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null));
@@ -256,7 +256,7 @@ public final class UpdateCustomerViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCustomerViewModel$getCustomer$1(this, i, null));
     }
 
-    /** The form's name for getCustomer. */
+    /** The form'MutableLiveData name for getCustomer. */
     public final void getCustomerDetails(int i) {
         getCustomer(i);
     }
@@ -275,30 +275,30 @@ public final class UpdateCustomerViewModel extends ViewModel {
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel, boolean z) {
-        s liveData = this.customerData;
-        if (liveData.d() != null) {
-            CustomerData data = (CustomerData) liveData.d();
+        MutableLiveData liveData = this.customerData;
+        if (liveData.getValue() != null) {
+            CustomerData data = (CustomerData) liveData.getValue();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new UpdateCustomerViewModel$updateBillingAddress$1(listAddressModel, this, z, null));
                 return;
             }
         }
-        this.customerNotFound.i(Boolean.TRUE);
+        this.customerNotFound.postValue(Boolean.TRUE);
     }
 
     /**
      * customerUpdated is set to false before the request starts, so a true left over from an
-     * earlier update is not read as this call's result.
+     * earlier update is not read as this call'MutableLiveData result.
      */
     public final void updateCustomer(String ccEmails, ArrayList tags) {
-        this.customerUpdated.l(Boolean.FALSE);
+        this.customerUpdated.setValue(Boolean.FALSE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new UpdateCustomerViewModel$updateCustomer$1(this, tags, ccEmails, null));
     }
 
     /**
-     * Saves a billing address of the loaded customer (the form's address sheet): one the customer holds (with its
+     * Saves a billing address of the loaded customer (the form'MutableLiveData address sheet): one the customer holds (with its
      * addr_id) is edited, a new one added.
      */
     public final void saveAddress(ListAddressModel address, boolean isDefault) {
@@ -311,24 +311,24 @@ public final class UpdateCustomerViewModel extends ViewModel {
 
     /** Clears the one-time results, so a form opened again does not act on the last form's. */
     public final void resetState() {
-        this.customerUpdated.l(null);
-        this.addBillingAddressResponse.l(null);
-        this.deleteCustomerResponse.l(null);
-        this.mutableEvent.l(null);
-        this.errorMessage.l(null);
-        this.successMessage.l(null);
+        this.customerUpdated.setValue(null);
+        this.addBillingAddressResponse.setValue(null);
+        this.deleteCustomerResponse.setValue(null);
+        this.mutableEvent.setValue(null);
+        this.errorMessage.setValue(null);
+        this.successMessage.setValue(null);
     }
 
     /**
-     * Also writes the current customer's id onto the address before sending, so the request
+     * Also writes the current customer'MutableLiveData id onto the address before sending, so the request
      * carries that id whatever the address held before.
      */
     public final void updateShippingAddress(ListAddressModel listAddressModel, boolean z) {
-        s liveData = this.customerData;
-        if (liveData.d() != null) {
-            CustomerData data = (CustomerData) liveData.d();
+        MutableLiveData liveData = this.customerData;
+        if (liveData.getValue() != null) {
+            CustomerData data = (CustomerData) liveData.getValue();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
-                CustomerData latestData = (CustomerData) liveData.d();
+                CustomerData latestData = (CustomerData) liveData.getValue();
                 Integer id;
                 if (latestData != null) {
                     id = latestData.getCustomer_id();
@@ -344,15 +344,15 @@ public final class UpdateCustomerViewModel extends ViewModel {
                 return;
             }
         }
-        this.customerNotFound.i(Boolean.TRUE);
+        this.customerNotFound.postValue(Boolean.TRUE);
     }
 
     /**
      * Uses the same customerId guard as the add variant from the address sheet.
      */
     public final void updateShippingAddressFromSelectAddressBtSheet(ListAddressModel listAddressModel, boolean z) {
-        if (this.customerId.d() == null) {
-            this.customerNotFound.i(Boolean.TRUE);
+        if (this.customerId.getValue() == null) {
+            this.customerNotFound.postValue(Boolean.TRUE);
         } else {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null));

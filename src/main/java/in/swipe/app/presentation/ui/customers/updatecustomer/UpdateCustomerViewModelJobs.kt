@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.customers.updatecustomer
 
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.models.Tag
@@ -24,23 +24,23 @@ import swipe.core.network.model.NetworkResult
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun s<*>.any() = this as s<Any?>
+private fun MutableLiveData<*>.any() = this as MutableLiveData<Any?>
 
-private fun <T> UpdateCustomerViewModel.post(result: AppResult<T>, target: s<Any?>): T? {
+private fun <T> UpdateCustomerViewModel.post(result: AppResult<T>, target: MutableLiveData<Any?>): T? {
     when (result) {
         is AppResult.Success -> {
-            target.i(result.successData)
+            target.postValue(result.successData)
             return result.successData
         }
-        is AppResult.Error -> errorMessage.any().i(result.message)
-        is AppResult.ErrorWithCode -> errorMessage.any().i(result.responseBody)
-        else -> errorMessage.any().i("Something went wrong")
+        is AppResult.Error -> errorMessage.any().postValue(result.message)
+        is AppResult.ErrorWithCode -> errorMessage.any().postValue(result.responseBody)
+        else -> errorMessage.any().postValue("Something went wrong")
     }
     return null
 }
 
 private fun UpdateCustomerViewModel.loadedCustomerId() =
-    (customerData.d() as CustomerData?)?.customer_id ?: (customerId.d() as Int? ?: 0)
+    (customerData.value as CustomerData?)?.customer_id ?: (customerId.value as Int? ?: 0)
 
 private fun ListAddressModel.request(customerId: Int, isEdit: Boolean) = EditAddress(
     addrId = addrId, city = city, customerId = customerId, isEdit = isEdit, line1 = line1, line2 = line2,
@@ -48,13 +48,13 @@ private fun ListAddressModel.request(customerId: Int, isEdit: Boolean) = EditAdd
 )
 
 /** Posts an address call's reply and, when it saved, reloads the customer. */
-private fun UpdateCustomerViewModel.saved(result: AppResult<GenericResponse>, target: s<*>) {
+private fun UpdateCustomerViewModel.saved(result: AppResult<GenericResponse>, target: MutableLiveData<*>) {
     val reply = post(result, target.any()) ?: return
     if (reply.success) {
-        successMessage.any().i(reply.message)
+        successMessage.any().postValue(reply.message)
         getCustomer(loadedCustomerId())
     } else {
-        errorMessage.any().i(reply.message)
+        errorMessage.any().postValue(reply.message)
     }
 }
 
@@ -72,7 +72,7 @@ class `UpdateCustomerViewModel$getCountries$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.customerRepository.getCountries()
         vm.post(result, vm.countriesResponse.any())
-        vm.creditLimitState.i(
+        vm.creditLimitState.postValue(
             when (result) {
                 is AppResult.Success -> NetworkResult.Success(result.successData)
                 is AppResult.Error -> NetworkResult.Error(0, result.message)
@@ -104,9 +104,9 @@ class `UpdateCustomerViewModel$getGstInDetails$1`(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.isLoading.any().i(true)
+        vm.isLoading.any().postValue(true)
         vm.post(vm.customerRepository.getGstInDetails(request), vm.gstInDetailsResponse.any())
-        vm.isLoading.any().i(false)
+        vm.isLoading.any().postValue(false)
     }
 }
 
@@ -123,33 +123,33 @@ class `UpdateCustomerViewModel$getCustomer$1`(
     private val vm: UpdateCustomerViewModel, private val id: Int, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.isLoading.any().i(true)
+        vm.isLoading.any().postValue(true)
         val response = vm.post(vm.customerRepository.getCustomer(GetCustomerRequest(id)), vm.customerResponse.any())
-        vm.isLoading.any().i(false)
+        vm.isLoading.any().postValue(false)
         val customer = response?.allData?.firstOrNull()
         if (customer == null) {
-            if (response != null) vm.customerNotFound.any().i(true)
+            if (response != null) vm.customerNotFound.any().postValue(true)
             return
         }
-        vm.customerData.any().i(customer)
-        vm.customerId.any().i(customer.customer_id)
-        vm.customerName.any().i(customer.name ?: "")
-        vm.customerPhone.any().i(customer.phone)
-        vm.customerEmail.any().i(customer.email)
-        vm.notes.any().i(customer.notes ?: "")
-        vm.openingBalance.any().i(customer.opening_balance)
-        vm.companyName.any().i(customer.company_name)
-        vm.gstin.any().i(customer.gstin ?: "")
-        vm.tdsId.any().i(customer.tds_section_id)
-        vm.tcsId.any().i(customer.tcs_section_id)
-        vm.priceListDetails.any().i(customer.price_list_id)
+        vm.customerData.any().postValue(customer)
+        vm.customerId.any().postValue(customer.customer_id)
+        vm.customerName.any().postValue(customer.name ?: "")
+        vm.customerPhone.any().postValue(customer.phone)
+        vm.customerEmail.any().postValue(customer.email)
+        vm.notes.any().postValue(customer.notes ?: "")
+        vm.openingBalance.any().postValue(customer.opening_balance)
+        vm.companyName.any().postValue(customer.company_name)
+        vm.gstin.any().postValue(customer.gstin ?: "")
+        vm.tdsId.any().postValue(customer.tds_section_id)
+        vm.tcsId.any().postValue(customer.tcs_section_id)
+        vm.priceListDetails.any().postValue(customer.price_list_id)
         // a reply without address lists leaves them null (the JSON reader sets no defaults)
         val billing = ArrayList((customer.billing_address as List<ListAddressModel>?).orEmpty())
         val shipping = ArrayList((customer.shipping_address as List<ListAddressModel>?).orEmpty())
-        vm.billingAddresses.any().i(billing)
-        vm.shippingAddresses.any().i(shipping)
-        vm.billingAddressCount.any().i(billing.size)
-        vm.shippingAddressCount.any().i(shipping.size)
+        vm.billingAddresses.any().postValue(billing)
+        vm.shippingAddresses.any().postValue(shipping)
+        vm.billingAddressCount.any().postValue(billing.size)
+        vm.shippingAddressCount.any().postValue(shipping.size)
         vm.balance = customer.balance
         vm.creditLimit = customer.credit_limit
     }
@@ -165,14 +165,14 @@ class `UpdateCustomerViewModel$updateCustomer$1`(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val customer = vm.customerData.d() as CustomerData?
+        val customer = vm.customerData.value as CustomerData?
         if (customer == null) {
-            vm.customerNotFound.any().i(true)
+            vm.customerNotFound.any().postValue(true)
             return
         }
-        fun text(holder: s<*>, held: String?) = (holder.d() as String?).takeUnless { it.isNullOrEmpty() } ?: held
-        val tdsId = vm.tdsId.d() as Int? ?: 0
-        val tcsId = vm.tcsId.d() as Int? ?: 0
+        fun text(holder: MutableLiveData<*>, held: String?) = (holder.value as String?).takeUnless { it.isNullOrEmpty() } ?: held
+        val tdsId = vm.tdsId.value as Int? ?: 0
+        val tcsId = vm.tcsId.value as Int? ?: 0
         val data = customer.apply {
             // name, phone and e-mail are what the form's fields wrote into the bound customer (the holders of those
             // names keep the loaded values)
@@ -187,16 +187,16 @@ class `UpdateCustomerViewModel$updateCustomer$1`(
             if (tagList != null) tags = ArrayList(tagList.filterIsInstance<Tag>())
             credit_limit = vm.creditLimit
         }
-        vm.isLoading.any().i(true)
+        vm.isLoading.any().postValue(true)
         val reply = vm.post(vm.customerRepository.updateCustomerV2(data), vm.event.any())
-        vm.isLoading.any().i(false)
+        vm.isLoading.any().postValue(false)
         if (reply != null) {
             if (reply.success) {
-                vm.successMessage.any().i(reply.message)
+                vm.successMessage.any().postValue(reply.message)
             } else {
-                vm.errorMessage.any().i(reply.message)
+                vm.errorMessage.any().postValue(reply.message)
             }
-            vm.customerUpdated.any().i(reply.success)
+            vm.customerUpdated.any().postValue(reply.success)
         }
     }
 }
@@ -243,7 +243,7 @@ class `UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1`(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = (address ?: ListAddressModel()).request(vm.customerId.d() as Int, false)
+        val request = (address ?: ListAddressModel()).request(vm.customerId.value as Int, false)
         vm.saved(vm.customerRepository.addShippingAddress(request), vm.addShippingAddressResponse)
     }
 }
@@ -262,7 +262,7 @@ class `UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1`(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = (address ?: ListAddressModel()).request(vm.customerId.d() as Int, true)
+        val request = (address ?: ListAddressModel()).request(vm.customerId.value as Int, true)
         vm.saved(vm.customerRepository.editShippingAddress(request), vm.updateShippingAddressResponse)
     }
 }

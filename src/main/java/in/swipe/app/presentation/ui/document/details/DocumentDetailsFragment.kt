@@ -339,7 +339,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
         logFragment("setupDetails called", response.toString())
 
-        getDocumentViewModel().countsState.l(null)
+        getDocumentViewModel().countsState.setValue(null)
 
         response.let {
             if (it.success) {
@@ -385,7 +385,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
                     val context = requireContext()
                     val viewModel = SwipeUtils.obtainViewModel(context)
-                    viewModel.b_4.l(selectedAddress)
+                    viewModel.b_4.setValue(selectedAddress)
                 }
 
 
@@ -395,7 +395,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 // isPrintable branch further down instead of coming back here. The action button
                 // now reads as View PDF.
                 if (isDraft) {
-                    getDocumentViewModel().loadingState.i(LoadingState.Companion.runningState)
+                    getDocumentViewModel().loadingState.postValue(LoadingState.Companion.runningState)
                     openDocumentPdf()
 
                     isPrintable = true
@@ -461,7 +461,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 // rows, bottom sheet and supplier fields). Currency, payments, items, addresses
                 // and status stay unbound because the PDF is opened instead.
                 if (isPrintable) {
-                    getDocumentViewModel().loadingState.i(LoadingState.Companion.runningState)
+                    getDocumentViewModel().loadingState.postValue(LoadingState.Companion.runningState)
                     openDocumentPdf()
                     isPrintable = false
                     return@let
@@ -1584,7 +1584,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun showPdfGeneratingLoader() {
         // Marks loading as running before the animation starts, so observers of loadingState see
         // the work as in progress.
-        getDocumentViewModel().loadingState.i(LoadingState.runningState)
+        getDocumentViewModel().loadingState.postValue(LoadingState.runningState)
         binding.apply {
             lottieLoader.setAnimation(R.raw.pdf_generate)
             lottieLoader.visibility = View.VISIBLE
@@ -3311,7 +3311,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         } catch (e: android.content.ActivityNotFoundException) {
             showMessage("No messages app found")
         }
-        getDocumentViewModel().addressState.l(null)
+        getDocumentViewModel().addressState.setValue(null)
     }
 
     /** A field of the document saved (cancel, attachments, notes): its message, and the document again. */
@@ -3320,7 +3320,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         hideProgress()
         showMessage(response.message)
         if (response.success) fetchDocumentDetails()
-        getDocumentViewModel().cancelState.l(null)
+        getDocumentViewModel().cancelState.setValue(null)
     }
 
     /** The progress overlay follows the requests; a failed one tells its message. */
@@ -3357,7 +3357,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
         hideProgress()
         showMessage(response.message)
-        getDocumentViewModel().smsState.l(null)
+        getDocumentViewModel().smsState.setValue(null)
         if (response.success) navController.navigateUp()
     }
 
@@ -3367,7 +3367,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         if (error.file_size != null) return
         hideProgress()
         showMessage(error.error)
-        getDocumentViewModel().statusState.l(null)
+        getDocumentViewModel().statusState.setValue(null)
     }
 
     /** The loaded document: the screen and its menu. */
@@ -3406,7 +3406,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
         showMessage(response.message)
         if (response.success) fetchDocumentDetails()
-        getDocumentViewModel().sendSmsState.l(null)
+        getDocumentViewModel().sendSmsState.setValue(null)
     }
 
     /** The e-mail the server wrote for the document: the phone's mail app, to the customer. */
@@ -3425,14 +3425,14 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         } catch (e: android.content.ActivityNotFoundException) {
             showMessage("No mail app found")
         }
-        getDocumentViewModel().attachmentState.l(null)
+        getDocumentViewModel().attachmentState.setValue(null)
     }
 
     /** The document's PDF saved at [path]: it opens in the PDF viewer. */
     fun handleDateState(path: String?) {
         if (path.isNullOrEmpty()) return
         hideProgress()
-        getDocumentViewModel().pdfListResult.l(null)
+        getDocumentViewModel().pdfListResult.setValue(null)
         if (!isVisible) return
         val title = docTitle?.ifEmpty { null } ?: getDocTypeTitle(documentType)
         val bundle = Bundle().apply {
@@ -3463,7 +3463,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** Whether the document may be duplicated: the document screen with its copy, else the reason. */
     fun handleLedgerCountState(state: Any?) {
         val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
-        getDocumentViewModel().ledgerCountState.l(null)
+        getDocumentViewModel().ledgerCountState.setValue(null)
         if (response.success) {
             navigateToDocument(documentType, customerEmail, Bundle(), false, true)
         } else {
@@ -3592,7 +3592,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     }
 
     fun showLoadingState(){
-        getDocumentViewModel().loadingState.i(LoadingState.successState)
+        getDocumentViewModel().loadingState.postValue(LoadingState.successState)
         binding.lottieLoader.isVisible=false
         binding.textLegacy.isVisible=false
         binding.lottieLoader.setAnimation(R.raw.loading)
@@ -3727,7 +3727,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         // The view model is scoped to the activity, so the selected address is shared with other
         // fragments of the same activity.
         val sharedViewModel = ViewModelProvider(requireActivity()).get(com.microsoft.clarity.sf.g::class)
-        val selectedAddress = sharedViewModel.b_4.d() as ListAddressModel?
+        val selectedAddress = sharedViewModel.b_4.value as ListAddressModel?
 
         AddressSelectBottomSheet.newInstance(Bundle(), addressList, selectedAddress, isCompanyAddress = false, companyName = companyNameForPdf, customerId = addressIndex)
             .apply { show(this@DocumentDetailsFragment.childFragmentManager, tag) }
@@ -3989,7 +3989,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun handleEmailState(response: Any?) {
         val email = response as? `in`.swipe.app.data.model.responses.EmailDetailsResponse ?: return
         // Handled once: a view made again does not open the mail app a second time.
-        getDocumentViewModel().emailState.l(null)
+        getDocumentViewModel().emailState.setValue(null)
         hideProgress()
         if (!email.success) {
             showMessage("Please try again later")
@@ -4007,7 +4007,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** A payment reminder's answer: sent, or the backend's reason. */
     fun handleReminderState(response: Any?) {
         val result = response as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
-        getDocumentViewModel().reminderState.l(null)
+        getDocumentViewModel().reminderState.setValue(null)
         hideProgress()
         showMessage(if (result.success) "Reminder sent" else result.message)
     }
@@ -4022,7 +4022,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** A pincode looked up: the place it names (post office, district, state), or that none was found. */
     fun handlePincodeState(details: Any?) {
         val pincode = details as? `in`.swipe.app.data.model.responses.GetPincodeDetailsResponse ?: return
-        getDocumentViewModel().pincodeState.l(null)
+        getDocumentViewModel().pincodeState.setValue(null)
         hideProgress()
         val place = pincode.PostOffice.firstOrNull()
         showMessage(place?.let { listOfNotNull(it.Name, it.District, it.State).joinToString(", ") } ?: (pincode.Message ?: "No records found"))
@@ -4031,7 +4031,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** The online order the document came from: its date and payment status, or that it could not be loaded. */
     fun handleOrderState(response: Any?) {
         val order = response as? `in`.swipe.app.data.model.responses.OrderDetailsResponse ?: return
-        getDocumentViewModel().orderState.l(null)
+        getDocumentViewModel().orderState.setValue(null)
         hideProgress()
         showMessage(
             if (order.success) "Order of ${order.order_details.order_date}: ${order.order_details.payment_status}"
@@ -4042,7 +4042,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** An e-way bill deleted: the backend's message, and the document loaded again without it. */
     fun handleDeleteState(response: Any?) {
         val result = response as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
-        getDocumentViewModel().deleteState.l(null)
+        getDocumentViewModel().deleteState.setValue(null)
         hideProgress()
         showMessage(result.message)
         if (result.success) fetchDocumentDetails()

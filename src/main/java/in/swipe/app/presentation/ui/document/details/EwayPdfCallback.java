@@ -43,7 +43,7 @@ public final class EwayPdfCallback implements Function1 {
                         documentDetailsFragment.hideProgress();
                     }
                 }
-                documentDetailsFragment.getEwayBillModel().infoState.l(null);
+                documentDetailsFragment.getEwayBillModel().infoState.setValue(null);
             }
         }
         return Unit.INSTANCE;

@@ -5,19 +5,19 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.TransporterRepository;
 
 public final class TransporterIdsSearchViewModel extends ViewModel {
     public final TransporterRepository repository;
-    public final s transporterIds;
+    public final MutableLiveData transporterIds;
 
     public TransporterIdsSearchViewModel(TransporterRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.transporterIds = new s();
-        new s();
+        this.transporterIds = new MutableLiveData();
+        new MutableLiveData();
     }
 
     public final void searchTransporterIds(String str) {

@@ -177,7 +177,7 @@ public final class DashboardActionHandler implements Function1 {
                     }
                     GetAllActiveAffixResponse affixResponse3 = dashboardDynamicFragment.getAffixResponse();
                     companion.saveBoolean("PrefixAlreadyUpdated", affixResponse3 != null ? affixResponse3.getAlreadyUpdated() : defaultAlreadyUpdated);
-                    dashboardDynamicFragment.getDashboardViewModel().affixResult.i(null);
+                    dashboardDynamicFragment.getDashboardViewModel().affixResult.postValue(null);
                 }
                 return unit;
             }
@@ -238,14 +238,14 @@ public final class DashboardActionHandler implements Function1 {
                         } else {
                             com.microsoft.clarity.Hi.a.b(dashboardDynamicFragment.requireContext(), "Company Changed Successfully!", 0).b();
                         }
-                        ChangeCurrentCompanyResponse changeCurrentCompanyResponse2 = (ChangeCurrentCompanyResponse) dashboardDynamicFragment.getDashboardViewModel().changeCompanyResult.d();
+                        ChangeCurrentCompanyResponse changeCurrentCompanyResponse2 = (ChangeCurrentCompanyResponse) dashboardDynamicFragment.getDashboardViewModel().changeCompanyResult.getValue();
                         if (changeCurrentCompanyResponse2 != null) {
                             // The stored result is marked unsuccessful so a later read of the same
                             // object does not pass the success check again.
                             changeCurrentCompanyResponse2.setSuccess(false);
                         }
                     }
-                    dashboardDynamicFragment.getDashboardViewModel().changeCompanyResult.i(null);
+                    dashboardDynamicFragment.getDashboardViewModel().changeCompanyResult.postValue(null);
                 }
                 return unit;
             }

@@ -587,7 +587,7 @@ class DashboardDynamicFragment : Fragment(), h {
         val cachedResponse = dashboardViewModel.requestCache["cached_dashboard_response"] as DashBoardDetailsResponse?
 
         if (cachedResponse != null) {
-            dashboardViewModel.dashboardDetails.i(cachedResponse)
+            dashboardViewModel.dashboardDetails.postValue(cachedResponse)
         } else {
             dashboardViewModel.getDashboardDetails()
         }
@@ -861,7 +861,7 @@ class DashboardDynamicFragment : Fragment(), h {
         when (key) {
             "sales" -> {
                 if (b.getSalesAccess() == 1) {
-                    homeViewModel.salesLabel.i("Sales")
+                    homeViewModel.salesLabel.postValue("Sales")
                     (activity as HomeActivity).openTransactionsTab()
                 } else {
                     i.c().show(
@@ -897,7 +897,7 @@ class DashboardDynamicFragment : Fragment(), h {
             "einvoices" -> openEInvoices()
             "estimates" -> {
                 if (b.getEstimatesAccess() == 1) {
-                    homeViewModel.salesLabel.i("Estimates")
+                    homeViewModel.salesLabel.postValue("Estimates")
                     (activity as HomeActivity).openTransactionsTab()
                 } else {
                     i.c().show(
@@ -908,7 +908,7 @@ class DashboardDynamicFragment : Fragment(), h {
             }
             "purchases" -> {
                 if (b.getPurchasesAccess() == 1) {
-                    homeViewModel.salesLabel.i("Purchases")
+                    homeViewModel.salesLabel.postValue("Purchases")
                     (activity as HomeActivity).openTransactionsTab()
                 } else {
                     i.c().show(

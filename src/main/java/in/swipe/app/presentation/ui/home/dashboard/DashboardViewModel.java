@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.DashboardRepository;
 
@@ -19,64 +19,64 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class DashboardViewModel extends ViewModel {
     public final DashboardRepository dashboardRepository;
     public final com.microsoft.clarity.Ie.w loginRepository;
-    public final s loadingState;
-    public s userCompanies;
-    public final s statsState;
-    public final s companyList;
-    public final s changeCompanyResult;
-    public final s testimonialResult;
+    public final MutableLiveData loadingState;
+    public MutableLiveData userCompanies;
+    public final MutableLiveData statsState;
+    public final MutableLiveData companyList;
+    public final MutableLiveData changeCompanyResult;
+    public final MutableLiveData testimonialResult;
     public int invoiceSelectedFilter;
     public String invoiceSelectedDate;
-    public final s affixListState;
-    public final s inventoryTrackState;
-    public final s posAccessState;
-    public final s bannerState;
-    public final s upgradePlanState;
+    public final MutableLiveData affixListState;
+    public final MutableLiveData inventoryTrackState;
+    public final MutableLiveData posAccessState;
+    public final MutableLiveData bannerState;
+    public final MutableLiveData upgradePlanState;
     public final ConcurrentHashMap requestCache;
-    public final s affixResult;
-    public final s companyRefreshState;
-    public final s bannerResult;
-    public final s locationBanners;
+    public final MutableLiveData affixResult;
+    public final MutableLiveData companyRefreshState;
+    public final MutableLiveData bannerResult;
+    public final MutableLiveData locationBanners;
     // The names the dashboard fragment reads the same LiveData by.
-    public final s dashboardDetails;
-    public final s statsResponse;
-    public final s companyResponse;
-    public final s inventoryTrackResult;
-    public final s pendingDocument;
-    public final s affixList;
-    public final s updatedUser;
-    public final s isLoading;
-    public final s errorMessage = new s();
-    public final s firstSaleEvent = new s();
+    public final MutableLiveData dashboardDetails;
+    public final MutableLiveData statsResponse;
+    public final MutableLiveData companyResponse;
+    public final MutableLiveData inventoryTrackResult;
+    public final MutableLiveData pendingDocument;
+    public final MutableLiveData affixList;
+    public final MutableLiveData updatedUser;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData errorMessage = new MutableLiveData();
+    public final MutableLiveData firstSaleEvent = new MutableLiveData();
 
     public DashboardViewModel(DashboardRepository dashboardRepository, com.microsoft.clarity.Ie.w loginRepository) {
         Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.dashboardRepository = dashboardRepository;
         this.loginRepository = loginRepository;
-        this.loadingState = new s();
-        this.userCompanies = new s();
-        this.statsState = new s();
-        this.companyList = new s();
-        this.changeCompanyResult = new s();
-        new s();
-        this.testimonialResult = new s();
+        this.loadingState = new MutableLiveData();
+        this.userCompanies = new MutableLiveData();
+        this.statsState = new MutableLiveData();
+        this.companyList = new MutableLiveData();
+        this.changeCompanyResult = new MutableLiveData();
+        new MutableLiveData();
+        this.testimonialResult = new MutableLiveData();
         com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
         // The filter is read from preferences once, when the view model is built.
         this.invoiceSelectedFilter = companion.getInvoiceSelectedFilter();
         // The empty date lasts only until the saved invoice date is read at the end of the
         // constructor.
         this.invoiceSelectedDate = "";
-        this.affixListState = new s();
-        this.inventoryTrackState = new s();
-        this.posAccessState = new s();
-        this.bannerState = new s();
-        this.upgradePlanState = new s();
+        this.affixListState = new MutableLiveData();
+        this.inventoryTrackState = new MutableLiveData();
+        this.posAccessState = new MutableLiveData();
+        this.bannerState = new MutableLiveData();
+        this.upgradePlanState = new MutableLiveData();
         // A concurrent map, since jobs in this class are launched on more than one dispatcher.
         this.requestCache = new ConcurrentHashMap<>();
-        this.affixResult = new s(null);
-        this.companyRefreshState = new s();
-        this.bannerResult = new s(null);
+        this.affixResult = new MutableLiveData(null);
+        this.companyRefreshState = new MutableLiveData();
+        this.bannerResult = new MutableLiveData(null);
         // This is the same object as bannerResult, so anything set through one name is seen
         // through the other.
         this.locationBanners = this.bannerResult;
@@ -86,8 +86,8 @@ public final class DashboardViewModel extends ViewModel {
         this.statsResponse = this.testimonialResult;
         this.companyResponse = this.statsState;
         this.inventoryTrackResult = this.upgradePlanState;
-        // The dashboard's action handler (DashboardActionHandler: 0 the active affixes, 1 a location
-        // banner, 2 a change-company result) observes these under the fragment's names.
+        // The dashboard'MutableLiveData action handler (DashboardActionHandler: 0 the active affixes, 1 a location
+        // banner, 2 a change-company result) observes these under the fragment'MutableLiveData names.
         this.pendingDocument = this.affixResult;
         this.affixList = this.changeCompanyResult;
         this.updatedUser = this.bannerResult;
@@ -135,9 +135,9 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void showLoading() {
-        s mutableLiveData = this.loadingState;
+        MutableLiveData mutableLiveData = this.loadingState;
         LoadingState.Companion.getClass();
-        mutableLiveData.i(LoadingState.successState);
+        mutableLiveData.postValue(LoadingState.successState);
     }
 
     /**
@@ -145,8 +145,8 @@ public final class DashboardViewModel extends ViewModel {
      */
     public final void showError(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        s mutableLiveData = this.loadingState;
+        MutableLiveData mutableLiveData = this.loadingState;
         LoadingState.Companion.getClass();
-        mutableLiveData.i(LoadingState.Companion.failed(str));
+        mutableLiveData.postValue(LoadingState.Companion.failed(str));
     }
 }

@@ -12,7 +12,7 @@ import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.M;
 import com.microsoft.clarity.Vk.U;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.LatencyRequest;
@@ -33,18 +33,18 @@ import kotlinx.coroutines.flow.f0;
 public final class HomeViewModel extends ViewModel {
    public final q homeRepository;
    public final r inventoryTimelineRepository;
-   public final s userCompanies = new s();
+   public final MutableLiveData userCompanies = new MutableLiveData();
    /**
     * Starts as "Sales" so observers have a label before any data arrives.
     */
-   public final s salesLabel = new s("Sales");
-   public final s warehouses = new s();
-   public final s deviceTokens = new s();
-   public final s draftsLiveData = new s();
-   public final s accidentalDraftLiveData = new s();
-   public final s authLiveData = new s();
-   public final s loadSuccessLiveData = new s();
-   public final s companyLiveData = new s();
+   public final MutableLiveData salesLabel = new MutableLiveData("Sales");
+   public final MutableLiveData warehouses = new MutableLiveData();
+   public final MutableLiveData deviceTokens = new MutableLiveData();
+   public final MutableLiveData draftsLiveData = new MutableLiveData();
+   public final MutableLiveData accidentalDraftLiveData = new MutableLiveData();
+   public final MutableLiveData authLiveData = new MutableLiveData();
+   public final MutableLiveData loadSuccessLiveData = new MutableLiveData();
+   public final MutableLiveData companyLiveData = new MutableLiveData();
    public boolean isLoaded;
    public int invoiceSelectedFilter;
    public String selectedDate;
@@ -53,12 +53,12 @@ public final class HomeViewModel extends ViewModel {
    public final H<Boolean> sharedEvents;
    public final f0<DraftResponse> mutableState;
    public final I<DraftResponse> state;
-   public final s<DraftResponse> selectedDraftLiveData;
+   public final MutableLiveData<DraftResponse> selectedDraftLiveData;
    public final ArrayList cachedItems;
    // The dashboard reads cachedItems as the testimonials it picked (kept while the activity lives) and observes
    // homeEvents.
    public final ArrayList<Integer> testimonialNumbers;
-   public final s homeEvents = new s();
+   public final MutableLiveData homeEvents = new MutableLiveData();
 
    public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
       super();
@@ -76,7 +76,7 @@ public final class HomeViewModel extends ViewModel {
       f0 stateFlow = U.a(null);
       this.mutableState = stateFlow;
       this.state = d.d(stateFlow);
-      this.selectedDraftLiveData = new s();
+      this.selectedDraftLiveData = new MutableLiveData();
       // Starts empty; nothing in this class fills it.
       this.cachedItems = new ArrayList<>();
       this.testimonialNumbers = this.cachedItems;
@@ -85,7 +85,7 @@ public final class HomeViewModel extends ViewModel {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation));
    }
 
-   /** Loads the user's companies again (after the company was switched or the app refreshed). */
+   /** Loads the user'MutableLiveData companies again (after the company was switched or the app refreshed). */
    public final void refresh() {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation));
    }
@@ -111,10 +111,10 @@ public final class HomeViewModel extends ViewModel {
    }
 
    /** The invoice whose thermal receipt is to be printed (HomeActivity asks once the invoice is saved). */
-   public final s<String> thermalInvoiceId = new s<>();
+   public final MutableLiveData<String> thermalInvoiceId = new MutableLiveData<>();
 
    public final void createThermalInvoice(String invoiceId) {
-      thermalInvoiceId.l(invoiceId);
+      thermalInvoiceId.setValue(invoiceId);
    }
 
    public final void showAccidentalDraftMessage(boolean shown) {

@@ -10,12 +10,12 @@ import `in`.swipe.app.presentation.ui.LoadingState
  * response has been published to warehouses.
  */
 suspend fun HomeViewModel.runAddDeviceToken(token: String) {
-    userCompanies.i(LoadingState.runningState)
+    userCompanies.postValue(LoadingState.runningState)
     val result = homeRepository.addDeviceToken(DeviceTokenRequest(token))
     when (result) {
         is AppResult.Success -> {
-            warehouses.i(result.successData as GenericResponse)
-            userCompanies.i(LoadingState.successState)
+            warehouses.postValue(result.successData as GenericResponse)
+            userCompanies.postValue(LoadingState.successState)
         }
         else ->
             com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, userCompanies)

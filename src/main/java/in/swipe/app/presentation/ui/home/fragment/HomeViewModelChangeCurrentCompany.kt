@@ -10,12 +10,12 @@ import `in`.swipe.app.presentation.ui.LoadingState
  * only after accidentalDraftLiveData holds the response.
  */
 suspend fun HomeViewModel.runChangeCurrentCompany(companyId: ChangeCurrentCompanyRequest) {
-    userCompanies.i(LoadingState.runningState)
+    userCompanies.postValue(LoadingState.runningState)
     val result = homeRepository.changeCurrentCompany(companyId)
     when (result) {
         is AppResult.Success -> {
-            accidentalDraftLiveData.i(result.successData as ChangeCurrentCompanyResponse)
-            userCompanies.i(LoadingState.successState)
+            accidentalDraftLiveData.postValue(result.successData as ChangeCurrentCompanyResponse)
+            userCompanies.postValue(LoadingState.successState)
         }
         else ->
             com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, userCompanies)

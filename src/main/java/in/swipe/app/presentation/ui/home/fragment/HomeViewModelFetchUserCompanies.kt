@@ -8,11 +8,11 @@ suspend fun HomeViewModel.runFetchUserCompanies() {
         is AppResult.Success -> {
             // The companies go to deviceTokens before loadSuccessLiveData reports true; a failure
             // only posts false.
-            deviceTokens.i(result.successData as GetCompaniesResponse)
-            loadSuccessLiveData.i(true)
+            deviceTokens.postValue(result.successData as GetCompaniesResponse)
+            loadSuccessLiveData.postValue(true)
         }
         else -> {
-            loadSuccessLiveData.i(false)
+            loadSuccessLiveData.postValue(false)
         }
     }
 }

@@ -8,11 +8,11 @@ suspend fun HomeViewModel.runGetBanners() {
     // overwrite the other.
     when(val result = homeRepository.getBanners()) {
         is AppResult.Success ->{
-            authLiveData.i(result.successData as BannerResponse)
-            loadSuccessLiveData.i(true)
+            authLiveData.postValue(result.successData as BannerResponse)
+            loadSuccessLiveData.postValue(true)
         }
         else -> {
-            loadSuccessLiveData.i(false)
+            loadSuccessLiveData.postValue(false)
         }
     }
 }

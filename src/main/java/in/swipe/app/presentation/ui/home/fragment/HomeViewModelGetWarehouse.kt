@@ -6,7 +6,7 @@ suspend fun HomeViewModel.runGetWarehouse() {
     // Errors are ignored, so warehouses keeps its previous value on failure.
     when (val result = inventoryTimelineRepository.getWarehouse()) {
         is AppResult.Success -> {
-            warehouses.i(result.successData)
+            warehouses.postValue(result.successData)
         }
 
         else -> {}

@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 fun RecordPaymentViewModel.getPendingInvoices(request: PendingPosRequest) {
     viewModelScope.launch {
         val result = paymentRepository.getPendingInvoices(request)
-        if (result is AppResult.Success) invoiceList.i(result.successData.invoices) else paymentError.i(failure(result))
+        if (result is AppResult.Success) invoiceList.postValue(result.successData.invoices) else paymentError.postValue(failure(result))
     }
 }
 
 fun RecordPaymentViewModel.getPendingPos(request: PendingPosRequest) {
     viewModelScope.launch {
         val result = paymentRepository.getPendingPos(request)
-        if (result is AppResult.Success) invoiceList.i(result.successData.pos) else paymentError.i(failure(result))
+        if (result is AppResult.Success) invoiceList.postValue(result.successData.pos) else paymentError.postValue(failure(result))
     }
 }
 
@@ -36,11 +36,11 @@ private fun failure(result: AppResult<*>) = when (result) {
 }
 
 private suspend fun RecordPaymentViewModel.recordParty(forPurchase: Boolean) {
-    val request = recordPaymentRequest.d() as? RecordPaymentRequest ?: return
-    recordPaymentState.i(LoadingState.runningState)
+    val request = recordPaymentRequest.value as? RecordPaymentRequest ?: return
+    recordPaymentState.postValue(LoadingState.runningState)
     val result = if (forPurchase) paymentRepository.recordPaymentForPurchase(request) else paymentRepository.recordPayment(request)
-    paymentResult.i(result)
-    recordPaymentState.i(
+    paymentResult.postValue(result)
+    recordPaymentState.postValue(
         if (result is AppResult.Success && result.successData.success) LoadingState(LoadingState.Status.SUCCESS, result.successData.message)
         else LoadingState.failed(if (result is AppResult.Success) result.successData.message else failure(result))
     )
@@ -58,7 +58,7 @@ class `RecordPaymentViewModel$recordPaymentPos$1`(
     private val viewModel: RecordPaymentViewModel, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = viewModel.recordPaymentRequest.d() as? RecordPaymentRequest
+        val request = viewModel.recordPaymentRequest.value as? RecordPaymentRequest
         viewModel.recordParty(forPurchase = request?.partyType == "vendor")
     }
 }

@@ -545,14 +545,14 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             val invoice = Invoice(puechaseTransaction.amount_pending, puechaseTransaction.serial_number)
             // The single Invoice entry sits at a different positional argument for each document
             // kind; keep those positions when changing the call.
-            viewModel.paymentRecord.l(
+            viewModel.paymentRecord.setValue(
                 RecordPaymentRequest(
                     viewModel.advancePayments, puechaseTransaction.amount_pending, puechaseTransaction.bank_id,
                     null, null, null, null, null, null, null, listOf(invoice), null,
                     puechaseTransaction.vendor_id, "vendor"
                 )
             )
-            binding.recordPaymentRequest = viewModel.paymentRecord.d()
+            binding.recordPaymentRequest = viewModel.paymentRecord.value
         } else if (requireArguments().containsKey("_srTransaction")) {
             val transactionDetails =
                 com.microsoft.clarity.P4.a.i(InvoiceDetails::class.java, requireArguments().getString("_srTransaction"))
@@ -569,14 +569,14 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             partyEmail = transactionDetails.customer?.email?.toString() ?: ""
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)
-            viewModel.paymentRecord.l(
+            viewModel.paymentRecord.setValue(
                 RecordPaymentRequest(
                     viewModel.advancePayments, transactionDetails.amount_pending, transactionDetails.bank_id,
                     null, null, null, listOf(invoice), null, listOf(invoice), null, listOf(invoice), null,
                     transactionDetails.customer?.customer_id!!, "customer"
                 )
             )
-            binding.recordPaymentRequest = viewModel.paymentRecord.d()
+            binding.recordPaymentRequest = viewModel.paymentRecord.value
         } else if (requireArguments().containsKey("_prTransaction")) {
             val transactionDetails =
                 com.microsoft.clarity.P4.a.i(PurchaseDetails::class.java, requireArguments().getString("_prTransaction"))
@@ -593,14 +593,14 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             partyType = "vendor"
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)
-            viewModel.paymentRecord.l(
+            viewModel.paymentRecord.setValue(
                 RecordPaymentRequest(
                     viewModel.advancePayments, transactionDetails.amount_pending, transactionDetails.bank_id,
                     null, null, null, null, null, listOf(invoice), null, listOf(invoice), null,
                     transactionDetails.vendor_id, "vendor"
                 )
             )
-            binding.recordPaymentRequest = viewModel.paymentRecord.d()
+            binding.recordPaymentRequest = viewModel.paymentRecord.value
         } else if (requireArguments().containsKey("_expTransaction")) {
             val transactionDetails = com.microsoft.clarity.P4.a.i(
                 ViewExpenseModel.ExpenseDetails::class.java,
@@ -619,14 +619,14 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
 
             // The expense details must parse to a non-null value.
             val details = transactionDetails!!
-            viewModel.paymentRecord.l(
+            viewModel.paymentRecord.setValue(
                 RecordPaymentRequest(
                     emptyList(), details.amount_pending, details.bank_id,
                     null, null, null, null, null, emptyList(), null, emptyList(), null,
                     -1, "", null, null, null, 0.0, null, details.serial_number
                 )
             )
-            binding.recordPaymentRequest = viewModel.paymentRecord.d()
+            binding.recordPaymentRequest = viewModel.paymentRecord.value
             // document_type comes from "doc_type", or "" when absent.
             binding.recordPaymentRequest?.document_type =
                 this@RecordPaymentFragment.arguments?.getString("doc_type", "") ?: ""
@@ -647,14 +647,14 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             partyEmail = transactionDetails.customer?.email?.toString() ?: ""
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)
-            viewModel.paymentRecord.l(
+            viewModel.paymentRecord.setValue(
                 RecordPaymentRequest(
                     viewModel.advancePayments, transactionDetails.amount_pending, transactionDetails.bank_id,
                     null, listOf(invoice), null, listOf(invoice), null, listOf(invoice), null, null, null,
                     transactionDetails.customer?.customer_id!!
                 )
             )
-            binding.recordPaymentRequest = viewModel.paymentRecord.d()
+            binding.recordPaymentRequest = viewModel.paymentRecord.value
             // Only the first tds_details entry is restored; any failure building it leaves the
             // section null.
             if (transactionDetails.is_tds == 1) {
@@ -818,7 +818,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
      * ignored.
      */
     fun submitPayment(settle: Boolean) {
-        if (viewModel.recordPaymentState.d() != LoadingState.LOADED) {
+        if (viewModel.recordPaymentState.value != LoadingState.LOADED) {
             return
         }
 
@@ -834,10 +834,10 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             // index of advancePaymentList, and each payment.amount must be non-null.
             if (settle) {
                 val recordPaymentRequest =
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)
                 recordPaymentRequest?.is_settle = true
 
-                val advancePayments = viewModel.paymentRecord.d() as? RecordPaymentRequest
+                val advancePayments = viewModel.paymentRecord.value as? RecordPaymentRequest
                 advancePayments?.let { request ->
                     val newAdvancePayments = ArrayList<AdvancePayments>()
 
@@ -889,13 +889,13 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
 
             // The bank chips' choice is the bank and the mode chips' the mode (they were crossed, so a bank
             // was never found by its name and TDS was never seen as the mode).
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName =
+            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName =
                 chipState?.i ?: "Cash"
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode =
+            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode =
                 paymentModeSelector?.e ?: "Cash"
 
 
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.attachments =
+            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.attachments =
                 attachmentAdapter.a_4
 
             // The attachment list is shown only when it has entries.
@@ -906,16 +906,16 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             }
             binding.attachmentRecyclerView.visibility = visibility
 
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.exclusive_notes =
+            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.exclusive_notes =
                 binding.notesInput.text.toString()
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.payment_type =
+            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.payment_type =
                 (paymentModeSelector?.e ?: "Cash")
 
 
             // A TDS payment needs a section; without one a message is shown and nothing is sent.
-            if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode == "TDS") {
+            if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode == "TDS") {
                 binding.bankContainer.visibility = View.VISIBLE
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName = null
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName = null
                 if (binding.recordPaymentRequest?.section == null) {
                     com.microsoft.clarity.Hi.a.a_2.b(
                         com.microsoft.clarity.Hi.a.c,
@@ -936,22 +936,22 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
 
             // The same key order as prefillFromTransaction picks the endpoint.
             if (requireArguments().containsKey("_ptransaction")) {
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.amount =
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.amount =
                     amountToBePaid
                 // Only the first pos entry receives the amount being paid.
-                if (!(viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
-                    val firstPos = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos?.get(0)
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.let {
+                if (!(viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
+                    val firstPos = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos?.get(0)
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.let {
                         firstPos?.amountPaying = it.amount
                     }
                 }
                 // TDS payments are sent with a null bank id.
-                if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode != "TDS") {
+                if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode != "TDS") {
                     try {
                         // Takes the first bank whose name matches. With no match, get(0) throws
                         // and is caught, leaving bankId 0; a null bank list also gives 0.
-                        val details = viewModel.bankList.d()?.filter {
-                            it.bankName == (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName
+                        val details = viewModel.bankList.value?.filter {
+                            it.bankName == (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName
                         }?.map {
                             it.id
                         }?.get(0)
@@ -960,24 +960,24 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
 
                     }
 
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                         bankId
-                } else (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId = null
+                } else (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId = null
                 viewModel.recordPaymentForPurchase()
             } else if (requireArguments().containsKey("_srTransaction")) {
 
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.amount =
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.amount =
                     amountToBePaid
-                if (!(viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
-                    val firstPos = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos?.get(0)
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.let {
+                if (!(viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
+                    val firstPos = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos?.get(0)
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.let {
                         firstPos?.amountPaying = it.amount
                     }
                 }
-                if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode != "TDS") {
+                if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode != "TDS") {
                     try {
-                        val details = viewModel.bankList.d()?.filter {
-                            it.bankName == (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName
+                        val details = viewModel.bankList.value?.filter {
+                            it.bankName == (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName
                         }?.map {
                             it.id
                         }?.get(0)
@@ -985,23 +985,23 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                     } catch (ex: Exception) {
 
                     }
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                         bankId
-                } else (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId = null
+                } else (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId = null
                 viewModel.recordPaymentForSalesReturn()
             } else if (requireArguments().containsKey("_prTransaction")) {
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.amount =
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.amount =
                     amountToBePaid
-                if (!(viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
-                    val firstPos = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos?.get(0)
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.let {
+                if (!(viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
+                    val firstPos = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos?.get(0)
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.let {
                         firstPos?.amountPaying = it.amount
                     }
                 }
-                if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode != "TDS") {
+                if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode != "TDS") {
                     try {
-                        val details = viewModel.bankList.d()?.filter {
-                            it.bankName == (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName
+                        val details = viewModel.bankList.value?.filter {
+                            it.bankName == (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName
                         }?.map {
                             it.id
                         }?.get(0)
@@ -1009,30 +1009,30 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                     } catch (ex: Exception) {
 
                     }
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                         bankId
-                } else (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId = null
+                } else (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId = null
                 viewModel.recordPaymentForPurchaseReturn()
             } else if (requireArguments().containsKey("_expTransaction")) {
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.amount =
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.amount =
                     amountToBePaid
                 // A failure here is only logged, and the expense payment is still sent.
                 try {
-                    if (!(viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
-                        val firstPos = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.pos?.get(0)
-                        (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.let {
+                    if (!(viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos.isNullOrEmpty()) {
+                        val firstPos = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.pos?.get(0)
+                        (viewModel.paymentRecord.value as? RecordPaymentRequest)?.let {
                             firstPos?.amountPaying = it.amount
                         }
                     }
-                    if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode != "TDS") {
+                    if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode != "TDS") {
                         try {
                             // For expenses, Cash always means bank id 0, and any id of 0 also
                             // rewrites bankName to "Cash".
-                            val details = if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode == "Cash") {
+                            val details = if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode == "Cash") {
                                 0
                             } else {
-                                viewModel.bankList.d()?.filter {
-                                    it.bankName == (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName
+                                viewModel.bankList.value?.filter {
+                                    it.bankName == (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName
                                 }?.map {
                                     it.id
                                 }?.get(0)
@@ -1042,37 +1042,37 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
 
                         }
                         if (bankId == 0) {
-                            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName =
+                            (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName =
                                 "Cash"
                         }
-                        (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                        (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                             bankId
-                    } else (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                    } else (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                         null
                 } catch (e: Exception) {
                     Log.e("RecordPaymentViewModel", e.message.toString())
                 }
                 viewModel.recordPaymentForExpense()
             } else {
-                (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.amount =
+                (viewModel.paymentRecord.value as? RecordPaymentRequest)?.amount =
                     amountToBePaid
                 // Advance payments already on the request (set when settling) win; otherwise the
                 // view model's list is sent.
-                val isSettle = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.is_settle ?: false
-                val advancePayments = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.advance_payments?.let {
+                val isSettle = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.is_settle ?: false
+                val advancePayments = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.advance_payments?.let {
                     AppUtils.toArrayList(it)
                 } ?: viewModel.advancePayments
                 // Only the first invoice entry receives the amount.
-                if (!(viewModel.paymentRecord.d() as? RecordPaymentRequest)?.invoices.isNullOrEmpty()) {
-                    val firstInvoice = (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.invoices?.get(0)
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.let {
+                if (!(viewModel.paymentRecord.value as? RecordPaymentRequest)?.invoices.isNullOrEmpty()) {
+                    val firstInvoice = (viewModel.paymentRecord.value as? RecordPaymentRequest)?.invoices?.get(0)
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.let {
                         firstInvoice?.amountPaying = it.amount
                     }
                 }
-                if ((viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode != "TDS") {
+                if ((viewModel.paymentRecord.value as? RecordPaymentRequest)?.paymentMode != "TDS") {
                     try {
-                        val details = viewModel.bankList.d()?.filter {
-                            it.bankName == (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName
+                        val details = viewModel.bankList.value?.filter {
+                            it.bankName == (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankName
                         }?.map {
                             it.id
                         }?.get(0)
@@ -1080,9 +1080,9 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
                     } catch (ex: Exception) {
 
                     }
-                    (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                    (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                         bankId
-                } else (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankId =
+                } else (viewModel.paymentRecord.value as? RecordPaymentRequest)?.bankId =
                     null
                 viewModel.recordPayment(
                     isSettle,

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.invoice.recordpayment;
 
 import android.view.View;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.chip.Chip;
 import kotlin.jvm.functions.Function1;
@@ -110,7 +110,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
         }
         // When the view model holds no request yet, the amount and the bank name, payment mode and
         // attachments below are skipped rather than failing.
-        RecordPaymentRequest recordPaymentRequest = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.d();
+        RecordPaymentRequest recordPaymentRequest = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.getValue();
         if (recordPaymentRequest != null) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding6 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding6 == null) {
@@ -166,7 +166,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 customerPicker.e = string3;
             }
         }
-        RecordPaymentRequest recordPaymentRequest2 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.d();
+        RecordPaymentRequest recordPaymentRequest2 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.getValue();
         if (recordPaymentRequest2 != null) {
             c customerPicker2 = recordPartyPaymentFragment.customerPicker;
             String bankName;
@@ -177,7 +177,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             recordPaymentRequest2.setBankName(bankName);
         }
-        RecordPaymentRequest recordPaymentRequest3 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.d();
+        RecordPaymentRequest recordPaymentRequest3 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.getValue();
         if (recordPaymentRequest3 != null) {
             f vendorPicker2 = recordPartyPaymentFragment.vendorPicker;
             if (vendorPicker2 != null) {
@@ -190,7 +190,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             recordPaymentRequest3.setPaymentMode(str2);
         }
-        RecordPaymentRequest recordPaymentRequest4 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.d();
+        RecordPaymentRequest recordPaymentRequest4 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.getValue();
         if (recordPaymentRequest4 != null) {
             e attachmentAdapter = recordPartyPaymentFragment.attachmentAdapter;
             if (attachmentAdapter == null) {
@@ -221,7 +221,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             }
             fragmentRecordPartyPaymentBinding12.invoiceRecycler.setVisibility(0);
         }
-        RecordPaymentRequest recordPaymentRequest5 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.d();
+        RecordPaymentRequest recordPaymentRequest5 = (RecordPaymentRequest) recordPartyPaymentFragment.getViewModel().recordPaymentRequest.getValue();
         if (recordPaymentRequest5 != null) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding13 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding13 == null) {
@@ -342,24 +342,24 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             Intrinsics.checkNotNull(recordPaymentRequest12);
             // From here on, the binding's request is what the view model is given. The bank id
             // below is written on the value the view model holds after this call.
-            viewModel.recordPaymentRequest.l(recordPaymentRequest12);
+            viewModel.recordPaymentRequest.setValue(recordPaymentRequest12);
             RecordPaymentViewModel viewModel2 = recordPartyPaymentFragment.getViewModel();
-            z requestLiveData = viewModel2.recordPaymentRequest;
-            z bankDetailsLiveData = viewModel2.bankDetails;
+            MutableLiveData requestLiveData = viewModel2.recordPaymentRequest;
+            MutableLiveData bankDetailsLiveData = viewModel2.bankDetails;
             // The bank id stays 0 unless some bank detail's name matches the request's bank name.
             // With no match, get(0) on the empty id list throws IndexOutOfBoundsException and the
             // catch swallows it. For example, bank name "Cash" with no BankDetail named "Cash"
             // sends 0.
             try {
-                Collection collection = (Collection) bankDetailsLiveData.d();
+                Collection collection = (Collection) bankDetailsLiveData.getValue();
                 if (collection != null && !collection.isEmpty()) {
-                    List list = (List) bankDetailsLiveData.d();
+                    List list = (List) bankDetailsLiveData.getValue();
                     Integer matchedBankId;
                     if (list != null) {
                         // Bank details whose name matches the selected bank
                         ArrayList arrayList7 = new ArrayList();
                         for (Object obj4 : list) {
-                            RecordPaymentRequest value = (RecordPaymentRequest) requestLiveData.d();
+                            RecordPaymentRequest value = (RecordPaymentRequest) requestLiveData.getValue();
                             if (Intrinsics.areEqual(((BankDetail) obj4).getBankName(), value != null ? value.getBankName() : null)) {
                                 arrayList7.add(obj4);
                             }
@@ -380,7 +380,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
                 }
             } catch (Exception unused) {
             }
-            RecordPaymentRequest value2 = (RecordPaymentRequest) requestLiveData.d();
+            RecordPaymentRequest value2 = (RecordPaymentRequest) requestLiveData.getValue();
             if (value2 != null) {
                 value2.setBankId(bankId);
             }
@@ -493,19 +493,19 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
         }
         RecordPaymentRequest recordPaymentRequest19 = fragmentRecordPartyPaymentBinding25.recordPaymentRequest;
         Intrinsics.checkNotNull(recordPaymentRequest19);
-        viewModel3.recordPaymentRequest.l(recordPaymentRequest19);
+        viewModel3.recordPaymentRequest.setValue(recordPaymentRequest19);
         RecordPaymentViewModel viewModel4 = recordPartyPaymentFragment.getViewModel();
-        z requestLiveData2 = viewModel4.recordPaymentRequest;
+        MutableLiveData requestLiveData2 = viewModel4.recordPaymentRequest;
         // Unlike the "youGot" branch, there is no emptiness check first. An empty bank list makes
         // get(0) throw inside the try, and bankId stays 0.
         try {
-            List list2 = (List) viewModel4.bankDetails.d();
+            List list2 = (List) viewModel4.bankDetails.getValue();
             ArrayList matchingBanks;
             if (list2 != null) {
                 // Bank details whose name matches the selected bank
                 matchingBanks = new ArrayList();
                 for (Object obj7 : list2) {
-                    RecordPaymentRequest value3 = (RecordPaymentRequest) requestLiveData2.d();
+                    RecordPaymentRequest value3 = (RecordPaymentRequest) requestLiveData2.getValue();
                     if (Intrinsics.areEqual(((BankDetail) obj7).getBankName(), value3 != null ? value3.getBankName() : null)) {
                         matchingBanks.add(obj7);
                     }
@@ -529,7 +529,7 @@ public final class RecordPaymentSubmitClickListener implements Function1 {
             bankId = matchedBankId2;
         } catch (Exception unused2) {
         }
-        RecordPaymentRequest value4 = (RecordPaymentRequest) requestLiveData2.d();
+        RecordPaymentRequest value4 = (RecordPaymentRequest) requestLiveData2.getValue();
         if (value4 != null) {
             value4.setBankId(bankId);
         }

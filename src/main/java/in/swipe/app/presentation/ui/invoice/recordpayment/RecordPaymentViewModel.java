@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AdvancePayments;
@@ -33,32 +33,32 @@ public final class RecordPaymentViewModel extends ViewModel {
     public final n expenseRepository;
     public final V utilsRepository;
     public final com.microsoft.clarity.repositories.InvoiceSettingsRepository invoiceSettingsRepository;
-    public final s paymentLoading;
-    public final s paymentSuccess;
+    public final MutableLiveData paymentLoading;
+    public final MutableLiveData paymentSuccess;
     public final ArrayList attachments;
-    public final s bankDetails;
-    public final s paymentModes;
-    public final s paymentError;
-    public final s invoiceList;
-    public final s posList;
-    public final s paymentResult;
-    public final s paymentResultLive;
-    public final s<RecordPaymentRequest> recordPaymentRequest;
-    public final s paymentSaved;
+    public final MutableLiveData bankDetails;
+    public final MutableLiveData paymentModes;
+    public final MutableLiveData paymentError;
+    public final MutableLiveData invoiceList;
+    public final MutableLiveData posList;
+    public final MutableLiveData paymentResult;
+    public final MutableLiveData paymentResultLive;
+    public final MutableLiveData<RecordPaymentRequest> recordPaymentRequest;
+    public final MutableLiveData paymentSaved;
     /**
-     * The record payment screen's names: the request it fills (the same holder as recordPaymentRequest), the
-     * company's banks (bankDetails), the advance payments it settles with, and its own states. recordPaymentState
+     * The record payment screen'MutableLiveData names: the request it fills (the same holder as recordPaymentRequest), the
+     * company'MutableLiveData banks (bankDetails), the advance payments it settles with, and its own states. recordPaymentState
      * is LOADED while a payment may be sent, running while one is being recorded.
      */
-    public final s<RecordPaymentRequest> paymentRecord;
-    public final s<java.util.List<in.swipe.app.data.model.models.BankDetail>> bankList;
+    public final MutableLiveData<RecordPaymentRequest> paymentRecord;
+    public final MutableLiveData<java.util.List<in.swipe.app.data.model.models.BankDetail>> bankList;
     public final ArrayList<AdvancePayments> advancePayments = new ArrayList<>();
-    public final s tdsResponse = new s();
-    public final s addedBank = new s();
-    public final s loadingState = new s();
-    public final s recordPaymentState = new s(LoadingState.LOADED);
-    public final s advancePaymentListResponse = new s();
-    public final s availableCredits = new s();
+    public final MutableLiveData tdsResponse = new MutableLiveData();
+    public final MutableLiveData addedBank = new MutableLiveData();
+    public final MutableLiveData loadingState = new MutableLiveData();
+    public final MutableLiveData recordPaymentState = new MutableLiveData(LoadingState.LOADED);
+    public final MutableLiveData advancePaymentListResponse = new MutableLiveData();
+    public final MutableLiveData availableCredits = new MutableLiveData();
 
     public RecordPaymentViewModel(C paymentRepository, n expenseRepository, V utilsRepository,
             com.microsoft.clarity.repositories.InvoiceSettingsRepository invoiceSettingsRepository) {
@@ -71,20 +71,20 @@ public final class RecordPaymentViewModel extends ViewModel {
         this.expenseRepository = expenseRepository;
         this.utilsRepository = utilsRepository;
         this.invoiceSettingsRepository = invoiceSettingsRepository;
-        this.paymentLoading = new s();
-        this.paymentSuccess = new s();
+        this.paymentLoading = new MutableLiveData();
+        this.paymentSuccess = new MutableLiveData();
         this.attachments = new ArrayList();
-        this.bankDetails = new s();
-        this.paymentModes = new s();
-        this.paymentError = new s();
-        this.invoiceList = new s();
-        this.posList = new s();
+        this.bankDetails = new MutableLiveData();
+        this.paymentModes = new MutableLiveData();
+        this.paymentError = new MutableLiveData();
+        this.invoiceList = new MutableLiveData();
+        this.posList = new MutableLiveData();
         // Both result fields are given this one instance.
-        s mutableLiveData = new s(AppResult.Empty.INSTANCE);
+        MutableLiveData mutableLiveData = new MutableLiveData(AppResult.Empty.INSTANCE);
         this.paymentResult = mutableLiveData;
         this.paymentResultLive = mutableLiveData;
         EmptyList listEmptyList = EmptyList.INSTANCE;
-        // Today's date in Latin digits, as two-digit day, two-digit month and four-digit year
+        // Today'MutableLiveData date in Latin digits, as two-digit day, two-digit month and four-digit year
         // separated by dashes.
         String dateStr = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
         Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
@@ -92,10 +92,10 @@ public final class RecordPaymentViewModel extends ViewModel {
         // "customer" and the date string, so a form submitted untouched still has these values.
         // The last seven take their defaults (no section, no TDS, a cash payment type, no serial number, no SMS or
         // e-mail, no document type): the compiled call named them by a default mask, which Java cannot call.
-        this.recordPaymentRequest = new s(new RecordPaymentRequest(this.attachments, 0.0d, 0, "Cash", null, Boolean.FALSE, null, listEmptyList, null, "", null, "", 0, "customer", dateStr, "Cash", null, 0.0d, "Cash", "", false, false, ""));
-        this.paymentSaved = new s();
-        this.paymentRecord = (s<RecordPaymentRequest>) this.recordPaymentRequest;
-        this.bankList = (s<java.util.List<in.swipe.app.data.model.models.BankDetail>>) this.bankDetails;
+        this.recordPaymentRequest = new MutableLiveData(new RecordPaymentRequest(this.attachments, 0.0d, 0, "Cash", null, Boolean.FALSE, null, listEmptyList, null, "", null, "", 0, "customer", dateStr, "Cash", null, 0.0d, "Cash", "", false, false, ""));
+        this.paymentSaved = new MutableLiveData();
+        this.paymentRecord = (MutableLiveData<RecordPaymentRequest>) this.recordPaymentRequest;
+        this.bankList = (MutableLiveData<java.util.List<in.swipe.app.data.model.models.BankDetail>>) this.bankDetails;
     }
 
     /**

@@ -31,14 +31,14 @@ class `RecordPaymentViewModel$fetchPaymentModes$1`(
     private val viewModel: RecordPaymentViewModel, completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingState.i(LoadingState.runningState)
+        viewModel.loadingState.postValue(LoadingState.runningState)
         when (val result = viewModel.paymentRepository.getPaymentModes()) {
             is AppResult.Success -> {
-                viewModel.paymentModes.i(result.successData.paymentModes)
-                viewModel.bankDetails.i(result.successData.bankDetails)
-                viewModel.loadingState.i(LoadingState.successState)
+                viewModel.paymentModes.postValue(result.successData.paymentModes)
+                viewModel.bankDetails.postValue(result.successData.bankDetails)
+                viewModel.loadingState.postValue(LoadingState.successState)
             }
-            else -> viewModel.loadingState.i(LoadingState.failed(result.failure()))
+            else -> viewModel.loadingState.postValue(LoadingState.failed(result.failure()))
         }
     }
 }
@@ -62,7 +62,7 @@ fun RecordPaymentViewModel.getInvoiceSettings() = fetchPaymentModes()
 fun RecordPaymentViewModel.getAdvancePaymentList(request: AdvancePaymentListRequest) {
     viewModelScope.launch {
         when (val result = paymentRepository.getAdvancePaymentList(request)) {
-            is AppResult.Success -> advancePaymentListResponse.i(result.successData)
+            is AppResult.Success -> advancePaymentListResponse.postValue(result.successData)
             else -> Unit
         }
     }
@@ -70,22 +70,22 @@ fun RecordPaymentViewModel.getAdvancePaymentList(request: AdvancePaymentListRequ
 
 /** Sends the screen's request ([paymentRecord]) by [send]; recordPaymentState tells the screen how it went. */
 private fun RecordPaymentViewModel.record(send: suspend (RecordPaymentRequest) -> AppResult<GenericResponse>) {
-    val request = paymentRecord.d() as? RecordPaymentRequest ?: return
-    recordPaymentState.i(LoadingState.runningState)
+    val request = paymentRecord.value as? RecordPaymentRequest ?: return
+    recordPaymentState.postValue(LoadingState.runningState)
     viewModelScope.launch {
         when (val result = send(request)) {
-            is AppResult.Success -> recordPaymentState.i(
+            is AppResult.Success -> recordPaymentState.postValue(
                 if (result.successData.success) LoadingState(LoadingState.Status.SUCCESS, result.successData.message)
                 else LoadingState.failed(result.successData.message)
             )
-            else -> recordPaymentState.i(LoadingState.failed(result.failure()))
+            else -> recordPaymentState.postValue(LoadingState.failed(result.failure()))
         }
     }
 }
 
 /** A payment received against an invoice (payments/create_payment_in), settling [advancePayments] when [isSettle]. */
 fun RecordPaymentViewModel.recordPayment(isSettle: Boolean, advancePayments: List<AdvancePayments>, invoiceSerialNumber: String) {
-    (paymentRecord.d() as? RecordPaymentRequest)?.let {
+    (paymentRecord.value as? RecordPaymentRequest)?.let {
         it.is_settle = isSettle
         it.advance_payments = if (isSettle) advancePayments else emptyList()
         it.serial_number = invoiceSerialNumber

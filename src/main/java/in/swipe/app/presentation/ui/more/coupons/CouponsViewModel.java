@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.VerifyCouponRequest;
@@ -23,23 +23,23 @@ import java.util.ArrayList;
 public final class CouponsViewModel extends ViewModel {
 
   public final g couponsRepository;
-  public final s<ArrayList<CouponsResponse.Coupon>> couponsData;
-  public final s<CouponsResponse> verifyResult;
-  public final s<VerifyCouponResponse> addCouponResult;
-  public final s<AddCouponResponse> deleteCouponResult;
-  public final s<AddCouponResponse> statusData;
-  public final s<String> errorData;
-  public final s<LoadingState> messageData;
+  public final MutableLiveData<ArrayList<CouponsResponse.Coupon>> couponsData;
+  public final MutableLiveData<CouponsResponse> verifyResult;
+  public final MutableLiveData<VerifyCouponResponse> addCouponResult;
+  public final MutableLiveData<AddCouponResponse> deleteCouponResult;
+  public final MutableLiveData<AddCouponResponse> statusData;
+  public final MutableLiveData<String> errorData;
+  public final MutableLiveData<LoadingState> messageData;
 
   public CouponsViewModel(g couponsRepository) {
     this.couponsRepository = couponsRepository;
-    this.couponsData = new s();
-    this.verifyResult = new s();
-    this.addCouponResult = new s();
-    this.deleteCouponResult = new s();
-    this.statusData = new s();
-    this.errorData = new s();
-    this.messageData = new s();
+    this.couponsData = new MutableLiveData();
+    this.verifyResult = new MutableLiveData();
+    this.addCouponResult = new MutableLiveData();
+    this.deleteCouponResult = new MutableLiveData();
+    this.statusData = new MutableLiveData();
+    this.errorData = new MutableLiveData();
+    this.messageData = new MutableLiveData();
   }
 
 

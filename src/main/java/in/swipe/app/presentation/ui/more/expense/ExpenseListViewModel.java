@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 
@@ -25,23 +25,23 @@ import java.util.ArrayList;
 public final class ExpenseListViewModel extends ViewModel {
     public final n repository;
     public final String serialNoHeader;
-    public final s<String> searchQuery;
-    public final s<Integer> pageSize;
-    public final s<Boolean> expenses;
-    public final s history;
-    public final s<ExpenseTransaction> selectedExpense;
-    public final s<ExpenseTransaction> selectedItem;
-    /** The list's page of expenses (or the search's) as the backend answered it, and the load's progress. */
-    public final s<GetExpenseResponse> expenseList;
-    public final s<LoadingState> loadingState;
-    public final s<Integer> subcategoryIndex;
-    public final s<Boolean> shouldFetchList;
+    public final MutableLiveData<String> searchQuery;
+    public final MutableLiveData<Integer> pageSize;
+    public final MutableLiveData<Boolean> expenses;
+    public final MutableLiveData history;
+    public final MutableLiveData<ExpenseTransaction> selectedExpense;
+    public final MutableLiveData<ExpenseTransaction> selectedItem;
+    /** The list'MutableLiveData page of expenses (or the search's) as the backend answered it, and the load'MutableLiveData progress. */
+    public final MutableLiveData<GetExpenseResponse> expenseList;
+    public final MutableLiveData<LoadingState> loadingState;
+    public final MutableLiveData<Integer> subcategoryIndex;
+    public final MutableLiveData<Boolean> shouldFetchList;
     public int page;
     public int selectedFilter;
     public String selectedDate;
     public String documentType;
     public final ArrayList<Subcategory> subcategories;
-    public final s<ExpenseHistoryResponse> searchResults;
+    public final MutableLiveData<ExpenseHistoryResponse> searchResults;
     public int pendingCount;
 
     public ExpenseListViewModel(n expenseRepository) {
@@ -49,18 +49,18 @@ public final class ExpenseListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
         this.serialNoHeader = "Serial No.";
-        this.searchQuery = new s("");
-        this.pageSize = new s(12);
-        this.expenses = new s();
-        this.history = new s();
-        this.selectedExpense = new s();
-        this.selectedItem = new s();
-        this.expenseList = new s();
-        this.loadingState = new s();
+        this.searchQuery = new MutableLiveData("");
+        this.pageSize = new MutableLiveData(12);
+        this.expenses = new MutableLiveData();
+        this.history = new MutableLiveData();
+        this.selectedExpense = new MutableLiveData();
+        this.selectedItem = new MutableLiveData();
+        this.expenseList = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
         // Starts at -1, the same value getExpenseList sets. searchExpense sets 0, so -1 marks a
         // full fetch and 0 marks a search.
-        this.subcategoryIndex = new s(-1);
-        this.shouldFetchList = new s(true);
+        this.subcategoryIndex = new MutableLiveData(-1);
+        this.shouldFetchList = new MutableLiveData(true);
         b.Companion companion = b.Companion;
         this.selectedFilter = companion.getInvoiceSelectedFilter();
         this.selectedDate = "";
@@ -74,7 +74,7 @@ public final class ExpenseListViewModel extends ViewModel {
                 new Subcategory("pending", false),
                 new Subcategory("cancelled", false)
         });
-        this.searchResults = new s();
+        this.searchResults = new MutableLiveData();
         this.pendingCount = 0;
         // This overwrites the "" assigned above, so selectedDate always starts as the stored date.
         this.selectedDate = companion.getInvoiceSelectedDate();
@@ -82,7 +82,7 @@ public final class ExpenseListViewModel extends ViewModel {
 
     public final void searchExpense(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        this.subcategoryIndex.l(0);
+        this.subcategoryIndex.setValue(0);
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 Dispatchers.getIO(),
@@ -93,8 +93,8 @@ public final class ExpenseListViewModel extends ViewModel {
     public final void getExpenseList() {
         // The fetch is gated on shouldFetchList, which starts as true, so the first call always
         // fetches.
-        if (Intrinsics.areEqual(this.shouldFetchList.d(), true)) {
-            this.subcategoryIndex.l(-1);
+        if (Intrinsics.areEqual(this.shouldFetchList.getValue(), true)) {
+            this.subcategoryIndex.setValue(-1);
             BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),
                     Dispatchers.getIO(),

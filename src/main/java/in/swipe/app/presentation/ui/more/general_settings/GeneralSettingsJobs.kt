@@ -21,11 +21,11 @@ import org.koin.java.KoinJavaComponent
 /** One invoice setting (its key, its new value) saved with the company's other invoice settings as held; the settings load again. */
 fun DocumentSettingsViewModel.updateInvoiceSettings(key: String, value: Any) {
     viewModelScope.launch {
-        loadingState.i(LoadingState.runningState)
+        loadingState.postValue(LoadingState.runningState)
         val held = (invoiceSettingsState.value as? InvoiceSettingsResponse)
             ?: (invoiceSettingsRepository.getInvoiceSettings() as? AppResult.Success)?.successData
         if (held == null) {
-            loadingState.i(LoadingState.failed("Settings could not be loaded"))
+            loadingState.postValue(LoadingState.failed("Settings could not be loaded"))
             return@launch
         }
         val settings = Gson().toJsonTree(held.invoice_settings).asJsonObject
@@ -39,7 +39,7 @@ fun DocumentSettingsViewModel.updateInvoiceSettings(key: String, value: Any) {
         } catch (e: Exception) {
             false
         }
-        loadingState.i(if (saved) LoadingState.successState else LoadingState.failed("Settings could not be saved"))
+        loadingState.postValue(if (saved) LoadingState.successState else LoadingState.failed("Settings could not be saved"))
         if (saved) getInvoiceSettings()
     }
 }
@@ -58,12 +58,12 @@ fun DocumentSettingsViewModel.updateInventorySettings(key: String, value: Int) {
 /** The SMS template chosen in its list: the sheet shows it (templateState) and keeps it with the invoice settings. */
 fun DocumentSettingsViewModel.setTemplate(template: String) {
     @Suppress("UNCHECKED_CAST")
-    (templateState as com.microsoft.clarity.W2.s<Any?>).i(template)
+    (templateState as androidx.lifecycle.MutableLiveData<Any?>).postValue(template)
     updateInvoiceSettings("sms_template", template)
 }
 
 /** The template's state handed to the sheet again (it rebuilds its rows). */
 fun DocumentSettingsViewModel.emitTemplateUIState() {
     @Suppress("UNCHECKED_CAST")
-    (templateState as com.microsoft.clarity.W2.s<Any?>).i(templateState.value)
+    (templateState as androidx.lifecycle.MutableLiveData<Any?>).postValue(templateState.value)
 }

@@ -5,7 +5,7 @@ import com.microsoft.clarity.Ie.o;
 import com.microsoft.clarity.Ie.w;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AppReviewRequest;
@@ -18,12 +18,12 @@ import java.util.ArrayList;
 public final class HelpSupportViewModel extends ViewModel {
     public final o feedbackRepository;
     public final w loginRepository;
-    public final s feedbackStatus;
-    public final s loginStatus;
-    public final s helpItems;
-    public final s<java.io.File> appReviewStatus;
-    public final s supportStatus;
-    public final s generalStatus;
+    public final MutableLiveData feedbackStatus;
+    public final MutableLiveData loginStatus;
+    public final MutableLiveData helpItems;
+    public final MutableLiveData<java.io.File> appReviewStatus;
+    public final MutableLiveData supportStatus;
+    public final MutableLiveData generalStatus;
 
     public HelpSupportViewModel(o feedbackRepository, w loginRepository) {
         super();
@@ -31,21 +31,21 @@ public final class HelpSupportViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.feedbackRepository = feedbackRepository;
         this.loginRepository = loginRepository;
-        feedbackStatus = new s();
-        loginStatus = new s();
+        feedbackStatus = new MutableLiveData();
+        loginStatus = new MutableLiveData();
         // helpItems is the only holder created with a starting value, an empty list.
-        helpItems = new s(new ArrayList());
-        appReviewStatus = new s();
-        supportStatus = new s();
-        generalStatus = new s();
+        helpItems = new MutableLiveData(new ArrayList());
+        appReviewStatus = new MutableLiveData();
+        supportStatus = new MutableLiveData();
+        generalStatus = new MutableLiveData();
     }
 
-    /** The help form's send (HelpSupportClickListener): the form and its file go to the backend. */
+    /** The help form'MutableLiveData send (HelpSupportClickListener): the form and its file go to the backend. */
     public final void submitFeedback(in.swipe.app.data.model.requests.FeedbackRequest request) {
         HelpSupportViewModelFeedbackKt.launchFeedbackSubmission(this, request);
     }
 
-    /** The help form's customer number: logs in to that customer's company. */
+    /** The help form'MutableLiveData customer number: logs in to that customer'MutableLiveData company. */
     public final void companyLogin(in.swipe.app.data.model.requests.LoginRequest request) {
         HelpSupportViewModelCompanyLoginKt.launchCompanyLogin(this, request);
     }
@@ -55,8 +55,8 @@ public final class HelpSupportViewModel extends ViewModel {
         HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);
     }
 
-    /** The app review's answer (submitAppReview), under the name the PDF viewer observes it by; null once shown. */
-    public final s<in.swipe.app.data.model.responses.GenericResponse> getAppReviewResponse() {
+    /** The app review'MutableLiveData answer (submitAppReview), under the name the PDF viewer observes it by; null once shown. */
+    public final MutableLiveData<in.swipe.app.data.model.responses.GenericResponse> getAppReviewResponse() {
         return supportStatus;
     }
 }

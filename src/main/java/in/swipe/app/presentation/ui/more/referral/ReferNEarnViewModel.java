@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModel;
  */
 public final class ReferNEarnViewModel extends ViewModel {
     public final F repository;
-    public final s referralLinkState;
-    public final s rewardsState;
-    public final s introImages;
+    public final MutableLiveData referralLinkState;
+    public final MutableLiveData rewardsState;
+    public final MutableLiveData introImages;
 
     public ReferNEarnViewModel(F repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        referralLinkState = new s();
-        rewardsState = new s();
+        referralLinkState = new MutableLiveData();
+        rewardsState = new MutableLiveData();
         // Created but never stored
-        new s();
-        introImages = new s();
+        new MutableLiveData();
+        introImages = new MutableLiveData();
     }
 
     public final void loadReferralLink() {

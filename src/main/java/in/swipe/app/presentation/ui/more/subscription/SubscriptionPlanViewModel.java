@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.SubscriptionPlansResponse;
@@ -21,12 +21,12 @@ import java.util.ArrayList;
 public final class SubscriptionPlanViewModel extends ViewModel {
 
     public final O subscriptionPlansRepo;
-    public final s plansState;
+    public final MutableLiveData plansState;
 
-    public final s featuresState;
-    public final s featuresLiveData;
-    public final s actionState;
-    public final s actionLiveData;
+    public final MutableLiveData featuresState;
+    public final MutableLiveData featuresLiveData;
+    public final MutableLiveData actionState;
+    public final MutableLiveData actionLiveData;
     public final ArrayList<SubscriptionPlansResponse.PricingPlan> planList;
     public final ArrayList featureList;
     /**
@@ -35,26 +35,26 @@ public final class SubscriptionPlanViewModel extends ViewModel {
     public int selectedPosition;
     public SubscriptionPlansResponse.PricingPlan selectedPlan;
     public String currentPlanName;
-    // The dashboard observes the plans and a changed subscription (the action's result) under these names.
-    public final s subscriptionPlans;
-    public final s subscriptionUpdated;
+    // The dashboard observes the plans and a changed subscription (the action'MutableLiveData result) under these names.
+    public final MutableLiveData subscriptionPlans;
+    public final MutableLiveData subscriptionUpdated;
     /** The plans of the last successful fetch (SubscriptionPlansResponse), as the plan list reads them. */
-    public final s<SubscriptionPlansResponse> planLiveData = new s<>();
+    public final MutableLiveData<SubscriptionPlansResponse> planLiveData = new MutableLiveData<>();
 
     public SubscriptionPlanViewModel(O subscriptionPlansRepo) {
         Intrinsics.checkNotNullParameter(subscriptionPlansRepo, "subscriptionPlansRepo");
         this.subscriptionPlansRepo = subscriptionPlansRepo;
-        this.plansState = new s();
+        this.plansState = new MutableLiveData();
         this.planList = new ArrayList<>();
         this.featureList = new ArrayList();
         // "Free" is the plan name shown until the fetched plans say otherwise.
         this.currentPlanName = "Free";
-        s featuresSource = new s();
+        MutableLiveData featuresSource = new MutableLiveData();
         // featuresState and featuresLiveData are the same object, so a value set through one is
         // seen through the other. The same holds for actionState and actionLiveData.
         this.featuresState = featuresSource;
         this.featuresLiveData = featuresSource;
-        s actionSource = new s();
+        MutableLiveData actionSource = new MutableLiveData();
         this.actionState = actionSource;
         this.actionLiveData = actionSource;
         this.subscriptionPlans = this.plansState;
@@ -62,12 +62,12 @@ public final class SubscriptionPlanViewModel extends ViewModel {
     }
 
     /** The last features result (AppResult of SubscriptionFeaturesResponse), as the plan sheet reads it. */
-    public final s getFeatures() {
+    public final MutableLiveData getFeatures() {
         return featuresState;
     }
 
     /** The last plans result (AppResult of SubscriptionPlansResponse), as the plan sheet reads it. */
-    public final s getPlans() {
+    public final MutableLiveData getPlans() {
         return plansState;
     }
 
@@ -84,7 +84,7 @@ public final class SubscriptionPlanViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation));
     }
 
-    /** The user's plan as the sign-in stored it ("plan_id", 0 the free plan), as the plan list reads it too. */
+    /** The user'MutableLiveData plan as the sign-in stored it ("plan_id", 0 the free plan), as the plan list reads it too. */
     public final int getCurrentPlanId() {
         return b.Companion.getInt("plan_id", 0);
     }

@@ -24,7 +24,7 @@ class SubscriptionPlanViewModel(private val subscriptionPlansRepo: O) : ViewMode
 
     private fun fetchSubscriptionPlans() {
         viewModelScope.launch {
-             plansState.i(
+             plansState.postValue(
                 subscriptionPlansRepo.getSubscriptionPlans()
             )
         }
@@ -32,7 +32,7 @@ class SubscriptionPlanViewModel(private val subscriptionPlansRepo: O) : ViewMode
 
     fun fetchSubscriptionFeatures() {
         viewModelScope.launch {
-            featuresState.i(
+            featuresState.postValue(
                 subscriptionPlansRepo.getSubscriptionFeatures()
             )
         }
@@ -45,7 +45,7 @@ class SubscriptionPlanViewModel(private val subscriptionPlansRepo: O) : ViewMode
             // observers get nothing new.
             if (result is AppResult.Success) {
                 // A Success without data throws here, inside the coroutine.
-                planLiveData.i(result.successData!!)
+                planLiveData.postValue(result.successData!!)
                 // A null list leaves the previous contents in place. A non-null list replaces them
                 // entirely.
                 result.successData.all_features?.let {

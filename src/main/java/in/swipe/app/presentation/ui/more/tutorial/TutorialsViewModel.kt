@@ -1,17 +1,16 @@
 package `in`.swipe.app.presentation.ui.more.tutorial
 
-import androidx.lifecycle.z
 import com.microsoft.clarity.Ie.S
 import com.microsoft.clarity.P4.a
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.TutorialsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 class TutorialsViewModel (
     private val repository: S,
-    private val _requestState: z<LoadingState>,
-    private val _tutorialsState: s<TutorialsResponse>
+    private val _requestState: MutableLiveData<LoadingState>,
+    private val _tutorialsState: MutableLiveData<TutorialsResponse>
     ) {
 
     /**
@@ -20,12 +19,12 @@ class TutorialsViewModel (
      */
     suspend fun getTutorials() {
         val result = repository.getTutorials()
-        _requestState.i(LoadingState.getRunningState())
+        _requestState.postValue(LoadingState.getRunningState())
         if (result is AppResult.Success) {
-            _requestState.i(LoadingState.getSuccessState())
+            _requestState.postValue(LoadingState.getSuccessState())
             a.z(result, _tutorialsState)
         } else {
-            _requestState.i(LoadingState.getSuccessState())
+            _requestState.postValue(LoadingState.getSuccessState())
         }
     }
 

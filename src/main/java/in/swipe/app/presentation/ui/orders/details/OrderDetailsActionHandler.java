@@ -34,7 +34,7 @@ public final class OrderDetailsActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
                 // Accept reads the order from the latest refreshState value. If that value or its
                 // serial number is null, a "something went wrong" message is shown instead.
-                OrderDetails orderDetails = (OrderDetails) orderDetailsFragment.getViewModel().refreshState.d();
+                OrderDetails orderDetails = (OrderDetails) orderDetailsFragment.getViewModel().refreshState.getValue();
                 String serial_number;
                 if (orderDetails != null && (serial_number = orderDetails.getSerial_number()) != null) {
                     OrderViewModel viewModel = orderDetailsFragment.getViewModel();
@@ -43,7 +43,7 @@ public final class OrderDetailsActionHandler implements Function1 {
                     viewModel.updateOrderStatus(new OrderUpdateRequest(serial_number, orderStatus.getStatus()));
                     // The new status is posted to errorState as soon as the update is started,
                     // before its result is known.
-                    viewModel.errorState.i(orderStatus.getStatus());
+                    viewModel.errorState.postValue(orderStatus.getStatus());
                 } else {
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, orderDetailsFragment.requireContext(),
                             orderDetailsFragment.getString(R.string.something_went_wrong), 0).b();
@@ -67,7 +67,7 @@ public final class OrderDetailsActionHandler implements Function1 {
                 // The request sends the literal "cancelled", while errorState receives
                 // CANCELLED.getStatus().
                 viewModel2.updateOrderStatus(new OrderUpdateRequest(serial_number2, "cancelled"));
-                viewModel2.errorState.i(OrderViewModel.OrderStatus.CANCELLED.getStatus());
+                viewModel2.errorState.postValue(OrderViewModel.OrderStatus.CANCELLED.getStatus());
                 // The screen navigates back before the dialog is dismissed.
                 orderDetailsFragment.requireActivity().onBackPressed();
                 dialog.dismiss();

@@ -28,8 +28,8 @@ class OrderViewModel(private val ordersRepository: OrdersRepository) : ViewModel
     val loadingState = MutableLiveData<LoadingState>()
     val orderUpdateResult = MutableLiveData<GenericResponse>()
     val pendingRequest = MutableLiveData<PendingOrders>()
-    @JvmField val errorState = com.microsoft.clarity.W2.s<String>()
-    @JvmField val refreshState = com.microsoft.clarity.W2.s<OrderDetails>()
+    @JvmField val errorState = MutableLiveData<String>()
+    @JvmField val refreshState = MutableLiveData<OrderDetails>()
 
     private val _orderDetailsResult = MutableLiveData<AppResult<*>>(AppResult.Empty)
     val orderDetailsLiveData = _orderDetailsResult

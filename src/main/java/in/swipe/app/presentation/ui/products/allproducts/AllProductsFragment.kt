@@ -313,7 +313,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
 
             // The page is reset to 0 so the new order starts from the first page. The empty state
             // is cleared before the shimmer shows and the fetch runs.
-            getAllProductsViewModel().page.l(0)
+            getAllProductsViewModel().page.setValue(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -330,7 +330,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             lowStockChecked = checkBoxValue
             // Same reset as for sort: first page, cleared empty state, shimmer, then fetch with
             // the new warehouse and low-stock filter.
-            getAllProductsViewModel().page.l(0)
+            getAllProductsViewModel().page.setValue(0)
             getAllProductsViewModel().lowStockFilter = lowStockChecked
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -409,7 +409,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         if (productsAccess == 1) {
             // defaultWarehouseId is -1 when no default was saved.
             getAllProductsViewModel().selectedCategoryId = defaultWarehouseId
-            getAllProductsViewModel().page.l(0)
+            getAllProductsViewModel().page.setValue(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -571,7 +571,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         binding.gridRecyclerView.layoutManager = layoutManager
         binding.gridRecyclerView.adapter = productsAdapter
         getAllProductsViewModel().filteredProducts.observe(viewLifecycleOwner) {
-            if (getAllProductsViewModel().page.d() == 0) productsAdapter.e()
+            if (getAllProductsViewModel().page.value == 0) productsAdapter.e()
             productsAdapter.g(it as List<Product>?)
             binding.rootLayout.visibility = if (productsAdapter.itemCount == 0) View.VISIBLE else View.GONE
         }
@@ -610,7 +610,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             selectedNameSort = "Default"
             selectedQuantitySort = "Default"
 
-            getAllProductsViewModel().page.l(0)
+            getAllProductsViewModel().page.setValue(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().lowStockFilter = lowStockChecked
             getAllProductsViewModel().searchQuery = ""

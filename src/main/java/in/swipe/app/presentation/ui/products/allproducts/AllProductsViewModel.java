@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.BulkEditRequest;
@@ -27,7 +27,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Holds paging, search, filter and stock state for the product list. Each action starts its own
- * job and reports through a matching s field.
+ * job and reports through a matching MutableLiveData field.
  */
 public final class AllProductsViewModel extends ViewModel {
 
@@ -40,56 +40,56 @@ public final class AllProductsViewModel extends ViewModel {
         this.swipeService = swipeService;
         this.productService = productService;
         // products starts with an empty list but filteredProducts starts with no value, so every
-        // read of filteredProducts.d() must allow null.
-        this.products = new s(new ArrayList());
-        this.filteredProducts = new s();
-        this.productsFilterState = new s();
-        new s();
-        this.productsSortState = new s();
-        this.productsPageState = new s();
-        this.productsErrorState = new s();
-        this.productsEmptyState = new s();
-        this.isLoading = new s();
+        // read of filteredProducts.getValue() must allow null.
+        this.products = new MutableLiveData(new ArrayList());
+        this.filteredProducts = new MutableLiveData();
+        this.productsFilterState = new MutableLiveData();
+        new MutableLiveData();
+        this.productsSortState = new MutableLiveData();
+        this.productsPageState = new MutableLiveData();
+        this.productsErrorState = new MutableLiveData();
+        this.productsEmptyState = new MutableLiveData();
+        this.isLoading = new MutableLiveData();
         // Paging starts at page 0 with 50 per page. offset starts at -1 until a search or
         // price-list call sets it to 0.
         Integer initialPage = 0;
-        this.page = new s(initialPage);
-        this.hasMoreData = new s();
+        this.page = new MutableLiveData(initialPage);
+        this.hasMoreData = new MutableLiveData();
         Boolean falseValue = Boolean.FALSE;
-        this.isRefreshing = new s(falseValue);
+        this.isRefreshing = new MutableLiveData(falseValue);
         // "All" is the starting warehouse choice. selectedPage below starts at -1, the same as
         // offset.
         this.selectedWarehouse = "All";
-        this.categoryState = new s();
-        this.priceListState = new s(falseValue);
-        this.offset = new s(-1);
-        this.pageSize = new s(50);
-        this.barcodeState = new s();
-        this.detailsState = new s();
-        this.historyState = new s();
-        this.stockInState = new s();
+        this.categoryState = new MutableLiveData();
+        this.priceListState = new MutableLiveData(falseValue);
+        this.offset = new MutableLiveData(-1);
+        this.pageSize = new MutableLiveData(50);
+        this.barcodeState = new MutableLiveData();
+        this.detailsState = new MutableLiveData();
+        this.historyState = new MutableLiveData();
+        this.stockInState = new MutableLiveData();
         // stockOutState starts at false, while stockInState starts with no value, so readers of
         // stockInState must allow null.
-        this.stockOutState = new s(falseValue);
+        this.stockOutState = new MutableLiveData(falseValue);
         this.searchQuery = "";
         this.lastSearchQuery = "";
         this.selectedPage = -1;
         this.sorter = new Sorter("", "");
-        this.bulkEditState = new s();
-        this.deleteState = new s();
+        this.bulkEditState = new MutableLiveData();
+        this.deleteState = new MutableLiveData();
         this.priceListName = "";
         // The mutable and public warehouse fields are one object, so whatever is set on
         // mutableWarehouseResult is what warehouseResult readers see. The categories pair below
         // works the same way.
-        s warehouseData = new s(AppResult.Empty.INSTANCE);
+        MutableLiveData warehouseData = new MutableLiveData(AppResult.Empty.INSTANCE);
         this.mutableWarehouseResult = warehouseData;
         this.warehouseResult = warehouseData;
-        s categoriesData = new s(EmptyList.INSTANCE);
+        MutableLiveData categoriesData = new MutableLiveData(EmptyList.INSTANCE);
         this.mutableCategories = categoriesData;
         this.categories = categoriesData;
         // Called last, so the warehouse job starts only after every field above is assigned.
         getWarehouse();
-        // The invoice products picker's count of the rows each page brings (none for an empty page).
+        // The invoice products picker'MutableLiveData count of the rows each page brings (none for an empty page).
         this.numberOfItems.addSource(this.filteredProducts, list -> this.numberOfItems.setValue(list == null ? 0 : ((java.util.List<?>) list).size()));
     }
 
@@ -114,13 +114,13 @@ public final class AllProductsViewModel extends ViewModel {
      * from a clean first page. The job is kept in fetchJob.
      */
     public final void fetchProducts() {
-        this.page.l(0);
-        ArrayList arrayList = (ArrayList) this.products.d();
+        this.page.setValue(0);
+        ArrayList arrayList = (ArrayList) this.products.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        this.isLoading.setValue(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
@@ -131,13 +131,13 @@ public final class AllProductsViewModel extends ViewModel {
      * Same reset as fetchProducts, but this job is not stored in fetchJob.
      */
     public final void fetchProducts2() {
-        this.page.l(0);
-        ArrayList arrayList = (ArrayList) this.products.d();
+        this.page.setValue(0);
+        ArrayList arrayList = (ArrayList) this.products.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        this.isLoading.setValue(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
@@ -160,7 +160,7 @@ public final class AllProductsViewModel extends ViewModel {
     public final void getPriceListProducts(ArrayList items, String priceListName, int start, String filter, int limit) {
         // offset goes back to 0 and the list name is stored before the launch, so the job and
         // later readers of priceListName see the new list.
-        this.offset.l(0);
+        this.offset.setValue(0);
         this.priceListName = priceListName;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation));
     }
@@ -187,13 +187,13 @@ public final class AllProductsViewModel extends ViewModel {
      */
     public final void searchNewProducts(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        this.page.l(0);
-        ArrayList arrayList = (ArrayList) this.products.d();
+        this.page.setValue(0);
+        ArrayList arrayList = (ArrayList) this.products.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        this.isLoading.setValue(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
@@ -207,17 +207,17 @@ public final class AllProductsViewModel extends ViewModel {
      */
     public final void searchProduct(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        ArrayList arrayList = (ArrayList) this.products.d();
+        ArrayList arrayList = (ArrayList) this.products.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.offset.l(0);
-        this.page.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.offset.setValue(0);
+        this.page.setValue(0);
         this.searchQuery = query;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation));
     }
@@ -246,7 +246,7 @@ public final class AllProductsViewModel extends ViewModel {
     }
 
     /**
-     * The invoice products picker's state: the price list and document type it picks for, the number of rows each
+     * The invoice products picker'MutableLiveData state: the price list and document type it picks for, the number of rows each
      * page brought, the categories for its strip, and the document settings it follows (allowStockNegative,
      * purchasePriceHigher: 1 to allow a negative stock, 1 to warn of a purchase price above the selling price),
      * with the row to refresh (selectedPosition) and the search box to empty (clearTextFlag).
@@ -254,39 +254,39 @@ public final class AllProductsViewModel extends ViewModel {
     public int priceListId = -1;
     public String documentType = "";
     public final androidx.lifecycle.MediatorLiveData<Integer> numberOfItems = new androidx.lifecycle.MediatorLiveData<>();
-    public final s<java.util.List<in.swipe.app.data.model.responses.CategoriesResponse.Category>> categoriesList = new s<>();
-    public final s<Boolean> clearTextFlag = new s<>();
-    public final s<Integer> selectedPosition = new s<>();
-    public final s<Integer> allowStockNegative = new s<>();
-    public final s<Integer> purchasePriceHigher = new s<>();
-    public final s mutableCategories;
-    public final s mutableWarehouseResult;
+    public final MutableLiveData<java.util.List<in.swipe.app.data.model.responses.CategoriesResponse.Category>> categoriesList = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> clearTextFlag = new MutableLiveData<>();
+    public final MutableLiveData<Integer> selectedPosition = new MutableLiveData<>();
+    public final MutableLiveData<Integer> allowStockNegative = new MutableLiveData<>();
+    public final MutableLiveData<Integer> purchasePriceHigher = new MutableLiveData<>();
+    public final MutableLiveData mutableCategories;
+    public final MutableLiveData mutableWarehouseResult;
     public String priceListName;
     public String searchQuery;
     public Sorter sorter;
-    public final s categories;
-    public final s categoryState;
-    public final s offset;
-    public final s pageSize;
-    public final s products;
-    public final s isLoading;
-    public final s page;
-    public final s hasMoreData;
-    public final s isRefreshing;
-    public final s<Object> warehouseResult;
-    public final s barcodeState;
-    public final s detailsState;
-    public final s historyState;
-    public final s stockInState;
-    public final s stockOutState;
-    public final s bulkEditState;
-    public final s deleteState;
-    public final s productsFilterState;
-    public final s productsSortState;
-    public final s productsErrorState;
-    public final s productsEmptyState;
-    public final s filteredProducts;
-    public final s priceListState;
+    public final MutableLiveData categories;
+    public final MutableLiveData categoryState;
+    public final MutableLiveData offset;
+    public final MutableLiveData pageSize;
+    public final MutableLiveData products;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData page;
+    public final MutableLiveData hasMoreData;
+    public final MutableLiveData isRefreshing;
+    public final MutableLiveData<Object> warehouseResult;
+    public final MutableLiveData barcodeState;
+    public final MutableLiveData detailsState;
+    public final MutableLiveData historyState;
+    public final MutableLiveData stockInState;
+    public final MutableLiveData stockOutState;
+    public final MutableLiveData bulkEditState;
+    public final MutableLiveData deleteState;
+    public final MutableLiveData productsFilterState;
+    public final MutableLiveData productsSortState;
+    public final MutableLiveData productsErrorState;
+    public final MutableLiveData productsEmptyState;
+    public final MutableLiveData filteredProducts;
+    public final MutableLiveData priceListState;
     public Job fetchJob;
     public Job moreDataJob;
     /** The running remote search (searchProducts); a newer search cancels it. */
@@ -298,5 +298,5 @@ public final class AllProductsViewModel extends ViewModel {
     public boolean lowStockFilter;
     public boolean isSyncing;
     public Integer selectedCategoryId;
-    public final s productsPageState;
+    public final MutableLiveData productsPageState;
 }

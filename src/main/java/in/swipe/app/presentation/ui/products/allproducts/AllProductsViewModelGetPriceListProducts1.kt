@@ -12,7 +12,7 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
     from: String
 ) {
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         val response = productService.getProductsByPriceList(
             PriceListRequest(items, selectedPriceList, origin, warehouseId)
         )
@@ -92,25 +92,25 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
 
                     searchProducts.add(product)
                 }
-                productsFilterState.i(searchProducts)
+                productsFilterState.postValue(searchProducts)
                 // Fewer than 12 results ends loading; an empty result leaves isLoading unchanged.
                 if (searchProducts.isNotEmpty() && searchProducts.size < 12) {
-                    isLoading.l(false)
+                    isLoading.setValue(false)
                 }
-                offset.i(1)
-                productsEmptyState.i(true)
+                offset.postValue(1)
+                productsEmptyState.postValue(true)
             }
         } else {
             // Failure sets offset to 2 and the empty flag to false, unlike success, which sets 1
             // and true.
-            productsEmptyState.i(false)
-            offset.i(2)
+            productsEmptyState.postValue(false)
+            offset.postValue(2)
         }
-        priceListState.i(false)
+        priceListState.postValue(false)
     } catch (e: Exception) {
-        priceListState.i(false)
+        priceListState.postValue(false)
         e.printStackTrace()
-        productsEmptyState.i(false)
-        offset.i(2)
+        productsEmptyState.postValue(false)
+        offset.postValue(2)
     }
 }

@@ -7,14 +7,14 @@ import `in`.swipe.app.data.network.handleSuccess
 
 internal suspend fun AllProductsViewModel.loadProductByBarcode(barcode: String) {
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         // The inner catch lets a failed request still reach the priceListState reset below.
         try {
             val response = swipeService.getProductByBarcode(ProductSearchRequest(barcode))
             val body = response.body()
             if (response.isSuccessful) {
                 // The body is published before handleSuccess runs.
-                productsPageState.i(body)
+                productsPageState.postValue(body)
                 handleSuccess(body)
             } else {
                 handleApiError(response)
@@ -22,7 +22,7 @@ internal suspend fun AllProductsViewModel.loadProductByBarcode(barcode: String) 
         } catch (e: Exception) {
             AppResult.Error(e)
         }
-        priceListState.i(false)
+        priceListState.postValue(false)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.requests.ProductDetailsRequest
 
 internal suspend fun AllProductsViewModel.loadProductDetails(productId: Int) {
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         val response =
             swipeService.getProductDetails(
                 productDetailsRequest = ProductDetailsRequest(
@@ -14,11 +14,11 @@ internal suspend fun AllProductsViewModel.loadProductDetails(productId: Int) {
         // On an unsuccessful response, historyState keeps its previous value, but the loading flag
         // is still cleared.
         if (response.isSuccessful) {
-            historyState.i(response.body())
+            historyState.postValue(response.body())
         }
-        priceListState.i(false)
+        priceListState.postValue(false)
     } catch (e: Exception) {
-        priceListState.i(false)
+        priceListState.postValue(false)
         e.printStackTrace()
     }
 }

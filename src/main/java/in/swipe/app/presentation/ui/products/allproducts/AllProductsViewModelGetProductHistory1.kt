@@ -8,18 +8,18 @@ internal suspend fun AllProductsViewModel.loadProductHistory(
     variantId: Int
 ) {
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
         // The request runs in the Dispatchers.IO context; the response is handled back in the caller's
         // context.
         val response = withContext(Dispatchers.IO) {
             fetchProductHistoryResponse(productId, variantId)
         }
         if (response.isSuccessful) {
-            categoryState.i(response.body())
+            categoryState.postValue(response.body())
         }
-        priceListState.i(false)
+        priceListState.postValue(false)
     } catch (e: Exception) {
-        priceListState.i(false)
+        priceListState.postValue(false)
         e.printStackTrace()
     }
 }

@@ -5,7 +5,7 @@ internal suspend fun AllProductsViewModel.loadWarehouses() {
         val response = swipeService.getWarehouses()
         // deleteState changes only on a successful response.
         if (response.isSuccessful) {
-            deleteState.i(response.body())
+            deleteState.postValue(response.body())
         }
     } catch (e: Exception) {
         // Failures are ignored; the warehouse list stays unchanged

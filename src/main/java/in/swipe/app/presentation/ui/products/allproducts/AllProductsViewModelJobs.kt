@@ -14,7 +14,7 @@ import `in`.swipe.app.data.model.requests.checkBomRequest
 internal suspend fun AllProductsViewModel.runBulkEdit(bulkEditRequest: BulkEditRequest) {
     try {
         val response = swipeService.bulkEdit(bulkEditRequest)
-        if (response.isSuccessful) bulkEditState.i(response.body())
+        if (response.isSuccessful) bulkEditState.postValue(response.body())
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -23,7 +23,7 @@ internal suspend fun AllProductsViewModel.runBulkEdit(bulkEditRequest: BulkEditR
 internal suspend fun AllProductsViewModel.runCheckBom(productId: Int, variantId: Int) {
     try {
         val response = swipeService.checkBom(checkBomRequest(productId, variantId))
-        if (response.isSuccessful) detailsState.i(response.body())
+        if (response.isSuccessful) detailsState.postValue(response.body())
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -32,7 +32,7 @@ internal suspend fun AllProductsViewModel.runCheckBom(productId: Int, variantId:
 internal suspend fun AllProductsViewModel.runDeleteProduct(id: String, deleteBranches: Boolean) {
     try {
         val response = swipeService.deleteProduct(id, DeleteProductRequest(if (deleteBranches) 1 else 0))
-        if (response.isSuccessful) deleteState.i(response.body())
+        if (response.isSuccessful) deleteState.postValue(response.body())
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -41,7 +41,7 @@ internal suspend fun AllProductsViewModel.runDeleteProduct(id: String, deleteBra
 internal suspend fun AllProductsViewModel.runFetchProductCategories() {
     try {
         val response = swipeService.getCategory(GetCategoryRequest(100, 0, ""))
-        if (response.isSuccessful) mutableCategories.i(response.body()?.categories.orEmpty())
+        if (response.isSuccessful) mutableCategories.postValue(response.body()?.categories.orEmpty())
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -28,7 +28,7 @@ fun AllProductsViewModel.getAllProductsFromDB(query: String, offset: Any?, limit
             e.printStackTrace()
         }
         val records = if (isUniqueItem) found.distinct() else found
-        productsPageState.i(QueryPage(records.drop(((offset as? Int) ?: 0).coerceAtLeast(0)).take(limit)))
+        productsPageState.postValue(QueryPage(records.drop(((offset as? Int) ?: 0).coerceAtLeast(0)).take(limit)))
     }
 }
 
@@ -46,6 +46,6 @@ fun AllProductsViewModel.getAllCustomersFromDB(query: String, offset: Any?, limi
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        productsPageState.i(QueryPage(found.drop(((offset as? Int) ?: 0).coerceAtLeast(0)).take(limit)))
+        productsPageState.postValue(QueryPage(found.drop(((offset as? Int) ?: 0).coerceAtLeast(0)).take(limit)))
     }
 }

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.products.allproducts
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
@@ -37,20 +37,20 @@ val FragmentCreateInvoiceProductsLayoutBinding.searchStatusLayout: View get() = 
 
 /** Each page of products fetched (an empty page as an empty list). */
 @Suppress("UNCHECKED_CAST")
-val AllProductsViewModel.productsList get() = filteredProducts as s<ArrayList<Product>>
+val AllProductsViewModel.productsList get() = filteredProducts as MutableLiveData<ArrayList<Product>>
 
 @Suppress("UNCHECKED_CAST")
-val AllProductsViewModel.isLoadingItem get() = isLoading as s<Boolean>
+val AllProductsViewModel.isLoadingItem get() = isLoading as MutableLiveData<Boolean>
 
 /** Set as each fetch ends (true: the list answered). */
 val AllProductsViewModel.productQueryStatus get() = productsEmptyState
 
 @Suppress("UNCHECKED_CAST")
-val AllProductsViewModel.progressBarVisibility get() = isRefreshing as s<Boolean>
+val AllProductsViewModel.progressBarVisibility get() = isRefreshing as MutableLiveData<Boolean>
 
 /** The page the next fetch asks for (0 the first). */
 @Suppress("UNCHECKED_CAST")
-val AllProductsViewModel.pageOffset get() = page as s<Int>
+val AllProductsViewModel.pageOffset get() = page as MutableLiveData<Int>
 
 /** The search text the fetch sends. */
 var AllProductsViewModel.query: String

@@ -11,15 +11,15 @@ internal suspend fun AllProductsViewModel.runFetchProductsNew() {
 
     // Failures here are only printed; nothing is rethrown to the caller.
     try {
-        priceListState.i(true)
+        priceListState.postValue(true)
 
         // The inner try lets the step after it still run when building the request, the call or
-        // the mapping throws, including the !! on a null page.d().
+        // the mapping throws, including the !! on a null page.value.
         try {
             // A null selectedCategoryId is sent as -1.
             val searchRequest = ProductSearchRequest2(
                 query = searchQuery,
-                page = page.d()!! as Int,
+                page = page.value!! as Int,
                 category = selectedWarehouse,
                 document_type = lastSearchQuery,
                 selected_price_list = selectedPage,
@@ -37,10 +37,10 @@ internal suspend fun AllProductsViewModel.runFetchProductsNew() {
                     contentResp.products.forEach { product1 ->
                         products.add(product1.convertToProduct())
                     }
-                    productsEmptyState.i(true)
+                    productsEmptyState.postValue(true)
                     // Only 1 to 9 products reach this; an empty list or 10 or more skip it.
                     if (products.isNotEmpty() && products.size < 10) {
-                        isLoading.l(false)
+                        isLoading.setValue(false)
                     }
                     // Every product gets unit_id 0 and conversion_rate 1.0 before the list is
                     // passed on below.
@@ -49,21 +49,21 @@ internal suspend fun AllProductsViewModel.runFetchProductsNew() {
                         it.conversion_rate = 1.0
                     }
                     // Nothing found on the first page means the stock-out state is shown
-                    if (products.isNotEmpty() || page.d() != 0) {
-                        stockOutState.i(false)
+                    if (products.isNotEmpty() || page.value != 0) {
+                        stockOutState.postValue(false)
                     } else
-                        stockOutState.i(true)
-                    filteredProducts.i(products)
+                        stockOutState.postValue(true)
+                    filteredProducts.postValue(products)
                 } else {
-                    productsEmptyState.i(false)
+                    productsEmptyState.postValue(false)
                 }
             } else {
-                productsEmptyState.i(false)
+                productsEmptyState.postValue(false)
             }
         } catch (e: Exception) {
             onError(e)
         }
-        priceListState.i(false)
+        priceListState.postValue(false)
     } catch (e: Exception) {
         onError(e)
     }

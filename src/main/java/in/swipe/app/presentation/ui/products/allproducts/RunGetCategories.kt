@@ -11,7 +11,7 @@ internal suspend fun AllProductsViewModel.runGetCategoriesNew() {
         val categoryResponse = swipeService.getCategories()
 
         if (categoryResponse.isSuccessful) {
-            productsErrorState.i(categoryResponse.body())
+            productsErrorState.postValue(categoryResponse.body())
         }
     } catch (e: Exception) {
         onError(e)

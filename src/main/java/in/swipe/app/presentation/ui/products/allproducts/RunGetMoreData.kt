@@ -6,19 +6,19 @@ import `in`.swipe.app.data.model.responses.ProductListResponse
 
 internal suspend fun AllProductsViewModel.runGetMoreDataNew() {
     // Only an exact true goes on; false and null both return at once.
-    if (isLoading.d() != true) return
+    if (isLoading.value != true) return
     val onError = { e: Throwable ->
         e.printStackTrace()
     }
 
     try {
-        isRefreshing.i(true)
+        isRefreshing.postValue(true)
         // A null page or pageSize makes !! throw, so every later step is skipped and only the
         // catch runs. A null category is sent as -1.
         val productListRequest = ProductListRequest(
             category = selectedWarehouse,
-            numRecords = pageSize.d()!! as Int,
-            page = page.d()!! as Int,
+            numRecords = pageSize.value!! as Int,
+            page = page.value!! as Int,
             search = searchQuery,
             search_type = "Product",
             sorter = sorter,
@@ -42,25 +42,25 @@ internal suspend fun AllProductsViewModel.runGetMoreDataNew() {
                 // An empty result leaves this.products untouched; only a non-empty one is given to
                 // both.
                 if (products.isEmpty()) {
-                    isLoading.i(false)
-                    filteredProducts.i(mutableListOf<Product>())
+                    isLoading.postValue(false)
+                    filteredProducts.postValue(mutableListOf<Product>())
                 } else {
-                    filteredProducts.i(products)
-                    this.products.i(products)
+                    filteredProducts.postValue(products)
+                    this.products.postValue(products)
                 }
-                isRefreshing.i(false)
-                productsEmptyState.i(true)
+                isRefreshing.postValue(false)
+                productsEmptyState.postValue(true)
             } else {
-                isRefreshing.i(false)
-                productsEmptyState.i(false)
+                isRefreshing.postValue(false)
+                productsEmptyState.postValue(false)
             }
         } else {
-            isRefreshing.i(false)
-            productsEmptyState.i(false)
+            isRefreshing.postValue(false)
+            productsEmptyState.postValue(false)
         }
     } catch (e: Exception) {
         onError(e)
-        isRefreshing.i(false)
-        productsEmptyState.i(false)
+        isRefreshing.postValue(false)
+        productsEmptyState.postValue(false)
     }
 }

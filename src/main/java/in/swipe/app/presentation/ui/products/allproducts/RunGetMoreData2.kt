@@ -6,18 +6,18 @@ import `in`.swipe.app.data.model.responses.ProductSearchResponse
 
 internal suspend fun AllProductsViewModel.runGetMoreData2New() {
     // Only an exact true goes on; false and null both return at once.
-    if (isLoading.d() != true) return
+    if (isLoading.value != true) return
     val onError = { e: Throwable ->
         e.printStackTrace()
     }
 
     try {
-        isRefreshing.i(true)
-        // limit comes from page.d(), as in runFetchProductsNew; if it is null, !! throws and only
+        isRefreshing.postValue(true)
+        // limit comes from page.value, as in runFetchProductsNew; if it is null, !! throws and only
         // the catch runs. A null category is sent as -1.
         val productListRequest = ProductSearchRequest2(
             query = searchQuery,
-            page = page.d()!! as Int,
+            page = page.value!! as Int,
             category = selectedWarehouse,
             document_type = lastSearchQuery,
             selected_price_list = selectedPage,
@@ -43,24 +43,24 @@ internal suspend fun AllProductsViewModel.runGetMoreData2New() {
                 // An empty result leaves this.products untouched; only a non-empty one is given to
                 // both.
                 if (products.isEmpty()) {
-                    isLoading.i(false)
-                    filteredProducts.i(mutableListOf<Product>())
+                    isLoading.postValue(false)
+                    filteredProducts.postValue(mutableListOf<Product>())
                 } else {
-                    filteredProducts.i(products)
-                    this.products.i(products)
+                    filteredProducts.postValue(products)
+                    this.products.postValue(products)
                 }
-                isRefreshing.i(false)
-                productsEmptyState.i(true)
+                isRefreshing.postValue(false)
+                productsEmptyState.postValue(true)
             } else {
-                isRefreshing.i(false)
-                productsEmptyState.i(false)
+                isRefreshing.postValue(false)
+                productsEmptyState.postValue(false)
             }
         } else {
-            isRefreshing.i(false)
-            productsEmptyState.i(false)
+            isRefreshing.postValue(false)
+            productsEmptyState.postValue(false)
         }
     } catch (e: Exception) {
         onError(e)
-        isRefreshing.i(false)
+        isRefreshing.postValue(false)
     }
 }

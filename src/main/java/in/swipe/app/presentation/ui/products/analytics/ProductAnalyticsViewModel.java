@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.ProductAnalyticsRequest;
@@ -19,18 +19,18 @@ public final class ProductAnalyticsViewModel extends ViewModel {
     public ProductAnalyticsViewModel(E repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.analyticsState = new s();
+        this.analyticsState = new MutableLiveData();
         b.Companion companion = b.Companion;
         this.selectedFilter = companion.getInvoiceSelectedFilter();
         this.selectedDate = "";
         // Fixed page size of 5. selectedPeriod is not assigned here, so it starts at 0.
         this.pageSize = 5;
-        this.chartState = new s();
-        this.isFilterVisible = new s(Boolean.TRUE);
-        this.salesTrendState = new s();
-        this.topProductsState = new s();
-        this.inventoryAnalyticsState = new s();
-        // Replaces the empty string set above, so selectedDate starts from the companion's value,
+        this.chartState = new MutableLiveData();
+        this.isFilterVisible = new MutableLiveData(Boolean.TRUE);
+        this.salesTrendState = new MutableLiveData();
+        this.topProductsState = new MutableLiveData();
+        this.inventoryAnalyticsState = new MutableLiveData();
+        // Replaces the empty string set above, so selectedDate starts from the companion'MutableLiveData value,
         // as selectedFilter does.
         this.selectedDate = companion.getInvoiceSelectedDate();
     }
@@ -44,13 +44,13 @@ public final class ProductAnalyticsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation));
     }
 
-    public final s analyticsState;
+    public final MutableLiveData analyticsState;
     public int selectedPeriod;
-    public final s chartState;
-    public final s isFilterVisible;
-    public final s salesTrendState;
-    public final s topProductsState;
-    public final s inventoryAnalyticsState;
+    public final MutableLiveData chartState;
+    public final MutableLiveData isFilterVisible;
+    public final MutableLiveData salesTrendState;
+    public final MutableLiveData topProductsState;
+    public final MutableLiveData inventoryAnalyticsState;
     public int selectedFilter;
     public String selectedDate;
     public final int pageSize;

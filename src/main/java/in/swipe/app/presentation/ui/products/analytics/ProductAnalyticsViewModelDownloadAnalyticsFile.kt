@@ -5,13 +5,13 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun ProductAnalyticsViewModel.downloadAnalyticsFile(request: AnalyticsDownloadRequest) {
-    topProductsState.i(LoadingState.runningState)
+    topProductsState.postValue(LoadingState.runningState)
     // Any response other than AppResult.Success is cast to AppResult.Error below, so a different
     // AppResult subtype would throw ClassCastException.
     when (val response = repository.downloadProductAnalytics(request)) {
         is AppResult.Success -> {
             com.microsoft.clarity.P4.a.z(response, inventoryAnalyticsState)
-            topProductsState.i(LoadingState.successState)
+            topProductsState.postValue(LoadingState.successState)
         }
         else -> {
             com.microsoft.clarity.P4.a.y(response as AppResult.Error, LoadingState.Companion, topProductsState)

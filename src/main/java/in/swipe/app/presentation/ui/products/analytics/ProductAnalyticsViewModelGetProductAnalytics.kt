@@ -5,12 +5,12 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun ProductAnalyticsViewModel.getProductAnalytics(request: ProductAnalyticsRequest) {
-    salesTrendState.i(LoadingState.runningState)
+    salesTrendState.postValue(LoadingState.runningState)
     when (val response = repository.getProductAnalytics(request)) {
         is AppResult.Success -> {
             // The status is set to success before analyticsState receives the response, the
             // reverse of the order used when downloading the analytics file.
-            salesTrendState.i(LoadingState.successState)
+            salesTrendState.postValue(LoadingState.successState)
             com.microsoft.clarity.P4.a.z(response, analyticsState)
         }
 

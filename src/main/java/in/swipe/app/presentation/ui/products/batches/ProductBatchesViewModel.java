@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddEditBatchRequest;
@@ -16,7 +16,7 @@ import in.swipe.app.data.model.requests.DuplicateBatchRequest;
 import in.swipe.app.data.model.requests.GetBatchesRequest;
 
 /**
- * Every batch action launches with Dispatchers.getIO() as its context and reports through its own s field. A
+ * Every batch action launches with Dispatchers.getIO() as its context and reports through its own MutableLiveData field. A
  * screen watches the field that matches the call it made.
  */
 public final class ProductBatchesViewModel extends ViewModel {
@@ -26,18 +26,18 @@ public final class ProductBatchesViewModel extends ViewModel {
     public ProductBatchesViewModel(E productsRepository) {
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
-        this.addBatchState = new s();
-        this.duplicateCheckState = new s();
-        this.deleteBatchState = new s();
-        this.editBatchState = new s();
-        this.batchesState = new s();
-        this.batchSettingsState = new s();
-        this.batchSettingsUpdateState = new s();
+        this.addBatchState = new MutableLiveData();
+        this.duplicateCheckState = new MutableLiveData();
+        this.deleteBatchState = new MutableLiveData();
+        this.editBatchState = new MutableLiveData();
+        this.batchesState = new MutableLiveData();
+        this.batchSettingsState = new MutableLiveData();
+        this.batchSettingsUpdateState = new MutableLiveData();
         // batchesList is a separate field from batchesState, and both start with no value.
-        this.batchesList = new s();
+        this.batchesList = new MutableLiveData();
         // mutableBatchSettings and batchSettings are one object. A value set on the mutable field
         // is what batchSettings readers get.
-        s settingsData = new s();
+        MutableLiveData settingsData = new MutableLiveData();
         this.mutableBatchSettings = settingsData;
         this.batchSettings = settingsData;
     }
@@ -70,20 +70,20 @@ public final class ProductBatchesViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null));
     }
 
-    public final s mutableBatchSettings;
-    public final s addBatchState;
-    public final s duplicateCheckState;
-    public final s deleteBatchState;
-    public final s editBatchState;
-    public final s batchesState;
-    public final s batchSettingsState;
-    public final s batchSettingsUpdateState;
-    public final s batchesList;
+    public final MutableLiveData mutableBatchSettings;
+    public final MutableLiveData addBatchState;
+    public final MutableLiveData duplicateCheckState;
+    public final MutableLiveData deleteBatchState;
+    public final MutableLiveData editBatchState;
+    public final MutableLiveData batchesState;
+    public final MutableLiveData batchSettingsState;
+    public final MutableLiveData batchSettingsUpdateState;
+    public final MutableLiveData batchesList;
     /**
      * pageLimit and pageNumber are not set in the constructor, so both start at 0 until a caller
      * assigns them.
      */
     public int pageLimit;
     public int pageNumber;
-    public final s batchSettings;
+    public final MutableLiveData batchSettings;
 }

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.products.batches
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import com.microsoft.clarity.batches.BatchDeleteResult
 import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.P4.a
@@ -29,16 +29,16 @@ class ProductBatchesViewModel(
     private val productsRepository: E
 ) : ViewModel() {
 
-    val addBatchState = s<Any>()
-    val duplicateCheckState = s<`in`.swipe.app.data.model.responses.DuplicateBatchResponse>()
-    val batchesState = s<Any>()
-    val batchSettingsState = s<Any>()
-    val batchSettingsUpdateState = s<Any>()
-    val editBatchState = s<Boolean>()
-    val deleteBatchState = s<Boolean>()
-    var mutableBatchSettings = s<Any?>()
+    val addBatchState = MutableLiveData<Any>()
+    val duplicateCheckState = MutableLiveData<`in`.swipe.app.data.model.responses.DuplicateBatchResponse>()
+    val batchesState = MutableLiveData<Any>()
+    val batchSettingsState = MutableLiveData<Any>()
+    val batchSettingsUpdateState = MutableLiveData<Any>()
+    val editBatchState = MutableLiveData<Boolean>()
+    val deleteBatchState = MutableLiveData<Boolean>()
+    var mutableBatchSettings = MutableLiveData<Any?>()
 
-    val batchesList = s<BatchDeleteResult>()
+    val batchesList = MutableLiveData<BatchDeleteResult>()
     var pageNumber = 0
     var pageLimit = 0
 
@@ -48,8 +48,8 @@ class ProductBatchesViewModel(
             if (result is AppResult.Success) {
                 a.z(result, addBatchState)
                 if (result.successData.success) {
-                    addBatchResponses.i(ApiResponse.Success(null))
-                    batchCreated.i(true)
+                    addBatchResponses.postValue(ApiResponse.Success(null))
+                    batchCreated.postValue(true)
                 }
             }
         }
@@ -61,8 +61,8 @@ class ProductBatchesViewModel(
             if (result is AppResult.Success) {
                 a.z(result, addBatchState)
                 if (result.successData.success) {
-                    editBatchResponses.i(ApiResponse.Success(null))
-                    updateBatch.i(true)
+                    editBatchResponses.postValue(ApiResponse.Success(null))
+                    updateBatch.postValue(true)
                 }
             }
         }
@@ -74,8 +74,8 @@ class ProductBatchesViewModel(
             if (result is AppResult.Success) {
                 // This state gets the server's success flag, while deleteBatchState gets true for
                 // any Success result.
-                editBatchState.i((result.successData as GenericResponse).success)
-                deleteBatchState.i(true)
+                editBatchState.postValue((result.successData as GenericResponse).success)
+                deleteBatchState.postValue(true)
             }
         }
     }
@@ -120,7 +120,7 @@ class ProductBatchesViewModel(
             }
             // Posted once, after every item is tried. For 5 items with 2 failures this holds (3,
             // 2); an empty list posts (0, 0).
-            batchesList.i(
+            batchesList.postValue(
                 BatchDeleteResult(
                     pageNumber,
                     pageLimit,
@@ -136,7 +136,7 @@ class ProductBatchesViewModel(
             if (result is AppResult.Success) {
                 a.z(result, batchSettingsState)
                 // The full result and its data payload are posted to two separate states.
-                mutableBatchSettings.i((result.successData as BatchSettingsResponse).data)
+                mutableBatchSettings.postValue((result.successData as BatchSettingsResponse).data)
             }
         }
     }
@@ -155,7 +155,7 @@ class ProductBatchesViewModel(
             val result = productsRepository.checkForDuplicateBatch(duplicateBatchRequest)
             if (result is AppResult.Success) {
                 a.z(result, duplicateCheckState)
-                duplicateCheckResponses.i(ApiResponse.Success(result.successData.status))
+                duplicateCheckResponses.postValue(ApiResponse.Success(result.successData.status))
             }
         }
     }
@@ -168,27 +168,27 @@ class ProductBatchesViewModel(
                 a.z(result, batchesState)
                 listedBatches(result.successData.batches)
                 // A successful fetch also posts true to deleteBatchState.
-                deleteBatchState.i(true)
+                deleteBatchState.postValue(true)
             }
         }
     }
 
     /** The batches chosen, as the batch settings sheet names them ("Batch Size: 10.0"; empty for none). */
-    val selectedBatches = s<String>()
+    val selectedBatches = MutableLiveData<String>()
 
-    fun updateSelectedBatches(name: String) = selectedBatches.i(name)
+    fun updateSelectedBatches(name: String) = selectedBatches.postValue(name)
     /*
      * The batch screens of another version (the batch list and its serial-number pages) read the same jobs under
      * other names: the listed batches, whether a batch was added or changed, and the answers in ApiResponse form.
      */
-    val productBatches = s<List<Batch>>()
-    val batchCreated = s<Boolean?>()
-    val updateBatch = s<Boolean>()
-    val actionState = s<ActionState>(ActionState.Idle)
-    private val duplicateCheckResponses = s<ApiResponse<Boolean>>()
-    private val addBatchResponses = s<ApiResponse<Batch>>()
-    private val editBatchResponses = s<ApiResponse<Batch>>()
-    private val batchResponses = s<ApiResponse<ArrayList<Batch>>>()
+    val productBatches = MutableLiveData<List<Batch>>()
+    val batchCreated = MutableLiveData<Boolean?>()
+    val updateBatch = MutableLiveData<Boolean>()
+    val actionState = MutableLiveData<ActionState>(ActionState.Idle)
+    private val duplicateCheckResponses = MutableLiveData<ApiResponse<Boolean>>()
+    private val addBatchResponses = MutableLiveData<ApiResponse<Batch>>()
+    private val editBatchResponses = MutableLiveData<ApiResponse<Batch>>()
+    private val batchResponses = MutableLiveData<ApiResponse<ArrayList<Batch>>>()
     private var lastBatchesRequest: GetBatchesRequest? = null
 
     @JvmName("duplicateCheckResponses")
@@ -204,27 +204,27 @@ class ProductBatchesViewModel(
     fun getBatchesList() = batchResponses
 
     private fun listedBatches(batches: List<Batch>) {
-        productBatches.i(ArrayList(batches))
-        batchResponses.i(ApiResponse.Success(ArrayList(batches)))
+        productBatches.postValue(ArrayList(batches))
+        batchResponses.postValue(ApiResponse.Success(ArrayList(batches)))
         // a serial number whose batch holds nothing more has been sold
         batches.filter { it.qty <= 0 }.forEach { batch -> SwipeUtils.soldSerialNumbers.addAll(batch.batch_no.split(",")) }
-        actionState.i(ActionState.Loaded)
+        actionState.postValue(ActionState.Loaded)
     }
 
     /** The batch created has been handled: batchCreated holds nothing until the next one. */
-    fun clearCreateBatch() = batchCreated.i(null)
+    fun clearCreateBatch() = batchCreated.postValue(null)
 
     /** Deletes the batch of that id from the product whose batches were listed last. */
     fun deleteBatch(batchId: Int) {
         val listed = lastBatchesRequest ?: return
-        actionState.i(ActionState.Loading)
+        actionState.postValue(ActionState.Loading)
         viewModelScope.launch {
             val result = productsRepository.deleteBatch(DeleteBatchRequest(batchId, listed.product_id, listed.variant_id, 1))
             if (result is AppResult.Success) {
                 val deleted = (result.successData as GenericResponse).success
-                editBatchState.i(deleted)
-                deleteBatchState.i(true)
-                if (deleted) actionState.i(ActionState.Deleted)
+                editBatchState.postValue(deleted)
+                deleteBatchState.postValue(true)
+                if (deleted) actionState.postValue(ActionState.Deleted)
             }
         }
     }
@@ -238,7 +238,7 @@ class ProductBatchesViewModel(
      * one clears it). A batch the last list doesn't hold is left alone.
      */
     fun editBatch(batchId: Int, fields: Map<String, Any>) {
-        val batch = (batchesState.d() as? `in`.swipe.app.data.model.responses.BatchesListResponse)?.batches
+        val batch = (batchesState.value as? `in`.swipe.app.data.model.responses.BatchesListResponse)?.batches
             ?.firstOrNull { it.batch_id == batchId } ?: return
         if (fields["delete"] == true) {
             deleteBatch(DeleteBatchRequest(batch.batch_id, batch.product_id, batch.variant_id, 1))

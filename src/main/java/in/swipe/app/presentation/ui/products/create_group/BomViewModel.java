@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.products.create_group;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -66,15 +66,15 @@ public final class BomViewModel extends ViewModel {
     public final void editBom(int productId, int variantId, List bomProducts) {
         Intrinsics.checkNotNullParameter(bomProducts, "bomProducts");
         // Loading is flagged before the coroutine starts. getBom does not set it.
-        this.isLoading.i(Boolean.TRUE);
+        this.isLoading.postValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunEditBomKt.runEditBom(this, productId, variantId, bomProducts, continuation));
     }
 
     public final void addBom(int productId, int variantId, List bomProducts) {
         Intrinsics.checkNotNullParameter(bomProducts, "bomProducts");
         // As editBom: loading is flagged before the coroutine starts.
-        this.isLoading.i(Boolean.TRUE);
-        this.saveState.i(UiState.Loading.INSTANCE);
+        this.isLoading.postValue(Boolean.TRUE);
+        this.saveState.postValue(UiState.Loading.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunAddBomKt.runAddBom(this, productId, variantId, bomProducts, continuation));
     }
 

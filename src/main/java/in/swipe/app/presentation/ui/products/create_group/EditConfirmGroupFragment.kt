@@ -92,7 +92,7 @@ class EditConfirmGroupFragment : Fragment(), m {
                 // included, is stored as given.
                 val newList = viewModel.selectedSubProducts.value
                 newList?.remove(index)
-                viewModel.selectedSubProducts.i(
+                viewModel.selectedSubProducts.postValue(
                     newList
                 )
             } else {
@@ -107,7 +107,7 @@ class EditConfirmGroupFragment : Fragment(), m {
                         list.add(indexMock, index.copy(selectedQty = quantity))
                     }
                 }
-                viewModel.selectedSubProducts.i(
+                viewModel.selectedSubProducts.postValue(
                     viewModel.selectedSubProducts.value
                 )
 
@@ -118,7 +118,7 @@ class EditConfirmGroupFragment : Fragment(), m {
         // applied here. A null list adds nothing.
         val list = viewModel.selectedSubProducts.value
         list?.add(product)
-        viewModel.selectedSubProducts.i(
+        viewModel.selectedSubProducts.postValue(
             list
         )
         return true
@@ -139,7 +139,7 @@ class EditConfirmGroupFragment : Fragment(), m {
             if (quantity == 0.0) {
                 val newList = viewModel.selectedSubProducts.value
                 newList?.remove(index)
-                viewModel.selectedSubProducts.i(
+                viewModel.selectedSubProducts.postValue(
                     newList
                 )
             } else {
@@ -151,7 +151,7 @@ class EditConfirmGroupFragment : Fragment(), m {
                         list.add(indexMock, index.copy(selectedQty = quantity))
                     }
                 }
-                viewModel.selectedSubProducts.i(
+                viewModel.selectedSubProducts.postValue(
                     viewModel.selectedSubProducts.value
                 )
 

@@ -57,7 +57,7 @@ class SelectMainProductFragment : Fragment(), m {
         // selected sub-product. Comparing them as pairs keeps two variants of one product apart.
         // Returning early stops one item from being both main and sub-product.
         val isProductAlreadySelected = selectMainProductViewModel
-            .selectedSubProducts.d()
+            .selectedSubProducts.value
             ?.firstOrNull { (product.product_id to product.variant_id) == (it.product_id to it.variant_id) } != null
         if (isProductAlreadySelected){
             a.a_2.b(
@@ -69,7 +69,7 @@ class SelectMainProductFragment : Fragment(), m {
         // main product; any other value shows a message and leaves the selection as it was.
         val productHasGroup = product.has_bom == 0
         if (productHasGroup){
-            selectMainProductViewModel.selectedMainProduct.i(product)
+            selectMainProductViewModel.selectedMainProduct.postValue(product)
             adapter.selectedProduct = product
         }else{
             a.a_2.b(
@@ -102,7 +102,7 @@ class SelectMainProductFragment : Fragment(), m {
         val isAdapterEmpty = adapter.currentList.isEmpty()
         if (isAdapterEmpty){
             adapter.setProducts(emptyList())
-            allProductsViewModel.page.l(0)
+            allProductsViewModel.page.setValue(0)
             allProductsViewModel.searchQuery = ""
             allProductsViewModel.fetchProducts2()
         }
@@ -178,10 +178,10 @@ class SelectMainProductFragment : Fragment(), m {
                     // running. For example, with pageSize 20, 20 items, first visible 12 and 8
                     // visible, 12 + 8 >= 20 triggers a fetch. firstVisibleItem of -1 means nothing
                     // is laid out yet. A list shorter than one page never asks for more.
-                    if (allProductsViewModel.isLoading.d() == false &&
+                    if (allProductsViewModel.isLoading.value == false &&
                         (visibleItemCount + firstVisibleItem) >= totalItemCount &&
                         firstVisibleItem >= 0 &&
-                        totalItemCount >= allProductsViewModel.pageSize.d() as Int
+                        totalItemCount >= allProductsViewModel.pageSize.value as Int
                     ) {
                         allProductsViewModel.fetchProducts2()
                     }

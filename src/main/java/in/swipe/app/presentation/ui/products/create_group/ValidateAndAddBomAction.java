@@ -111,7 +111,7 @@ public final class ValidateAndAddBomAction implements Function0 {
             Intrinsics.checkNotNullParameter(list2, "bomProducts");
             // This repeats editBom's order: set loading first, then launch the add in the view
             // model's scope.
-            viewModel.isLoading.i(Boolean.TRUE);
+            viewModel.isLoading.postValue(Boolean.TRUE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BomViewModel$addBom$1(viewModel, product_id, variantId, list2, null));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.GetCategoryRequest;
@@ -13,41 +13,41 @@ import in.swipe.app.data.model.responses.GeneralSettingResponse;
 import in.swipe.app.data.network.AppResult;
 
 /**
- * Holds the category screen's state in separate s holders and starts repository work on this view
- * model's scope.
+ * Holds the category screen'MutableLiveData state in separate MutableLiveData holders and starts repository work on this view
+ * model'MutableLiveData scope.
  */
 public final class ProductCategoryViewModel extends ViewModel {
 
     public final E productsRepository;
 
-    public final s optionsData;
+    public final MutableLiveData optionsData;
 
-    public final s categoryData;
-    public final s generalSettingsData;
-    public final s currentRequest;
-    public final s selectedCategory;
+    public final MutableLiveData categoryData;
+    public final MutableLiveData generalSettingsData;
+    public final MutableLiveData currentRequest;
+    public final MutableLiveData selectedCategory;
 
-    public final s<AppResult<GeneralSettingResponse>> editMode;
-    public final s<kotlin.Pair<Boolean, String>> saveResult;
-    public final s<kotlin.Pair<Boolean, String>> deleteResult;
-    public final s loadingData;
+    public final MutableLiveData<AppResult<GeneralSettingResponse>> editMode;
+    public final MutableLiveData<kotlin.Pair<Boolean, String>> saveResult;
+    public final MutableLiveData<kotlin.Pair<Boolean, String>> deleteResult;
+    public final MutableLiveData loadingData;
     public boolean settingsSubmitted;
 
 
     public ProductCategoryViewModel(E productsRepository) {
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
-        this.optionsData = new s();
-        this.categoryData = new s();
-        this.generalSettingsData = new s();
-        this.currentRequest = new s();
-        this.selectedCategory = new s();
+        this.optionsData = new MutableLiveData();
+        this.categoryData = new MutableLiveData();
+        this.generalSettingsData = new MutableLiveData();
+        this.currentRequest = new MutableLiveData();
+        this.selectedCategory = new MutableLiveData();
         // Built without an initial value, as the others: the settings screen reads each value it is
         // told of as set (a null start reached its observers at once and stopped the screen).
-        this.editMode = new s<>();
-        this.saveResult = new s<>();
-        this.deleteResult = new s<>();
-        this.loadingData = new s();
+        this.editMode = new MutableLiveData<>();
+        this.saveResult = new MutableLiveData<>();
+        this.deleteResult = new MutableLiveData<>();
+        this.loadingData = new MutableLiveData();
     }
 
     public final void fetchOptionsData() {

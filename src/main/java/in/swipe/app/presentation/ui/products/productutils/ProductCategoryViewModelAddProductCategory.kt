@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
     fun ProductCategoryViewModel.addProductCategory(addProductCategoryRequest: ProductCategoryRequest){
         viewModelScope.launch {
             // Set before the request and cleared on both branches before any result is published.
-            currentRequest.i(true)
+            currentRequest.postValue(true)
             val response = productsRepository.addProductCategory(addProductCategoryRequest)
             if(response is AppResult.Success){
-                currentRequest.i(false)
-                categoryData.i(response.successData)
+                currentRequest.postValue(false)
+                categoryData.postValue(response.successData)
             } else {
-                currentRequest.i(false)
+                currentRequest.postValue(false)
                 // Every non-success result becomes the same fixed failure response, so observers
                 // cannot tell causes apart.
-                categoryData.i(GenericResponse("something went wrong", false))
+                categoryData.postValue(GenericResponse("something went wrong", false))
             }
 
         }

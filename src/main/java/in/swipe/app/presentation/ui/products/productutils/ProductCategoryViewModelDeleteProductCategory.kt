@@ -8,16 +8,16 @@ import kotlinx.coroutines.launch
     fun ProductCategoryViewModel.deleteProductCategory(categoryId: Int){
         viewModelScope.launch {
             // Both branches reset this flag.
-            currentRequest.i(true)
+            currentRequest.postValue(true)
             val response = productsRepository.deleteProductCategory(categoryId)
             if(response is AppResult.Success){
-                currentRequest.i(false)
-                generalSettingsData.i(response.successData)
+                currentRequest.postValue(false)
+                generalSettingsData.postValue(response.successData)
             } else {
-                currentRequest.i(false)
+                currentRequest.postValue(false)
                 // Any non-success result is reported as one fixed failure response, and the
                 // repository's error detail is dropped.
-                generalSettingsData.i(GenericResponse("something went wrong", false))
+                generalSettingsData.postValue(GenericResponse("something went wrong", false))
             }
 
         }

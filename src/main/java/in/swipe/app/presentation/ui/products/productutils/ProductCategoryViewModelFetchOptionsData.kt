@@ -6,6 +6,6 @@ import kotlinx.coroutines.launch
     fun ProductCategoryViewModel.fetchOptionsData() {
         viewModelScope.launch {
             // Forwards the repository result unchanged, success or failure alike, as the options.
-            optionsData.i(productsRepository.getProductOptions())
+            optionsData.postValue(productsRepository.getProductOptions())
         }
     }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
             val response = productsRepository.getGeneralSettings()
             if(response is AppResult.Success){
                 // True only when default_price_preference equals 1; skipped on failure.
-                loadingData.l(response.successData.general_settings.default_price_preference==1)
+                loadingData.setValue(response.successData.general_settings.default_price_preference==1)
             }
             // Published on both outcomes: the settings screen's switches are enabled and set from a read.
-            editMode.i(response)
+            editMode.postValue(response)
         }
     }

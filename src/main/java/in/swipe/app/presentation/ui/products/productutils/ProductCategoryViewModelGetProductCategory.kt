@@ -8,15 +8,15 @@ import kotlinx.coroutines.launch
     fun ProductCategoryViewModel.getProductCategory(request: GetCategoryRequest){
         viewModelScope.launch {
             // Cleared on both branches.
-            currentRequest.i(true)
+            currentRequest.postValue(true)
             val result = productsRepository.getCategory(request)
             if(result is AppResult.Success){
                 com.microsoft.clarity.P4.a.z(result, selectedCategory)
-                currentRequest.i(false)
+                currentRequest.postValue(false)
             } else {
                 // A failure publishes nothing; only the busy flag is cleared and selectedCategory
                 // is left untouched.
-                currentRequest.i(false)
+                currentRequest.postValue(false)
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
                 val response = productsRepository.setGeneralSettings(request)
 
                 // the settings screen reads the outcome and its message
-                saveResult.i(
+                saveResult.postValue(
                     if (response is AppResult.Success) Pair(response.successData.success, response.successData.message)
                     else Pair(false, "Failed. Something went wrong")
                 )

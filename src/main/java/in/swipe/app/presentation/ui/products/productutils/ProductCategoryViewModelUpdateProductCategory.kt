@@ -9,16 +9,16 @@ import kotlinx.coroutines.launch
     fun ProductCategoryViewModel.updateProductCategory(addProductCategoryRequest: ProductCategoryRequest){
         viewModelScope.launch {
             // Both branches clear this flag before publishing to optionsData.
-            currentRequest.i(true)
+            currentRequest.postValue(true)
             val response = productsRepository.editProductCategory(addProductCategoryRequest)
             if(response is AppResult.Success){
-                currentRequest.i(false)
-                optionsData.i(response.successData)
+                currentRequest.postValue(false)
+                optionsData.postValue(response.successData)
             } else {
-                currentRequest.i(false)
+                currentRequest.postValue(false)
                 // Any non-success result collapses into one fixed failure response, so its cause
                 // is not passed on.
-                optionsData.i(GenericResponse("something went wrong", false))
+                optionsData.postValue(GenericResponse("something went wrong", false))
             }
         }
     }

@@ -230,13 +230,13 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         notes: String?,
         countryOfOrigin: String?
     ) {
-        viewModel.descriptionData.l(description)
-        viewModel.unitData.l(unit)
-        viewModel.colorData.l(purchasePrice)
-        viewModel.sizeData.l(sellingPrice)
-        viewModel.weightData.l(minStock)
-        viewModel.materialData.l(material)
-        viewModel.originData.l(countryOfOrigin)
+        viewModel.descriptionData.setValue(description)
+        viewModel.unitData.setValue(unit)
+        viewModel.colorData.setValue(purchasePrice)
+        viewModel.sizeData.setValue(sellingPrice)
+        viewModel.weightData.setValue(minStock)
+        viewModel.materialData.setValue(material)
+        viewModel.originData.setValue(countryOfOrigin)
         binding.materialText.text = material
         binding.notesText.text = notes
         // A null value falls back to "0.0", so these text fields never hold null.
@@ -439,7 +439,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         binding.categoryTitle.visibility = View.GONE
         binding.addCategory.visibility = View.GONE
         binding.categoryNameTv.text = productCategory
-        viewModel.productCategoryText.l(productCategory)
+        viewModel.productCategoryText.setValue(productCategory)
         isUserEditing = false
         categorySheet?.dismiss()
     }
@@ -495,7 +495,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     private fun setBarcodeText(barcode: String?) {
-        viewModel.manufacturerData.l(barcode)
+        viewModel.manufacturerData.setValue(barcode)
         binding.productBarCode.text = barcode
         // An empty or null barcode shows the chooser and hides the barcode text; any value does
         // the reverse.
@@ -514,7 +514,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private fun deleteProductImage(s: String?, productImage: ProductImage?) {
         imagesChanged = true
         val imageList = imageAdapter.b
-        viewModel.isSuccessFlag.l(true)
+        viewModel.isSuccessFlag.setValue(true)
         val removedLocal = (viewModel.customFieldsList.value as ArrayList<Any>?)
             ?.removeAll { it is File && it.path == s } == true
         if (!removedLocal) {
@@ -552,7 +552,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             // The parsed amounts are not used; parsing only checks that the entered values are numbers
             if (!priceFieldsReady) {
                 com.microsoft.clarity.S5.c.R(binding.transportTaxRateContainer, taxRate ?: "0.0")
-                viewModel.taxText.l(taxRate)
+                viewModel.taxText.setValue(taxRate)
                 taxRateSheet?.dismiss()
                 if (binding.purchasePriceEditText.text.isNotEmpty()) {
                     if (binding.taxRateText.text.isNotEmpty()) {
@@ -566,7 +566,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
                 }
             } else {
                 binding.taxRateText.text = taxRate
-                viewModel.discountText.l(taxRate)
+                viewModel.discountText.setValue(taxRate)
                 taxRateSheet?.dismiss()
                 if (binding.purchasePriceEditText.text.toString().isNotEmpty()) {
                     if (binding.transportTaxRateContainer.text.isNotEmpty()) {
@@ -593,7 +593,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // substringBefore(" ") keeps only the code before the first space, so "BOX Box" becomes
         // "BOX". That code is what hasValidUnit and openAlternateUnitSheet compare against.
         com.microsoft.clarity.S5.c.R(binding.selectProductUnitText, unit.substringBefore(" ").replace(" ", ""))
-        viewModel.notesData.l(unit.substringBefore(" ").replace(" ", ""))
+        viewModel.notesData.setValue(unit.substringBefore(" ").replace(" ", ""))
         isUserEditing = false
         binding.groupAlternativeUnits.visibility = if (hasValidUnit()) View.VISIBLE else View.GONE
         binding.addAlternativeUnit.visibility = if (hasValidUnit()) View.VISIBLE else View.GONE
@@ -667,7 +667,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
                     imagesChanged = true
                     val photoPath = com.microsoft.clarity.Rk.B.A(requireContext(), resultUri)
                     val fileName = UUID.randomUUID().toString() + ".jpg"
-                    viewModel.isSuccessFlag.l(true)
+                    viewModel.isSuccessFlag.setValue(true)
                     val croppedFile = SwipeUtils.compressAndSaveImage(requireContext(), photoPath ?: "", fileName)
                     val croppedUri = Uri.fromFile(croppedFile)
                     val out = com.microsoft.clarity.Rk.B.A(requireContext(), croppedUri)

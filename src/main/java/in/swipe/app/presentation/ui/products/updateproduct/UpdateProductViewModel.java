@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.updateproduct;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Product;
@@ -12,100 +12,100 @@ import in.swipe.app.data.model.requests.FieldSuggestionsRequest;
 import java.util.ArrayList;
 
 /**
- * Holds the update-product form's state as separate s holders. Text fields start at "", tax and
+ * Holds the update-product form'MutableLiveData state as separate MutableLiveData holders. Text fields start at "", tax and
  * discount at "0.0", stock at "0", and active at "true".
  */
 public final class UpdateProductViewModel extends ViewModel {
 
     public final E productsRepository;
 
-    public final s responseData;
+    public final MutableLiveData responseData;
 
-    public final s productLiveData;
+    public final MutableLiveData productLiveData;
 
-    public final s productTypeData;
-    public final s productCategoryData;
+    public final MutableLiveData productTypeData;
+    public final MutableLiveData productCategoryData;
 
-    public final s productNameData;
+    public final MutableLiveData productNameData;
 
-    public final s isLoading;
+    public final MutableLiveData isLoading;
 
-    public final s skuData;
-    public final s<String> hsnData;
+    public final MutableLiveData skuData;
+    public final MutableLiveData<String> hsnData;
 
-    public final s<String> brandData;
-    public final s productTypeText;
-    public final s<String> productCategoryText;
-    public final s priceData;
-    public final s<String> unitData;
-    public final s<String> descriptionData;
-    public final s<String> colorData;
-    public final s<String> sizeData;
-    public final s<String> weightData;
-    public final s<String> materialData;
-    public final s<String> originData;
-    public final s<String> warrantyData;
-    public final s<String> manufacturerData;
-    public final s<String> taxText;
-    public final s<String> discountText;
-    public final s<String> notesData;
-    public final s<String> isActiveText;
-    public final s stockText;
-    public final s customFieldsList;
-    public final s customFieldSuggestions;
-    public final s isSuccessFlag;
-    public final s saveResult;
-    public final s updateResult;
-    public final s deleteResult;
-    public final s errorData;
-    public final s messageData;
+    public final MutableLiveData<String> brandData;
+    public final MutableLiveData productTypeText;
+    public final MutableLiveData<String> productCategoryText;
+    public final MutableLiveData priceData;
+    public final MutableLiveData<String> unitData;
+    public final MutableLiveData<String> descriptionData;
+    public final MutableLiveData<String> colorData;
+    public final MutableLiveData<String> sizeData;
+    public final MutableLiveData<String> weightData;
+    public final MutableLiveData<String> materialData;
+    public final MutableLiveData<String> originData;
+    public final MutableLiveData<String> warrantyData;
+    public final MutableLiveData<String> manufacturerData;
+    public final MutableLiveData<String> taxText;
+    public final MutableLiveData<String> discountText;
+    public final MutableLiveData<String> notesData;
+    public final MutableLiveData<String> isActiveText;
+    public final MutableLiveData stockText;
+    public final MutableLiveData customFieldsList;
+    public final MutableLiveData customFieldSuggestions;
+    public final MutableLiveData isSuccessFlag;
+    public final MutableLiveData saveResult;
+    public final MutableLiveData updateResult;
+    public final MutableLiveData deleteResult;
+    public final MutableLiveData errorData;
+    public final MutableLiveData messageData;
     /** What fetchOptionsData sets once the product options arrive, and the form reads. */
-    public final s taxTypeOptions = new s();
+    public final MutableLiveData taxTypeOptions = new MutableLiveData();
 
     public UpdateProductViewModel(E productsRepository) {
         Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
-        this.responseData = new s();
-        this.productLiveData = new s();
-        this.productTypeData = new s();
-        this.productCategoryData = new s();
-        this.productNameData = new s();
-        this.isLoading = new s();
-        this.skuData = new s();
-        this.hsnData = new s();
-        this.brandData = new s("");
-        this.productTypeText = new s();
-        this.productCategoryText = new s("");
-        this.priceData = new s(Double.valueOf(0.0d));
-        this.unitData = new s("");
-        this.descriptionData = new s("");
-        this.colorData = new s("");
-        this.sizeData = new s("");
-        this.weightData = new s("");
-        this.materialData = new s("");
-        this.originData = new s("");
-        this.warrantyData = new s("");
-        this.manufacturerData = new s("");
-        this.taxText = new s("0.0");
-        this.discountText = new s("0.0");
-        this.notesData = new s("");
-        this.isActiveText = new s("true");
-        this.stockText = new s("0");
+        this.responseData = new MutableLiveData();
+        this.productLiveData = new MutableLiveData();
+        this.productTypeData = new MutableLiveData();
+        this.productCategoryData = new MutableLiveData();
+        this.productNameData = new MutableLiveData();
+        this.isLoading = new MutableLiveData();
+        this.skuData = new MutableLiveData();
+        this.hsnData = new MutableLiveData();
+        this.brandData = new MutableLiveData("");
+        this.productTypeText = new MutableLiveData();
+        this.productCategoryText = new MutableLiveData("");
+        this.priceData = new MutableLiveData(Double.valueOf(0.0d));
+        this.unitData = new MutableLiveData("");
+        this.descriptionData = new MutableLiveData("");
+        this.colorData = new MutableLiveData("");
+        this.sizeData = new MutableLiveData("");
+        this.weightData = new MutableLiveData("");
+        this.materialData = new MutableLiveData("");
+        this.originData = new MutableLiveData("");
+        this.warrantyData = new MutableLiveData("");
+        this.manufacturerData = new MutableLiveData("");
+        this.taxText = new MutableLiveData("0.0");
+        this.discountText = new MutableLiveData("0.0");
+        this.notesData = new MutableLiveData("");
+        this.isActiveText = new MutableLiveData("true");
+        this.stockText = new MutableLiveData("0");
 
         // This holder is created and dropped; no field keeps it.
-        new s("0");
-        this.customFieldsList = new s(new ArrayList());
-        this.customFieldSuggestions = new s();
-        this.isSuccessFlag = new s(false);
-        this.saveResult = new s();
-        this.updateResult = new s();
-        this.deleteResult = new s();
-        this.errorData = new s(null);
-        this.messageData = new s(null);
+        new MutableLiveData("0");
+        this.customFieldsList = new MutableLiveData(new ArrayList());
+        this.customFieldSuggestions = new MutableLiveData();
+        this.isSuccessFlag = new MutableLiveData(false);
+        this.saveResult = new MutableLiveData();
+        this.updateResult = new MutableLiveData();
+        this.deleteResult = new MutableLiveData();
+        this.errorData = new MutableLiveData(null);
+        this.messageData = new MutableLiveData(null);
     }
 
     public final void fetchOptionsData() {
-        this.isLoading.i(true);
+        this.isLoading.postValue(true);
         FetchOptionsDataKt.fetchOptionsData(this);
     }
 
@@ -117,7 +117,7 @@ public final class UpdateProductViewModel extends ViewModel {
         GetCustomFieldsKt.getCustomFields(this);
     }
 
-    public final s getProductLiveData() {
+    public final MutableLiveData getProductLiveData() {
         return this.productLiveData;
     }
 
@@ -127,19 +127,19 @@ public final class UpdateProductViewModel extends ViewModel {
      * "null", because String.valueOf receives a null Double.
      */
     public final void refreshProductDetails() {
-        s zVar = this.productTypeText;
-        Product product = (Product) this.productLiveData.d();
+        MutableLiveData zVar = this.productTypeText;
+        Product product = (Product) this.productLiveData.getValue();
         String product_type = product != null ? product.getProduct_type() : null;
         if (product_type == null) {
             product_type = "";
         }
-        zVar.l(product_type);
-        s zVar2 = this.productCategoryText;
-        Product product2 = (Product) this.productLiveData.d();
+        zVar.setValue(product_type);
+        MutableLiveData zVar2 = this.productCategoryText;
+        Product product2 = (Product) this.productLiveData.getValue();
         String product_category;
-        zVar2.l((product2 == null || (product_category = product2.getProduct_category()) == null) ? "" : product_category);
-        s zVar3 = this.taxText;
-        Product product3 = (Product) this.productLiveData.d();
-        zVar3.l(String.valueOf(product3 != null ? Double.valueOf(product3.getTax()) : null));
+        zVar2.setValue((product2 == null || (product_category = product2.getProduct_category()) == null) ? "" : product_category);
+        MutableLiveData zVar3 = this.taxText;
+        Product product3 = (Product) this.productLiveData.getValue();
+        zVar3.setValue(String.valueOf(product3 != null ? Double.valueOf(product3.getTax()) : null));
     }
 }

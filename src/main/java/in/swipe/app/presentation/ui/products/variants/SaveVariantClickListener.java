@@ -43,7 +43,7 @@ public final class SaveVariantClickListener implements Function1 {
         addNewVariantFragment.logFragmentMethod("saveProduct called");
         VariantViewModel viewModel = addNewVariantFragment.getViewModel();
         // A save already running ignores the tap.
-        if (Boolean.TRUE.equals(viewModel.isSaving.d())) {
+        if (Boolean.TRUE.equals(viewModel.isSaving.getValue())) {
             return Unit.INSTANCE;
         }
         String openingPurchasePrice = "0.0";
@@ -124,10 +124,10 @@ public final class SaveVariantClickListener implements Function1 {
                 purchaseValue = 0.0d;
             }
             addNewVariantFragment.purchaseValue = purchaseValue;
-            CharSequence priceValue = (CharSequence) addNewVariantFragment.getViewModel().price.d();
+            CharSequence priceValue = (CharSequence) addNewVariantFragment.getViewModel().price.getValue();
             // A view-model price that is null, empty or the literal text "null" counts as 0.0. For
             // example, "18" becomes 18.0.
-            double viewModelPrice = (priceValue == null || priceValue.length() == 0 || Intrinsics.areEqual(addNewVariantFragment.getViewModel().price.d(), "null")) ? 0.0d : Double.parseDouble(String.valueOf(addNewVariantFragment.getViewModel().price.d()));
+            double viewModelPrice = (priceValue == null || priceValue.length() == 0 || Intrinsics.areEqual(addNewVariantFragment.getViewModel().price.getValue(), "null")) ? 0.0d : Double.parseDouble(String.valueOf(addNewVariantFragment.getViewModel().price.getValue()));
             String cessTaxText = addNewVariantFragment.cessTax;
             // An empty or null cess value counts as 0.0. Otherwise it must parse as a number.
             double cessTax = (cessTaxText == null || cessTaxText.length() == 0) ? 0.0d : Double.parseDouble(addNewVariantFragment.cessTax);
@@ -213,7 +213,7 @@ public final class SaveVariantClickListener implements Function1 {
             int companyId = addNewVariantFragment.companyId;
             double discountValue = addNewVariantFragment.discount;
             PriceUtils priceUtils = PriceUtils.INSTANCE;
-            Boolean isActive = (Boolean) addNewVariantFragment.getViewModel().isActive.d();
+            Boolean isActive = (Boolean) addNewVariantFragment.getViewModel().isActive.getValue();
             // A null active state counts as inactive (0).
             int active = isActive != null ? isActive.booleanValue() ? 1 : 0 : 0;
             String variantName = text.toString();
@@ -243,7 +243,7 @@ public final class SaveVariantClickListener implements Function1 {
             int editCompanyId = addNewVariantFragment.companyId;
             double editDiscount = addNewVariantFragment.discount;
             int variantId = addNewVariantFragment.variantId;
-            Boolean editIsActive = (Boolean) addNewVariantFragment.getViewModel().isActive.d();
+            Boolean editIsActive = (Boolean) addNewVariantFragment.getViewModel().isActive.getValue();
             int editActive = editIsActive != null ? editIsActive.booleanValue() ? 1 : 0 : 0;
             String editName = text.toString();
             String editPrice = priceText.toString();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddVariantRequest;
@@ -27,26 +27,26 @@ import java.util.ArrayList;
  */
 public final class VariantViewModel extends ViewModel {
     public final W repository;
-    public final s addStatus = new s();
-    public final s updateStatus = new s();
-    public final s deleteStatus = new s();
-    public final s variantsStatus = new s();
-    public final s title = new s("");
-    public final s subtitle = new s("");
-    public final s description = new s("");
-    public final s code = new s("");
-    public final s quantity = new s("0");
-    public final s price = new s("0.0");
-    public final s isActive = new s(Boolean.TRUE);
-    public final s variantList = new s(new ArrayList());
-    public final s selectedVariant = new s();
-    public final s isSaving = new s(Boolean.FALSE);
-    /** The add-variant form's values set by its more-info sheet, and its busy flag. */
-    public final s<String> discount = new s<>();
-    public final s<String> openingQty = new s<>();
-    public final s<String> openingValue = new s<>();
-    public final s<String> openingPurchasePrice = new s<>();
-    public final s<Boolean> loadingState = new s<>();
+    public final MutableLiveData addStatus = new MutableLiveData();
+    public final MutableLiveData updateStatus = new MutableLiveData();
+    public final MutableLiveData deleteStatus = new MutableLiveData();
+    public final MutableLiveData variantsStatus = new MutableLiveData();
+    public final MutableLiveData title = new MutableLiveData("");
+    public final MutableLiveData subtitle = new MutableLiveData("");
+    public final MutableLiveData description = new MutableLiveData("");
+    public final MutableLiveData code = new MutableLiveData("");
+    public final MutableLiveData quantity = new MutableLiveData("0");
+    public final MutableLiveData price = new MutableLiveData("0.0");
+    public final MutableLiveData isActive = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData variantList = new MutableLiveData(new ArrayList());
+    public final MutableLiveData selectedVariant = new MutableLiveData();
+    public final MutableLiveData isSaving = new MutableLiveData(Boolean.FALSE);
+    /** The add-variant form'MutableLiveData values set by its more-info sheet, and its busy flag. */
+    public final MutableLiveData<String> discount = new MutableLiveData<>();
+    public final MutableLiveData<String> openingQty = new MutableLiveData<>();
+    public final MutableLiveData<String> openingValue = new MutableLiveData<>();
+    public final MutableLiveData<String> openingPurchasePrice = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
     public VariantViewModel(W variantRepository) {
         Intrinsics.checkNotNullParameter(variantRepository, "variantRepository");

@@ -8,16 +8,16 @@ internal suspend fun VariantViewModel.performAddVariant(
     addVariantsRequest: AddVariantRequest,
     context: Context,
 ) {
-    this.isSaving.i(true)
+    this.isSaving.postValue(true)
     // isSaving gets false on both branches; only a success carries data on to updateStatus.
     when (val result = this.repository.addVariant(addVariantsRequest, context)) {
         is AppResult.Success -> {
-            this.isSaving.i(false)
-            this.updateStatus.i(result.successData)
+            this.isSaving.postValue(false)
+            this.updateStatus.postValue(result.successData)
         }
 
         else -> {
-            this.isSaving.i(false)
+            this.isSaving.postValue(false)
         }
 
     }

@@ -7,6 +7,6 @@ internal suspend fun VariantViewModel.performDeleteVariant(request: DeleteVarian
     val result = this.repository.deleteVariant(request)
     // Only a success reaches variantsStatus; failures are dropped without touching isSaving.
     if (result is AppResult.Success) {
-        this.variantsStatus.i(result.successData)
+        this.variantsStatus.postValue(result.successData)
     }
 }

@@ -9,20 +9,20 @@ internal suspend fun VariantViewModel.performEditVariant(
     request: EditVariantRequest,
     context: Context,
 ) {
-    this.isSaving.i(true)
+    this.isSaving.postValue(true)
 
     val result = this.repository.editVariant(request, context)
     // Logged after the call returns, so nothing is logged if editVariant throws.
     Log.e("Request", request.toString())
     when (result) {
         is AppResult.Success -> {
-            this.isSaving.i(false)
+            this.isSaving.postValue(false)
             // A success result goes to deleteStatus.
-            this.deleteStatus.i(result.successData)
+            this.deleteStatus.postValue(result.successData)
         }
 
         else -> {
-            this.isSaving.i(false)
+            this.isSaving.postValue(false)
         }
 
     }

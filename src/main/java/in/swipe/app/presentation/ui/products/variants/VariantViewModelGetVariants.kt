@@ -6,12 +6,12 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun VariantViewModel.performGetVariants(request: GetProductVariantsRequest) {
     // Exceptions are printed, not rethrown; a throw skips the isSaving reset at the end.
     try {
-        this.isSaving.i(true)
+        this.isSaving.postValue(true)
         val result = this.repository.getAllVariants(request)
         if (result is AppResult.Success) {
-            this.addStatus.i(result.successData)
+            this.addStatus.postValue(result.successData)
         }
-        this.isSaving.i(false)
+        this.isSaving.postValue(false)
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -9,8 +9,8 @@ internal suspend fun VariantViewModel.performRemoveImage(request: DeleteProductV
     val result = this.repository.removeImage(request)
     // The local list changes only after the server call succeeds.
     if (result is AppResult.Success) {
-        // The !! throws when variantList.d() returns null.
-        val images = this.variantList.d()!! as ArrayList<*>
+        // The !! throws when variantList.value returns null.
+        val images = this.variantList.value!! as ArrayList<*>
         var removedItem: Any? = null
         // A matching file ends the search; among matching images the last one is kept
         for (item in images) {
@@ -25,7 +25,7 @@ internal suspend fun VariantViewModel.performRemoveImage(request: DeleteProductV
         // ArrayList.remove drops only the first element equal to the chosen item.
         if (removedItem != null) {
             @Suppress("UNCHECKED_CAST")
-            (this.variantList.d() as ArrayList<Any>?)?.remove(removedItem)
+            (this.variantList.value as ArrayList<Any>?)?.remove(removedItem)
         }
     }
 }

@@ -154,7 +154,7 @@ class SettlementTransactionsFragment : Fragment() {
             date = viewModel.dateFilter.value ?: "",
             page = viewModel.page.value ?: 0
         )
-        viewModel.isLoading.l(true)
+        viewModel.isLoading.setValue(true)
         viewModel.viewModelScope.launch {
             val result = viewModel.repository.getSettlementsTransactions(request)
             if (result is AppResult.Success) {
@@ -167,22 +167,22 @@ class SettlementTransactionsFragment : Fragment() {
 
                 // A short or empty page means there is nothing more to load
                 if(data?.settlements.isNullOrEmpty()) {
-                    viewModel.isLoading.l(false)
-                    viewModel.hasMore.i(false)
+                    viewModel.isLoading.setValue(false)
+                    viewModel.hasMore.postValue(false)
 
                 } else {
                     // This branch only sees a non-empty page. It stops paging when fewer than 14
                     // rows arrive, for example 10 of the 30 requested. With 14 or more, hasMore is
                     // left as it was.
                     if (result.successData?.settlements?.size ?: 0 < 14) {
-                        viewModel.isLoading.l(false)
-                        viewModel.hasMore.i(false)
+                        viewModel.isLoading.setValue(false)
+                        viewModel.hasMore.postValue(false)
                     } else {
-                        viewModel.isLoading.l(false)
+                        viewModel.isLoading.setValue(false)
                     }
                 }
             } else if (result is AppResult.Error) {
-                viewModel.isLoading.l(false)
+                viewModel.isLoading.setValue(false)
                 viewModel.errors.value = result.message
             }
         }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.Job
 class SettlementTransactionsViewModel(val repository: com.microsoft.clarity.Ie.D) : ViewModel() {
     val errors = MutableLiveData<Any?>()
     val response = MutableLiveData<SettlementResponse>()
-    val hasMore = com.microsoft.clarity.W2.s(true)
-    val isLoading = com.microsoft.clarity.W2.s(false)
+    val hasMore = MutableLiveData(true)
+    val isLoading = MutableLiveData(false)
     val page = MutableLiveData(0)
     val dateFilter = MutableLiveData<String?>(null)
     var searchQuery: String? = null

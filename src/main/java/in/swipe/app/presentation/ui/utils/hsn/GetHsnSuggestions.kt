@@ -16,7 +16,7 @@ fun HSNSearchBottomSheetViewModel.getHSNCodes(hsnCodeSearchRequest: HSNCodeSearc
             val result = repository.getHSNCodeSearch(hsnCodeSearchRequest)
             // Non-success results are dropped, and the live data keeps its previous list.
             if (result is AppResult.Success) {
-                hsnCodeLiveData.i(result.successData.hsn_codes as ArrayList)
+                hsnCodeLiveData.postValue(result.successData.hsn_codes as ArrayList)
             }
         }
     }
@@ -30,7 +30,7 @@ fun HSNSearchBottomSheetViewModel.getHsnSuggestions(request: FieldSuggestionsReq
     viewModelScope.launch {
         val result = repository.getFieldSuggestions(request)
         if (result is AppResult.Success) {
-            suggestionsLiveData.i(result.successData.suggestions)
+            suggestionsLiveData.postValue(result.successData.suggestions)
         }
     }
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 fun b.importVendors(imports: ImportContactRequest) {
     viewModelScope.launch {
         when (val result = a.importVendors(imports)) {
-            is AppResult.Success -> c.i(result.successData)
+            is AppResult.Success -> c.postValue(result.successData)
             is AppResult.Error -> {
-                c.i(
+                c.postValue(
                     ImportPartiesResponse(
                         emptyList(),
                         result.message.orEmpty(),
@@ -26,7 +26,7 @@ fun b.importVendors(imports: ImportContactRequest) {
             }
 
             else -> {
-                c.i(
+                c.postValue(
                     ImportPartiesResponse(
                         emptyList(),
                         "Something went wrong!",

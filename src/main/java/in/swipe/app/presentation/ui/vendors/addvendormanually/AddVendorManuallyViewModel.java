@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.Billing;
@@ -17,51 +17,51 @@ import java.util.HashMap;
 public final class AddVendorManuallyViewModel extends ViewModel {
     public final X vendorRepository;
 
-    public final s contactName = new s();
+    public final MutableLiveData contactName = new MutableLiveData();
 
-    public final s email = new s("");
+    public final MutableLiveData email = new MutableLiveData("");
 
-    public final s phone = new s("");
+    public final MutableLiveData phone = new MutableLiveData("");
 
-    public final s gstin = new s("");
+    public final MutableLiveData gstin = new MutableLiveData("");
 
-    public final s city = new s("");
+    public final MutableLiveData city = new MutableLiveData("");
 
-    public final s state = new s();
+    public final MutableLiveData state = new MutableLiveData();
 
-    public final s pincode = new s("");
+    public final MutableLiveData pincode = new MutableLiveData("");
 
-    public final s customValues = new s();
+    public final MutableLiveData customValues = new MutableLiveData();
 
-    public final s selectedTags = new s();
+    public final MutableLiveData selectedTags = new MutableLiveData();
 
-    public final s tags = new s(new ArrayList());
+    public final MutableLiveData tags = new MutableLiveData(new ArrayList());
 
-    public final s priceLists = new s();
+    public final MutableLiveData priceLists = new MutableLiveData();
 
-    public final s gstTreatment = new s();
+    public final MutableLiveData gstTreatment = new MutableLiveData();
 
-    public final s billingAddress = new s("");
+    public final MutableLiveData billingAddress = new MutableLiveData("");
 
-    public final s billingCity = new s("");
+    public final MutableLiveData billingCity = new MutableLiveData("");
 
-    public final s billingState = new s("");
+    public final MutableLiveData billingState = new MutableLiveData("");
 
-    public final s billingPincode = new s("");
+    public final MutableLiveData billingPincode = new MutableLiveData("");
 
-    public final s billingCountry = new s("");
+    public final MutableLiveData billingCountry = new MutableLiveData("");
 
-    public final s vendorName = new s();
+    public final MutableLiveData vendorName = new MutableLiveData();
 
-    public final s shippingAddress = new s();
+    public final MutableLiveData shippingAddress = new MutableLiveData();
 
-    public final s creditDays = new s();
+    public final MutableLiveData creditDays = new MutableLiveData();
 
     public int priceListId = -1;
 
-    public final s tdsSectionId = new s(0);
+    public final MutableLiveData tdsSectionId = new MutableLiveData(0);
 
-    public final s tcsSectionId = new s(0);
+    public final MutableLiveData tcsSectionId = new MutableLiveData(0);
 
     public int tdsEnabled;
 
@@ -71,23 +71,23 @@ public final class AddVendorManuallyViewModel extends ViewModel {
 
     public double creditLimit;
 
-    public final s isSaving = new s();
+    public final MutableLiveData isSaving = new MutableLiveData();
 
-    // The holders the jobs in this folder set: the saved vendor's reply and a failure's message, the party custom
-    // fields, the states, a GSTIN lookup and its progress, a custom field's update.
-    public final s<Object> addVendorResult = new s<>();
+    // The holders the jobs in this folder set: the saved vendor'MutableLiveData reply and a failure'MutableLiveData message, the party custom
+    // fields, the states, a GSTIN lookup and its progress, a custom field'MutableLiveData update.
+    public final MutableLiveData<Object> addVendorResult = new MutableLiveData<>();
 
-    public final s<Object> errorMessage = new s<>();
+    public final MutableLiveData<Object> errorMessage = new MutableLiveData<>();
 
-    public final s<Object> customFieldsResult = new s<>();
+    public final MutableLiveData<Object> customFieldsResult = new MutableLiveData<>();
 
-    public final s<Object> statesResult = new s<>();
+    public final MutableLiveData<Object> statesResult = new MutableLiveData<>();
 
-    public final s<Object> gstLoading = new s<>();
+    public final MutableLiveData<Object> gstLoading = new MutableLiveData<>();
 
-    public final s<Object> gstInDetailsResult = new s<>();
+    public final MutableLiveData<Object> gstInDetailsResult = new MutableLiveData<>();
 
-    public final s<Object> updateCustomFieldResult = new s<>();
+    public final MutableLiveData<Object> updateCustomFieldResult = new MutableLiveData<>();
 
     /**
      * States start loading as soon as the view model is created.
@@ -110,42 +110,42 @@ public final class AddVendorManuallyViewModel extends ViewModel {
             ArrayList tags,
             boolean addSameCustomer
     ) {
-        Object value = this.billingAddress.d();
+        Object value = this.billingAddress.getValue();
         String str = (String) value;
 
-        Object value2 = this.billingCity.d();
+        Object value2 = this.billingCity.getValue();
         String str2 = (String) value2;
 
-        Object value3 = this.billingState.d();
+        Object value3 = this.billingState.getValue();
         String str3 = (String) value3;
 
-        Object value4 = this.billingPincode.d();
+        Object value4 = this.billingPincode.getValue();
         String str4 = (String) value4;
 
-        Object value5 = this.billingCountry.d();
+        Object value5 = this.billingCountry.getValue();
 
         Billing billing = new Billing(0, str, str2, str3, str4, (String) value5, "");
 
-        Object value6 = this.email.d();
+        Object value6 = this.email.getValue();
         String str5 = (String) value6;
 
-        Object value7 = this.city.d();
+        Object value7 = this.city.getValue();
         String str6 = (String) value7;
 
-        Object value8 = this.pincode.d();
+        Object value8 = this.pincode.getValue();
         String str7 = (String) value8;
 
-        Object value9 = this.contactName.d();
+        Object value9 = this.contactName.getValue();
         String str8 = (String) value9;
 
-        Object value10 = this.phone.d();
+        Object value10 = this.phone.getValue();
         String str9 = (String) value10;
 
-        s liveData = this.gstin;
+        MutableLiveData liveData = this.gstin;
         String gstinValue;
         // Only gstin falls back to "" when it has no value. The other strings are passed through
         // as read, so contactName, which is built without an initial value, can arrive empty.
-        if (liveData == null || (gstinValue = (String) liveData.d()) == null) {
+        if (liveData == null || (gstinValue = (String) liveData.getValue()) == null) {
             gstinValue = "";
         }
 
@@ -160,15 +160,15 @@ public final class AddVendorManuallyViewModel extends ViewModel {
         // constructor arguments. For example, priceListId is passed to both.
         vendor.setTags(tags);
 
-        HashMap customValuesMap = (HashMap) this.customValues.d();
+        HashMap customValuesMap = (HashMap) this.customValues.getValue();
         // Custom values are never null on the vendor. A missing map becomes an empty one.
         vendor.setCustom_values(customValuesMap == null ? new HashMap<>() : customValuesMap);
 
-        Integer value11 = (Integer) this.tdsSectionId.d();
-        // A missing section id is sent as 0, the same as the field's starting value.
+        Integer value11 = (Integer) this.tdsSectionId.getValue();
+        // A missing section id is sent as 0, the same as the field'MutableLiveData starting value.
         vendor.setTds_section_id(value11 != null ? value11.intValue() : 0);
 
-        Integer value12 = (Integer) this.tcsSectionId.d();
+        Integer value12 = (Integer) this.tcsSectionId.getValue();
         vendor.setTcs_section_id(value12 != null ? value12.intValue() : 0);
 
         // These flags and limits stay 0 unless they are set before this call.

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.vendors.bottomsheet;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ public final class CustomerListScrollListener extends RecyclerView.h {
     @Override
     public final void a(int newState, RecyclerView recyclerView) {
         if (newState == 1) {
-            this.bottomSheet.getViewModel().canLoadMore.l(Boolean.TRUE);
+            this.bottomSheet.getViewModel().canLoadMore.setValue(Boolean.TRUE);
         }
     }
 
@@ -40,23 +40,23 @@ public final class CustomerListScrollListener extends RecyclerView.h {
         // plus childCount reaches or passes itemCount. For example, with 30 items, 8 children and a
         // last visible position of 22, 22 + 8 = 30 triggers a load. A sum that overshoots does
         // too.
-        if (Intrinsics.areEqual(viewModel.canLoadMore.d(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) >= itemCount) {
+        if (Intrinsics.areEqual(viewModel.canLoadMore.getValue(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) >= itemCount) {
             viewModel = this.bottomSheet.getViewModel();
-            Integer value = (Integer) viewModel.nextPage.d();
+            Integer value = (Integer) viewModel.nextPage.getValue();
             if (value != null && value == -1) {
                 viewModel = this.bottomSheet.getViewModel();
-                if (Intrinsics.areEqual(viewModel.hasNextPage.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(viewModel.hasNextPage.getValue(), Boolean.TRUE)) {
                     viewModel = this.bottomSheet.getViewModel();
                     // Loading is disarmed before the page changes and the fetch launches, so later
                     // scroll callbacks cannot start a second fetch.
-                    viewModel.canLoadMore.l(Boolean.FALSE);
+                    viewModel.canLoadMore.setValue(Boolean.FALSE);
                     viewModel = this.bottomSheet.getViewModel();
-                    z currentPage = viewModel.currentPage;
+                    MutableLiveData currentPage = viewModel.currentPage;
 
                     CustomersListViewModel viewModel2 = this.bottomSheet.getViewModel();
-                    Integer value2 = (Integer) viewModel2.currentPage.d();
+                    Integer value2 = (Integer) viewModel2.currentPage.getValue();
                     // If currentPage has no value, it is set to null rather than advanced.
-                    currentPage.l(value2 != null ? f.j(value2, 1) : null);
+                    currentPage.setValue(value2 != null ? f.j(value2, 1) : null);
                     viewModel = this.bottomSheet.getViewModel();
                     // The follow-up fetch always passes "" and ignores any search name.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CustomersListViewModel$getMoreData$1(viewModel, "", null));

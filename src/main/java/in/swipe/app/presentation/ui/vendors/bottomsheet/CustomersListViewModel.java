@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.PossibleCustomerSearchRequest;
@@ -15,41 +15,41 @@ import java.util.ArrayList;
 public final class CustomersListViewModel extends ViewModel {
     public final i customerRepository;
 
-    public final s customers;
+    public final MutableLiveData customers;
 
-    public final s searchResults;
+    public final MutableLiveData searchResults;
 
-    public final s hasNextPage;
+    public final MutableLiveData hasNextPage;
 
-    public final s<Integer> currentPage;
+    public final MutableLiveData<Integer> currentPage;
 
-    public final s canLoadMore;
+    public final MutableLiveData canLoadMore;
 
-    public final s isLoading;
+    public final MutableLiveData isLoading;
 
-    public final s nextPage;
+    public final MutableLiveData nextPage;
 
-    public final s<Integer> pageSize;
+    public final MutableLiveData<Integer> pageSize;
 
-    public final s errorMessage;
+    public final MutableLiveData errorMessage;
 
-    public final s isSearching;
+    public final MutableLiveData isSearching;
 
     public CustomersListViewModel(i customerRepository) {
         this.customerRepository = customerRepository;
         // Created but never stored
-        new s(new ArrayList());
-        this.customers = new s();
-        this.searchResults = new s();
-        this.hasNextPage = new s();
-        this.currentPage = new s(0);
-        this.canLoadMore = new s();
-        this.isLoading = new s(Boolean.FALSE);
+        new MutableLiveData(new ArrayList());
+        this.customers = new MutableLiveData();
+        this.searchResults = new MutableLiveData();
+        this.hasNextPage = new MutableLiveData();
+        this.currentPage = new MutableLiveData(0);
+        this.canLoadMore = new MutableLiveData();
+        this.isLoading = new MutableLiveData(Boolean.FALSE);
         // nextPage starts at -1. The scroll listener only loads more while it stays -1.
-        this.nextPage = new s(-1);
-        this.pageSize = new s(30);
-        this.errorMessage = new s();
-        this.isSearching = new s(Boolean.FALSE);
+        this.nextPage = new MutableLiveData(-1);
+        this.pageSize = new MutableLiveData(30);
+        this.errorMessage = new MutableLiveData();
+        this.isSearching = new MutableLiveData(Boolean.FALSE);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class CustomersListViewModel extends ViewModel {
      * method never changes currentPage.
      */
     public final void searchCustomers(int page, String name) {
-        isSearching.i(Boolean.TRUE);
+        isSearching.postValue(Boolean.TRUE);
         PossibleCustomerSearchRequest request = new PossibleCustomerSearchRequest(name, page);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation));
     }

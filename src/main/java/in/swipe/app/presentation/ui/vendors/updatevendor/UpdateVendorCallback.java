@@ -58,7 +58,7 @@ public final class UpdateVendorCallback implements Function1 {
                 final UpdateVendorFragment updateVendorFragment = this.fragment;
                 updateVendorFragment.logFragmentEvent("validateFields called");
                 boolean panEmpty = true;
-                ArrayList<GetPartyCustomFieldsResponse.CustomField> customFields = (ArrayList<GetPartyCustomFieldsResponse.CustomField>) new ViewModelProvider(updateVendorFragment.requireActivity()).get(g.class).p.d();
+                ArrayList<GetPartyCustomFieldsResponse.CustomField> customFields = (ArrayList<GetPartyCustomFieldsResponse.CustomField>) new ViewModelProvider(updateVendorFragment.requireActivity()).get(g.class).p.getValue();
                 // A null list skips both the custom-field checks and the merge into
                 // customFieldValues.
                 HashMap<Integer, String> customFieldValues = new HashMap<>();
@@ -122,8 +122,8 @@ public final class UpdateVendorCallback implements Function1 {
                     }
                     // The same map is handed to both view models: the add path reads
                     // customFieldValues and the update path reads deleteStatus.
-                    updateVendorFragment.getAddVendorViewModel().customValues.l(customFieldValues);
-                    updateVendorFragment.getUpdateVendorViewModel().deleteStatus.l(customFieldValues);
+                    updateVendorFragment.getAddVendorViewModel().customValues.setValue(customFieldValues);
+                    updateVendorFragment.getUpdateVendorViewModel().deleteStatus.setValue(customFieldValues);
                 }
                 // The PAN and credit limit are written to the view models before the name check
                 // runs. A save rejected for a blank name still leaves those values updated.
@@ -162,8 +162,8 @@ public final class UpdateVendorCallback implements Function1 {
                 // With this switch off, both the add-path tdsSectionId and the update-path
                 // pageNumber are reset to 0.
                 if (!updateVendorFragment.binding.secondLabeledSwitch.c) {
-                    updateVendorFragment.getAddVendorViewModel().tdsSectionId.l(0);
-                    updateVendorFragment.getUpdateVendorViewModel().pageNumber.l(0);
+                    updateVendorFragment.getAddVendorViewModel().tdsSectionId.setValue(0);
+                    updateVendorFragment.getUpdateVendorViewModel().pageNumber.setValue(0);
                 }
                 updateVendorFragment.binding.tagsInput.b();
                 Iterator<com.microsoft.clarity.Ub.a> chipIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
@@ -185,17 +185,17 @@ public final class UpdateVendorCallback implements Function1 {
                 if (mode == 1) {
                     Integer selectedTds;
                     Integer selectedTcs;
-                    if ((updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 && (selectedTds = (Integer) updateVendorFragment.getAddVendorViewModel().tdsSectionId.d()) != null && selectedTds.intValue() == 0) || (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 1 && (selectedTcs = (Integer) updateVendorFragment.getAddVendorViewModel().tcsSectionId.d()) != null && selectedTcs.intValue() == 0)) {
+                    if ((updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 && (selectedTds = (Integer) updateVendorFragment.getAddVendorViewModel().tdsSectionId.getValue()) != null && selectedTds.intValue() == 0) || (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 1 && (selectedTcs = (Integer) updateVendorFragment.getAddVendorViewModel().tcsSectionId.getValue()) != null && selectedTcs.intValue() == 0)) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
                         return Unit.INSTANCE;
                     }
                     // A section id is reset to 0 when its flag is off, so an earlier selection is
                     // not sent with the vendor.
                     if (updateVendorFragment.getAddVendorViewModel().tdsEnabled == 0) {
-                        updateVendorFragment.getAddVendorViewModel().tdsSectionId.l(0);
+                        updateVendorFragment.getAddVendorViewModel().tdsSectionId.setValue(0);
                     }
                     if (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 0) {
-                        updateVendorFragment.getAddVendorViewModel().tcsSectionId.l(0);
+                        updateVendorFragment.getAddVendorViewModel().tcsSectionId.setValue(0);
                     }
                     AddVendorManuallyViewModel addVendorViewModel = updateVendorFragment.getAddVendorViewModel();
                     String emails = sb.toString();
@@ -208,13 +208,13 @@ public final class UpdateVendorCallback implements Function1 {
                 // id, while vendorId acts as the TCS flag and pageCount as the TCS section id;
                 // they are written to is_tds, tds_section_id, is_tcs and tcs_section_id below. A
                 // flag of 1 with a section of 0 blocks the save.
-                if ((updateVendorFragment.getUpdateVendorViewModel().vendorPage != 1 || (selectedTds = (Integer) updateVendorFragment.getUpdateVendorViewModel().pageNumber.d()) == null || selectedTds.intValue() != 0) && (updateVendorFragment.getUpdateVendorViewModel().vendorId != 1 || (selectedTcs = (Integer) updateVendorFragment.getUpdateVendorViewModel().pageCount.d()) == null || selectedTcs.intValue() != 0)) {
+                if ((updateVendorFragment.getUpdateVendorViewModel().vendorPage != 1 || (selectedTds = (Integer) updateVendorFragment.getUpdateVendorViewModel().pageNumber.getValue()) == null || selectedTds.intValue() != 0) && (updateVendorFragment.getUpdateVendorViewModel().vendorId != 1 || (selectedTcs = (Integer) updateVendorFragment.getUpdateVendorViewModel().pageCount.getValue()) == null || selectedTcs.intValue() != 0)) {
                     // As on the add path, a section id is cleared when its flag is 0.
                     if (updateVendorFragment.getUpdateVendorViewModel().vendorPage == 0) {
-                        updateVendorFragment.getUpdateVendorViewModel().pageNumber.l(0);
+                        updateVendorFragment.getUpdateVendorViewModel().pageNumber.setValue(0);
                     }
                     if (updateVendorFragment.getUpdateVendorViewModel().vendorId == 0) {
-                        updateVendorFragment.getUpdateVendorViewModel().pageCount.l(0);
+                        updateVendorFragment.getUpdateVendorViewModel().pageCount.setValue(0);
                     }
                     UpdateVendorViewModel viewModel = updateVendorFragment.getUpdateVendorViewModel();
                     String emails = sb.toString();
@@ -226,46 +226,46 @@ public final class UpdateVendorCallback implements Function1 {
                     // The update works by changing the Vendor held in vendorsLoading in place and
                     // then starting updateVendor, so every field set below is read from that same
                     // object. A vendor must already be loaded before saving.
-                    viewModel.vendorHistory.l(Boolean.FALSE);
-                    com.microsoft.clarity.W2.s<Vendor> vendorData = viewModel.vendorsLoading;
-                    Vendor vendor = (Vendor) vendorData.d();
+                    viewModel.vendorHistory.setValue(Boolean.FALSE);
+                    androidx.lifecycle.MutableLiveData<Vendor> vendorData = viewModel.vendorsLoading;
+                    Vendor vendor = (Vendor) vendorData.getValue();
                     Intrinsics.checkNotNull(vendor);
                     // The id sent with the update is taken from vendor_id.
-                    vendor.setId(((Vendor) vendorData.d()).getVendor_id());
-                    ((Vendor) vendorData.d()).setOpening_balance(openingBalance);
-                    Vendor notesVendor = (Vendor) vendorData.d();
+                    vendor.setId(((Vendor) vendorData.getValue()).getVendor_id());
+                    ((Vendor) vendorData.getValue()).setOpening_balance(openingBalance);
+                    Vendor notesVendor = (Vendor) vendorData.getValue();
                     Intrinsics.checkNotNull(notesVendor);
-                    com.microsoft.clarity.W2.s<Object> notesData = viewModel.vendorNameQuery;
+                    androidx.lifecycle.MutableLiveData<Object> notesData = viewModel.vendorNameQuery;
                     String notes = "";
                     String storedNotes;
                     // Notes come from vendorNameQuery, or "" when it or its value is null.
-                    if (notesData != null && (storedNotes = (String) notesData.d()) != null) {
+                    if (notesData != null && (storedNotes = (String) notesData.getValue()) != null) {
                         notes = storedNotes;
                     }
                     notesVendor.setNotes(notes);
-                    ((Vendor) vendorData.d()).setOpening_balance_type(openingBalanceType);
-                    Vendor customValuesVendor = (Vendor) vendorData.d();
+                    ((Vendor) vendorData.getValue()).setOpening_balance_type(openingBalanceType);
+                    Vendor customValuesVendor = (Vendor) vendorData.getValue();
                     // deleteStatus holds the custom field values published from customFieldValues
                     // above. When it is null, an empty map is sent instead.
-                    HashMap customValues = (HashMap) viewModel.deleteStatus.d();
+                    HashMap customValues = (HashMap) viewModel.deleteStatus.getValue();
                     if (customValues == null) {
                         customValues = new HashMap();
                     }
                     customValuesVendor.setCustom_values(customValues);
-                    Vendor tdsVendor = (Vendor) vendorData.d();
-                    Integer tdsSectionId = (Integer) viewModel.pageNumber.d();
+                    Vendor tdsVendor = (Vendor) vendorData.getValue();
+                    Integer tdsSectionId = (Integer) viewModel.pageNumber.getValue();
                     tdsVendor.setTds_section_id(tdsSectionId != null ? tdsSectionId.intValue() : 0);
-                    Vendor tcsVendor = (Vendor) vendorData.d();
-                    Integer tcsSectionId = (Integer) viewModel.pageCount.d();
+                    Vendor tcsVendor = (Vendor) vendorData.getValue();
+                    Integer tcsSectionId = (Integer) viewModel.pageCount.getValue();
                     tcsVendor.setTcs_section_id(tcsSectionId != null ? tcsSectionId.intValue() : 0);
-                    ((Vendor) vendorData.d()).set_tds(viewModel.vendorPage);
-                    ((Vendor) vendorData.d()).set_tcs(viewModel.vendorId);
-                    ((Vendor) vendorData.d()).setLinked_customer(linkedCustomerId);
-                    ((Vendor) vendorData.d()).setCc_emails(ccEmails);
-                    ((Vendor) vendorData.d()).setTags(tags);
-                    ((Vendor) vendorData.d()).setPrice_list_id(viewModel.selectedIndex);
-                    ((Vendor) vendorData.d()).setCredit_limit(viewModel.totalAmount);
-                    ((Vendor) vendorData.d()).setPan(viewModel.selectedVendorId);
+                    ((Vendor) vendorData.getValue()).set_tds(viewModel.vendorPage);
+                    ((Vendor) vendorData.getValue()).set_tcs(viewModel.vendorId);
+                    ((Vendor) vendorData.getValue()).setLinked_customer(linkedCustomerId);
+                    ((Vendor) vendorData.getValue()).setCc_emails(ccEmails);
+                    ((Vendor) vendorData.getValue()).setTags(tags);
+                    ((Vendor) vendorData.getValue()).setPrice_list_id(viewModel.selectedIndex);
+                    ((Vendor) vendorData.getValue()).setCredit_limit(viewModel.totalAmount);
+                    ((Vendor) vendorData.getValue()).setPan(viewModel.selectedVendorId);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UpdateVendorViewModel$updateVendor$1(viewModel, null));
                     return Unit.INSTANCE;
                 }
@@ -360,11 +360,11 @@ public final class UpdateVendorCallback implements Function1 {
                     }
                     // The GSTIN is also copied onto the vendor in vendorsLoading, because the
                     // update path sends that object.
-                    Vendor currentVendor = (Vendor) updateVendorFragment.getUpdateVendorViewModel().vendorsLoading.d();
+                    Vendor currentVendor = (Vendor) updateVendorFragment.getUpdateVendorViewModel().vendorsLoading.getValue();
                     if (currentVendor != null) {
                         currentVendor.setGstin(vendor.getGstin());
                     }
-                    updateVendorFragment.getAddVendorViewModel().gstin.l(vendor.getGstin());
+                    updateVendorFragment.getAddVendorViewModel().gstin.setValue(vendor.getGstin());
                     // Assumes getGstin() is non-null. When it is non-empty, gstinWatcher is passed
                     // to c.K before c.R sets the text, and a follow-up task runs 500 ms later on
                     // the main looper.

@@ -64,11 +64,11 @@ class NewCompanyDetailsViewModelTest {
         val viewModel = NewCompanyDetailsViewModel(SettingsRemoteRepository(swipeService))
         viewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "27ABCDE1234F1Z5", "9876543210", "Asha Traders"))
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.loadingResult.d() !is AppResult.Success<*> && System.currentTimeMillis() < deadline) {
+        while (viewModel.loadingResult.value !is AppResult.Success<*> && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val created = (viewModel.loadingResult.d() as AppResult.Success<*>).successData as ChangeCurrentCompanyResponse
+        val created = (viewModel.loadingResult.value as AppResult.Success<*>).successData as ChangeCurrentCompanyResponse
         assertTrue(created.success)
         // the new token names the new company: the permissions read with it are that company's
         b.saveString("key_token", created.token)
@@ -83,10 +83,10 @@ class NewCompanyDetailsViewModelTest {
     private fun lookUp(viewModel: NewCompanyDetailsViewModel, gstin: String): GstInDetailsResponse {
         viewModel.getGstInDetailsByNumber(gstin)
         val deadline = System.currentTimeMillis() + 10_000
-        while ((viewModel.emptyResultAlias.d() !is AppResult.Success<*> || viewModel.gstNumberInput.d() != gstin) && System.currentTimeMillis() < deadline) {
+        while ((viewModel.emptyResultAlias.value !is AppResult.Success<*> || viewModel.gstNumberInput.value != gstin) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return (viewModel.emptyResultAlias.d() as AppResult.Success).successData
+        return (viewModel.emptyResultAlias.value as AppResult.Success).successData
     }
 }

@@ -76,9 +76,9 @@ class UpdateCustomerViewModelTest {
 
         viewModel.getCustomerDetails(added.successData.id)
         waitFor { viewModel.customerData.value != null }
-        viewModel.companyName.l("Ravi Wholesale")
-        viewModel.gstin.l("29ABCDE1234F1Z5")
-        viewModel.tdsId.l(5)
+        viewModel.companyName.setValue("Ravi Wholesale")
+        viewModel.gstin.setValue("29ABCDE1234F1Z5")
+        viewModel.tdsId.setValue(5)
         viewModel.updateCustomer("accounts@ravi.example", arrayListOf(Tag(tag_name = "wholesale")))
         waitFor { viewModel.updateCustomerSuccess.value == true }
 

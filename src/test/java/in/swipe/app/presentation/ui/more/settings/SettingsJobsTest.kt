@@ -158,7 +158,7 @@ class SettingsJobsTest {
         }
         val binding = sheet!!.binding
         // the sheet's banks have come back before a side is picked
-        idleUntil { sheet!!.viewModel.value.fetchResult.d() is AppResult.Success<*> }
+        idleUntil { sheet!!.viewModel.value.fetchResult.value is AppResult.Success<*> }
         binding.amountEdit.setText("1200")
         binding.transferButton.performClick()
         idleUntil { ShadowToast.showedToast("Please Select From Bank") }
@@ -193,11 +193,11 @@ class SettingsJobsTest {
         val rows = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
         list.viewModel.fetchBankDetails()
         idleUntil { rows.adapter?.itemCount == 1 }
-        val bank = ((list.viewModel.fetchResult.d() as AppResult.Success<*>).successData
+        val bank = ((list.viewModel.fetchResult.value as AppResult.Success<*>).successData
             as `in`.swipe.app.data.model.responses.GetBankDetailsResponse).bank_details.single()
         // the form's delete, then the list's fetch as it comes back
         list.viewModel.deleteBankDetails(bank, 0)
-        idleUntil { list.viewModel.deleteResult.d() is AppResult.Success<*> }
+        idleUntil { list.viewModel.deleteResult.value is AppResult.Success<*> }
         assertEquals(0, held("user/bank_details")["bank_details"].asJsonArray.size())
         list.viewModel.fetchBankDetails()
         idleUntil { rows.adapter?.itemCount == 0 }

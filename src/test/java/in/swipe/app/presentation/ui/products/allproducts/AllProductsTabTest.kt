@@ -56,7 +56,7 @@ class AllProductsTabTest {
     private fun openProductsTab(home: HomeActivity): AllProductsFragment {
         home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AllProductsFragment)?.getAllProductsViewModel()?.filteredProducts?.d() != null }
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AllProductsFragment)?.getAllProductsViewModel()?.filteredProducts?.value != null }
         return navHost.childFragmentManager.primaryNavigationFragment as AllProductsFragment
     }
 

@@ -49,14 +49,14 @@ class AddProductTest {
     fun stop() = stopKoin()
 
     private fun add(viewModel: UpdateProductViewModel, request: AddProductRequest): AddProductResponse {
-        viewModel.productNameData.l(null)
+        viewModel.productNameData.setValue(null)
         viewModel.addProduct(request)
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.productNameData.d() == null && System.currentTimeMillis() < deadline) {
+        while (viewModel.productNameData.value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        return viewModel.productNameData.d() as AddProductResponse
+        return viewModel.productNameData.value as AddProductResponse
     }
 
     @Test
@@ -69,7 +69,7 @@ class AddProductTest {
         // the price is typed with tax (18%): the product is held at 100 before tax
         val added = add(viewModel, AddProductRequest("", "", "true", 0, "118", "Blue pen", "", "Product", "18", "0", "PCS"))
         assertTrue(added.success)
-        assertEquals(false, viewModel.saveResult.d())
+        assertEquals(false, viewModel.saveResult.value)
 
         val found = koin.get<SwipeService>().searchProducts(ProductSearchRequest("pen")).body()!!
         assertEquals(1, found.total)

@@ -49,7 +49,7 @@ class EnterOtpActivity : BaseActivity() {
         // toString() turns a missing extra into the literal text "null" instead of failing.
         phoneNumber = intent.getStringExtra("phoneNumber").toString()
         val isWhatsapp = intent.getBooleanExtra("isWhatsapp", false)
-        enterOtpViewModel.isWhatsapp.l(isWhatsapp)
+        enterOtpViewModel.isWhatsapp.setValue(isWhatsapp)
         SwipeUtils.setDelayedClickListener(binding.helpWhatsAppText){
             SwipeUtils.openWhatsAppBottomSheet(
                 this,

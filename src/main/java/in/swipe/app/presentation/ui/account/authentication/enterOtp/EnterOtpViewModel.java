@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class EnterOtpViewModel extends ViewModel {
@@ -20,32 +20,32 @@ public final class EnterOtpViewModel extends ViewModel {
     // LiveData
 
 
-    public final s sendOtpState;
-    public final s resendState;
-    public final s verifyOtpState;
-    public final s errorState;
-    public final s successState;
-    public final s messageState;
-    public final s loadingState;
+    public final MutableLiveData sendOtpState;
+    public final MutableLiveData resendState;
+    public final MutableLiveData verifyOtpState;
+    public final MutableLiveData errorState;
+    public final MutableLiveData successState;
+    public final MutableLiveData messageState;
+    public final MutableLiveData loadingState;
 
-    public final s isVerifying;
+    public final MutableLiveData isVerifying;
 
     // Read and set by the Kotlin extensions (EnterOtpViewModelSendOtp.kt, ...VerifyOtp.kt, ...FetchPermissions.kt).
-    public final s sessionStore;
-    public final s sendOtpResult;
-    public final s verifyLoading;
-    public final s verifyResult;
-    public final s permissions;
+    public final MutableLiveData sessionStore;
+    public final MutableLiveData sendOtpResult;
+    public final MutableLiveData verifyLoading;
+    public final MutableLiveData verifyResult;
+    public final MutableLiveData permissions;
 
     // The names the sign-in sheet and WelcomeScreen read for the same states.
-    public final s timerText;
-    public final s isWhatsAppOtp;
-    public final s verifyOtpResponse;
-    public final s otpResult;
-    public final s loginResponse;
-    public final s userLoggedIn;
-    // The OTP screen's heading: ActivityEnterOtpBinding shows it as it is.
-    public final s mainText;
+    public final MutableLiveData timerText;
+    public final MutableLiveData isWhatsAppOtp;
+    public final MutableLiveData verifyOtpResponse;
+    public final MutableLiveData otpResult;
+    public final MutableLiveData loginResponse;
+    public final MutableLiveData userLoggedIn;
+    // The OTP screen'MutableLiveData heading: ActivityEnterOtpBinding shows it as it is.
+    public final MutableLiveData mainText;
 
 
     static {
@@ -55,38 +55,38 @@ public final class EnterOtpViewModel extends ViewModel {
     public EnterOtpViewModel(w loginRepository) {
         super();
         this.loginRepository = loginRepository;
-        this.sendOtpState = new s();
-        this.resendState = new s();
-        new s();
-        this.verifyOtpState = new s();
-        new s();
-        this.errorState = new s();
-        this.successState = new s();
-        new s();
-        this.messageState = new s();
-        this.loadingState = new s();
+        this.sendOtpState = new MutableLiveData();
+        this.resendState = new MutableLiveData();
+        new MutableLiveData();
+        this.verifyOtpState = new MutableLiveData();
+        new MutableLiveData();
+        this.errorState = new MutableLiveData();
+        this.successState = new MutableLiveData();
+        new MutableLiveData();
+        this.messageState = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
         // Starts at false, so the first verifyOtp call is never blocked.
-        this.isVerifying = new s(Boolean.valueOf(false));
-        this.sessionStore = new s();
-        this.sendOtpResult = new s();
-        // verifyOtp's extension sets its loading flag here; it is the flag the guard in verifyOtp reads.
+        this.isVerifying = new MutableLiveData(Boolean.valueOf(false));
+        this.sessionStore = new MutableLiveData();
+        this.sendOtpResult = new MutableLiveData();
+        // verifyOtp'MutableLiveData extension sets its loading flag here; it is the flag the guard in verifyOtp reads.
         this.verifyLoading = this.isVerifying;
-        this.verifyResult = new s();
-        this.permissions = new s();
+        this.verifyResult = new MutableLiveData();
+        this.permissions = new MutableLiveData();
         // Set by OtpCountDownTimer on each tick.
-        this.timerText = new s();
-        this.isWhatsAppOtp = new s(Boolean.valueOf(false));
+        this.timerText = new MutableLiveData();
+        this.isWhatsAppOtp = new MutableLiveData(Boolean.valueOf(false));
         this.verifyOtpResponse = this.verifyResult;
         this.otpResult = this.verifyResult;
-        // The resend's result (sendOtp is only called to resend).
+        // The resend'MutableLiveData result (sendOtp is only called to resend).
         this.loginResponse = this.sendOtpResult;
         this.userLoggedIn = this.permissions;
-        this.mainText = new s("");
+        this.mainText = new MutableLiveData("");
         this.isWhatsapp = this.isWhatsAppOtp;
         this.otpResponse = this.isWhatsAppOtp;
-        this.resendResponse = new s<>();
-        this.incorrectOtpCount = new s<>(0);
-        this.intentToDetails = new s<>();
+        this.resendResponse = new MutableLiveData<>();
+        this.incorrectOtpCount = new MutableLiveData<>(0);
+        this.intentToDetails = new MutableLiveData<>();
         this.resendTimerState = this.timerText;
         this.verifyState = this.verifyResult;
         this.errorMessage = this.errorState;
@@ -97,18 +97,18 @@ public final class EnterOtpViewModel extends ViewModel {
     // The OTP screen of another version (EnterOtpActivity) reads these: isWhatsapp and otpResponse are
     // isWhatsAppOtp (whether the OTP went by WhatsApp); resendResponse the message of a resend that went through;
     // incorrectOtpCount how many codes were refused; intentToDetails the token of a user who has no business yet.
-    public final s<Boolean> isWhatsapp;
-    public final s<Boolean> otpResponse;
-    public final s<String> resendResponse;
-    public final s<Integer> incorrectOtpCount;
-    public final s<String> intentToDetails;
-    // The connect-Google sheet's names for the same states: the resend countdown's text, the code check's result,
-    // its error, the user's permissions and the loading flag.
-    public final s resendTimerState;
-    public final s verifyState;
-    public final s errorMessage;
-    public final s permissionState;
-    public final s isLoading;
+    public final MutableLiveData<Boolean> isWhatsapp;
+    public final MutableLiveData<Boolean> otpResponse;
+    public final MutableLiveData<String> resendResponse;
+    public final MutableLiveData<Integer> incorrectOtpCount;
+    public final MutableLiveData<String> intentToDetails;
+    // The connect-Google sheet'MutableLiveData names for the same states: the resend countdown'MutableLiveData text, the code check'MutableLiveData result,
+    // its error, the user'MutableLiveData permissions and the loading flag.
+    public final MutableLiveData resendTimerState;
+    public final MutableLiveData verifyState;
+    public final MutableLiveData errorMessage;
+    public final MutableLiveData permissionState;
+    public final MutableLiveData isLoading;
 
     /** A user who signed up through the connect-Google sheet: the registration is recorded as the OTP screen records it. */
     public final void onSignUpComplete() {
@@ -163,7 +163,7 @@ public final class EnterOtpViewModel extends ViewModel {
     public final void verifyOtp(String authOtp) {
         // No new verification is launched while isVerifying holds TRUE. Any other value, including
         // null, lets the call through.
-        if (!Intrinsics.areEqual(this.isVerifying.d(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.isVerifying.getValue(), Boolean.TRUE)) {
 
             BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this),

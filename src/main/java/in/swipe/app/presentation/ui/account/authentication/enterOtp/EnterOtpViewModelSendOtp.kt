@@ -9,7 +9,7 @@ internal suspend fun EnterOtpViewModel.sendOtp(
     sendOtpOnWhatsApp: Int,
 ) {
     val sendOtpReqModel = SendOtpRequest(
-        mobile = sessionStore.d().toString(),
+        mobile = sessionStore.value.toString(),
         resend = isResendOtp,
         send_on_whatsapp = sendOtpOnWhatsApp,
     )

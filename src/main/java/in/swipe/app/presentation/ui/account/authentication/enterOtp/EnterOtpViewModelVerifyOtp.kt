@@ -14,7 +14,7 @@ internal suspend fun EnterOtpViewModel.verifyOtp(authOtp: String) {
     // deviceInfo joins model, brand, SDK level and release, e.g. "Pixel 7_google_34_14".
     val request = VerifyOtpRequest(
         accessToken = b.getString("google_access_token", ""),
-        mobile = sessionStore.d().toString(),
+        mobile = sessionStore.value.toString(),
         otp = authOtp,
         keyword = b.getStringOrEmpty("keyword"),
         campaignid = b.getStringOrEmpty("campaignid"),

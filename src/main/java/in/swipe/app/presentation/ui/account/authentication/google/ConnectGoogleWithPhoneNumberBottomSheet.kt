@@ -216,7 +216,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		// A missing loading value counts as not loading.
 		val isLoading = phoneNumberViewModel.isLoading.value ?: false
 
-		otpViewModel.isLoading.l(isLoading)
+		otpViewModel.isLoading.setValue(isLoading)
 		// A null sender lets the consent prompt accept an SMS from any number.
 		val client = zzab(requireContext())
 		client.startSmsUserConsent(null)

@@ -113,7 +113,7 @@ public final class PhoneNumberBottomSheetHandler implements Function1<Object, Ob
                         WelcomeScreen welcomeScreen = phoneNumberBottomSheet.welcomeScreen;
                         if (welcomeScreen != null) {
                             boolean isNewUser = phoneNumberBottomSheet.isNewUser;
-                            String phoneNumber = (String) phoneNumberBottomSheet.getPhoneViewModel().phoneNumber.d();
+                            String phoneNumber = (String) phoneNumberBottomSheet.getPhoneViewModel().phoneNumber.getValue();
                             // New users go to FirstTimeGSTActivity with the phone number, and
                             // others go to HomeActivity. Both routes carry the deeplink extras
                             // forward from the welcome screen's intent.

@@ -6,33 +6,33 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class PhoneNumberViewModel extends ViewModel {
     public final w loginRepository;
-    public final s isLoading;
-    public final s phoneNumber;
-    public final s error;
-    // The send's result and the WhatsApp choice, as the sign-in sheet reads them.
-    public final s otpResponse;
-    public final s isWhatsAppOtp;
-    // The send's result under the name the connect-Google sheet reads it by.
-    public final s otpSent;
+    public final MutableLiveData isLoading;
+    public final MutableLiveData phoneNumber;
+    public final MutableLiveData error;
+    // The send'MutableLiveData result and the WhatsApp choice, as the sign-in sheet reads them.
+    public final MutableLiveData otpResponse;
+    public final MutableLiveData isWhatsAppOtp;
+    // The send'MutableLiveData result under the name the connect-Google sheet reads it by.
+    public final MutableLiveData otpSent;
 
     public PhoneNumberViewModel(w loginRepository) {
         super();
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.loginRepository = loginRepository;
-        this.isLoading = new s();
-        this.phoneNumber = new s();
-        new s();
-        this.error = new s();
-        this.otpResponse = new s();
-        this.isWhatsAppOtp = new s(Boolean.valueOf(false));
+        this.isLoading = new MutableLiveData();
+        this.phoneNumber = new MutableLiveData();
+        new MutableLiveData();
+        this.error = new MutableLiveData();
+        this.otpResponse = new MutableLiveData();
+        this.isWhatsAppOtp = new MutableLiveData(Boolean.valueOf(false));
         this.otpSent = this.otpResponse;
         // isLoading starts as true before any work has run.
-        this.isLoading.l(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
     }
 
     /**

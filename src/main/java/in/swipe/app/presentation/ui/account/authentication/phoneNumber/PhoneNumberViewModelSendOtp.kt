@@ -7,9 +7,9 @@ import `in`.swipe.app.data.model.requests.SendOtpRequest
 /** The first send for the typed number, by SMS or, when chosen, on WhatsApp. */
 internal suspend fun PhoneNumberViewModel.sendOtp() {
     val request = SendOtpRequest(
-        mobile = phoneNumber.d().toString(),
+        mobile = phoneNumber.value.toString(),
         resend = 0,
-        send_on_whatsapp = if (isWhatsAppOtp.d() == true) 1 else 0,
+        send_on_whatsapp = if (isWhatsAppOtp.value == true) 1 else 0,
     )
     otpResponse.value = loginRepository.sendOtp(request)
 }

@@ -20,7 +20,7 @@ private fun CustomFieldViewModel.sendHeaders(headers: List<CustomHeader>) {
             // The backend reads the document types under document_types.
             header.document_types = header.document_type
             when (val result = repository.updateCustomHeader(header)) {
-                is AppResult.Success -> updateStatus.i(result.successData)
+                is AppResult.Success -> updateStatus.postValue(result.successData)
                 else -> {
                     a.y(result as AppResult.Error, LoadingState, updateError)
                     return@launch

@@ -6,28 +6,28 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.CustomHeader;
 
 /**
  * Custom-field screen state. Both public methods only start a coroutine and return at once, so the
- * s fields are filled later.
+ * MutableLiveData fields are filled later.
  */
 public final class CustomFieldViewModel extends ViewModel {
 
     public final k repository;
 
-    public final s customFields;
+    public final MutableLiveData customFields;
 
-    public final s customFieldsError;
+    public final MutableLiveData customFieldsError;
 
-    public final s updateStatus;
+    public final MutableLiveData updateStatus;
 
-    public final s updateError;
+    public final MutableLiveData updateError;
 
-    public final s isLoading;
+    public final MutableLiveData isLoading;
 
     /** The headers last loaded (getCustomFields), as the add/edit sheet checks a new label against them. */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<CustomHeader>> customFieldsFlow =
@@ -37,15 +37,15 @@ public final class CustomFieldViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         repository = documentRepository;
 
-        customFields = new s();
+        customFields = new MutableLiveData();
 
-        customFieldsError = new s();
+        customFieldsError = new MutableLiveData();
 
-        updateStatus = new s();
+        updateStatus = new MutableLiveData();
 
-        updateError = new s();
+        updateError = new MutableLiveData();
 
-        isLoading = new s();
+        isLoading = new MutableLiveData();
     }
 
     public final void getCustomFields() {

@@ -10,13 +10,13 @@ fun CustomFieldViewModel.getCustomFields() {
     viewModelScope.launch {
         // Marked running before the request, so customFields shows loading until a success or
         // error branch replaces it.
-        customFields.i(LoadingState.runningState)
+        customFields.postValue(LoadingState.runningState)
         when (val result = repository.getAllCustomHeaders()) {
             is AppResult.Success -> {
                 val response = result.successData
-                customFieldsError.i(response)
+                customFieldsError.postValue(response)
                 customFieldsFlow.value = response.customHeaders
-                customFields.i(LoadingState.successState)
+                customFields.postValue(LoadingState.successState)
             }
             else -> a.y(result as AppResult.Error, LoadingState, customFields)
         }

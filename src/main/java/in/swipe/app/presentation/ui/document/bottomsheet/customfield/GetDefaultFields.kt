@@ -11,7 +11,7 @@ fun CustomFieldViewModel.getDefaultFields() {
             is AppResult.Error -> {}
             is AppResult.Success -> {
                 val response = result.successData
-                updateError.i(response)
+                updateError.postValue(response)
             }
             else -> {}
         }

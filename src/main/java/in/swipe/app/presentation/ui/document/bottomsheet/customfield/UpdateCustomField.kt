@@ -11,13 +11,13 @@ fun CustomFieldViewModel.updateCustomField(request: CustomHeader) {
     viewModelScope.launch {
         // Uses the same customFields state as getCustomFields, so an update and a fetch running
         // together overwrite each other's loading state.
-        customFields.i(LoadingState.runningState)
+        customFields.postValue(LoadingState.runningState)
         when (val result = repository.updateCustomHeader(request)) {
             is AppResult.Success -> {
                 val response = result.successData
                 // updateStatus is set before customFields reports success.
-                updateStatus.i(response)
-                customFields.i(LoadingState.successState)
+                updateStatus.postValue(response)
+                customFields.postValue(LoadingState.successState)
             }
             else -> a.y(result as AppResult.Error, LoadingState, customFields)
         }

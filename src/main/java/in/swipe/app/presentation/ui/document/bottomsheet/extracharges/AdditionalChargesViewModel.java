@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
@@ -17,9 +17,9 @@ import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
 public final class AdditionalChargesViewModel extends ViewModel {
 
     public final com.microsoft.clarity.Ie.b repository;
-    public final s<ListCustomAdditionalChargeResponse> charges = new s<>();
-    public final s chargesError = new s();
-    public final s updateStatus = new s();
+    public final MutableLiveData<ListCustomAdditionalChargeResponse> charges = new MutableLiveData<>();
+    public final MutableLiveData chargesError = new MutableLiveData();
+    public final MutableLiveData updateStatus = new MutableLiveData();
 
     public AdditionalChargesViewModel(com.microsoft.clarity.Ie.b additionalChargeRepository) {
         Intrinsics.checkNotNullParameter(additionalChargeRepository, "additionalChargeRepository");

@@ -13,7 +13,7 @@ internal fun AdditionalChargesViewModel.getAdditionalCharges(){
     viewModelScope.launch {
         when (val response = repository.getAdditionalCharges()) {
             is AppResult.Success -> {
-                charges.i(response.successData)
+                charges.postValue(response.successData)
             }
             else ->
                 a.y(response as AppResult.Error, LoadingState, chargesError)

@@ -15,7 +15,7 @@ internal fun AdditionalChargesViewModel.updateAdditionalCharge(request: CustomAd
         when(val response = repository.crudAdditionalCharge(request)){
             is AppResult.Success -> {
                 // The fragment dismisses itself on this emission, before the charges reload.
-                updateStatus.i(response.successData)
+                updateStatus.postValue(response.successData)
                 getAdditionalCharges()
             }
             else ->

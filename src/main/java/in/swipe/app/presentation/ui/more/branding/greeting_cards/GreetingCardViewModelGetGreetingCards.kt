@@ -10,8 +10,8 @@ import `in`.swipe.app.presentation.ui.LoadingState
 internal suspend fun GreetingCardViewModel.loadGreetingCards() {
     when (val result = a.getGreetingCards()) {
         is AppResult.Success -> {
-            b.i(result.successData.greetings)
-            c.i(LoadingState.successState)
+            b.postValue(result.successData.greetings)
+            c.postValue(LoadingState.successState)
         }
         else -> {
             // Every result that is not Success is cast to Error; any other result type would make

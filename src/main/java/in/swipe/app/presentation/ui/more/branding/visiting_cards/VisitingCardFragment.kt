@@ -92,7 +92,7 @@ class VisitingCardFragment : Fragment(), d {
             if (result is AppResult.Success) {
                 // The cards are published before LOADED is set.
                 a.z(result, cardViewModel.b)
-                cardViewModel.c.i(LoadingState.LOADED)
+                cardViewModel.c.postValue(LoadingState.LOADED)
             } else {
                 a.y(result as AppResult.Error, LoadingState.Companion, cardViewModel.c)
             }

@@ -13,16 +13,16 @@ import `in`.swipe.app.presentation.ui.LoadingState
 suspend fun WhatsappStoryViewModel.getWhatsappStories(){
     when (val result = repository.getWhatsAppStory()) {
         is AppResult.Success<*> -> {
-            storiesLiveData.i(result.successData)
+            storiesLiveData.postValue(result.successData)
             // This cast assumes a successful result always carries a WhatsappStoryResponse.
-            successLiveData.i((result.successData as WhatsappStoryResponse).success)
-            loadingLiveData.i(LoadingState.successState)
+            successLiveData.postValue((result.successData as WhatsappStoryResponse).success)
+            loadingLiveData.postValue(LoadingState.successState)
         }
         else -> {
             // Every non-success result is treated as AppResult.Error, and the success flag is set
             // to false.
             LoadingHelpers.postErrorState(result as AppResult.Error, LoadingState.Companion, loadingLiveData)
-            successLiveData.i(false)
+            successLiveData.postValue(false)
         }
     }
 }

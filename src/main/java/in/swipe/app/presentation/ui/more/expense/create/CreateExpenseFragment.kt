@@ -219,14 +219,14 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             // A fresh LiveData has no value to replay. When the view is rebuilt after adding a
             // bank, the chips wait for the refetched details that include the new bank instead of
             // redrawing the old list.
-            viewModel.deleteResult = com.microsoft.clarity.W2.s()
+            viewModel.deleteResult = MutableLiveData()
             com.microsoft.clarity.Je.O.x(
                 navController, R.id.action_CreateExpenseFragment_to_addBankDetailsFragment
             )
         }
         SwipeUtils.setDelayedClickListener(binding.addNewBank, 1200L) {
             addBank = true
-            viewModel.deleteResult = com.microsoft.clarity.W2.s()
+            viewModel.deleteResult = MutableLiveData()
             com.microsoft.clarity.Je.O.x(
                 navController, R.id.action_CreateExpenseFragment_to_addBankDetailsFragment
             )

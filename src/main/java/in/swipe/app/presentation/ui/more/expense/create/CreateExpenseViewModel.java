@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddExpenseCategoryRequest;
@@ -29,31 +29,31 @@ import java.util.List;
  */
 public final class CreateExpenseViewModel extends ViewModel {
     public final n repository;
-    public final s addResult;
-    public s<ExpenseDetailsResponse> deleteResult;
-    public final s<CreateExpenseResponse> editResult;
-    public final s<List<GetExpenseCategoriesResponse.ExpenseCategory>> categories;
-    public final s<LoadingState> loadingState;
-    public final s<String> errorState;
-    public final s<Boolean> successState;
-    public final s<String> messageState;
-    public final s<ArrayList<Attachment>> attachments;
+    public final MutableLiveData addResult;
+    public MutableLiveData<ExpenseDetailsResponse> deleteResult;
+    public final MutableLiveData<CreateExpenseResponse> editResult;
+    public final MutableLiveData<List<GetExpenseCategoriesResponse.ExpenseCategory>> categories;
+    public final MutableLiveData<LoadingState> loadingState;
+    public final MutableLiveData<String> errorState;
+    public final MutableLiveData<Boolean> successState;
+    public final MutableLiveData<String> messageState;
+    public final MutableLiveData<ArrayList<Attachment>> attachments;
 
     public CreateExpenseViewModel(n expenseRepository) {
         super();
         Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
-        this.addResult = new s();
-        this.deleteResult = new s();
-        this.editResult = new s();
+        this.addResult = new MutableLiveData();
+        this.deleteResult = new MutableLiveData();
+        this.editResult = new MutableLiveData();
         // Unlike the other holders, which are created without a starting value, categories starts
         // with an empty list. Observers therefore see an empty list before the first fetch.
-        this.categories = new s(new ArrayList());
-        this.loadingState = new s();
-        this.errorState = new s();
-        this.successState = new s();
-        this.messageState = new s();
-        this.attachments = new s(new ArrayList());
+        this.categories = new MutableLiveData(new ArrayList());
+        this.loadingState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
+        this.successState = new MutableLiveData();
+        this.messageState = new MutableLiveData();
+        this.attachments = new MutableLiveData(new ArrayList());
     }
 
     public final void addExpenseCategory(AddExpenseCategoryRequest addExpenseCategoryRequest) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseRequest;
@@ -19,28 +19,28 @@ import java.util.ArrayList;
  */
 public final class UpdateExpenseViewModel extends ViewModel {
     public final n repository;
-    public final s cancelResult;
-    public final s deleteResult;
-    public final s editResult;
-    public final s loadingState;
-    public final s expenseList;
-    public final s errorState;
-    public final s successState;
-    public final s viewExpense;
+    public final MutableLiveData cancelResult;
+    public final MutableLiveData deleteResult;
+    public final MutableLiveData editResult;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData expenseList;
+    public final MutableLiveData errorState;
+    public final MutableLiveData successState;
+    public final MutableLiveData viewExpense;
 
     public UpdateExpenseViewModel(n expenseRepository) {
         super();
         Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
-        this.cancelResult = new s();
-        this.deleteResult = new s();
-        this.editResult = new s();
-        this.loadingState = new s();
+        this.cancelResult = new MutableLiveData();
+        this.deleteResult = new MutableLiveData();
+        this.editResult = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
         // expenseList starts as an empty list. viewExpense starts explicitly with null.
-        this.expenseList = new s(new ArrayList());
-        this.errorState = new s();
-        this.successState = new s();
-        this.viewExpense = new s(null);
+        this.expenseList = new MutableLiveData(new ArrayList());
+        this.errorState = new MutableLiveData();
+        this.successState = new MutableLiveData();
+        this.viewExpense = new MutableLiveData(null);
     }
 
     public final void cancelExpense(String docType, String expenseId) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.P
-import com.microsoft.clarity.W2.s
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.responses.BurnReportFileResponse
@@ -24,10 +23,10 @@ const val TRANSACTIONS = "transactions"
  */
 class ItemWiseProfitNLossViewModel(val repository: P) : ViewModel() {
     val resources = MutableLiveData<ItemWiseProfitLossResponse>()
-    val _loading = s(false)
-    val _hasMore = s(true)
-    val _downloadResult = s<ReportFileResponse>()
-    val _burnFileResult = s<BurnReportFileResponse>()
+    val _loading = MutableLiveData(false)
+    val _hasMore = MutableLiveData(true)
+    val _downloadResult = MutableLiveData<ReportFileResponse>()
+    val _burnFileResult = MutableLiveData<BurnReportFileResponse>()
 
     val loading: MutableLiveData<Boolean> get() = _loading
     var canPaginate: Boolean

@@ -12,7 +12,7 @@ suspend fun ItemWiseProfitNLossViewModel.burnFile(burnReportFileRequest: BurnRep
     when (val result = repository.burnReportFile(burnReportFileRequest)) {
         is AppResult.Success -> {
             val locData = result.successData as BurnReportFileResponse
-            _burnFileResult.i(locData)
+            _burnFileResult.postValue(locData)
         }
         else -> {}
     }

@@ -12,7 +12,7 @@ suspend fun ItemWiseProfitNLossViewModel.getDownloadItemWiseDiscountReport(reque
     when (val result = repository.getDownloadItemWiseDiscountReportFile(request)) {
         is AppResult.Success -> {
             val locData = result.successData as ReportFileResponse
-            _downloadResult.i(locData)
+            _downloadResult.postValue(locData)
         }
         else -> {}
     }

@@ -12,7 +12,7 @@ suspend fun ItemWiseProfitNLossViewModel.getDownloadItemWiseProfitLossReport(req
     when (val result = repository.getDownloadItemWiseProfitLossReportFile(request)) {
         is AppResult.Success -> {
             val locData = result.successData as ReportFileResponse
-            _downloadResult.i(locData)
+            _downloadResult.postValue(locData)
         }
         else -> {}
     }

@@ -12,7 +12,7 @@ suspend fun ItemWiseProfitNLossViewModel.getDownloadStockValueReport(request: Tr
     when (val result = repository.getDownloadStockValueReport(request)) {
         is AppResult.Success -> {
             val locData = result.successData as ReportFileResponse
-            _downloadResult.i(locData)
+            _downloadResult.postValue(locData)
         }
         else -> {}
     }

@@ -15,13 +15,13 @@ suspend fun ItemWiseProfitNLossViewModel.getStockValueReport(request: Transactio
             val locData = f.k(result, resources) as ItemWiseProfitLossResponse
             // Fewer than 14 items: loading is done and there is nothing more
             if (locData.items.size < 14) {
-                _loading.l(false)
-                _hasMore.i(false)
+                _loading.setValue(false)
+                _hasMore.postValue(false)
             }
         }
         else -> {
             // A failure clears _loading but leaves _hasMore as it was.
-            _loading.l(false)
+            _loading.setValue(false)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.TransactionsReportRequest;
@@ -27,41 +27,41 @@ public final class StockSummaryViewModel extends ViewModel {
     public int pageSize = 6;
     public String searchQuery = "";
     @NotNull
-    public final s _reportData;
+    public final MutableLiveData _reportData;
     @NotNull
-    public final s _selectedTab;
+    public final MutableLiveData _selectedTab;
     @NotNull
-    public final s _showProgress;
+    public final MutableLiveData _showProgress;
     @NotNull
-    public final s _isLoading;
+    public final MutableLiveData _isLoading;
     @NotNull
-    public final s _selectedItemId;
+    public final MutableLiveData _selectedItemId;
     @NotNull
-    public final s _reportResult;
+    public final MutableLiveData _reportResult;
     @NotNull
-    public final s _downloadState;
+    public final MutableLiveData _downloadState;
     @NotNull
-    public final s _message;
+    public final MutableLiveData _message;
 
     public StockSummaryViewModel(@NotNull M repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this._reportData = new s();
+        this._reportData = new MutableLiveData();
         // Created but never stored
-        new s();
-        this._selectedTab = new s(0);
-        this._showProgress = new s(true);
-        this._isLoading = new s();
-        this._selectedItemId = new s(-1);
-        this._reportResult = new s();
-        this._downloadState = new s();
-        this._message = new s();
+        new MutableLiveData();
+        this._selectedTab = new MutableLiveData(0);
+        this._showProgress = new MutableLiveData(true);
+        this._isLoading = new MutableLiveData();
+        this._selectedItemId = new MutableLiveData(-1);
+        this._reportResult = new MutableLiveData();
+        this._downloadState = new MutableLiveData();
+        this._message = new MutableLiveData();
     }
 
     public final void fetchStockSummaryReport(@NotNull TransactionsReportRequest request) {
         // The loading value is set to true before the report job is launched, so it is raised
         // before any result can arrive.
-        this._isLoading.l(true);
+        this._isLoading.setValue(true);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null));
     }
 

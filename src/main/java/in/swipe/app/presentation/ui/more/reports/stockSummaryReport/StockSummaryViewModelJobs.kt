@@ -16,11 +16,11 @@ class `StockSummaryViewModel$getStockSummaryReport$1`(
         val result = vm.repository.getStockSummaryReport(request)
         if (result is AppResult.Success) {
             @Suppress("UNCHECKED_CAST")
-            (vm._reportResult as com.microsoft.clarity.W2.s<Any?>).i(result.successData)
+            (vm._reportResult as androidx.lifecycle.MutableLiveData<Any?>).postValue(result.successData)
             @Suppress("UNCHECKED_CAST")
-            (vm._showProgress as com.microsoft.clarity.W2.s<Any?>).i(false)
+            (vm._showProgress as androidx.lifecycle.MutableLiveData<Any?>).postValue(false)
         }
         @Suppress("UNCHECKED_CAST")
-        (vm._isLoading as com.microsoft.clarity.W2.s<Any?>).i(false)
+        (vm._isLoading as androidx.lifecycle.MutableLiveData<Any?>).postValue(false)
     }
 }

@@ -8,7 +8,7 @@ suspend fun TransactionReportsViewModel.getDownloadTCSReport(request: Transactio
     when (val response = repository.getDownloadTCSReport(request)) {
         is AppResult.Error -> {}
         is AppResult.Success -> {
-            billWiseData.i(response.successData)
+            billWiseData.postValue(response.successData)
         }
         else -> {}
     }

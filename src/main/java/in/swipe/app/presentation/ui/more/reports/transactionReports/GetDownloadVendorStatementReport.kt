@@ -13,7 +13,7 @@ suspend fun TransactionReportsViewModel.getDownloadVendorStatementReport(type: I
     if (type==1){
         when (val result = repository.downloadLedgerReportVendor(request)) {
             is AppResult.Success -> {
-                bankTransactions.i(LoadingState.getSuccessState())
+                bankTransactions.postValue(LoadingState.getSuccessState())
                 // Characters other than letters, digits and spaces become "_", then spaces become
                 // "_". For example, "A&B Traders" gives Ledger_1_A_B_Traders_<millis>.xlsx. The
                 // timestamp keeps repeated downloads from sharing a name.
@@ -21,7 +21,7 @@ suspend fun TransactionReportsViewModel.getDownloadVendorStatementReport(type: I
                     "Ledger_" + type + "_" + companyName.replace("[^A-Za-z0-9 ]".toRegex(), "_")
                         .replace(" ", "_") + "_" + System.currentTimeMillis()+".xlsx"
                 var path=SwipeUtils.getExportDirectory("VendorLedger")+fileName
-                saleReport.i(saveResponseToFile(result.successData,path))
+                saleReport.postValue(saveResponseToFile(result.successData,path))
             }
 
             is AppResult.Error -> {
@@ -38,11 +38,11 @@ suspend fun TransactionReportsViewModel.getDownloadVendorStatementReport(type: I
                 val data = response.ledger
                 if (data != null) {
                     ArrayList(data)
-                    gstReport.i(response)
+                    gstReport.postValue(response)
                 }
                 // Set on every successful fetch, even when the ledger is null and nothing reached
                 // gstReport.
-                transactionReport.i(true)
+                transactionReport.postValue(true)
             }
             else -> {}
         }

@@ -8,7 +8,7 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReport(request: Tra
     {
         is AppResult.Error -> {
             // Errors only stop loading. reportResult keeps its previous value.
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
         is AppResult.Success -> {
             val data=response.successData
@@ -17,9 +17,9 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReport(request: Tra
                 // left unchanged.
                 if(data.transactions.size<30)
                 {
-                    reportResult.i(data)
-                    isLoading.l(false)
-                    isFirstLoad.i(false)
+                    reportResult.postValue(data)
+                    isLoading.setValue(false)
+                    isFirstLoad.postValue(false)
                 }
                 else
                 {
@@ -27,12 +27,12 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReport(request: Tra
                     if (data.transactions[29]["serial_number"] == "Total") {
                         data.transactions.removeLast()
                     }
-                    reportResult.i(data)
+                    reportResult.postValue(data)
                 }
             }
             else{
-                isLoading.l(false)
-                reportResult.i(data)
+                isLoading.setValue(false)
+                reportResult.postValue(data)
             }
 
         }

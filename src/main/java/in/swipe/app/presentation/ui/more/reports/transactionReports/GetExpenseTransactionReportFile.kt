@@ -13,9 +13,9 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReportFile(request:
             // Type 1 sends the file data to billWiseData and any other type to tdsData. Errors
             // post nothing.
             if (type==1)
-                billWiseData.i(response.successData)
+                billWiseData.postValue(response.successData)
             else
-                tdsData.i(response.successData)
+                tdsData.postValue(response.successData)
         }
         else -> {}
     }

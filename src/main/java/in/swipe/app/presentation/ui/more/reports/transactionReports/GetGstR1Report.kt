@@ -12,11 +12,11 @@ import `in`.swipe.app.presentation.ui.LoadingState
             is AppResult.Error -> {
                 // Errors post the error state and also stop loading.
                 LoadingHelpers.postErrorState(response, LoadingState, bankTransactions)
-                isLoading.l(false)
+                isLoading.setValue(false)
             }
 
             is AppResult.Success -> {
-            bankTransactions.i(LoadingState.getSuccessState())
+            bankTransactions.postValue(LoadingState.getSuccessState())
                 // The returned value is cast to GstrReportResponse. Any other type throws
                 // ClassCastException.
                 val data=(ResultHelpers.publishSuccessData(response, gstR1Report) as GstrReportResponse).transactions
@@ -24,11 +24,11 @@ import `in`.swipe.app.presentation.ui.LoadingState
                     // Loading stops only for fewer than 30 consolidated rows or an empty list.
                     // With 30 or more rows, isLoading and isFirstLoad are untouched.
                     if (response.successData.transactions.consolidated.size < 30) {
-                        isLoading.l(false)
-                        isFirstLoad.i(false)
+                        isLoading.setValue(false)
+                        isFirstLoad.postValue(false)
                     }
                 } else {
-                  isLoading.l(false)
+                  isLoading.setValue(false)
                 }
             }
             else -> {}

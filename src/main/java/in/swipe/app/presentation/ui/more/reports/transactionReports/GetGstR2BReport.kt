@@ -13,10 +13,10 @@ suspend fun TransactionReportsViewModel.getGstR2BReport(request: TransactionsRep
             is AppResult.Error -> {
                 // Errors post the error state and also stop loading.
                 LoadingHelpers.postErrorState(response, LoadingState, bankTransactions)
-                isLoading.l(false)
+                isLoading.setValue(false)
             }
             is AppResult.Success -> {
-                bankTransactions.i(LoadingState.getSuccessState())
+                bankTransactions.postValue(LoadingState.getSuccessState())
                 // The returned value is cast to TransactionReportResponse. Any other type throws
                 // ClassCastException.
                 val data= (ResultHelpers.publishSuccessData(response, reportResult) as TransactionReportResponse).transactions
@@ -24,12 +24,12 @@ suspend fun TransactionReportsViewModel.getGstR2BReport(request: TransactionsRep
                     // Loading stops only for fewer than 30 rows or an empty list. With 30 or more
                     // rows, isLoading and isFirstLoad are untouched.
                     if(response.successData.transactions.size<30) {
-                        isLoading.l(false)
-                        isFirstLoad.i(false)
+                        isLoading.setValue(false)
+                        isFirstLoad.postValue(false)
                     }
                 }
                 else{
-                    isLoading.l(false)
+                    isLoading.setValue(false)
                 }
             }
             else -> {}

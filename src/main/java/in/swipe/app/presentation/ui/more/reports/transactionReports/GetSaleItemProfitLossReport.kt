@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getSaleItemProfitLossReport(req
             // Fewer than 30 transactions, e.g. 29, changes both isLoading and isFirstLoad; 30 or
             // more changes neither. Empty or failed results change only isLoading.
             if ((result.successData as TransactionReportResponse).transactions.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

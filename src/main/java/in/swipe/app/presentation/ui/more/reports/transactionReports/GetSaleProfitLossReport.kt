@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getSaleProfitLossReport(request
             // A non-empty list under 30 entries updates isLoading and isFirstLoad; a list of 30 or
             // more leaves both as they were. Otherwise only isLoading changes.
             if ((result.successData as TransactionReportResponse).transactions.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

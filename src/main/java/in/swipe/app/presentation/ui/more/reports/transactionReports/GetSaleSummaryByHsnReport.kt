@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getSaleSummaryByHsnReport(reque
             // The count comes from successData, not f.k's return: 29 transactions changes both
             // flags, 30 changes neither. Empty lists and failures change only isLoading.
             if ((result.successData as TransactionReportResponse).transactions.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

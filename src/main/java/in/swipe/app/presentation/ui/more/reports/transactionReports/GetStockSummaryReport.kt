@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getStockSummaryReport(request: 
             // Fewer than 30 items, e.g. 12, changes both isLoading and isFirstLoad; 30 or more
             // changes neither. Null, empty or failed results change only isLoading.
             if ((result.successData as StockSummaryResponse).items.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

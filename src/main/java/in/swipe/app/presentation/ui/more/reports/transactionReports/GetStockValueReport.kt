@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getStockValueReport(request: Tr
             // A non-empty items list shorter than 30 updates both flags; 30 or more leaves them
             // untouched. A null, empty or unsuccessful result updates only isLoading.
             if ((result.successData as ItemWiseProfitLossResponse).items.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

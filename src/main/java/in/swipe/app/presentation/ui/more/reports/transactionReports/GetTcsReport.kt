@@ -13,13 +13,13 @@ internal suspend fun TransactionReportsViewModel.getTcsReport(request: Transacti
             // Fewer than 30 transactions, e.g. 5, changes isLoading and isFirstLoad; exactly 30 or
             // more changes neither. Empty or failed responses change only isLoading.
             if ((result.successData as TransactionReportResponse).transactions.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

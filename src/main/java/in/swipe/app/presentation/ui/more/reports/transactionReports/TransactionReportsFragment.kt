@@ -434,10 +434,10 @@ class TransactionReportsFragment : Fragment(), l {
         // Starting again at page 0 makes refreshReport show the full-screen loader and request the
         // first page. Ledger rows left from an earlier visit are dropped so they are not shown for
         // the current party.
-        viewModel.currentPage.l(0)
+        viewModel.currentPage.setValue(0)
         if (viewModel.ledgerData.value?.ledger?.isNotEmpty() == true) {
             viewModel.onCleared()
-            viewModel.ledgerData.l(null)
+            viewModel.ledgerData.setValue(null)
         }
 
         // The request is sent before the observers attach; LiveData delivers its latest value on
@@ -1041,8 +1041,8 @@ class TransactionReportsFragment : Fragment(), l {
             selectedPartyId = partyId
             partyCleared = false
         }
-        viewModel.currentPage.l(0)
-        viewModel.partyId.l(partyId)
+        viewModel.currentPage.setValue(0)
+        viewModel.partyId.setValue(partyId)
         searchText = partyName
         binding.searchBarCustomer.visibility = View.VISIBLE
         binding.searchBarCustomer.text = "Search result for $partyName"
@@ -1064,8 +1064,8 @@ class TransactionReportsFragment : Fragment(), l {
             binding.emptyMessage.text = resources.getString(R.string.no_data_found)
             binding.tableTitle.visibility = View.GONE
         } else {
-            viewModel.currentPage.l(0)
-            viewModel.partyId.l(-1)
+            viewModel.currentPage.setValue(0)
+            viewModel.partyId.setValue(-1)
             searchText = ""
             binding.searchBarCustomer.visibility = View.GONE
             refreshReport()

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.TransactionsColumnRequest;
@@ -32,64 +32,64 @@ public final class TransactionReportsViewModel extends ViewModel {
      * selectedInvoiceIndex, searchOffset and selectedCustomerId all start at -1. Each search
      * method later passes 0 to searchOffset.
      */
-    public final s selectedInvoiceIndex = new s(-1);
+    public final MutableLiveData selectedInvoiceIndex = new MutableLiveData(-1);
     public String selectedDate = "";
     public final String exportTitle = "";
-    public final s reportResult = new s();
-    public final s gstReport = new s();
-    public final s saleReport = new s();
-    public final s purchaseReport = new s();
-    public final s balanceSheet = new s();
-    public final s fileDownloadResult = new s();
-    public final s downloadStatus = new s();
-    public final s billWiseItems = new s();
-    public final s tcsReport = new s();
-    public final s tdsReport = new s();
-    public final s transactionReport = new s();
-    public final s<in.swipe.app.data.model.responses.VendorStatementResponse> ledgerData = new s<>();
-    public final s bankTransactions = new s();
-    public final s pageIndex = new s(0);
-    public final s<java.util.List<? extends Object>> itemResults = new s<>();
-    public final s isFirstLoad = new s(Boolean.TRUE);
-    public final s isLoading = new s();
-    public final s searchOffset = new s(-1);
-    public final s customerResults = new s(new ArrayList());
-    public final s<java.util.List<? extends Object>> customerStatementResults = new s<>();
-    public final s selectedCustomerId = new s(-1);
-    public final s searchQuery = new s("");
-    public final s customerTransactionsData = new s();
+    public final MutableLiveData reportResult = new MutableLiveData();
+    public final MutableLiveData gstReport = new MutableLiveData();
+    public final MutableLiveData saleReport = new MutableLiveData();
+    public final MutableLiveData purchaseReport = new MutableLiveData();
+    public final MutableLiveData balanceSheet = new MutableLiveData();
+    public final MutableLiveData fileDownloadResult = new MutableLiveData();
+    public final MutableLiveData downloadStatus = new MutableLiveData();
+    public final MutableLiveData billWiseItems = new MutableLiveData();
+    public final MutableLiveData tcsReport = new MutableLiveData();
+    public final MutableLiveData tdsReport = new MutableLiveData();
+    public final MutableLiveData transactionReport = new MutableLiveData();
+    public final MutableLiveData<in.swipe.app.data.model.responses.VendorStatementResponse> ledgerData = new MutableLiveData<>();
+    public final MutableLiveData bankTransactions = new MutableLiveData();
+    public final MutableLiveData pageIndex = new MutableLiveData(0);
+    public final MutableLiveData<java.util.List<? extends Object>> itemResults = new MutableLiveData<>();
+    public final MutableLiveData isFirstLoad = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData isLoading = new MutableLiveData();
+    public final MutableLiveData searchOffset = new MutableLiveData(-1);
+    public final MutableLiveData customerResults = new MutableLiveData(new ArrayList());
+    public final MutableLiveData<java.util.List<? extends Object>> customerStatementResults = new MutableLiveData<>();
+    public final MutableLiveData selectedCustomerId = new MutableLiveData(-1);
+    public final MutableLiveData searchQuery = new MutableLiveData("");
+    public final MutableLiveData customerTransactionsData = new MutableLiveData();
 
     public int invoiceFilter = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedFilter();
-    public final s productResults = new s(new ArrayList());
-    public final s vendorReport = new s();
-    public final s vendorResults = new s();
-    public final s<java.util.List<in.swipe.app.data.model.models.Product>> productVariants = new s<>();
+    public final MutableLiveData productResults = new MutableLiveData(new ArrayList());
+    public final MutableLiveData vendorReport = new MutableLiveData();
+    public final MutableLiveData vendorResults = new MutableLiveData();
+    public final MutableLiveData<java.util.List<in.swipe.app.data.model.models.Product>> productVariants = new MutableLiveData<>();
     /** The product, variant or customer picked in the reports' picker (SearchProductAndCustomerBottomSheet). */
-    public final s<GetProductsDropDownModel> getProductItemResults = new s<>();
-    public final s<ResponseGetVariantUrdItem> getProductURDResults = new s<>();
-    public final s<GetCustomerURDItem> getCustomerURDResults = new s<>();
-    public final s billWiseData = new s();
-    public final s tdsData = new s();
-    public final s tcsData = new s();
+    public final MutableLiveData<GetProductsDropDownModel> getProductItemResults = new MutableLiveData<>();
+    public final MutableLiveData<ResponseGetVariantUrdItem> getProductURDResults = new MutableLiveData<>();
+    public final MutableLiveData<GetCustomerURDItem> getCustomerURDResults = new MutableLiveData<>();
+    public final MutableLiveData billWiseData = new MutableLiveData();
+    public final MutableLiveData tdsData = new MutableLiveData();
+    public final MutableLiveData tcsData = new MutableLiveData();
 
-    /** Whether a party's analytics has shown the last page of its transactions, of its product transactions. */
+    /** Whether a party'MutableLiveData analytics has shown the last page of its transactions, of its product transactions. */
     public boolean isCustomersEndReached;
     public boolean isProductsEndReached;
 
     /** The item-wise pages (profit and loss, discount) that their jobs post. */
-    public final s itemResult = new s();
+    public final MutableLiveData itemResult = new MutableLiveData();
 
-    /** The report screen's page and filters: the page asked for, the party and product picked (-1: none). */
-    public final s<Integer> currentPage = new s<>(0);
-    public final s<Integer> partyId = new s<>(-1);
-    public final s<Integer> productId = new s<>(-1);
-    public final s<String> itemName = new s<>("");
-    /** The day book's day and its party search. */
+    /** The report screen'MutableLiveData page and filters: the page asked for, the party and product picked (-1: none). */
+    public final MutableLiveData<Integer> currentPage = new MutableLiveData<>(0);
+    public final MutableLiveData<Integer> partyId = new MutableLiveData<>(-1);
+    public final MutableLiveData<Integer> productId = new MutableLiveData<>(-1);
+    public final MutableLiveData<String> itemName = new MutableLiveData<>("");
+    /** The day book'MutableLiveData day and its party search. */
     public String dayBookDate = SwipeUtils.INSTANCE.getTodayDateStamp();
     public String partySearch = "";
     /** Holders the report screen observes that no job posts (the day book and HSN summary come through reportResult). */
-    public final s dayBookReport = new s();
-    public final s saleSummaryReport = new s();
+    public final MutableLiveData dayBookReport = new MutableLiveData();
+    public final MutableLiveData saleSummaryReport = new MutableLiveData();
 
     /**
      * The names the report screen and the jobs read these holders by: dateRange is selectedDate; the GSTR-1 page is
@@ -107,43 +107,43 @@ public final class TransactionReportsViewModel extends ViewModel {
         this.selectedDate = dateRange;
     }
 
-    public final s getGstR1Report() {
+    public final MutableLiveData getGstR1Report() {
         return this.gstReport;
     }
 
-    public final s getLoadingState() {
+    public final MutableLiveData getLoadingState() {
         return this.bankTransactions;
     }
 
-    public final s getExcelDownload() {
+    public final MutableLiveData getExcelDownload() {
         return this.billWiseData;
     }
 
-    public final s getPdfDownload() {
+    public final MutableLiveData getPdfDownload() {
         return this.tdsData;
     }
 
-    public final s getReportData() {
+    public final MutableLiveData getReportData() {
         return this.itemResult;
     }
 
-    public final s getProfitLossReport() {
+    public final MutableLiveData getProfitLossReport() {
         return this.vendorResults;
     }
 
-    public final s getStockReport() {
+    public final MutableLiveData getStockReport() {
         return this.vendorReport;
     }
 
-    public final s getPartyReport() {
+    public final MutableLiveData getPartyReport() {
         return this.downloadStatus;
     }
 
-    public final s getBillWiseReport() {
+    public final MutableLiveData getBillWiseReport() {
         return this.customerTransactionsData;
     }
 
-    public final s getDownloadResult() {
+    public final MutableLiveData getDownloadResult() {
         return this.fileDownloadResult;
     }
 
@@ -170,7 +170,7 @@ public final class TransactionReportsViewModel extends ViewModel {
     }
 
     public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {
-        this.isLoading.l(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelGetBillWiseItemReportKt.getBillWiseItemReport(this, transactionsReportRequest, continuation));
     }
 
@@ -186,21 +186,21 @@ public final class TransactionReportsViewModel extends ViewModel {
     }
 
     public final void fetchTcsReport(TransactionsReportRequest transactionsReportRequest) {
-        this.isLoading.l(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTcsReportKt.getTcsReport(this, transactionsReportRequest, continuation));
     }
 
     public final void fetchTdsReport(TransactionsReportRequest transactionsReportRequest) {
-        this.isLoading.l(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTdsReportCoroutineKt.getTdsReportCoroutine(this, transactionsReportRequest, continuation));
     }
 
     public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
-        this.isLoading.l(Boolean.TRUE);
+        this.isLoading.setValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation));
     }
 
-    /** The report screen's loads and downloads, each run by its job (the file named after it) in the view model's scope. */
+    /** The report screen'MutableLiveData loads and downloads, each run by its job (the file named after it) in the view model'MutableLiveData scope. */
     public final void getCustomerStatementReport(TransactionsReportRequest request) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> TransactionReportsViewModelHandleCustomerStatementReportKt.handleCustomerStatementReport(this, request, continuation));
     }
@@ -320,68 +320,68 @@ public final class TransactionReportsViewModel extends ViewModel {
      */
     public final void searchCustomers(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
-        ArrayList arrayList = (ArrayList) this.customerResults.d();
+        ArrayList arrayList = (ArrayList) this.customerResults.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.d();
+        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.searchOffset.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.searchOffset.setValue(0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchCustomerCoroutineKt.searchCustomerCoroutine(this, str, continuation));
     }
 
     public final void searchCustomersForStatement(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
-        ArrayList arrayList = (ArrayList) this.customerResults.d();
+        ArrayList arrayList = (ArrayList) this.customerResults.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.d();
+        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.searchOffset.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.searchOffset.setValue(0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchCustomerForStatementCoroutineKt.searchCustomerForStatementCoroutine(this, str, continuation));
     }
 
     public final void searchItems(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
-        ArrayList arrayList = (ArrayList) this.itemResults.d();
+        ArrayList arrayList = (ArrayList) this.itemResults.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.searchOffset.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.searchOffset.setValue(0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchItemCoroutineKt.searchItemCoroutine(this, str, continuation));
     }
 
     public final void searchProducts(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
-        ArrayList arrayList = (ArrayList) this.productResults.d();
+        ArrayList arrayList = (ArrayList) this.productResults.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        ArrayList arrayList2 = (ArrayList) this.productVariants.d();
+        ArrayList arrayList2 = (ArrayList) this.productVariants.getValue();
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.searchOffset.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.searchOffset.setValue(0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunProductSearchKt.runProductSearch(this, str, continuation));
     }
 
     public final void searchVendors(String str) {
         Intrinsics.checkNotNullParameter(str, "query");
-        ArrayList arrayList = (ArrayList) this.itemResults.d();
+        ArrayList arrayList = (ArrayList) this.itemResults.getValue();
         if (arrayList != null) {
             arrayList.clear();
         }
-        this.isLoading.l(Boolean.TRUE);
-        this.searchOffset.l(0);
+        this.isLoading.setValue(Boolean.TRUE);
+        this.searchOffset.setValue(0);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> RunVendorSearchKt.runVendorSearch(this, str, continuation));
     }
 

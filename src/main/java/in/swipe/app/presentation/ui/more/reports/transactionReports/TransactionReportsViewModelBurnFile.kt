@@ -7,6 +7,6 @@ suspend fun TransactionReportsViewModel.burnFile(burnReportFileRequest: BurnRepo
     val result = repository.burnReportFile(request = burnReportFileRequest)
     // A failed burn request is dropped silently; tcsData is only touched on success.
     if (result is AppResult.Success) {
-        tcsData.i( result.successData )
+        tcsData.postValue( result.successData )
     }
 }

@@ -7,6 +7,6 @@ suspend fun TransactionReportsViewModel.getAllPartyReportFile(request: Transacti
     val result = repository.getAllPartyReportFile(request = request)
     if (result is AppResult.Success) {
         // A type of 1 sends the file to billWiseData; any other value goes to tdsData.
-        if(type == 1) billWiseData.i( result.successData ) else tdsData.i( result.successData )
+        if(type == 1) billWiseData.postValue( result.successData ) else tdsData.postValue( result.successData )
     }
 }

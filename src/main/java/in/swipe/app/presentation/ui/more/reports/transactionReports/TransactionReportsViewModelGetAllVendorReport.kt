@@ -7,20 +7,20 @@ suspend fun TransactionReportsViewModel.getAllVendorReport(request: Transactions
     // Vendor report is fetched through the same endpoint as the customer report
     val result = repository.getAllCustomersReport(request = request)
     if (result is AppResult.Success) {
-        downloadStatus.i(result.successData)
+        downloadStatus.postValue(result.successData)
         // The same rule as the customer report applies. A null or empty vendor list touches only
         // isLoading, and a list of 30 or more touches neither flag.
         if (result.successData.parties != null && result.successData.parties.isNotEmpty()
         ) {
             if (result.successData.parties.size < 30) {
-                isLoading.l(false)
-                isFirstLoad.i(false)
+                isLoading.setValue(false)
+                isFirstLoad.postValue(false)
             }
         } else {
-            isLoading.l(false)
+            isLoading.setValue(false)
         }
 
     } else {
-        isLoading.l(false)
+        isLoading.setValue(false)
     }
 }

@@ -6,19 +6,19 @@ import `in`.swipe.app.data.network.AppResult
 suspend fun TransactionReportsViewModel.getBillWiseItemReport(request: TransactionsReportRequest) {
     val result = repository.getBillWiseItemReport(request = request)
     if (result is AppResult.Success) {
-        customerTransactionsData.i( result.successData )
+        customerTransactionsData.postValue( result.successData )
         // Null and empty item lists both take the else branch. A non-empty list touches the flags
         // only when it holds fewer than 30 items.
         if (result.successData.items != null&& result.successData.items.isNotEmpty()) {
             if(result.successData.items.size < 30) {
-                isLoading.l( false )
-                isFirstLoad.i( false )
+                isLoading.setValue( false )
+                isFirstLoad.postValue( false )
             }
         }else {
-            isLoading.l( false )
+            isLoading.setValue( false )
         }
 
     }else {
-        isLoading.l( false )
+        isLoading.setValue( false )
     }
 }

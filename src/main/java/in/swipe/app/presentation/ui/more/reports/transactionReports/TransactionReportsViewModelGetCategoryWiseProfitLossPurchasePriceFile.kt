@@ -8,13 +8,13 @@ suspend fun TransactionReportsViewModel.getCategoryWiseProfitLossPurchasePriceFi
 
 
     // bankTransactions moves to the running state before the request, so it covers the whole call.
-    bankTransactions.i( LoadingState.runningState)
+    bankTransactions.postValue( LoadingState.runningState)
     val result = repository.getCategoryWiseProfitLossPurchasePriceFile(request = request, itemCategoryTitle = "")
     if (result is AppResult.Success) {
-        bankTransactions.i( LoadingState.successState)
+        bankTransactions.postValue( LoadingState.successState)
         try {
             // Exceptions here are only printed, and the success state set above is kept.
-            if(download == 1) billWiseData.i( result.successData ) else tdsData.i( result.successData )
+            if(download == 1) billWiseData.postValue( result.successData ) else tdsData.postValue( result.successData )
         }catch (e: Exception) {
             e.printStackTrace()
         }

@@ -10,23 +10,23 @@ import `in`.swipe.app.data.network.AppResult
  * (accountHolderName). A failed request's message goes to errorMessage.
  */
 internal suspend fun BankDetailsViewModel.addNewBankSave(isDefault: Int) {
-    resultLive.i(AppResult.Loading)
+    resultLive.postValue(AppResult.Loading)
     val result = repository.addBankDetails(
             AddBankRequestBody(
-                (bankName.d() as String?).orEmpty(),
-                (accountNumber.d() as String?).orEmpty(),
-                (branchName.d() as String?).orEmpty(),
-                (ifscCode.d() as String?).orEmpty(),
-                (upiId.d() as String?)?.trim().orEmpty(),
-                (holderNameLive.d() as String?).orEmpty(),
-                (mobileNumber.d() as String?).orEmpty(),
-                accountTypeLive.d() as Int,
+                (bankName.value as String?).orEmpty(),
+                (accountNumber.value as String?).orEmpty(),
+                (branchName.value as String?).orEmpty(),
+                (ifscCode.value as String?).orEmpty(),
+                (upiId.value as String?)?.trim().orEmpty(),
+                (holderNameLive.value as String?).orEmpty(),
+                (mobileNumber.value as String?).orEmpty(),
+                accountTypeLive.value as Int,
                 isDefault,
                 0,
-                (accountHolderName.d() as String?).orEmpty(),
+                (accountHolderName.value as String?).orEmpty(),
                 upiVerified
             )
         )
-    addResult.i(result)
-    (result as? AppResult.Error)?.let { errorMessage.i(it.message) }
+    addResult.postValue(result)
+    (result as? AppResult.Error)?.let { errorMessage.postValue(it.message) }
 }

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,58 +87,58 @@ public final class BankDetailsSaveHandler implements Function1 {
                     // Fill the cash account placeholders, then update
                     BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel != null) {
-                        z accountTypeLive = bankDetailsViewModel.accountTypeLive;
+                        MutableLiveData accountTypeLive = bankDetailsViewModel.accountTypeLive;
                         if (accountTypeLive != null) {
-                            accountTypeLive.l(0);
+                            accountTypeLive.setValue(0);
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel2 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel2 != null) {
-                        z bankName = bankDetailsViewModel2.bankName;
+                        MutableLiveData bankName = bankDetailsViewModel2.bankName;
                         if (bankName != null) {
-                            bankName.l("Cash");
+                            bankName.setValue("Cash");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel3 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel3 != null) {
-                        z accountNumber = bankDetailsViewModel3.accountNumber;
+                        MutableLiveData accountNumber = bankDetailsViewModel3.accountNumber;
                         if (accountNumber != null) {
-                            accountNumber.l("-");
+                            accountNumber.setValue("-");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel4 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel4 != null) {
-                        z branchName = bankDetailsViewModel4.branchName;
+                        MutableLiveData branchName = bankDetailsViewModel4.branchName;
                         if (branchName != null) {
-                            branchName.l("-");
+                            branchName.setValue("-");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel5 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel5 != null) {
-                        z ifscCode = bankDetailsViewModel5.ifscCode;
+                        MutableLiveData ifscCode = bankDetailsViewModel5.ifscCode;
                         if (ifscCode != null) {
-                            ifscCode.l("-");
+                            ifscCode.setValue("-");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel6 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel6 != null) {
-                        z upiId = bankDetailsViewModel6.upiId;
+                        MutableLiveData upiId = bankDetailsViewModel6.upiId;
                         if (upiId != null) {
-                            upiId.l("");
+                            upiId.setValue("");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel7 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel7 != null) {
-                        z mobileNumber = bankDetailsViewModel7.mobileNumber;
+                        MutableLiveData mobileNumber = bankDetailsViewModel7.mobileNumber;
                         if (mobileNumber != null) {
-                            mobileNumber.l("");
+                            mobileNumber.setValue("");
                         }
                     }
                     BankDetailsViewModel bankDetailsViewModel8 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel8 != null) {
-                        z accountHolderName = bankDetailsViewModel8.accountHolderName;
+                        MutableLiveData accountHolderName = bankDetailsViewModel8.accountHolderName;
                         if (accountHolderName != null) {
-                            accountHolderName.l("");
+                            accountHolderName.setValue("");
                         }
                     }
                     // The button is disabled and progress shown before the request so a second tap
@@ -156,7 +156,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                     boolean isValid;
                     // Branch, account, name and IFSC are read from the view model's holders, not
                     // from the text fields.
-                    CharSequence branch = (CharSequence) addBankDetailsFragment.getViewModel().branchName.d();
+                    CharSequence branch = (CharSequence) addBankDetailsFragment.getViewModel().branchName.getValue();
                     if (branch != null && branch.length() != 0) {
                         isValid = true;
                     } else {
@@ -174,7 +174,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                         fragmentAddBankDetailsBinding4.branchInput.setError("Please enter bank branch");
                         isValid = false;
                     }
-                    CharSequence account = (CharSequence) addBankDetailsFragment.getViewModel().accountNumber.d();
+                    CharSequence account = (CharSequence) addBankDetailsFragment.getViewModel().accountNumber.getValue();
                     if (account == null || account.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding5 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding5 == null) {
@@ -190,7 +190,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                         fragmentAddBankDetailsBinding6.holderNameInput.setError("Please enter bank account");
                         isValid = false;
                     }
-                    CharSequence name = (CharSequence) addBankDetailsFragment.getViewModel().bankName.d();
+                    CharSequence name = (CharSequence) addBankDetailsFragment.getViewModel().bankName.getValue();
                     if (name == null || name.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding7 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding7 == null) {
@@ -207,7 +207,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                         isValid = false;
                     }
                     // Unlike the other checks, the IFSC check sets an error without moving focus.
-                    CharSequence ifsc = (CharSequence) addBankDetailsFragment.getViewModel().ifscCode.d();
+                    CharSequence ifsc = (CharSequence) addBankDetailsFragment.getViewModel().ifscCode.getValue();
                     if (ifsc == null || ifsc.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding9 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding9 == null) {
@@ -219,7 +219,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                     }
                     // The mobile number is optional: an empty string skips the length rule. A null
                     // holder value leaves mobileEmpty null, which the if below cannot unbox.
-                    String mobile = (String) addBankDetailsFragment.getViewModel().mobileNumber.d();
+                    String mobile = (String) addBankDetailsFragment.getViewModel().mobileNumber.getValue();
                     Boolean mobileEmpty;
                     if (mobile != null) {
                         mobileEmpty = mobile.length() == 0;
@@ -228,7 +228,7 @@ public final class BankDetailsSaveHandler implements Function1 {
                     }
                     Intrinsics.checkNotNull(mobileEmpty);
                     if (!mobileEmpty) {
-                        Object mobileValue = addBankDetailsFragment.getViewModel().mobileNumber.d();
+                        Object mobileValue = addBankDetailsFragment.getViewModel().mobileNumber.getValue();
                         Intrinsics.checkNotNull(mobileValue);
                         String mobileText = (String) mobileValue;
                         // Only the length is checked: exactly 10 characters, digits or not. For

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import in.swipe.app.data.model.responses.BankDetails;
 import in.swipe.app.data.network.AppResult;
@@ -18,69 +18,69 @@ public final class BankDetailsViewModel extends ViewModel {
      * The type holders start at 0 and every text holder at an empty string, so the empty checks in
      * the save handler fail until a value is set.
      */
-    public final s accountTypeLive = new s(0);
-    public final s bankName = new s("");
-    public final s accountNumber = new s("");
-    public final s branchName = new s("");
-    public final s ifscCode = new s("");
-    public final s upiId = new s("");
-    public final s holderNameLive = new s("");
-    public final s mobileNumber = new s("");
-    public final s accountTypeIdLive = new s(0);
-    public final s accountHolderName = new s("");
+    public final MutableLiveData accountTypeLive = new MutableLiveData(0);
+    public final MutableLiveData bankName = new MutableLiveData("");
+    public final MutableLiveData accountNumber = new MutableLiveData("");
+    public final MutableLiveData branchName = new MutableLiveData("");
+    public final MutableLiveData ifscCode = new MutableLiveData("");
+    public final MutableLiveData upiId = new MutableLiveData("");
+    public final MutableLiveData holderNameLive = new MutableLiveData("");
+    public final MutableLiveData mobileNumber = new MutableLiveData("");
+    public final MutableLiveData accountTypeIdLive = new MutableLiveData(0);
+    public final MutableLiveData accountHolderName = new MutableLiveData("");
     // Each result holder is exposed twice through the same instance
-    public final s fetchResult;
+    public final MutableLiveData fetchResult;
     /**
      * Each pair holds one object, so a value set through one field is read back through the other.
      */
-    public final s fetchResultData;
-    public final s updateResult;
-    public final s updateResultData;
-    public final s deleteResult;
-    public final s deleteResultData;
-    public final s addResult;
-    public final s addResultData;
-    public final s verifyResult;
-    public final s verifyResultData;
-    public final s transferResult;
-    public final s transferResultData;
-    public final s ifscResult;
-    public final s ifscResultData;
+    public final MutableLiveData fetchResultData;
+    public final MutableLiveData updateResult;
+    public final MutableLiveData updateResultData;
+    public final MutableLiveData deleteResult;
+    public final MutableLiveData deleteResultData;
+    public final MutableLiveData addResult;
+    public final MutableLiveData addResultData;
+    public final MutableLiveData verifyResult;
+    public final MutableLiveData verifyResultData;
+    public final MutableLiveData transferResult;
+    public final MutableLiveData transferResultData;
+    public final MutableLiveData ifscResult;
+    public final MutableLiveData ifscResultData;
     // Loading while a request runs (the jobs' resultLive), and the message of a failed one, which the form shows.
-    public final s resultLive;
-    public final s errorMessage = new s();
+    public final MutableLiveData resultLive;
+    public final MutableLiveData errorMessage = new MutableLiveData();
 
     public BankDetailsViewModel(BankRemoteRepository bankRepository) {
         Intrinsics.checkNotNullParameter(bankRepository, "bankRepository");
         this.repository = bankRepository;
-        this.resultLive = new s("");
-        s fetch = new s();
+        this.resultLive = new MutableLiveData("");
+        MutableLiveData fetch = new MutableLiveData();
         // Every result holder is seeded with AppResult.Empty before any request runs.
-        fetch.i(AppResult.Empty.INSTANCE);
+        fetch.postValue(AppResult.Empty.INSTANCE);
         this.fetchResult = fetch;
         this.fetchResultData = fetch;
-        s update = new s();
-        update.i(AppResult.Empty.INSTANCE);
+        MutableLiveData update = new MutableLiveData();
+        update.postValue(AppResult.Empty.INSTANCE);
         this.updateResult = update;
         this.updateResultData = update;
-        s delete = new s();
-        delete.i(AppResult.Empty.INSTANCE);
+        MutableLiveData delete = new MutableLiveData();
+        delete.postValue(AppResult.Empty.INSTANCE);
         this.deleteResult = delete;
         this.deleteResultData = delete;
-        s add = new s();
-        add.i(AppResult.Empty.INSTANCE);
+        MutableLiveData add = new MutableLiveData();
+        add.postValue(AppResult.Empty.INSTANCE);
         this.addResult = add;
         this.addResultData = add;
-        s verify = new s();
-        verify.i(AppResult.Empty.INSTANCE);
+        MutableLiveData verify = new MutableLiveData();
+        verify.postValue(AppResult.Empty.INSTANCE);
         this.verifyResult = verify;
         this.verifyResultData = verify;
-        s transfer = new s();
-        transfer.i(AppResult.Empty.INSTANCE);
+        MutableLiveData transfer = new MutableLiveData();
+        transfer.postValue(AppResult.Empty.INSTANCE);
         this.transferResult = transfer;
         this.transferResultData = transfer;
-        s ifsc = new s();
-        ifsc.i(AppResult.Empty.INSTANCE);
+        MutableLiveData ifsc = new MutableLiveData();
+        ifsc.postValue(AppResult.Empty.INSTANCE);
         this.ifscResult = ifsc;
         this.ifscResultData = ifsc;
     }
@@ -90,7 +90,7 @@ public final class BankDetailsViewModel extends ViewModel {
     }
 
     public final void fetchUpiDetails() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VerifyUpiIdCheckKt.verifyUpiIdCheck(this, String.valueOf(upiId.d()), continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> VerifyUpiIdCheckKt.verifyUpiIdCheck(this, String.valueOf(upiId.getValue()), continuation));
     }
 
     public final void addBankDetails(int isDefault) {
@@ -105,9 +105,9 @@ public final class BankDetailsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> UpdateBankSaveKt.updateBankSave(this, i, continuation));
     }
 
-    // The edit form's save: the bank of that id is updated.
+    // The edit form'MutableLiveData save: the bank of that id is updated.
     public final void updateBankDetails(int bankId, int isDefault) {
-        accountTypeIdLive.i(bankId);
+        accountTypeIdLive.postValue(bankId);
         updateBank(isDefault);
     }
 
@@ -116,7 +116,7 @@ public final class BankDetailsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation));
     }
 
-    // The bank list's fund transfer sheet: the request goes as it is, the answer to transferResult.
+    // The bank list'MutableLiveData fund transfer sheet: the request goes as it is, the answer to transferResult.
     public final void doBankToBankTransfer(in.swipe.app.data.model.requests.BankToBankTransferRequest request) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> BankToBankTransferSaveKt.bankToBankTransferSave(this, request, continuation));
     }

@@ -9,13 +9,13 @@ import `in`.swipe.app.data.network.AppResult
  * as it is held with is_delete 1 through the same edit request; the answer goes to deleteResult.
  */
 internal suspend fun BankDetailsViewModel.deleteBankJob(bank: BankDetails, isDefault: Int) {
-    resultLive.i(AppResult.Loading)
+    resultLive.postValue(AppResult.Loading)
     val result = repository.editBankDetails(
         AddBankRequestBody(
             bank.bank_name, bank.bank_no, bank.branch_name, bank.ifsc, bank.upi, bank.opening_balance.toString(),
             bank.gpay_number, bank.id, isDefault, 1, bank.notes.orEmpty(), upiVerified
         )
     )
-    deleteResult.i(result)
-    (result as? AppResult.Error)?.let { errorMessage.i(it.message) }
+    deleteResult.postValue(result)
+    (result as? AppResult.Error)?.let { errorMessage.postValue(it.message) }
 }

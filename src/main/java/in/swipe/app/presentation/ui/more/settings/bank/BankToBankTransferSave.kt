@@ -7,6 +7,6 @@ import `in`.swipe.app.data.network.AppResult
  * The request is forwarded as is; no field is checked here.
  */
 internal suspend fun BankDetailsViewModel.bankToBankTransferSave(request: BankToBankTransferRequest) {
-    resultLive.i(AppResult.Loading)
-    transferResult.i(repository.bankToBankTransfer(request))
+    resultLive.postValue(AppResult.Loading)
+    transferResult.postValue(repository.bankToBankTransfer(request))
 }

@@ -6,6 +6,6 @@ import `in`.swipe.app.data.network.AppResult
  * The IFSC is passed without trimming or checking; Loading uses resultLive.
  */
 internal suspend fun BankDetailsViewModel.fetchBankDetailsFromIfscLoad(ifsc: String) {
-    resultLive.i(AppResult.Loading)
-    ifscResult.i(repository.getBankDetailsIFSC(ifsc))
+    resultLive.postValue(AppResult.Loading)
+    ifscResult.postValue(repository.getBankDetailsIFSC(ifsc))
 }

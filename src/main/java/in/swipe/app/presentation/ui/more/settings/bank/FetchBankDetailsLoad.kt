@@ -6,6 +6,6 @@ import `in`.swipe.app.data.network.AppResult
  * Loading and the result are both given to fetchResult.
  */
 internal suspend fun BankDetailsViewModel.fetchBankDetailsLoad() {
-    fetchResult.i(AppResult.Loading)
-    fetchResult.i(repository.getBankDetails())
+    fetchResult.postValue(AppResult.Loading)
+    fetchResult.postValue(repository.getBankDetails())
 }

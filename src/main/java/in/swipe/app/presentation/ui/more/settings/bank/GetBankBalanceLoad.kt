@@ -7,8 +7,8 @@ import `in`.swipe.app.data.network.AppResult
  * The balance result is given to resultLive, the same holder as Loading.
  */
 internal suspend fun BankDetailsViewModel.getBankBalanceLoad(id: Int) {
-    resultLive.i(AppResult.Loading)
-    resultLive.i(
+    resultLive.postValue(AppResult.Loading)
+    resultLive.postValue(
         repository.fetchBankBalance(
             GetBankBalanceRequest(id)
         )

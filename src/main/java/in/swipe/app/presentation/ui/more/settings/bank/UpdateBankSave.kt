@@ -8,23 +8,23 @@ import `in`.swipe.app.data.network.AppResult
  * strings, and accountTypeIdLive must hold a non-null Int or the cast throws.
  */
 internal suspend fun BankDetailsViewModel.updateBankSave(isDefault: Int) {
-    resultLive.i(AppResult.Loading)
+    resultLive.postValue(AppResult.Loading)
     val result = repository.editBankDetails(
             AddBankRequestBody(
-                (bankName.d() as String?).orEmpty(),
-                (accountNumber.d() as String?).orEmpty(),
-                (branchName.d() as String?).orEmpty(),
-                (ifscCode.d() as String?).orEmpty(),
-                (upiId.d() as String?)?.trim().orEmpty(),
-                (holderNameLive.d() as String?).orEmpty(),
-                (mobileNumber.d() as String?).orEmpty(),
-                accountTypeIdLive.d() as Int,
+                (bankName.value as String?).orEmpty(),
+                (accountNumber.value as String?).orEmpty(),
+                (branchName.value as String?).orEmpty(),
+                (ifscCode.value as String?).orEmpty(),
+                (upiId.value as String?)?.trim().orEmpty(),
+                (holderNameLive.value as String?).orEmpty(),
+                (mobileNumber.value as String?).orEmpty(),
+                accountTypeIdLive.value as Int,
                 isDefault,
                 0,
-                (accountHolderName.d() as String?).orEmpty(),
+                (accountHolderName.value as String?).orEmpty(),
                 upiVerified
             )
         )
-    updateResult.i(result)
-    (result as? AppResult.Error)?.let { errorMessage.i(it.message) }
+    updateResult.postValue(result)
+    (result as? AppResult.Error)?.let { errorMessage.postValue(it.message) }
 }

@@ -8,5 +8,5 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun BankDetailsViewModel.verifyUpiIdCheck(upiId: String) {
     val result = repository.verifyUpiId(upiId)
     upiVerified = result is AppResult.Success
-    verifyResult.i(result)
+    verifyResult.postValue(result)
 }

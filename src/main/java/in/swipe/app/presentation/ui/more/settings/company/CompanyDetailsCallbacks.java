@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.appevents.AppEventsLogger;
 import kotlinx.coroutines.Dispatchers;
@@ -84,8 +84,8 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // The new address starts with id 0. The else branch overwrites that id when an
             // existing address is replaced.
             ListAddressModel listAddressModel = new ListAddressModel(0, city2, 0, 0, 0, address_1, address_2, gstInDetailsResponse.getResponse().getBilling().getPincode(), state, false, null, null, 0, null, 15901, null);
-            z billingAddresses = companyDetailsFragment.getViewModel().billingAddresses;
-            ArrayList<ListAddressModel> currentAddresses = billingAddresses != null ? (ArrayList<ListAddressModel>) billingAddresses.d() : null;
+            MutableLiveData billingAddresses = companyDetailsFragment.getViewModel().billingAddresses;
+            ArrayList<ListAddressModel> currentAddresses = billingAddresses != null ? (ArrayList<ListAddressModel>) billingAddresses.getValue() : null;
             // Only a readable, empty list takes this branch, which passes false. A null list (no
             // LiveData or no value) goes to the else branch, where the id lookup fails, id 0 is
             // used and true is passed.
@@ -95,8 +95,8 @@ public final class CompanyDetailsCallbacks implements Function1 {
             } else {
                 // Reuse the id of the first existing billing address, or 0 when none can be read.
                 try {
-                    z billingAddresses2 = companyDetailsFragment.getViewModel().billingAddresses;
-                    ArrayList<ListAddressModel> currentAddresses2 = billingAddresses2 != null ? (ArrayList<ListAddressModel>) billingAddresses2.d() : null;
+                    MutableLiveData billingAddresses2 = companyDetailsFragment.getViewModel().billingAddresses;
+                    ArrayList<ListAddressModel> currentAddresses2 = billingAddresses2 != null ? (ArrayList<ListAddressModel>) billingAddresses2.getValue() : null;
                     Intrinsics.checkNotNull(currentAddresses2);
                     // Any exception while reading the first address is swallowed, and the id falls
                     // back to 0.
@@ -204,11 +204,11 @@ public final class CompanyDetailsCallbacks implements Function1 {
             CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
             HashMap<String, String> hashMap = companyDetailsFragment.tagCache;
             Intrinsics.checkNotNullParameter(hashMap, "customValuesHashMap");
-            z liveData = viewModel.mutableNotes;
+            MutableLiveData liveData = viewModel.mutableNotes;
             LoadingState.Companion.getClass();
             // RUNNING is posted before the coroutine starts, so observers see loading before any
             // result arrives.
-            liveData.i(LoadingState.RUNNING);
+            liveData.postValue(LoadingState.RUNNING);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CompanyDetailsViewModel$updateCompanyProfile$1(viewModel, hashMap, null));
         }
         return Unit.a;

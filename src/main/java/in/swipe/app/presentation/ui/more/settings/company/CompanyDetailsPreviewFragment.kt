@@ -421,7 +421,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
                     if (outputImagePath != null) {
                         // The path has to be stored before updateCompanyLogo runs, which
                         // presumably reads it from mutableRecommendedCustomFields.
-                        viewModel.mutableRecommendedCustomFields.l(outputImagePath)
+                        viewModel.mutableRecommendedCustomFields.setValue(outputImagePath)
                         viewModel.updateCompanyLogo()
                     }
                 }

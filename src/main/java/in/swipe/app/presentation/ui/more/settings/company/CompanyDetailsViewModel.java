@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.zg.u;
 import com.microsoft.clarity.zg.v;
@@ -30,12 +30,12 @@ public final class CompanyDetailsViewModel extends ViewModel {
      * Each underscore field and the public field assigned from it below name the same object, so a
      * write through one is seen through the other.
      */
-    public final s _companyDetails;
-    public final s<in.swipe.app.data.model.responses.CompanyProfileResponse> companyDetails;
-    public final s _message;
-    public final s message;
-    public final s _isLoading;
-    public final s isLoading;
+    public final MutableLiveData _companyDetails;
+    public final MutableLiveData<in.swipe.app.data.model.responses.CompanyProfileResponse> companyDetails;
+    public final MutableLiveData _message;
+    public final MutableLiveData message;
+    public final MutableLiveData _isLoading;
+    public final MutableLiveData isLoading;
     public final f0 _companyState;
     public final I companyState;
     public final f0 _editState;
@@ -44,65 +44,65 @@ public final class CompanyDetailsViewModel extends ViewModel {
     public final I isProcessing;
     public final f0 _shippingAddress;
     public final I<ListAddressModel> shippingAddress;
-    public final s gstNumber;
-    public final s tradeName;
-    public final s legalName;
-    public final s companyName;
-    public final s companyPhone;
-    public final s companyEmail;
-    public final s companyWebsite;
-    public final s panNumber;
-    public final s alternateContactNumber;
-    public final s logoUrl;
-    public final s signatureUrl;
-    public final s<String> addressLine1;
-    public final s<String> addressLine2;
-    public final s<String> city;
-    public final s<String> state;
-    public final s pincode;
-    public final s country;
-    public final s stateCode;
-    public final s bankName;
-    public final s accountNumber;
-    public final s ifscCode;
-    public final s branchName;
-    public final s upiId;
-    public final s notes;
-    public final s terms;
-    public final s currency;
-    public final s financialYear;
-    public final s customFields;
-    public final s recommendedCustomFields;
-    public final s gstInDetails;
-    public final s customFieldResponse;
-    public final s logoResponse;
-    public final s addressResponse;
-    public final s isUpdatingProfile;
-    public final s _isDeleteDialog;
-    public final s<Boolean> isDeleteDialog;
-    public final s _isAddressDialog;
-    public final s<Boolean> isAddressDialog;
-    public final s _isLogoDialog;
-    public final s<Boolean> isLogoDialog;
-    // The states the address form offers (the getStates job's answer).
-    public final s states = new s();
-    /** The company's terms and logo the e-invoice form (EInvoiceCreateFragment) shows when set. */
-    public final s<String> mutableTermsText = new s<>();
-    public final s<String> mutableLogoUrl = new s<>();
+    public final MutableLiveData gstNumber;
+    public final MutableLiveData tradeName;
+    public final MutableLiveData legalName;
+    public final MutableLiveData companyName;
+    public final MutableLiveData companyPhone;
+    public final MutableLiveData companyEmail;
+    public final MutableLiveData companyWebsite;
+    public final MutableLiveData panNumber;
+    public final MutableLiveData alternateContactNumber;
+    public final MutableLiveData logoUrl;
+    public final MutableLiveData signatureUrl;
+    public final MutableLiveData<String> addressLine1;
+    public final MutableLiveData<String> addressLine2;
+    public final MutableLiveData<String> city;
+    public final MutableLiveData<String> state;
+    public final MutableLiveData pincode;
+    public final MutableLiveData country;
+    public final MutableLiveData stateCode;
+    public final MutableLiveData bankName;
+    public final MutableLiveData accountNumber;
+    public final MutableLiveData ifscCode;
+    public final MutableLiveData branchName;
+    public final MutableLiveData upiId;
+    public final MutableLiveData notes;
+    public final MutableLiveData terms;
+    public final MutableLiveData currency;
+    public final MutableLiveData financialYear;
+    public final MutableLiveData customFields;
+    public final MutableLiveData recommendedCustomFields;
+    public final MutableLiveData gstInDetails;
+    public final MutableLiveData customFieldResponse;
+    public final MutableLiveData logoResponse;
+    public final MutableLiveData addressResponse;
+    public final MutableLiveData isUpdatingProfile;
+    public final MutableLiveData _isDeleteDialog;
+    public final MutableLiveData<Boolean> isDeleteDialog;
+    public final MutableLiveData _isAddressDialog;
+    public final MutableLiveData<Boolean> isAddressDialog;
+    public final MutableLiveData _isLogoDialog;
+    public final MutableLiveData<Boolean> isLogoDialog;
+    // The states the address form offers (the getStates job'MutableLiveData answer).
+    public final MutableLiveData states = new MutableLiveData();
+    /** The company'MutableLiveData terms and logo the e-invoice form (EInvoiceCreateFragment) shows when set. */
+    public final MutableLiveData<String> mutableTermsText = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableLogoUrl = new MutableLiveData<>();
     /*
      * The holders the job pieces (AddBillingAddress.kt, FetchCompanyDetails.kt, SaveCompanyFields.kt,
      * UpdateCompanyProfileTask.kt, ...) and the details screens post and read, under their names. The dialog flags,
-     * the shipping address, the form's states and the picked logo's path are the holders above under other names.
+     * the shipping address, the form'MutableLiveData states and the picked logo'MutableLiveData path are the holders above under other names.
      */
-    public final s mutableIsDeleteDialog;
-    public final s mutableIsAddressDialog;
-    public final s mutableIsLogoDialog;
+    public final MutableLiveData mutableIsDeleteDialog;
+    public final MutableLiveData mutableIsAddressDialog;
+    public final MutableLiveData mutableIsLogoDialog;
     public final f0 mutableShippingAddress;
     public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.u> _companyLogo;
     public final kotlinx.coroutines.flow.StateFlow<com.microsoft.clarity.zg.u> companyLogo;
     public final f0 _customFieldsState;
-    public final s<String> _mutableRecommendedCustomFields = new s<>();
-    public final s<String> mutableRecommendedCustomFields = _mutableRecommendedCustomFields;
+    public final MutableLiveData<String> _mutableRecommendedCustomFields = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableRecommendedCustomFields = _mutableRecommendedCustomFields;
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutableIsShowingDialog =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final kotlinx.coroutines.flow.StateFlow<Boolean> isShowingDialog = mutableIsShowingDialog;
@@ -111,67 +111,67 @@ public final class CompanyDetailsViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.CompanyContactState> mutableCustomFieldsState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final I<v> customFieldsState;
-    public final s<in.swipe.app.presentation.ui.LoadingState> mutableNotes = new s<>();
-    public final s<ArrayList<ListAddressModel>> _customFieldList = new s<>(new ArrayList<>());
-    public final s<ArrayList<ListAddressModel>> _customFieldValues = new s<>(new ArrayList<>());
-    public final s<Integer> _dueDays = new s<>();
-    public final s<String> mutableCompanyName = new s<>();
-    public final s<String> _mutableCompanyName = new s<>();
-    public final s<String> mutableAddressLine1 = new s<>();
-    public final s<String> mutableAddressLine2 = new s<>();
-    public final s<String> mutablePincode = new s<>();
-    public final s<String> mutableCity = new s<>();
-    public final s<String> mutableState = new s<>();
-    public final s<String> mutableCompanyAddress = new s<>();
-    public final s<String> mutableCompanyCity = new s<>();
-    public final s<String> mutableCompanyEmail = new s<>();
-    public final s<String> mutableGstInDetails = new s<>();
-    public final s<String> mutablePanNumber = new s<>();
-    public final s<String> mutableCompanyWebsite = new s<>();
-    public final s<String> mutableCompanyCustomFields = new s<>();
-    public final s<String> mutableSelectedCustomFields = new s<>();
-    public final s<String> mutableGstNumber = new s<>();
-    public final s<String> mutableCompanyPhone = new s<>();
-    public final s<String> pinCode = new s<>();
-    public final s<Boolean> mutableBankDetails = new s<>();
-    public final s<Boolean> mutableTimeZone = new s<>();
-    public final s<Boolean> mutableIsUpdatingProfile = new s<>();
-    public final s<Boolean> mutableIsUpdateSuccessful = new s<>();
-    public final s getIntentSender = new s();
-    public final s mutableStateCode = new s();
-    public final s<Object> mutableInvoicePrefix = new s<>();
-    public final s mutableAlternateContact = new s();
-    public final s<in.swipe.app.data.model.responses.CompanyProfileResponse> mutableCompanyDetails = new s<>();
-    public final s mutableDateFormat = new s();
-    public final s mutableSupportInfo = new s();
-    public final s mutableStatesList = new s();
-    public final s mutableGstInResult = new s();
-    public final s _mutableLogoUpdateResponse = new s();
-    public final s _isProfileUpdated = new s();
-    public final s _isUpdatingProfile = new s();
-    public final s mutableSignature = new s();
-    public final s mutableCurrency = new s();
-    public final s mutableFinancialYear = new s();
-    public final s mutableShowDialog = new s();
-    public final s mutableShowDeleteDialog = new s();
+    public final MutableLiveData<in.swipe.app.presentation.ui.LoadingState> mutableNotes = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<ListAddressModel>> _customFieldList = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<ArrayList<ListAddressModel>> _customFieldValues = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<Integer> _dueDays = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyName = new MutableLiveData<>();
+    public final MutableLiveData<String> _mutableCompanyName = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableAddressLine1 = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableAddressLine2 = new MutableLiveData<>();
+    public final MutableLiveData<String> mutablePincode = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCity = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableState = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyAddress = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyCity = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyEmail = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableGstInDetails = new MutableLiveData<>();
+    public final MutableLiveData<String> mutablePanNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyWebsite = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyCustomFields = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableSelectedCustomFields = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableGstNumber = new MutableLiveData<>();
+    public final MutableLiveData<String> mutableCompanyPhone = new MutableLiveData<>();
+    public final MutableLiveData<String> pinCode = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mutableBankDetails = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mutableTimeZone = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mutableIsUpdatingProfile = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> mutableIsUpdateSuccessful = new MutableLiveData<>();
+    public final MutableLiveData getIntentSender = new MutableLiveData();
+    public final MutableLiveData mutableStateCode = new MutableLiveData();
+    public final MutableLiveData<Object> mutableInvoicePrefix = new MutableLiveData<>();
+    public final MutableLiveData mutableAlternateContact = new MutableLiveData();
+    public final MutableLiveData<in.swipe.app.data.model.responses.CompanyProfileResponse> mutableCompanyDetails = new MutableLiveData<>();
+    public final MutableLiveData mutableDateFormat = new MutableLiveData();
+    public final MutableLiveData mutableSupportInfo = new MutableLiveData();
+    public final MutableLiveData mutableStatesList = new MutableLiveData();
+    public final MutableLiveData mutableGstInResult = new MutableLiveData();
+    public final MutableLiveData _mutableLogoUpdateResponse = new MutableLiveData();
+    public final MutableLiveData _isProfileUpdated = new MutableLiveData();
+    public final MutableLiveData _isUpdatingProfile = new MutableLiveData();
+    public final MutableLiveData mutableSignature = new MutableLiveData();
+    public final MutableLiveData mutableCurrency = new MutableLiveData();
+    public final MutableLiveData mutableFinancialYear = new MutableLiveData();
+    public final MutableLiveData mutableShowDialog = new MutableLiveData();
+    public final MutableLiveData mutableShowDeleteDialog = new MutableLiveData();
     /** The recommended custom fields' answer (getRecommendedCustomFields), as the add company details sheet reads it. */
-    public final s<in.swipe.app.data.model.responses.RecommendedCustomFieldsResponse> recommendedCustomFieldsResponse = new s<>();
-    // The billing addresses the PDF viewer's first-time details sheet edits (the first is the one it shows and sends),
+    public final MutableLiveData<in.swipe.app.data.model.responses.RecommendedCustomFieldsResponse> recommendedCustomFieldsResponse = new MutableLiveData<>();
+    // The billing addresses the PDF viewer'MutableLiveData first-time details sheet edits (the first is the one it shows and sends),
     // and the reply to the last profile update (updateCompanyProfile).
-    public final s<ArrayList<ListAddressModel>> additionalAddressesList2 = new s<>(new ArrayList<>());
-    public final s<in.swipe.app.data.model.responses.GenericResponse> companyUpdateResponse = new s<>();
+    public final MutableLiveData<ArrayList<ListAddressModel>> additionalAddressesList2 = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<in.swipe.app.data.model.responses.GenericResponse> companyUpdateResponse = new MutableLiveData<>();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();
         Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
-        _companyDetails = new s();
+        _companyDetails = new MutableLiveData();
         companyDetails = _companyDetails;
-        _message = new s("");
+        _message = new MutableLiveData("");
         message = _message;
         // Starts as true because the constructor ends by calling getCompanyDetails(true), so the
         // first frame already shows loading.
-        _isLoading = new s(Boolean.TRUE);
+        _isLoading = new MutableLiveData(Boolean.TRUE);
         isLoading = _isLoading;
         // Starts as null, and onCompanyAction keeps a null state null, so edits made before
         // anything else sets this state are dropped.
@@ -186,47 +186,47 @@ public final class CompanyDetailsViewModel extends ViewModel {
         isProcessing = kotlinx.coroutines.flow.d.d(_isProcessing);
         _shippingAddress = U.a(new ListAddressModel());
         shippingAddress = kotlinx.coroutines.flow.d.d(_shippingAddress);
-        gstNumber = new s();
-        tradeName = new s();
-        legalName = new s();
-        companyName = new s();
-        companyPhone = new s();
-        companyEmail = new s();
-        companyWebsite = new s();
-        panNumber = new s();
-        alternateContactNumber = new s();
-        logoUrl = new s();
-        signatureUrl = new s();
-        addressLine1 = new s();
-        addressLine2 = new s();
-        city = new s();
-        state = new s();
-        pincode = new s();
-        country = new s();
-        stateCode = new s();
-        bankName = new s();
-        accountNumber = new s();
-        ifscCode = new s();
-        branchName = new s();
-        upiId = new s();
-        notes = new s();
-        terms = new s();
-        currency = new s();
-        financialYear = new s();
+        gstNumber = new MutableLiveData();
+        tradeName = new MutableLiveData();
+        legalName = new MutableLiveData();
+        companyName = new MutableLiveData();
+        companyPhone = new MutableLiveData();
+        companyEmail = new MutableLiveData();
+        companyWebsite = new MutableLiveData();
+        panNumber = new MutableLiveData();
+        alternateContactNumber = new MutableLiveData();
+        logoUrl = new MutableLiveData();
+        signatureUrl = new MutableLiveData();
+        addressLine1 = new MutableLiveData();
+        addressLine2 = new MutableLiveData();
+        city = new MutableLiveData();
+        state = new MutableLiveData();
+        pincode = new MutableLiveData();
+        country = new MutableLiveData();
+        stateCode = new MutableLiveData();
+        bankName = new MutableLiveData();
+        accountNumber = new MutableLiveData();
+        ifscCode = new MutableLiveData();
+        branchName = new MutableLiveData();
+        upiId = new MutableLiveData();
+        notes = new MutableLiveData();
+        terms = new MutableLiveData();
+        currency = new MutableLiveData();
+        financialYear = new MutableLiveData();
         // Both custom field lists start empty rather than absent, so readers can iterate them
         // before any fetch completes.
-        customFields = new s(new ArrayList());
-        recommendedCustomFields = new s(new ArrayList());
-        gstInDetails = new s();
-        customFieldResponse = new s();
-        logoResponse = new s();
-        addressResponse = new s();
-        isUpdatingProfile = new s(falseValue);
-        _isDeleteDialog = new s(falseValue);
+        customFields = new MutableLiveData(new ArrayList());
+        recommendedCustomFields = new MutableLiveData(new ArrayList());
+        gstInDetails = new MutableLiveData();
+        customFieldResponse = new MutableLiveData();
+        logoResponse = new MutableLiveData();
+        addressResponse = new MutableLiveData();
+        isUpdatingProfile = new MutableLiveData(falseValue);
+        _isDeleteDialog = new MutableLiveData(falseValue);
         isDeleteDialog = _isDeleteDialog;
-        _isAddressDialog = new s(falseValue);
+        _isAddressDialog = new MutableLiveData(falseValue);
         isAddressDialog = _isAddressDialog;
-        _isLogoDialog = new s(falseValue);
+        _isLogoDialog = new MutableLiveData(falseValue);
         isLogoDialog = _isLogoDialog;
         mutableIsDeleteDialog = _isDeleteDialog;
         mutableIsAddressDialog = _isAddressDialog;
@@ -267,11 +267,11 @@ public final class CompanyDetailsViewModel extends ViewModel {
     public final void resetDialogFlags() {
         // Only the three dialog flags are cleared. isLoading and isUpdatingProfile keep their
         // values.
-        s dialogFlag = _isDeleteDialog;
+        MutableLiveData dialogFlag = _isDeleteDialog;
         Boolean falseValue = Boolean.FALSE;
-        dialogFlag.i(falseValue);
-        _isAddressDialog.i(falseValue);
-        _isLogoDialog.i(falseValue);
+        dialogFlag.postValue(falseValue);
+        _isAddressDialog.postValue(falseValue);
+        _isLogoDialog.postValue(falseValue);
     }
 
     public final void deleteCompanyLogo() {
@@ -384,12 +384,12 @@ public final class CompanyDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(companyEditRequest, "companyEditRequest");
         // Set before the work starts, so observers see the flag as true no later than the request
         // begins.
-        isUpdatingProfile.i(Boolean.TRUE);
+        isUpdatingProfile.postValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation));
-        // Preferences get the values held in this view model's own fields at call time, not those
+        // Preferences get the values held in this view model'MutableLiveData own fields at call time, not those
         // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".
-        saveCompanyInfo(String.valueOf(companyName.d()), String.valueOf(addressLine1.d()), String.valueOf(addressLine2.d()));
+        saveCompanyInfo(String.valueOf(companyName.getValue()), String.valueOf(addressLine1.getValue()), String.valueOf(addressLine2.getValue()));
     }
 
     public final void updateShippingAddress(ListAddressModel model) {
@@ -402,19 +402,19 @@ public final class CompanyDetailsViewModel extends ViewModel {
         CrudCompanyCustomFieldKt.CRUDCompanyCustomField(this, request);
     }
 
-    /** Adds a company custom field of that name, shown on documents (the custom field sheet's save). */
+    /** Adds a company custom field of that name, shown on documents (the custom field sheet'MutableLiveData save). */
     public final void getCurrentState(String fieldName) {
         int companyId = com.microsoft.clarity.Fd.b.Companion.getCompanyId();
         int userId = com.microsoft.clarity.Fd.b.Companion.getInt("key_user_id", 0);
         crudCompanyCustomField(new AddCompanyCustomFieldRequest(companyId, -1, fieldName, -1, true, 0, userId, ""));
     }
 
-    /** Stores the company's address (its name or first line) and address lines in local preferences. */
+    /** Stores the company'MutableLiveData address (its name or first line) and address lines in local preferences. */
     public final void saveCompanyAddress(String companyAddress, String addressLine1, String addressLine2) {
         Companion.saveCompanyAddress(companyAddress, addressLine1, addressLine2);
     }
 
-    /** The view model's shared helpers, under the name the address result listener calls them by. */
+    /** The view model'MutableLiveData shared helpers, under the name the address result listener calls them by. */
     public static final class Companion {
         private Companion() {
         }

@@ -73,7 +73,7 @@ internal suspend fun CompanyDetailsViewModel.getRecommendedCustomFieldsJob() {
 
 /** Uploads the picked image whose path logoUrl holds as the company's logo. */
 internal suspend fun CompanyDetailsViewModel.updateCompanyLogoJob() {
-    val file = File(logoUrl.d()?.toString() ?: return)
+    val file = File(logoUrl.value?.toString() ?: return)
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
         .addFormDataPart("file", file.name.replace("-", "_"), file.asRequestBody("multipart/form-data".toMediaType()))
         .build()

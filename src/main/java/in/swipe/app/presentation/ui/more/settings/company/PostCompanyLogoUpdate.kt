@@ -11,11 +11,11 @@ internal suspend fun CompanyDetailsViewModel.postCompanyLogoUpdate(requestBody: 
     if (result is AppResult.Success) {
         // The logo response is published only when the server reports success.
         if (result.successData.success) {
-            _mutableLogoUpdateResponse.i(result.successData)
+            _mutableLogoUpdateResponse.postValue(result.successData)
         }
         // Runs even when the success flag is false. A null logo is posted as an empty string.
-        _mutableCompanyName.i(result.successData.logo ?: "")
+        _mutableCompanyName.postValue(result.successData.logo ?: "")
     } else {
-        _mutableLogoUpdateResponse.i(UpdateCompanyLogoResponse("Something Went Wrong!", false, null))
+        _mutableLogoUpdateResponse.postValue(UpdateCompanyLogoResponse("Something Went Wrong!", false, null))
     }
 }

@@ -15,18 +15,18 @@ internal suspend fun CompanyDetailsViewModel.saveCompanyProfile(companyEditReque
         try {
             if (updateProfileResponse.successData.success) {
                 b.updateCompanyDetails(companyEditRequest)
-                _isProfileUpdated.i(true)
+                _isProfileUpdated.postValue(true)
             } else {
-                _isProfileUpdated.i(false)
+                _isProfileUpdated.postValue(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
     } else {
-        _isProfileUpdated.i(false)
+        _isProfileUpdated.postValue(false)
     }
 
     // Always cleared, even after a failed request or a swallowed exception, so the progress state
     // ends.
-    _isUpdatingProfile.i(false)
+    _isUpdatingProfile.postValue(false)
 }

@@ -44,22 +44,22 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyProfileTask(customValu
         val updateProfileResponse = settingsRepository.updateCompanyProfile(request)
 
         if (updateProfileResponse is AppResult.Success) {
-            notes.i(LoadingState.successState)
-            currency.i(updateProfileResponse.successData)
+            notes.postValue(LoadingState.successState)
+            currency.postValue(updateProfileResponse.successData)
             try {
                 // Local company details change only after the server confirms success. An
                 // exception here is printed and swallowed, so _isProfileUpdated stays unset.
                 if (updateProfileResponse.successData.success) {
                     b.updateCompanyDetails(request)
-                    this._isProfileUpdated.i(true)
+                    this._isProfileUpdated.postValue(true)
                 } else {
-                    this._isProfileUpdated.i(false)
+                    this._isProfileUpdated.postValue(false)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }else{
-            this._isProfileUpdated.i(false)
+            this._isProfileUpdated.postValue(false)
             a.y(updateProfileResponse as AppResult.Error, LoadingState.Companion, notes)
         }
         // The address is saved whether the update succeeded or failed.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.models.RecommendedCustomFields;
@@ -23,36 +23,36 @@ import in.swipe.app.data.model.requests.DeleteColumnRequest;
  */
 public final class CustomColumnViewModel extends ViewModel {
     public final CustomColumnRemoteRepository repository;
-    public final s<List<RecommendedCustomFields>> recommendedFields;
-    public final s addState;
-    public final s deleteState;
-    public final s editState;
-    public final s selectedColumn;
-    public final s<CustomColumnResponse> columnsList;
-    public final s<Boolean> orderState;
-    public final s columnsState;
-    public final s customFieldsState;
+    public final MutableLiveData<List<RecommendedCustomFields>> recommendedFields;
+    public final MutableLiveData addState;
+    public final MutableLiveData deleteState;
+    public final MutableLiveData editState;
+    public final MutableLiveData selectedColumn;
+    public final MutableLiveData<CustomColumnResponse> columnsList;
+    public final MutableLiveData<Boolean> orderState;
+    public final MutableLiveData columnsState;
+    public final MutableLiveData customFieldsState;
     /** The recommended fields last loaded (the add button offers them while one is not yet a column). */
     public List<RecommendedCustomFields> loadedRecommendedFields;
 
     public CustomColumnViewModel(CustomColumnRemoteRepository customColumnRepository) {
         Intrinsics.checkNotNullParameter(customColumnRepository, "repository");
         this.repository = customColumnRepository;
-        this.recommendedFields = new s();
-        this.addState = new s();
-        this.deleteState = new s();
-        this.editState = new s();
+        this.recommendedFields = new MutableLiveData();
+        this.addState = new MutableLiveData();
+        this.deleteState = new MutableLiveData();
+        this.editState = new MutableLiveData();
         // Unlike the other fields, this one is created with an explicit null value.
-        this.selectedColumn = new s(null);
-        this.columnsList = new s();
-        this.orderState = new s();
-        this.columnsState = new s();
-        this.customFieldsState = new s();
+        this.selectedColumn = new MutableLiveData(null);
+        this.columnsList = new MutableLiveData();
+        this.orderState = new MutableLiveData();
+        this.columnsState = new MutableLiveData();
+        this.customFieldsState = new MutableLiveData();
         // Recommended fields are requested once, when the view model is created (not shown).
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null));
     }
 
-    /** Loads the recommended fields; shown, they are posted for the screen's pop-up. */
+    /** Loads the recommended fields; shown, they are posted for the screen'MutableLiveData pop-up. */
     public final void getRecommendedCustomFields(boolean show) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null));
     }

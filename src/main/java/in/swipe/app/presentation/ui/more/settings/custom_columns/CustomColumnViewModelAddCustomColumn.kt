@@ -9,17 +9,17 @@ import `in`.swipe.app.presentation.ui.LoadingState
  * success state, and addState gets the answer (the screen then says so and reloads).
  */
 internal suspend fun CustomColumnViewModel.addCustomColumnRequest(request: AddCustomColumnRequest) {
-    customFieldsState.i(LoadingState.runningState)
+    customFieldsState.postValue(LoadingState.runningState)
     val response = repository.addCustomColumn(request)
     if (response is AppResult.Success) {
-        editState.i(true)
-        customFieldsState.i(LoadingState.successState)
-        addState.i(response.successData)
+        editState.postValue(true)
+        customFieldsState.postValue(LoadingState.successState)
+        addState.postValue(response.successData)
     } else {
         // Any result that is not Success is handled as Error; another type would throw
         // ClassCastException here.
         response as AppResult.Error
         com.microsoft.clarity.P4.a.y(response, LoadingState.Companion, customFieldsState)
-        editState.i(false)
+        editState.postValue(false)
     }
 }

@@ -10,8 +10,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun CustomColumnViewModel.changeCustomColumnOrderRequest(request: ChangeOrderRequest) {
     val response = repository.changeCustomColumnOrder(request)
     if (response is AppResult.Success) {
-        columnsState.i(true)
+        columnsState.postValue(true)
     } else {
-        columnsState.i(false)
+        columnsState.postValue(false)
     }
 }

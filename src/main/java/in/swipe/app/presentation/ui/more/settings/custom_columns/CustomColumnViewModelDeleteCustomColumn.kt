@@ -6,16 +6,16 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomColumnViewModel.deleteCustomColumnRequest(request: DeleteColumnRequest) {
-    customFieldsState.i(LoadingState.runningState)
+    customFieldsState.postValue(LoadingState.runningState)
     val response = repository.deleteCustomColumn(request)
     if (response is AppResult.Success) {
         // The server response is posted before the state moves to success; the columns are then reloaded.
-        deleteState.i(response.successData)
-        customFieldsState.i(LoadingState.successState)
+        deleteState.postValue(response.successData)
+        customFieldsState.postValue(LoadingState.successState)
         getCustomColumns()
     } else {
         // On failure a local GenericResponse with false is posted, so deleteState always receives
         // a value.
-        deleteState.i(GenericResponse("Something went wrong!", false))
+        deleteState.postValue(GenericResponse("Something went wrong!", false))
     }
 }

@@ -6,17 +6,17 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomColumnViewModel.editCustomColumnRequest(request: AddCustomColumnRequest) {
-    customFieldsState.i(LoadingState.runningState)
+    customFieldsState.postValue(LoadingState.runningState)
     val response = repository.editCustomColumn(request)
     if (response is AppResult.Success) {
         // The returned data is posted to selectedColumn before the state moves to success; the columns
         // are then reloaded.
-        selectedColumn.i(response.successData)
-        customFieldsState.i(LoadingState.successState)
+        selectedColumn.postValue(response.successData)
+        customFieldsState.postValue(LoadingState.successState)
         getCustomColumns()
     } else {
         // On failure a local GenericResponse with false is posted, so selectedColumn always
         // receives a value.
-        selectedColumn.i(GenericResponse("Something went wrong", false))
+        selectedColumn.postValue(GenericResponse("Something went wrong", false))
     }
 }

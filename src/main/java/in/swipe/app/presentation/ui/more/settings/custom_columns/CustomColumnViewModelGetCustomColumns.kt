@@ -9,7 +9,7 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun CustomColumnViewModel.getCustomColumnsRequest() {
     val response = repository.getCustomColumns()
     if (response is AppResult.Success) {
-        columnsList.i(response.successData)
-        orderState.i(response.successData.custom_columns.any { it.allow_sorting == 1 })
+        columnsList.postValue(response.successData)
+        orderState.postValue(response.successData.custom_columns.any { it.allow_sorting == 1 })
     }
 }

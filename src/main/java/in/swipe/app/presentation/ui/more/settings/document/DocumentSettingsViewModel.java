@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repositories.InvoiceSettingsRepository;
 
@@ -28,69 +28,69 @@ import in.swipe.app.presentation.ui.LoadingState;
  */
 public final class DocumentSettingsViewModel extends ViewModel {
     public final InvoiceSettingsRepository invoiceSettingsRepository;
-    public final s prefixesState;
-    public final s headerFooterState;
-    public final s discountSettingsState;
-    public final s loadingState;
-    public final s inventoryState;
-    public final s prefixSerialState;
-    public final s suffixState;
-    public final s removeImageState;
-    public final s generalSettingsState;
-    public final s prefixState;
-    public final s inventorySettingsState;
-    public final s invoiceSettingsState;
-    public final s posSettingsState;
-    public final s discountUpdateState;
-    public final s templateState;
-    public final s suffixSerialState;
-    public final s headerState;
-    public final s footerState;
-    public final s imageState;
+    public final MutableLiveData prefixesState;
+    public final MutableLiveData headerFooterState;
+    public final MutableLiveData discountSettingsState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData inventoryState;
+    public final MutableLiveData prefixSerialState;
+    public final MutableLiveData suffixState;
+    public final MutableLiveData removeImageState;
+    public final MutableLiveData generalSettingsState;
+    public final MutableLiveData prefixState;
+    public final MutableLiveData inventorySettingsState;
+    public final MutableLiveData invoiceSettingsState;
+    public final MutableLiveData posSettingsState;
+    public final MutableLiveData discountUpdateState;
+    public final MutableLiveData templateState;
+    public final MutableLiveData suffixSerialState;
+    public final MutableLiveData headerState;
+    public final MutableLiveData footerState;
+    public final MutableLiveData imageState;
     /** The holders the run* job pieces (DocumentSettingsViewModel*.kt) post to, one for each answer they keep. */
-    public final s prefixUpdateState = new s();
-    public final s headerFooterImageState = new s();
-    public final s invoiceTemplatesState = new s();
-    public final s fontSizesState = new s();
-    public final s trackInventorySettingState = new s();
-    public final s inventorySettingsUpdateState = new s();
-    public final s settingsUpdatedState = new s();
-    public final s posSettingsUpdateState = new s();
-    public final s discountSettingsUpdateState = new s();
-    public final s newTemplateUpdatedState = new s();
-    /** The document type's prefix groups (getPrefix), which the serial and date sheet opens the prefix sheet with. */
-    public final s<in.swipe.app.data.model.models.PrefixListResponse> prefixList = new s<>();
-    /** The document type's suffixes (getSuffix), which the serial and date sheet opens the suffix list with. */
-    public final s<java.util.List<in.swipe.app.data.model.models.SuffixListData>> suffixList = new s<>();
+    public final MutableLiveData prefixUpdateState = new MutableLiveData();
+    public final MutableLiveData headerFooterImageState = new MutableLiveData();
+    public final MutableLiveData invoiceTemplatesState = new MutableLiveData();
+    public final MutableLiveData fontSizesState = new MutableLiveData();
+    public final MutableLiveData trackInventorySettingState = new MutableLiveData();
+    public final MutableLiveData inventorySettingsUpdateState = new MutableLiveData();
+    public final MutableLiveData settingsUpdatedState = new MutableLiveData();
+    public final MutableLiveData posSettingsUpdateState = new MutableLiveData();
+    public final MutableLiveData discountSettingsUpdateState = new MutableLiveData();
+    public final MutableLiveData newTemplateUpdatedState = new MutableLiveData();
+    /** The document type'MutableLiveData prefix groups (getPrefix), which the serial and date sheet opens the prefix sheet with. */
+    public final MutableLiveData<in.swipe.app.data.model.models.PrefixListResponse> prefixList = new MutableLiveData<>();
+    /** The document type'MutableLiveData suffixes (getSuffix), which the serial and date sheet opens the suffix list with. */
+    public final MutableLiveData<java.util.List<in.swipe.app.data.model.models.SuffixListData>> suffixList = new MutableLiveData<>();
     /** Set while the serial and date sheet opens a prefix or suffix sheet, so that a second tap opens no second one. */
     public boolean isSheetOpening;
-    /** Each inventory and general settings save's outcome beside the plain answers, handed once (the select-prefix sheet reads these). */
-    public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> inventorySettingsEvent = new s<>();
-    public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> generalSettingsEvent = new s<>();
+    /** Each inventory and general settings save'MutableLiveData outcome beside the plain answers, handed once (the select-prefix sheet reads these). */
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> inventorySettingsEvent = new MutableLiveData<>();
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> generalSettingsEvent = new MutableLiveData<>();
 
     public DocumentSettingsViewModel(InvoiceSettingsRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "invoiceSettingsRepository");
         this.invoiceSettingsRepository = repository;
-        this.prefixesState = new s();
-        this.headerFooterState = new s();
-        this.discountSettingsState = new s();
-        this.loadingState = new s();
-        this.inventoryState = new s();
-        this.prefixSerialState = new s();
-        this.suffixState = new s();
-        this.removeImageState = new s();
-        this.generalSettingsState = new s();
+        this.prefixesState = new MutableLiveData();
+        this.headerFooterState = new MutableLiveData();
+        this.discountSettingsState = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
+        this.inventoryState = new MutableLiveData();
+        this.prefixSerialState = new MutableLiveData();
+        this.suffixState = new MutableLiveData();
+        this.removeImageState = new MutableLiveData();
+        this.generalSettingsState = new MutableLiveData();
         // Unlike the other fields, this one is created with an explicit null value.
-        this.prefixState = new s(null);
-        this.inventorySettingsState = new s();
-        this.invoiceSettingsState = new s();
-        this.posSettingsState = new s();
-        this.discountUpdateState = new s();
-        this.templateState = new s();
-        this.suffixSerialState = new s();
-        this.headerState = new s();
-        this.footerState = new s();
-        this.imageState = new s();
+        this.prefixState = new MutableLiveData(null);
+        this.inventorySettingsState = new MutableLiveData();
+        this.invoiceSettingsState = new MutableLiveData();
+        this.posSettingsState = new MutableLiveData();
+        this.discountUpdateState = new MutableLiveData();
+        this.templateState = new MutableLiveData();
+        this.suffixSerialState = new MutableLiveData();
+        this.headerState = new MutableLiveData();
+        this.footerState = new MutableLiveData();
+        this.imageState = new MutableLiveData();
     }
 
     public final void addEditDeletePrefix(InvoiceSettingsResponse.Prefixes prefixes) {
@@ -124,7 +124,7 @@ public final class DocumentSettingsViewModel extends ViewModel {
     }
 
     public final void getPrefixSerialNumber(GetPrefixSerialNumberRequest getPrefixSerialNumberRequest) {
-        // This is the only call here that passes the scope's own context instead of
+        // This is the only call here that passes the scope'MutableLiveData own context instead of
         // Dispatchers.getIO(). Keep that in mind before making it match the others.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentSettingsViewModel$getPrefixSerialNumber$1(this, getPrefixSerialNumberRequest, null));
     }
@@ -143,28 +143,28 @@ public final class DocumentSettingsViewModel extends ViewModel {
         // loadingState is set to RUNNING before the job starts, so observers see the change at
         // once. Only the four setters and updateInvoiceTemplate do this. Nothing in this class
         // sets it back.
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null));
     }
 
     public final void setInventorySettings(InventorySettingsRequest inventorySettingsRequest) {
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null));
     }
 
     public final void setInvoiceSettings(InvoiceSettingsRequest invoiceSettingsRequest) {
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null));
     }
 
     public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null));
     }
 
     /** Sends the POS settings loaded (getPosSettings) back as they are (the thermal print settings' save). */
     public final void updatePosSettings() {
-        if (this.posSettingsState.d() instanceof PosSettingsResponse loaded) {
+        if (this.posSettingsState.getValue() instanceof PosSettingsResponse loaded) {
             PosSettingsResponse.PosSettings held = loaded.getPos_settings();
             setPosSettings(new PosSettingsRequest(held.getShow_discount(), held.getPrinter_type(), held.getShow_company_details(),
                     held.getShow_google_reviews_qr(), held.getShow_qr(), held.getShow_taxable_amount()));
@@ -179,7 +179,7 @@ public final class DocumentSettingsViewModel extends ViewModel {
     public final void updateInvoiceTemplate(UpdateInvoiceTemplate updateInvoiceTemplate) {
         // The job class for this method is named updateNewInvoiceTemplate, not
         // updateInvoiceTemplate.
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null));
     }
 }

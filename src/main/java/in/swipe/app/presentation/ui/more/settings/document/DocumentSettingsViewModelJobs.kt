@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.more.settings.document
 
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.AddHeaderOrFooter
 import `in`.swipe.app.data.model.requests.DiscountSettingsRequest
 import `in`.swipe.app.data.model.requests.GeneralSettingsRequest
@@ -32,20 +32,20 @@ import kotlinx.coroutines.CoroutineScope
  * The last constructor argument is the unused completion of the compiled form.
  */
 
-private fun <T> post(result: AppResult<T>, target: s<Any?>, value: (T) -> Any? = { it }) {
-    if (result is AppResult.Success) target.i(value(result.successData))
+private fun <T> post(result: AppResult<T>, target: MutableLiveData<Any?>, value: (T) -> Any? = { it }) {
+    if (result is AppResult.Success) target.postValue(value(result.successData))
 }
 
-private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: s<Any?>) {
+private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: MutableLiveData<Any?>) {
     postSettingsEvent(result, target)
     when (result) {
         is AppResult.Success -> {
-            target.i(result.successData)
-            loadingState.i(LoadingState.successState)
+            target.postValue(result.successData)
+            loadingState.postValue(LoadingState.successState)
         }
         is AppResult.Error -> com.microsoft.clarity.P4.a.y(result, LoadingState, loadingState)
-        is AppResult.ErrorWithCode -> loadingState.i(LoadingState.failed(result.responseBody))
-        else -> loadingState.i(LoadingState.failed("Something went wrong"))
+        is AppResult.ErrorWithCode -> loadingState.postValue(LoadingState.failed(result.responseBody))
+        else -> loadingState.postValue(LoadingState.failed("Something went wrong"))
     }
 }
 
@@ -53,15 +53,15 @@ private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: s
  * The outcome of an inventory or general settings save, handed once on the event holder beside the plain answer; the
  * inventory one carries the meta of the inventory settings last loaded.
  */
-private fun DocumentSettingsViewModel.postSettingsEvent(result: AppResult<*>, target: s<Any?>) {
+private fun DocumentSettingsViewModel.postSettingsEvent(result: AppResult<*>, target: MutableLiveData<Any?>) {
     val holder = when (target) {
         inventorySettingsState -> inventorySettingsEvent
         generalSettingsState -> generalSettingsEvent
         else -> return
     }
     val data = (result as? AppResult.Success<*>)?.successData
-    val meta = if (holder === inventorySettingsEvent) (inventoryState.d() as? InventorySettingsResponse)?.meta else null
-    holder.i(Event(SettingsResult(if (data != null) SwipeStatus.SUCCESS else SwipeStatus.ERROR, data, meta)))
+    val meta = if (holder === inventorySettingsEvent) (inventoryState.value as? InventorySettingsResponse)?.meta else null
+    holder.postValue(Event(SettingsResult(if (data != null) SwipeStatus.SUCCESS else SwipeStatus.ERROR, data, meta)))
 }
 
 class `DocumentSettingsViewModel$addEditDeletePrefix$1`(
@@ -115,7 +115,7 @@ class `DocumentSettingsViewModel$getPrefix$1`(
         if (result is AppResult.Success) {
             val prefixes = result.successData.prefixes
             val formats = prefixes.map { Formats(it.id, it.prefix, null, it.is_default == 1) }
-            vm.prefixList.i(PrefixListResponse(listOf(PrefixListData(docType, prefixes.firstOrNull { it.is_default == 1 }?.id, formats))))
+            vm.prefixList.postValue(PrefixListResponse(listOf(PrefixListData(docType, prefixes.firstOrNull { it.is_default == 1 }?.id, formats))))
         }
     }
 }
@@ -134,7 +134,7 @@ class `DocumentSettingsViewModel$getSuffix$1`(
         post(result, vm.suffixState)
         // the suffixes' texts as one list (the serial and date sheet's suffix list)
         if (result is AppResult.Success) {
-            vm.suffixList.i(listOf(SuffixListData(docType, result.successData.suffixes.mapNotNull { it.suffix })))
+            vm.suffixList.postValue(listOf(SuffixListData(docType, result.successData.suffixes.mapNotNull { it.suffix })))
         }
     }
 }
@@ -171,7 +171,7 @@ class `DocumentSettingsViewModel$setPosSettings$1`(
         val result = vm.invoiceSettingsRepository.setPosSettings(request)
         vm.finish(result, vm.generalSettingsState)
         // the thermal print settings show the save's outcome from this holder
-        vm.discountUpdateState.i(
+        vm.discountUpdateState.postValue(
             when (result) {
                 is AppResult.Success -> PosDiscountUpdateState.SuiteState.Success
                 is AppResult.Error -> if (result.exception is java.io.IOException) PosDiscountUpdateState.SuiteState.NoInternet

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -15,21 +15,21 @@ import androidx.lifecycle.ViewModel;
  */
 public final class PaymentGatewaySettingsViewModel extends ViewModel {
     public final B repository;
-    public final s bankData;
-    public final s gatewaySettings;
-    public final s razorpayAccounts;
-    public final s removeAccountResult;
-    public final s statusUpdateResult;
+    public final MutableLiveData bankData;
+    public final MutableLiveData gatewaySettings;
+    public final MutableLiveData razorpayAccounts;
+    public final MutableLiveData removeAccountResult;
+    public final MutableLiveData statusUpdateResult;
 
     public PaymentGatewaySettingsViewModel(B repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.bankData = new s();
-        this.razorpayAccounts = new s();
-        this.gatewaySettings = new s();
-        this.removeAccountResult = new s();
-        this.statusUpdateResult = new s();
+        this.bankData = new MutableLiveData();
+        this.razorpayAccounts = new MutableLiveData();
+        this.gatewaySettings = new MutableLiveData();
+        this.removeAccountResult = new MutableLiveData();
+        this.statusUpdateResult = new MutableLiveData();
     }
 
     /**

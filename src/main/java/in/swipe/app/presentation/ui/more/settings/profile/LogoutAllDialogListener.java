@@ -29,7 +29,7 @@ public final class LogoutAllDialogListener implements Function1 {
         ProfileViewModel viewModel = fragment.getViewModel();
         // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is
         // dismissed as soon as BuildersKt.launch returns.
-        viewModel.logoutAllTrigger.i(Boolean.TRUE);
+        viewModel.logoutAllTrigger.postValue(Boolean.TRUE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileViewModel$logoutAll$1(viewModel, null));
         dialog.dismiss();
         return Unit.INSTANCE;

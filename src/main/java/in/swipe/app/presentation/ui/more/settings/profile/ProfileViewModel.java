@@ -8,7 +8,7 @@ import com.microsoft.clarity.Ie.w;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.MobileChangeRequest;
@@ -21,29 +21,29 @@ import in.swipe.app.presentation.ui.LoadingState;
  * initial value.
  */
 public final class ProfileViewModel extends ViewModel {
-    public final s email;
-    public final s emailError;
-    public final s genericError;
-    public final s loadingState;
-    public final s logoutAllTrigger;
-    public final s logoutResult;
+    public final MutableLiveData email;
+    public final MutableLiveData emailError;
+    public final MutableLiveData genericError;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData logoutAllTrigger;
+    public final MutableLiveData logoutResult;
     public final w loginRepository;
-    public final s mobile;
-    public final s mobileChangeState;
-    public final s mobileChanged;
-    public final s mobileError;
-    public final s name;
-    public final s nameError;
-    public final s newMobileError;
-    public final s otp;
-    public final s otpError;
-    public final s otpSent;
-    public final s otpVerified;
+    public final MutableLiveData mobile;
+    public final MutableLiveData mobileChangeState;
+    public final MutableLiveData mobileChanged;
+    public final MutableLiveData mobileError;
+    public final MutableLiveData name;
+    public final MutableLiveData nameError;
+    public final MutableLiveData newMobileError;
+    public final MutableLiveData otp;
+    public final MutableLiveData otpError;
+    public final MutableLiveData otpSent;
+    public final MutableLiveData otpVerified;
     public final J settingsRepository;
-    public final s userProfile;
-    public final s verifyOtpState;
-    /** The signed-in user's name and e-mail (ProfileData) the mobile change screen fills in. */
-    public final s<ProfileData> profileData = new s<>();
+    public final MutableLiveData userProfile;
+    public final MutableLiveData verifyOtpState;
+    /** The signed-in user'MutableLiveData name and e-mail (ProfileData) the mobile change screen fills in. */
+    public final MutableLiveData<ProfileData> profileData = new MutableLiveData<>();
 
     public ProfileViewModel(J settingsRepository, w loginRepository) {
         super();
@@ -51,29 +51,29 @@ public final class ProfileViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.settingsRepository = settingsRepository;
         this.loginRepository = loginRepository;
-        this.name = new s("");
-        this.mobile = new s("");
-        this.email = new s("");
-        this.otp = new s("");
-        new s("");
-        this.userProfile = new s();
-        this.verifyOtpState = new s();
-        this.mobileChangeState = new s();
-        this.nameError = new s(null);
-        this.emailError = new s(null);
-        this.mobileError = new s(null);
-        this.otpError = new s(null);
-        this.newMobileError = new s(null);
-        this.genericError = new s(null);
-        this.otpSent = new s();
-        this.otpVerified = new s();
-        this.mobileChanged = new s();
+        this.name = new MutableLiveData("");
+        this.mobile = new MutableLiveData("");
+        this.email = new MutableLiveData("");
+        this.otp = new MutableLiveData("");
+        new MutableLiveData("");
+        this.userProfile = new MutableLiveData();
+        this.verifyOtpState = new MutableLiveData();
+        this.mobileChangeState = new MutableLiveData();
+        this.nameError = new MutableLiveData(null);
+        this.emailError = new MutableLiveData(null);
+        this.mobileError = new MutableLiveData(null);
+        this.otpError = new MutableLiveData(null);
+        this.newMobileError = new MutableLiveData(null);
+        this.genericError = new MutableLiveData(null);
+        this.otpSent = new MutableLiveData();
+        this.otpVerified = new MutableLiveData();
+        this.mobileChanged = new MutableLiveData();
         LoadingState.Companion.getClass();
         // Starts at successState, not empty, so the loading state has a value before any action
         // runs.
-        this.loadingState = new s(LoadingState.successState);
-        this.logoutResult = new s();
-        this.logoutAllTrigger = new s();
+        this.loadingState = new MutableLiveData(LoadingState.successState);
+        this.logoutResult = new MutableLiveData();
+        this.logoutAllTrigger = new MutableLiveData();
     }
 
     /**
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$verifyOTP$1(this, mobileChangeRequest, null));
     }
 
-    /** Sends a code to the signed-in number to confirm the account's deletion; onSent runs once it is sent. */
+    /** Sends a code to the signed-in number to confirm the account'MutableLiveData deletion; onSent runs once it is sent. */
     public final void sendAccountDeletionOtp(kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> ProfileViewModelJobsKt.sendAccountDeletionOtpJob(this, onSent, continuation));
@@ -147,7 +147,7 @@ public final class ProfileViewModel extends ViewModel {
                 (scope, continuation) -> ProfileViewModelJobsKt.deleteAccountJob(this, otp, onDeleted, continuation));
     }
 
-    /** Sends a code to the current number (the mobile change's first step). */
+    /** Sends a code to the current number (the mobile change'MutableLiveData first step). */
     public final void sendMobileOtp(String mobile, kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> ProfileViewModelJobsKt.sendMobileOtpJob(this, mobile, onSent, continuation));
@@ -159,7 +159,7 @@ public final class ProfileViewModel extends ViewModel {
                 (scope, continuation) -> ProfileViewModelJobsKt.verifyMobileOtpJob(this, mobile, otp, onVerified, continuation));
     }
 
-    /** Changes the account's number to the new one (the last step). */
+    /** Changes the account'MutableLiveData number to the new one (the last step). */
     public final void changeNewMobNo(String newMobile, kotlin.jvm.functions.Function0<kotlin.Unit> onChanged) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> ProfileViewModelJobsKt.changeNewMobNoJob(this, newMobile, onChanged, continuation));

@@ -31,12 +31,12 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
             try {
                 val response = loginRepository.logoutAll()
                 // logoutResult is posted only on Success, so observers see nothing new on failure.
-                if (response is AppResult.Success) logoutResult.i(response.successData)
+                if (response is AppResult.Success) logoutResult.postValue(response.successData)
                 // The trigger is reset to false on every path, including a non-success response
                 // and an exception, so it never stays set after the call ends.
-                logoutAllTrigger.i(false)
+                logoutAllTrigger.postValue(false)
             } catch (_: Exception) {
-                logoutAllTrigger.i(false)
+                logoutAllTrigger.postValue(false)
             }
         }
     }
@@ -57,13 +57,13 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
 
     fun  deleteAccount() {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
 
             val response = settingsRepository.deleteAccount()
 
             if (response is AppResult.Success)
-                otpSent.i(response.successData)
-            loadingState.i(LoadingState.successState)
+                otpSent.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 
@@ -74,12 +74,12 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
             val response =  settingsRepository.getUserProfile()
 
             if (response is AppResult.Success) {
-                userProfile.i(response.successData)
+                userProfile.postValue(response.successData)
                 // verifyOtpState tracks only whether this fetch succeeded. On failure, userProfile
                 // keeps its previous value.
-                verifyOtpState.i(true)
+                verifyOtpState.postValue(true)
             } else {
-                verifyOtpState.i(false)
+                verifyOtpState.postValue(false)
             }
         }
     }
@@ -91,16 +91,16 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
             // A null or empty field is sent as "". For example, a null name with mobile "98" gives
             // name "" and mobile "98". The request never carries null.
             val inputReference = UserEditRequest(
-                name = if (!name.d().isNullOrEmpty())name.d()!! else "",
-                mobile = if (!mobile.d().isNullOrEmpty())mobile.d()!! else "",
-                email = if (!email.d().isNullOrEmpty())email.d()!! else ""
+                name = if (!name.value.isNullOrEmpty())name.value!! else "",
+                mobile = if (!mobile.value.isNullOrEmpty())mobile.value!! else "",
+                email = if (!email.value.isNullOrEmpty())email.value!! else ""
             )
             val response =  settingsRepository.updateUserProfile(inputReference)
 
             if (response is AppResult.Success) {
                 // mobileChangeState is updated only on Success, so a failed update leaves the last
                 // value in place.
-                mobileChangeState.i(response.successData)
+                mobileChangeState.postValue(response.successData)
             }
         }
     }
@@ -112,32 +112,32 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
      */
     fun  verifyOTP(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
-            if (response is AppResult.Success) emailError.i(response.successData)
+            if (response is AppResult.Success) emailError.postValue(response.successData)
             // Loading is marked successful even when the response is not Success. An exception
             // from the repository leaves it at runningState, because there is no catch here.
-            loadingState.i(LoadingState.successState)
+            loadingState.postValue(LoadingState.successState)
         }
     }
     val nameError = ld<MessageData>()
     fun  sendOTP(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
 
-            if (response is AppResult.Success) nameError.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) nameError.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 
     val genericError = ld<MessageData>()
     fun  resetData(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
-            if (response is AppResult.Success) genericError.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) genericError.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 
@@ -146,22 +146,22 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
     val mobileError = ld<MessageData>()
     fun  newMobileSendOTP(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
 
-            if (response is AppResult.Success) mobileError.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) mobileError.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 
     val newMobileError = ld<MessageData>()
     fun  mobileChange(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
 
-            if (response is AppResult.Success) newMobileError.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) newMobileError.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 
@@ -170,11 +170,11 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
     val otpError = ld<MessageData>()
     fun  newMobileVerifyOTP(request: MobileChangeRequest) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.changeMobileNumber(request)
 
-            if (response is AppResult.Success) otpError.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) otpError.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
     /**
@@ -182,18 +182,18 @@ class ProfileViewModel (private val loginRepository: w, private val settingsRepo
      */
     fun  requestOtp(request: VerifyOtpRequest2) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.otpVerification(request)
-            if (response is AppResult.Success) otpVerified.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) otpVerified.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
     fun  otpVerification(request: VerifyOtpRequest2) {
         viewModelScope.launch {
-            loadingState.i(LoadingState.runningState)
+            loadingState.postValue(LoadingState.runningState)
             val response = settingsRepository.otpVerification(request)
-            if (response is AppResult.Success) mobileChanged.i(response.successData)
-            loadingState.i(LoadingState.successState)
+            if (response is AppResult.Success) mobileChanged.postValue(response.successData)
+            loadingState.postValue(LoadingState.successState)
         }
     }
 

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.settings.profile
 
 import android.content.Context
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.MobileChangeRequest
 import `in`.swipe.app.data.model.requests.UserEditRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest2
@@ -20,23 +20,23 @@ import kotlinx.coroutines.withContext
  */
 
 @Suppress("UNCHECKED_CAST")
-private fun s<*>.any() = this as s<Any?>
+private fun MutableLiveData<*>.any() = this as MutableLiveData<Any?>
 
-private fun <T> AppResult<T>.postOnSuccess(target: s<*>) {
-    if (this is AppResult.Success) target.any().i(successData)
+private fun <T> AppResult<T>.postOnSuccess(target: MutableLiveData<*>) {
+    if (this is AppResult.Success) target.any().postValue(successData)
 }
 
 /** The mobile-change steps: the same request through changeMobileNumber, posted on the step's own field. */
-private suspend fun ProfileViewModel.changeMobile(request: MobileChangeRequest, target: s<*>) {
-    loadingState.any().i(LoadingState.runningState)
+private suspend fun ProfileViewModel.changeMobile(request: MobileChangeRequest, target: MutableLiveData<*>) {
+    loadingState.any().postValue(LoadingState.runningState)
     settingsRepository.changeMobileNumber(request).postOnSuccess(target)
-    loadingState.any().i(LoadingState.successState)
+    loadingState.any().postValue(LoadingState.successState)
 }
 
-private suspend fun ProfileViewModel.verify(request: VerifyOtpRequest2, target: s<*>) {
-    loadingState.any().i(LoadingState.runningState)
+private suspend fun ProfileViewModel.verify(request: VerifyOtpRequest2, target: MutableLiveData<*>) {
+    loadingState.any().postValue(LoadingState.runningState)
     settingsRepository.otpVerification(request).postOnSuccess(target)
-    loadingState.any().i(LoadingState.successState)
+    loadingState.any().postValue(LoadingState.successState)
 }
 
 class `ProfileViewModel$logout$1`(
@@ -52,18 +52,18 @@ class `ProfileViewModel$logoutAll$1`(private val vm: ProfileViewModel, completio
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             vm.loginRepository.logoutAll().postOnSuccess(vm.logoutResult)
-            vm.logoutAllTrigger.any().i(false)
+            vm.logoutAllTrigger.any().postValue(false)
         } catch (_: Exception) {
-            vm.logoutAllTrigger.any().i(false)
+            vm.logoutAllTrigger.any().postValue(false)
         }
     }
 }
 
 class `ProfileViewModel$deleteAccount$1`(private val vm: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.loadingState.any().i(LoadingState.runningState)
+        vm.loadingState.any().postValue(LoadingState.runningState)
         vm.settingsRepository.deleteAccount().postOnSuccess(vm.otpSent)
-        vm.loadingState.any().i(LoadingState.successState)
+        vm.loadingState.any().postValue(LoadingState.successState)
     }
 }
 
@@ -71,7 +71,7 @@ class `ProfileViewModel$getUserProfile$1`(private val vm: ProfileViewModel, comp
     override suspend fun invoke(scope: CoroutineScope) {
         val response = vm.settingsRepository.getUserProfile()
         response.postOnSuccess(vm.userProfile)
-        vm.verifyOtpState.any().i(response is AppResult.Success)
+        vm.verifyOtpState.any().postValue(response is AppResult.Success)
     }
 }
 
@@ -79,7 +79,7 @@ class `ProfileViewModel$updateUserProfile$1`(private val vm: ProfileViewModel, c
     override suspend fun invoke(scope: CoroutineScope) {
         // a null or empty field is sent as ""
         val request = UserEditRequest(
-            (vm.name.d() as String?).orEmpty(), (vm.mobile.d() as String?).orEmpty(), (vm.email.d() as String?).orEmpty()
+            (vm.name.value as String?).orEmpty(), (vm.mobile.value as String?).orEmpty(), (vm.email.value as String?).orEmpty()
         )
         vm.settingsRepository.updateUserProfile(request).postOnSuccess(vm.mobileChangeState)
     }
@@ -151,45 +151,45 @@ private fun signedInMobile() = com.microsoft.clarity.Fd.b.getStringOrEmpty("key_
 
 /** Sends a code to the signed-in number to confirm the account's deletion. */
 internal suspend fun ProfileViewModel.sendAccountDeletionOtpJob(onSent: () -> Unit) {
-    loadingState.any().i(LoadingState.runningState)
+    loadingState.any().postValue(LoadingState.runningState)
     val result = settingsRepository.otpVerification(VerifyOtpRequest2(mobile = signedInMobile(), send_otp = true, source = "delete_account"))
-    loadingState.any().i(LoadingState.successState)
+    loadingState.any().postValue(LoadingState.successState)
     if (result is AppResult.Success) {
-        otpSent.any().i(result.successData)
+        otpSent.any().postValue(result.successData)
         onMain(onSent)
     } else {
-        genericError.any().i(result.failure())
+        genericError.any().postValue(result.failure())
     }
 }
 
 /** Checks the code, then deletes the account. */
 internal suspend fun ProfileViewModel.deleteAccountJob(otp: String, onDeleted: () -> Unit) {
-    loadingState.any().i(LoadingState.runningState)
+    loadingState.any().postValue(LoadingState.runningState)
     val verified = settingsRepository.otpVerification(
         VerifyOtpRequest2(mobile = signedInMobile(), otp = otp, verify_otp = true, source = "delete_account")
     )
     if (verified !is AppResult.Success) {
-        loadingState.any().i(LoadingState.successState)
-        otpError.any().i(verified.failure())
+        loadingState.any().postValue(LoadingState.successState)
+        otpError.any().postValue(verified.failure())
         return
     }
-    otpVerified.any().i(true)
+    otpVerified.any().postValue(true)
     val deleted = settingsRepository.deleteAccount()
-    loadingState.any().i(LoadingState.successState)
-    if (deleted is AppResult.Success) onMain(onDeleted) else genericError.any().i(deleted.failure())
+    loadingState.any().postValue(LoadingState.successState)
+    if (deleted is AppResult.Success) onMain(onDeleted) else genericError.any().postValue(deleted.failure())
 }
 
 /** Sends a code to the current number, and fills the screen's name and e-mail from the user's profile. */
 internal suspend fun ProfileViewModel.sendMobileOtpJob(mobile: String, onSent: () -> Unit) {
     val result = settingsRepository.changeMobileNumber(MobileChangeRequest(mobile = mobile, request = "current", send_otp = true))
     if (result !is AppResult.Success) {
-        mobileError.any().i(result.failure())
+        mobileError.any().postValue(result.failure())
         return
     }
     val profile = settingsRepository.getUserProfile()
     if (profile is AppResult.Success) {
         val user = profile.successData.user
-        profileData.any().i(ProfileData(ProfileData.Content(user.name), ProfileData.Content(user.email)))
+        profileData.any().postValue(ProfileData(ProfileData.Content(user.name), ProfileData.Content(user.email)))
     }
     onMain(onSent)
 }
@@ -197,7 +197,7 @@ internal suspend fun ProfileViewModel.sendMobileOtpJob(mobile: String, onSent: (
 /** Checks the code sent to the current number. */
 internal suspend fun ProfileViewModel.verifyMobileOtpJob(mobile: String, otp: String, onVerified: () -> Unit) {
     val result = settingsRepository.changeMobileNumber(MobileChangeRequest(mobile = mobile, otp = otp, request = "current", verify_otp = true))
-    if (result is AppResult.Success) onMain(onVerified) else otpError.any().i(result.failure())
+    if (result is AppResult.Success) onMain(onVerified) else otpError.any().postValue(result.failure())
 }
 
 /** Changes the account's number to the new one; the new number is the signed-in one from then on. */
@@ -207,6 +207,6 @@ internal suspend fun ProfileViewModel.changeNewMobNoJob(newMobile: String, onCha
         com.microsoft.clarity.Fd.b.saveString("key_mobile_no", newMobile)
         onMain(onChanged)
     } else {
-        newMobileError.any().i(result.failure())
+        newMobileError.any().postValue(result.failure())
     }
 }

@@ -48,8 +48,8 @@ class UpdateProfileFragment : Fragment() {
         viewModel.userProfile.observe(viewLifecycleOwner) { showProfile(it as UserProfileResponse?) }
         viewModel.getUserProfile()
         childFragmentManager.setFragmentResultListener("updateProfileInfo", viewLifecycleOwner, UpdateProfileResultListener(this))
-        binding.userNameLayout.setOnClickListener { editInfo(viewModel.name.d() as String?, "user_name") }
-        binding.emailLayout.setOnClickListener { editInfo(viewModel.email.d() as String?, "user_email") }
+        binding.userNameLayout.setOnClickListener { editInfo(viewModel.name.value as String?, "user_name") }
+        binding.emailLayout.setOnClickListener { editInfo(viewModel.email.value as String?, "user_email") }
         binding.screenShareCard.setOnClickListener { UpdateProfileStartListener(this).invoke(it) }
         binding.logoutLayout.setOnClickListener {
             viewModel.logout(requireContext())
@@ -84,9 +84,9 @@ class UpdateProfileFragment : Fragment() {
 
     private fun showProfile(profile: UserProfileResponse?) {
         val user = profile?.user ?: return
-        viewModel.name.l(user.name)
-        viewModel.email.l(user.email)
-        viewModel.mobile.l(user.mobile)
+        viewModel.name.setValue(user.name)
+        viewModel.email.setValue(user.email)
+        viewModel.mobile.setValue(user.mobile)
         binding.nameText.text = user.name
         binding.emailText.text = user.email.ifEmpty { getString(R.string.hintEmailOtp) }
         binding.phoneText.text = user.mobile

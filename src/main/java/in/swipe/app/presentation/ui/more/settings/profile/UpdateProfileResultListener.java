@@ -49,7 +49,7 @@ public final class UpdateProfileResultListener implements o, F {
         // update below then run.
         String infoType = bundle.getString("infoType", "");
         if (infoType.equals("user_name")) {
-            fragment.getViewModel().name.l(infoText);
+            fragment.getViewModel().name.setValue(infoText);
             FragmentUpdateProfileBinding nameBinding = fragment.binding;
             if (nameBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -75,7 +75,7 @@ public final class UpdateProfileResultListener implements o, F {
                 }
                 binding.emailText.setText(infoText);
             }
-            fragment.getViewModel().email.l(infoText);
+            fragment.getViewModel().email.setValue(infoText);
         }
         // These saves run only for user_email and use the trimmed text. An empty or blank value
         // leaves both keys unchanged.
@@ -90,8 +90,8 @@ public final class UpdateProfileResultListener implements o, F {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ProfileViewModel$updateUserProfile$1(viewModel, null));
         // Read right after the update block is handed off. String.valueOf turns a null value into
         // the text "null". key_email is then overwritten with this untrimmed value.
-        String name = String.valueOf(viewModel.name.d());
-        String email = String.valueOf(viewModel.email.d());
+        String name = String.valueOf(viewModel.name.getValue());
+        String email = String.valueOf(viewModel.email.getValue());
         com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
         companion.saveString("key_email", email);
         companion.saveString("key_name", name);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.ReminderTimelineRequest;
@@ -16,22 +16,22 @@ import in.swipe.app.data.model.requests.ReminderTimelineRequest;
  * independent requests.
  */
 public final class ReminderViewModel extends ViewModel {
-    public final s reminderStatus;
-    public final s reminderTimeline;
-    public final s reminders;
+    public final MutableLiveData reminderStatus;
+    public final MutableLiveData reminderTimeline;
+    public final MutableLiveData reminders;
     public final G repository;
     /**
      * This field is set at declaration and the rest in the constructor; all of them exist before
      * any fetch can run.
      */
-    public final s partyReminders = new s();
+    public final MutableLiveData partyReminders = new MutableLiveData();
 
     public ReminderViewModel(G repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.reminderTimeline = new s();
-        this.reminders = new s();
-        this.reminderStatus = new s();
+        this.reminderTimeline = new MutableLiveData();
+        this.reminders = new MutableLiveData();
+        this.reminderStatus = new MutableLiveData();
     }
 
     public final void fetchPartyReminders() {

@@ -84,7 +84,7 @@ class RolesAndUsersFragment : Fragment() {
         super.onResume()
         // Runs on every resume, so returning to this screen reloads data. Only the exact value
         // "Users" reloads users; any other value, null included, fetches roles.
-        if (tabViewModel.a.d() == "Users") {
+        if (tabViewModel.a.value == "Users") {
             usersViewModel.loadUsers()
         } else {
             rolesViewModel.fetchRolesList()

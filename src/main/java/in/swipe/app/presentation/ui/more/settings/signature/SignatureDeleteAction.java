@@ -39,7 +39,7 @@ public final class SignatureDeleteAction implements Function1 {
         // Without "_signature" there is nothing stored to remove, so only the dialog is dismissed.
         if (arguments != null && arguments.containsKey("_signature")) {
             // Loading state is set to 1 before the request starts, so progress shows at once.
-            addEditSignaturesFragment.getViewModel().loadingState.l(1);
+            addEditSignaturesFragment.getViewModel().loadingState.setValue(1);
             SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
             viewModel.getClass();
             viewModel.updateDeleteSignature(signatureEnabled ? 1 : 0);

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class SignatureSaveAction implements Function1 {
         // Read before validation and sent to the request as 1 or 0.
         boolean signatureEnabled = fragmentAddEditSignaturesBinding.enableSignatureSwitch.c;
         AddEditSignaturesFragment.logFragmentEvent(addEditSignaturesFragment, "validated called");
-        CharSequence name = (CharSequence) addEditSignaturesFragment.getViewModel().name.d();
+        CharSequence name = (CharSequence) addEditSignaturesFragment.getViewModel().name.getValue();
         // Both checks below always run, so a missing name and a missing image are reported
         // together.
         int valid = 1;
@@ -66,7 +66,7 @@ public final class SignatureSaveAction implements Function1 {
             fragmentAddEditSignaturesBinding2.signatureNameEditText.setError(addEditSignaturesFragment.getString(R.string.please_enter_signature_name));
             valid = 0;
         }
-        CharSequence imagePath = (CharSequence) addEditSignaturesFragment.getViewModel().imagePath.d();
+        CharSequence imagePath = (CharSequence) addEditSignaturesFragment.getViewModel().imagePath.getValue();
         if (imagePath == null || imagePath.length() == 0) {
             // The missing-image feedback is posted to the main looper, so it runs after this
             // handler returns, not inline.
@@ -93,7 +93,7 @@ public final class SignatureSaveAction implements Function1 {
                 Intrinsics.checkNotNull(bitmap);
                 Bitmap bitmap2 = addEditSignaturesFragment.signatureBitmap;
                 Intrinsics.checkNotNull(bitmap2);
-                // The canvas takes the stamp's size and the signature is forced to 512x512, so
+                // The canvas takes the stamp'MutableLiveData size and the signature is forced to 512x512, so
                 // anything outside the stamp is clipped. For example, a 400x300 stamp keeps only
                 // the top-left 400x300 of the signature.
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
@@ -132,9 +132,9 @@ public final class SignatureSaveAction implements Function1 {
                     String savedPath = B.A(applicationContext, fromFile);
                     SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
                     if (viewModel != null) {
-                        s imagePathData = viewModel.imagePath;
+                        MutableLiveData imagePathData = viewModel.imagePath;
                         if (imagePathData != null) {
-                            imagePathData.l(savedPath);
+                            imagePathData.setValue(savedPath);
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.network.AppResult;
@@ -16,18 +16,18 @@ import in.swipe.app.data.repository.settings.signature.SignatureRemoteRepository
  */
 public final class SignatureViewModel2 extends ViewModel {
     public final SignatureRemoteRepository repository;
-    public final s step;
-    public final s name;
-    public final s imagePath;
-    public final s loadingState;
+    public final MutableLiveData step;
+    public final MutableLiveData name;
+    public final MutableLiveData imagePath;
+    public final MutableLiveData loadingState;
     // The form's default switch: the signature is sent as the company's default while it is on.
-    public final s isDefaultEnabled;
-    public final s mutableSignatures;
-    public final s signatures;
-    public final s mutableSaveResult;
-    public final s saveResult;
-    public final s mutableDeleteResult;
-    public final s deleteResult;
+    public final MutableLiveData isDefaultEnabled;
+    public final MutableLiveData mutableSignatures;
+    public final MutableLiveData signatures;
+    public final MutableLiveData mutableSaveResult;
+    public final MutableLiveData saveResult;
+    public final MutableLiveData mutableDeleteResult;
+    public final MutableLiveData deleteResult;
 
     public SignatureViewModel2(SignatureRemoteRepository signatureRepository) {
         Intrinsics.checkNotNullParameter(signatureRepository, "signatureRepository");
@@ -35,26 +35,26 @@ public final class SignatureViewModel2 extends ViewModel {
         // step and loadingState start at 0. name and imagePath start empty, so save validation
         // fails until both are filled.
         Integer initial = Integer.valueOf(0);
-        this.step = new s(initial);
-        this.name = new s("");
-        this.imagePath = new s("");
-        this.isDefaultEnabled = new s();
-        new s();
-        new s();
-        this.loadingState = new s(initial);
-        s signaturesData = new s();
+        this.step = new MutableLiveData(initial);
+        this.name = new MutableLiveData("");
+        this.imagePath = new MutableLiveData("");
+        this.isDefaultEnabled = new MutableLiveData();
+        new MutableLiveData();
+        new MutableLiveData();
+        this.loadingState = new MutableLiveData(initial);
+        MutableLiveData signaturesData = new MutableLiveData();
         AppResult.Empty empty = AppResult.Empty.INSTANCE;
         // Each result holder is given AppResult.Empty before being exposed.
-        signaturesData.i(empty);
+        signaturesData.postValue(empty);
         this.mutableSignatures = signaturesData;
         // The public and mutable fields refer to the same object.
         this.signatures = this.mutableSignatures;
-        s saveResultData = new s();
-        saveResultData.i(empty);
+        MutableLiveData saveResultData = new MutableLiveData();
+        saveResultData.postValue(empty);
         this.mutableSaveResult = saveResultData;
         this.saveResult = this.mutableSaveResult;
-        s deleteResultData = new s();
-        deleteResultData.i(empty);
+        MutableLiveData deleteResultData = new MutableLiveData();
+        deleteResultData.postValue(empty);
         this.mutableDeleteResult = deleteResultData;
         this.deleteResult = this.mutableDeleteResult;
     }
@@ -73,9 +73,9 @@ public final class SignatureViewModel2 extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation));
     }
 
-    // The delete dialog's confirm: the signature goes out with status 1.
+    // The delete dialog'MutableLiveData confirm: the signature goes out with status 1.
     public final void deleteSignature() {
-        loadingState.l(1);
-        updateDeleteSignature(Boolean.TRUE.equals(isDefaultEnabled.d()) ? 1 : 0);
+        loadingState.setValue(1);
+        updateDeleteSignature(Boolean.TRUE.equals(isDefaultEnabled.getValue()) ? 1 : 0);
     }
 }

@@ -14,8 +14,8 @@ import java.io.File
  */
 
 internal suspend fun SignatureViewModel2.fetchSignaturesJob() {
-    mutableSignatures.l(AppResult.Loading)
-    mutableSignatures.l(repository.getSignatures())
+    mutableSignatures.setValue(AppResult.Loading)
+    mutableSignatures.setValue(repository.getSignatures())
 }
 
 private fun MultipartBody.Builder.addImage(path: String): MultipartBody.Builder {
@@ -28,23 +28,23 @@ private fun MultipartBody.Builder.addImage(path: String): MultipartBody.Builder 
 }
 
 internal suspend fun SignatureViewModel2.addNewSignatureJob(isDefault: Int) {
-    mutableSaveResult.i(AppResult.Loading)
+    mutableSaveResult.postValue(AppResult.Loading)
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-        .addFormDataPart("signature_name", name.d() as String? ?: "")
+        .addFormDataPart("signature_name", name.value as String? ?: "")
         .addFormDataPart("is_default", isDefault.toString())
-        .addImage(imagePath.d() as String? ?: "")
+        .addImage(imagePath.value as String? ?: "")
         .build()
-    mutableSaveResult.i(repository.addSignature(body))
+    mutableSaveResult.postValue(repository.addSignature(body))
 }
 
 internal suspend fun SignatureViewModel2.updateDeleteSignatureJob(isDefault: Int) {
-    mutableDeleteResult.i(AppResult.Loading)
+    mutableDeleteResult.postValue(AppResult.Loading)
     val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-        .addFormDataPart("id", (step.d() ?: "").toString())
-        .addFormDataPart("signature_name", name.d() as String? ?: "")
-        .addFormDataPart("status", (loadingState.d() ?: "").toString())
+        .addFormDataPart("id", (step.value ?: "").toString())
+        .addFormDataPart("signature_name", name.value as String? ?: "")
+        .addFormDataPart("status", (loadingState.value ?: "").toString())
         .addFormDataPart("is_default", isDefault.toString())
-        .addImage(imagePath.d() as String? ?: "")
+        .addImage(imagePath.value as String? ?: "")
         .build()
-    mutableDeleteResult.i(repository.updateSignature(body))
+    mutableDeleteResult.postValue(repository.updateSignature(body))
 }

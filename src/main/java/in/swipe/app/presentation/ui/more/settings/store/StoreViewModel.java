@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
@@ -29,67 +29,67 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreViewModel extends ViewModel {
     public final StoreRepository storeRepository;
-    public final s<java.util.ArrayList<java.util.HashMap<String, String>>> additionalCharges;
-    public final s<in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store> basicSettings;
-    public final s<java.util.HashMap<String, Integer>> onlineStoreLayout;
-    public final s<java.util.HashMap<String, String>> socialLinks;
-    public final s<java.util.HashMap<String, String>> onlineTerms;
-    public final s<in.swipe.app.data.model.responses.StoreStatusResponse> storeStatus;
-    public final s storeDetails;
-    public final s<java.util.HashMap<String, Object>> aboutImage;
-    public final s<StoreUpdateStatus> aboutAndPolicies;
-    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.StoreChargesResponse>> additionalChargesUpdate;
-    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> basicSettingsUpdate;
-    public final s<StoreUpdateStatus> onlineStoreLayoutUpdate;
-    public final s<StoreUpdateStatus> socialLinkUpdate;
-    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.TaxVariants>> socialLinksStatus;
-    public final s termsStatus;
-    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> aboutStatus;
-    public final s layoutStatus;
-    public final s settingsStatus;
-    public final s chargesStatus;
-    public final s detailsStatus;
-    public final s<StoreUpdateStatus> imageStatus;
-    public final s policiesStatus;
-    public final s<StoreUpdateStatus> linkStatus;
-    public final s<StoreUpdateStatus> chargeStatus;
-    public final s<StoreUpdateStatus> settingsUpdateStatus;
-    /** The store owner's data the demo catalogue shares, filled by getBasicStoreSettings. */
+    public final MutableLiveData<java.util.ArrayList<java.util.HashMap<String, String>>> additionalCharges;
+    public final MutableLiveData<in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store> basicSettings;
+    public final MutableLiveData<java.util.HashMap<String, Integer>> onlineStoreLayout;
+    public final MutableLiveData<java.util.HashMap<String, String>> socialLinks;
+    public final MutableLiveData<java.util.HashMap<String, String>> onlineTerms;
+    public final MutableLiveData<in.swipe.app.data.model.responses.StoreStatusResponse> storeStatus;
+    public final MutableLiveData storeDetails;
+    public final MutableLiveData<java.util.HashMap<String, Object>> aboutImage;
+    public final MutableLiveData<StoreUpdateStatus> aboutAndPolicies;
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.StoreChargesResponse>> additionalChargesUpdate;
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> basicSettingsUpdate;
+    public final MutableLiveData<StoreUpdateStatus> onlineStoreLayoutUpdate;
+    public final MutableLiveData<StoreUpdateStatus> socialLinkUpdate;
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.TaxVariants>> socialLinksStatus;
+    public final MutableLiveData termsStatus;
+    public final MutableLiveData<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> aboutStatus;
+    public final MutableLiveData layoutStatus;
+    public final MutableLiveData settingsStatus;
+    public final MutableLiveData chargesStatus;
+    public final MutableLiveData detailsStatus;
+    public final MutableLiveData<StoreUpdateStatus> imageStatus;
+    public final MutableLiveData policiesStatus;
+    public final MutableLiveData<StoreUpdateStatus> linkStatus;
+    public final MutableLiveData<StoreUpdateStatus> chargeStatus;
+    public final MutableLiveData<StoreUpdateStatus> settingsUpdateStatus;
+    /** The store owner'MutableLiveData data the demo catalogue shares, filled by getBasicStoreSettings. */
     public StoreUserData userData = new StoreUserData();
 
     /**
-     * A null repository is rejected before any field is assigned. All s fields are final and
+     * A null repository is rejected before any field is assigned. All MutableLiveData fields are final and
      * created once here, so a reference taken from one stays the same for the life of this view
      * model.
      */
     public StoreViewModel(StoreRepository storeRepository) {
         Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
         this.storeRepository = storeRepository;
-        this.additionalCharges = new s();
-        this.basicSettings = new s();
-        this.onlineStoreLayout = new s();
-        this.socialLinks = new s();
-        this.onlineTerms = new s();
-        this.storeStatus = new s();
-        this.storeDetails = new s();
-        this.aboutImage = new s();
-        this.aboutAndPolicies = new s();
-        this.additionalChargesUpdate = new s();
-        this.basicSettingsUpdate = new s();
-        this.onlineStoreLayoutUpdate = new s();
-        this.socialLinkUpdate = new s();
-        this.socialLinksStatus = new s();
-        this.termsStatus = new s();
-        this.aboutStatus = new s();
-        this.layoutStatus = new s();
-        this.settingsStatus = new s();
-        this.chargesStatus = new s();
-        this.detailsStatus = new s();
-        this.imageStatus = new s();
-        this.policiesStatus = new s();
-        this.linkStatus = new s();
-        this.chargeStatus = new s();
-        this.settingsUpdateStatus = new s();
+        this.additionalCharges = new MutableLiveData();
+        this.basicSettings = new MutableLiveData();
+        this.onlineStoreLayout = new MutableLiveData();
+        this.socialLinks = new MutableLiveData();
+        this.onlineTerms = new MutableLiveData();
+        this.storeStatus = new MutableLiveData();
+        this.storeDetails = new MutableLiveData();
+        this.aboutImage = new MutableLiveData();
+        this.aboutAndPolicies = new MutableLiveData();
+        this.additionalChargesUpdate = new MutableLiveData();
+        this.basicSettingsUpdate = new MutableLiveData();
+        this.onlineStoreLayoutUpdate = new MutableLiveData();
+        this.socialLinkUpdate = new MutableLiveData();
+        this.socialLinksStatus = new MutableLiveData();
+        this.termsStatus = new MutableLiveData();
+        this.aboutStatus = new MutableLiveData();
+        this.layoutStatus = new MutableLiveData();
+        this.settingsStatus = new MutableLiveData();
+        this.chargesStatus = new MutableLiveData();
+        this.detailsStatus = new MutableLiveData();
+        this.imageStatus = new MutableLiveData();
+        this.policiesStatus = new MutableLiveData();
+        this.linkStatus = new MutableLiveData();
+        this.chargeStatus = new MutableLiveData();
+        this.settingsUpdateStatus = new MutableLiveData();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class StoreViewModel extends ViewModel {
     }
 
     public final void updateAboutImage(Context context, Uri uri) {
-        // The block takes uri before context, the reverse of this method's parameter order.
+        // The block takes uri before context, the reverse of this method'MutableLiveData parameter order.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$updateAboutImage$1(this, uri, context, null));
     }
 
@@ -154,7 +154,7 @@ public final class StoreViewModel extends ViewModel {
     }
 
     /**
-     * The store page's toggles (StoreFragment): reminders, enquiries (prices shown), orders, coupons and the contact
+     * The store page'MutableLiveData toggles (StoreFragment): reminders, enquiries (prices shown), orders, coupons and the contact
      * details, and the credits, as the loaded settings set them; updateSettings sends a change with the others held.
      */
     public boolean reminder;
@@ -188,14 +188,14 @@ public final class StoreViewModel extends ViewModel {
         this.credits = value;
     }
 
-    /** The store's orders (the charges page loads them again after a saved change), into onDemandOrders. */
-    public final s<in.swipe.app.data.model.responses.OrdersResponse> onDemandOrders = new s<>();
+    /** The store'MutableLiveData orders (the charges page loads them again after a saved change), into onDemandOrders. */
+    public final MutableLiveData<in.swipe.app.data.model.responses.OrdersResponse> onDemandOrders = new MutableLiveData<>();
 
     public final void getOnDemandOrders() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getOnDemandOrders$1(this, null));
     }
 
-    /** The store's details (its address, counts) into storeDetails, the address into linkStatus. */
+    /** The store'MutableLiveData details (its address, counts) into storeDetails, the address into linkStatus. */
     public final void getStoreDetails() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreDetails$1(this, null));
     }
@@ -205,19 +205,19 @@ public final class StoreViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$getStoreStatus$1(this, null));
     }
 
-    /** The store's new address (the URL sheet's result); the outcome goes into linkStatus. */
+    /** The store's new address (the URL sheet'MutableLiveData result); the outcome goes into linkStatus. */
     public final void updateStoreUrl(String url) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreViewModel$setStoreUrl$1(this, new in.swipe.app.data.model.requests.StoreUrlRequest(url), null));
     }
 
-    /** The store's live switch: 1 puts it on line, 0 takes it off. */
+    /** The store'MutableLiveData live switch: 1 puts it on line, 0 takes it off. */
     public final void toggleStoreStatus(int isLive) {
         setStoreStatus(new StoreStatusRequest(isLive));
     }
 
     /** The catalogue switch (1 shows the store as a catalogue): sent with the settings last loaded, which must be there. */
     public final void getOnlineStoreStatus(int isCatalogue) {
-        in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store store = this.basicSettings.d();
+        in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store store = this.basicSettings.getValue();
         if (store != null) {
             updateBasicStoreSettings(new BasicStoreSettingsRequest(isCatalogue, store.is_live(), store.getOnline_store_url(), store.getShow_price()));
         }

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.more.settings.store
 
 import android.content.Context
 import android.net.Uri
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.AdditionalChargesRequest
 import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
 import `in`.swipe.app.data.model.requests.CustomAdditionalChargeRequest
@@ -28,20 +28,20 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 
 /** A loaded value goes into its holder; a failure leaves the holder as it was. */
-private fun <T> AppResult<T>.postTo(holder: s<*>, value: (T) -> Any? = { it }) {
+private fun <T> AppResult<T>.postTo(holder: MutableLiveData<*>, value: (T) -> Any? = { it }) {
     @Suppress("UNCHECKED_CAST")
-    if (this is AppResult.Success) (holder as s<Any?>).i(value(successData))
+    if (this is AppResult.Success) (holder as MutableLiveData<Any?>).postValue(value(successData))
 }
 
 /** An update's outcome: the reply's success and message, or the failure's message. */
-private fun AppResult<GenericResponse>.postStatus(holder: s<*>) {
+private fun AppResult<GenericResponse>.postStatus(holder: MutableLiveData<*>) {
     val status = when (this) {
         is AppResult.Success -> StoreUpdateStatus(successData.success, successData.message)
         is AppResult.Error -> StoreUpdateStatus(false, message ?: "Something went wrong")
         else -> StoreUpdateStatus(false, "Something went wrong")
     }
     @Suppress("UNCHECKED_CAST")
-    (holder as s<Any?>).i(status)
+    (holder as MutableLiveData<Any?>).postValue(status)
 }
 
 class `StoreViewModel$getBasicStoreSettings$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
@@ -76,7 +76,7 @@ class `StoreViewModel$setStoreStatus$1`(
         val result = vm.storeRepository.setStoreStatus(request)
         // A saved switch leaves the store as sent; a refused one as it was.
         if (result is AppResult.Success && result.successData.success) {
-            vm.storeStatus.i(StoreStatusResponse(request.is_live, true))
+            vm.storeStatus.postValue(StoreStatusResponse(request.is_live, true))
         } else vm.getStoreStatus()
     }
 }
@@ -84,11 +84,11 @@ class `StoreViewModel$setStoreStatus$1`(
 class `StoreViewModel$getAdditionalCharges$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.additionalChargesUpdate.i(NetworkState.Loading)
+        vm.additionalChargesUpdate.postValue(NetworkState.Loading)
         val result = vm.storeRepository.getAdditionalCharges()
         result.postTo(vm.additionalCharges) { it.additional_charges }
         // The charges page reads them as its charges, in the order held.
-        vm.additionalChargesUpdate.i(
+        vm.additionalChargesUpdate.postValue(
             if (result is AppResult.Success) NetworkState.Success(StoreChargesResponse(StoreCharges(
                 result.successData.additional_charges.mapIndexed { order, held -> Charges.from(held, order + 1) }
             )))
@@ -213,7 +213,7 @@ fun StoreViewModel.updateSettings(
     ordersEnabled?.let { order = it }
     coupons?.let { this.coupons = it }
     contactVisible?.let { contact = it }
-    val store = basicSettings.d() ?: return
+    val store = basicSettings.value ?: return
     updateBasicStoreSettings(
         BasicStoreSettingsRequest(store.is_catalogue, store.is_live, store.online_store_url, if (enquiry) 1 else 0)
     )

@@ -32,17 +32,17 @@ class EnterOtpViewModelTest {
     fun verifyingSendsTheStoredNumberAndCodeAndIsNotRepeatedWhileRunning() {
         b.init(ApplicationProvider.getApplicationContext<Context>())
         val viewModel = EnterOtpViewModel(repository)
-        viewModel.sessionStore.l("9876543210")
+        viewModel.sessionStore.setValue("9876543210")
 
         viewModel.verifyOtp("123456")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("9876543210", sent.single().mobile)
         assertEquals("123456", sent.single().otp)
-        assertSame(answer, viewModel.verifyResult.d())
-        assertFalse(viewModel.verifyLoading.d() as Boolean)
+        assertSame(answer, viewModel.verifyResult.value)
+        assertFalse(viewModel.verifyLoading.value as Boolean)
 
         // while a verification is running (its loading flag set), another call is not launched
-        viewModel.verifyLoading.l(true)
+        viewModel.verifyLoading.setValue(true)
         viewModel.verifyOtp("654321")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, sent.size)

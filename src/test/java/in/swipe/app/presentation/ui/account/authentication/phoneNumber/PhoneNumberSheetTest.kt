@@ -36,13 +36,13 @@ class PhoneNumberSheetTest {
     @Test
     fun theFirstSendCarriesTheNumberAndTheWhatsAppChoice() {
         val viewModel = PhoneNumberViewModel(repository)
-        viewModel.phoneNumber.l("9876543210")
-        viewModel.isWhatsAppOtp.l(true)
+        viewModel.phoneNumber.setValue("9876543210")
+        viewModel.isWhatsAppOtp.setValue(true)
 
         viewModel.sendOtp()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SendOtpRequest("9876543210", 0, 1), sent.single())
-        assertSame(answer, viewModel.otpResponse.d())
+        assertSame(answer, viewModel.otpResponse.value)
     }
 
     @Test
@@ -56,6 +56,6 @@ class PhoneNumberSheetTest {
         assertTrue(binding.cbTerms.isChecked)
 
         binding.cbTerms.performClick()
-        assertFalse(viewModel.isLoading.d() as Boolean)
+        assertFalse(viewModel.isLoading.value as Boolean)
     }
 }

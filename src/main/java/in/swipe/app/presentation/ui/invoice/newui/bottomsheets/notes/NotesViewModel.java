@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
@@ -18,26 +18,26 @@ import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
 public final class NotesViewModel extends ViewModel {
     public final x notesRepository;
 
-    public final s notesLoading;
-    public final s notesSuccess;
-    public final s notesError;
+    public final MutableLiveData notesLoading;
+    public final MutableLiveData notesSuccess;
+    public final MutableLiveData notesError;
 
-    public final s notesData;
-    public final s notesStatus;
-    public final s notesExtra;
-    public final s notesEvent;
+    public final MutableLiveData notesData;
+    public final MutableLiveData notesStatus;
+    public final MutableLiveData notesExtra;
+    public final MutableLiveData notesEvent;
 
     public NotesViewModel(x notesRepository) {
         super();
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         this.notesRepository = notesRepository;
-        this.notesLoading = new s();
-        this.notesSuccess = new s();
-        this.notesError = new s();
-        this.notesData = new s();
-        this.notesExtra = new s();
-        this.notesEvent = new s();
-        this.notesStatus = new s();
+        this.notesLoading = new MutableLiveData();
+        this.notesSuccess = new MutableLiveData();
+        this.notesError = new MutableLiveData();
+        this.notesData = new MutableLiveData();
+        this.notesExtra = new MutableLiveData();
+        this.notesEvent = new MutableLiveData();
+        this.notesStatus = new MutableLiveData();
     }
 
     /**

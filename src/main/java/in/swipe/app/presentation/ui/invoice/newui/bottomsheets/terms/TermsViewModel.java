@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
@@ -18,25 +18,25 @@ import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
 public final class TermsViewModel extends ViewModel {
     public final x termsRepository;
 
-    public final s termsLoading;
-    public final s termsSuccess;
-    public final s termsError;
-    public final s termsData;
-    public final s termsStatus;
-    public final s termsExtra;
-    public final s termsEvent;
+    public final MutableLiveData termsLoading;
+    public final MutableLiveData termsSuccess;
+    public final MutableLiveData termsError;
+    public final MutableLiveData termsData;
+    public final MutableLiveData termsStatus;
+    public final MutableLiveData termsExtra;
+    public final MutableLiveData termsEvent;
 
     public TermsViewModel(x notesRepository) {
         super();
         Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         this.termsRepository = notesRepository;
-        this.termsLoading = new s();
-        this.termsSuccess = new s();
-        this.termsError = new s();
-        this.termsData = new s();
-        this.termsExtra = new s();
-        this.termsEvent = new s();
-        this.termsStatus = new s();
+        this.termsLoading = new MutableLiveData();
+        this.termsSuccess = new MutableLiveData();
+        this.termsError = new MutableLiveData();
+        this.termsData = new MutableLiveData();
+        this.termsExtra = new MutableLiveData();
+        this.termsEvent = new MutableLiveData();
+        this.termsStatus = new MutableLiveData();
     }
 
     /**

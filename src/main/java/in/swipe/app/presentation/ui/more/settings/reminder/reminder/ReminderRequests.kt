@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.settings.reminder.reminder
 
 import androidx.lifecycle.ViewModel
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.ReminderPartyResponse
 import `in`.swipe.app.presentation.ui.LoadingState
 
@@ -70,6 +70,6 @@ data class ReminderPartyAddEditRequest(
 
 /** A view model with the loading state its screen observes. */
 abstract class BaseViewModel : ViewModel() {
-    protected val _loadingState = s<LoadingState>()
-    val loadingState: s<LoadingState> get() = _loadingState
+    protected val _loadingState = MutableLiveData<LoadingState>()
+    val loadingState: MutableLiveData<LoadingState> get() = _loadingState
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.model.requests.AddEditReminderRequest;
@@ -17,21 +17,21 @@ import in.swipe.app.data.model.requests.UpdateSummaryRequest;
  * method for them.
  */
 public final class RemindersListViewModel extends ViewModel {
-    public final s addEditStatus;
-    public final s deleteStatus;
-    public final s reminderList;
+    public final MutableLiveData addEditStatus;
+    public final MutableLiveData deleteStatus;
+    public final MutableLiveData reminderList;
     public final G repository;
-    public final s toMeStatus;
-    public final s updateSummaryStatus;
+    public final MutableLiveData toMeStatus;
+    public final MutableLiveData updateSummaryStatus;
 
     public RemindersListViewModel(G repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.addEditStatus = new s();
-        this.updateSummaryStatus = new s();
-        this.deleteStatus = new s();
-        this.toMeStatus = new s();
-        this.reminderList = new s();
+        this.addEditStatus = new MutableLiveData();
+        this.updateSummaryStatus = new MutableLiveData();
+        this.deleteStatus = new MutableLiveData();
+        this.toMeStatus = new MutableLiveData();
+        this.reminderList = new MutableLiveData();
     }
 
     /**

@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.more.settings.reminder.reminder
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.G
 import com.microsoft.clarity.P4.a
-import com.microsoft.clarity.W2.s
+import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.requests.AddEditReminderRequest
 import `in`.swipe.app.data.model.requests.DeleteReminderRequest
 import `in`.swipe.app.data.model.requests.ToMeRequest
@@ -23,7 +23,7 @@ class RemindersListViewModel(
     /**
      * Starts at Idle, so an observer sees no outcome until a delete succeeds.
      */
-    val deleteStatus = s<Any?>(AppResult.Idle)
+    val deleteStatus = MutableLiveData<Any?>(AppResult.Idle)
     fun deleteReminder(request: DeleteReminderRequest) {
         viewModelScope.launch {
             val response = repository.deleteReminder(request)
@@ -34,7 +34,7 @@ class RemindersListViewModel(
         }
     }
 
-    val toMeStatus = s<Any?>(AppResult.Idle)
+    val toMeStatus = MutableLiveData<Any?>(AppResult.Idle)
     fun updateToMeReminder(request: ToMeRequest) {
         viewModelScope.launch {
             // Only this operation sets loading to RUNNING, before the request starts.
@@ -46,7 +46,7 @@ class RemindersListViewModel(
         }
     }
 
-    val addEditStatus = s<Any?>(AppResult.Idle)
+    val addEditStatus = MutableLiveData<Any?>(AppResult.Idle)
     fun addEditReminders(request: AddEditReminderRequest) {
         viewModelScope.launch {
             val response = repository.addEditReminders(request)
@@ -56,7 +56,7 @@ class RemindersListViewModel(
         }
     }
 
-    val updateSummaryStatus = s<Any?>(AppResult.Idle)
+    val updateSummaryStatus = MutableLiveData<Any?>(AppResult.Idle)
     fun updateSummaryReminder(request: UpdateSummaryRequest) {
         viewModelScope.launch {
             val response = repository.updateSummaryReminder(request = request)
@@ -68,7 +68,7 @@ class RemindersListViewModel(
 
 
     /** The reminders the summary page lists. */
-    val reminderList = s<Any?>()
+    val reminderList = MutableLiveData<Any?>()
 
     /** Adds or edits a party reminder; a saved one posts PartyReminderStates.Success on addEditStatus. */
     fun addEditPartyReminder(

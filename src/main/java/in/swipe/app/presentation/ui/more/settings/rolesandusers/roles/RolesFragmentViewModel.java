@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class RolesFragmentViewModel extends ViewModel {
     public final UserRepository repository;
-    public final s rolesList;
+    public final MutableLiveData rolesList;
 
     public RolesFragmentViewModel(UserRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
-        this.rolesList = new s();
+        this.rolesList = new MutableLiveData();
     }
 
     public final void fetchRolesList() {

@@ -9,6 +9,6 @@ class `RolesFragmentViewModel$getRolesList$1`(private val vm: RolesFragmentViewM
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.repository.getRolesList()
-        if (result is AppResult.Success) vm.rolesList.i(result.successData.roles)
+        if (result is AppResult.Success) vm.rolesList.postValue(result.successData.roles)
     }
 }

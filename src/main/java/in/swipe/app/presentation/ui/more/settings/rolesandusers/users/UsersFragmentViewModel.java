@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.repository.settings.users.UsersListRepository;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.b0;
  */
 public final class UsersFragmentViewModel extends ViewModel {
     public final UsersListRepository repository;
-    public final s usersList = new s();
-    public final s actionStatus = new s();
+    public final MutableLiveData usersList = new MutableLiveData();
+    public final MutableLiveData actionStatus = new MutableLiveData();
     public final b0 events = M.b(0, 0, null, 7);
-    public final s deactivateStatus = new s();
-    public final s activateStatus = new s();
-    public final s logOutStatus = new s();
-    public final s deleteStatus = new s();
+    public final MutableLiveData deactivateStatus = new MutableLiveData();
+    public final MutableLiveData activateStatus = new MutableLiveData();
+    public final MutableLiveData logOutStatus = new MutableLiveData();
+    public final MutableLiveData deleteStatus = new MutableLiveData();
 
     public UsersFragmentViewModel(UsersListRepository u) {
         super();
@@ -32,7 +32,7 @@ public final class UsersFragmentViewModel extends ViewModel {
     }
 
     /**
-     * Each call launches a new fetch in the view model's scope. Repeated calls are not merged.
+     * Each call launches a new fetch in the view model'MutableLiveData scope. Repeated calls are not merged.
      */
     public final void loadUsers() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsersFragmentViewModel$getUsersList$1(this, null));

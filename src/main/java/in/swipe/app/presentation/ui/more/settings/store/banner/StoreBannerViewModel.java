@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
@@ -18,28 +18,28 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreBannerViewModel extends ViewModel {
     public final StoreRepository storeRepository;
-    public final s banners;
-    public final s bannerCreateStatus;
-    public final s bannerUpdateStatus;
-    public final s bannerDeleteStatus;
-    public final s bannerListStatus;
-    public final s loadingState;
+    public final MutableLiveData banners;
+    public final MutableLiveData bannerCreateStatus;
+    public final MutableLiveData bannerUpdateStatus;
+    public final MutableLiveData bannerDeleteStatus;
+    public final MutableLiveData bannerListStatus;
+    public final MutableLiveData loadingState;
 
     public StoreBannerViewModel(StoreRepository storeRepository) {
         Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
         this.storeRepository = storeRepository;
-        this.banners = new s();
-        this.bannerCreateStatus = new s();
-        this.bannerUpdateStatus = new s();
-        this.bannerDeleteStatus = new s();
-        this.bannerListStatus = new s();
-        this.loadingState = new s();
+        this.banners = new MutableLiveData();
+        this.bannerCreateStatus = new MutableLiveData();
+        this.bannerUpdateStatus = new MutableLiveData();
+        this.bannerDeleteStatus = new MutableLiveData();
+        this.bannerListStatus = new MutableLiveData();
+        this.loadingState = new MutableLiveData();
     }
 
     public final void getStoreBanners() {
         // runningState goes to loadingState before the block is passed on. Keep this order so the
         // running state is set ahead of anything the block does.
-        this.loadingState.i(LoadingState.runningState);
+        this.loadingState.postValue(LoadingState.runningState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StoreBannerViewModel$getStoreBanners$1(this, null));
     }
 }

@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun addBestSellingProductTask(viewModel: BestSellingViewModel, request: AddBestSellingProductRequest) {
     val result = viewModel.storeRepository.addBestSellingProduct(request)
     if (result is AppResult.Success) {
-        viewModel.successEvent.i(Event(true))
+        viewModel.successEvent.postValue(Event(true))
     } else {
-        viewModel.successEvent.i(Event(false))
+        viewModel.successEvent.postValue(Event(false))
     }
 }

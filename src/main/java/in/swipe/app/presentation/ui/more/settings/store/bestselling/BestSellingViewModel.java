@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
@@ -20,24 +20,24 @@ import in.swipe.app.presentation.ui.LoadingState;
 public final class BestSellingViewModel extends ViewModel {
 	public final SwipeService swipeService;
 	public final StoreRepository storeRepository;
-	public final s bestSellingProducts = new s();
-	public final s searchedProducts = new s();
-	public final s addProductResponse = new s();
-	public final s deleteProductResponse = new s();
-	public final s editRankResponse = new s();
-	public final s<Event<String>> errorMessage = new s<>();
-	public final s loading = new s();
-	public final s searchLoading = new s();
-	/** The list's states, as its tasks post them and its screens read them. */
-	public final s<Boolean> addResult = new s<>();
-	public final s<Event<RankResult>> deleteResult = new s<>();
-	public final s<Event<RankResult>> editRankResult = new s<>();
-	public final s<LoadingState> loadingState = new s<>();
-	public final s<Boolean> loadingStatus = new s<>();
-	public final s<SearchState> searchResult = new s<>();
-	public final s<java.util.ArrayList<in.swipe.app.data.model.models.Product>> searchResults = new s<>();
-	public final s<Boolean> searchSuccess = new s<>();
-	public final s<Event<Boolean>> successEvent = new s<>();
+	public final MutableLiveData bestSellingProducts = new MutableLiveData();
+	public final MutableLiveData searchedProducts = new MutableLiveData();
+	public final MutableLiveData addProductResponse = new MutableLiveData();
+	public final MutableLiveData deleteProductResponse = new MutableLiveData();
+	public final MutableLiveData editRankResponse = new MutableLiveData();
+	public final MutableLiveData<Event<String>> errorMessage = new MutableLiveData<>();
+	public final MutableLiveData loading = new MutableLiveData();
+	public final MutableLiveData searchLoading = new MutableLiveData();
+	/** The list'MutableLiveData states, as its tasks post them and its screens read them. */
+	public final MutableLiveData<Boolean> addResult = new MutableLiveData<>();
+	public final MutableLiveData<Event<RankResult>> deleteResult = new MutableLiveData<>();
+	public final MutableLiveData<Event<RankResult>> editRankResult = new MutableLiveData<>();
+	public final MutableLiveData<LoadingState> loadingState = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> loadingStatus = new MutableLiveData<>();
+	public final MutableLiveData<SearchState> searchResult = new MutableLiveData<>();
+	public final MutableLiveData<java.util.ArrayList<in.swipe.app.data.model.models.Product>> searchResults = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> searchSuccess = new MutableLiveData<>();
+	public final MutableLiveData<Event<Boolean>> successEvent = new MutableLiveData<>();
 
 	public BestSellingViewModel(SwipeService swipeService, StoreRepository storeRepository) {
 		this.swipeService = swipeService;

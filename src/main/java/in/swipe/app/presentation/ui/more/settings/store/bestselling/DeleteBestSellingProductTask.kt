@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun deleteBestSellingProductTask(viewModel: BestSellingViewModel, request: AddBestSellingProductRequest) {
     val result = viewModel.storeRepository.deleteBestSellingProduct(request)
     if (result is AppResult.Success) {
-        viewModel.deleteResult.i(Event(RankResult(true, "Product removed from best selling")))
+        viewModel.deleteResult.postValue(Event(RankResult(true, "Product removed from best selling")))
     } else {
-        viewModel.deleteResult.i(Event(RankResult(false, "Could not remove the product")))
+        viewModel.deleteResult.postValue(Event(RankResult(false, "Could not remove the product")))
     }
 }

@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun editProductRankTask(viewModel: BestSellingViewModel, request: EditRankRequest) {
     val result = viewModel.storeRepository.editProductRank(request)
     if (result is AppResult.Success) {
-        viewModel.editRankResult.i(Event(RankResult(true, "Rank updated")))
+        viewModel.editRankResult.postValue(Event(RankResult(true, "Rank updated")))
     } else {
-        viewModel.editRankResult.i(Event(RankResult(false, "Could not update the rank")))
+        viewModel.editRankResult.postValue(Event(RankResult(false, "Could not update the rank")))
     }
 }

@@ -7,12 +7,12 @@ import com.microsoft.clarity.P4.a
 
 internal suspend fun getBestSellingProductsTask(viewModel: BestSellingViewModel) {
     // Set before the request, so the running state applies even if the repository call throws.
-    viewModel.loadingState.i(LoadingState.runningState)
+    viewModel.loadingState.postValue(LoadingState.runningState)
     val result = viewModel.storeRepository.getBestSellingProduct()
     if (result is AppResult.Success) {
-        viewModel.loadingState.i(LoadingState.successState)
-        viewModel.searchResult.i(SearchState.Connected((result.successData as BestSellingProductResponse).best_selling_products))
-        viewModel.loadingStatus.i(true)
+        viewModel.loadingState.postValue(LoadingState.successState)
+        viewModel.searchResult.postValue(SearchState.Connected((result.successData as BestSellingProductResponse).best_selling_products))
+        viewModel.loadingStatus.postValue(true)
     } else {
         // Any non-Success result is assumed to be AppResult.Error; another subtype would throw
         // ClassCastException here.
@@ -23,6 +23,6 @@ internal suspend fun getBestSellingProductsTask(viewModel: BestSellingViewModel)
             LoadingState.Companion,
             viewModel.loadingState
         )
-        viewModel.loadingStatus.i(false)
+        viewModel.loadingStatus.postValue(false)
     }
 }

@@ -14,17 +14,17 @@ internal suspend fun searchProductsTask(viewModel: BestSellingViewModel, query: 
                 val productList = (response.body()!! as ProductSearchResponse).products.mapTo(ArrayList()) { products ->
                     products.convertToProduct()
                 }
-                viewModel.searchResults.i(productList)
-                viewModel.searchSuccess.i(true)
+                viewModel.searchResults.postValue(productList)
+                viewModel.searchSuccess.postValue(true)
             } else {
-                viewModel.searchSuccess.i(false)
+                viewModel.searchSuccess.postValue(false)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.searchSuccess.i(false)
+            viewModel.searchSuccess.postValue(false)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        viewModel.searchSuccess.i(false)
+        viewModel.searchSuccess.postValue(false)
     }
 }

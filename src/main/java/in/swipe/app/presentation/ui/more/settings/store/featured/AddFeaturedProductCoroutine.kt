@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 suspend fun FeaturedProductViewModel.addFeaturedProductCoroutine(request: AddFeaturedProductRequest) {
     val result = storeRepository.addStoreFeaturedProduct(request)
     if (result is AppResult.Success<*>) {
-        deleteResult.i(true)
+        deleteResult.postValue(true)
     } else {
-        deleteResult.i(false)
+        deleteResult.postValue(false)
     }
 }

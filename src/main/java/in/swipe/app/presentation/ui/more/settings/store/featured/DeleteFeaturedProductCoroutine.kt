@@ -7,14 +7,14 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun FeaturedProductViewModel.deleteFeaturedProductCoroutine(request: AddFeaturedProductRequest) {
     // Running is emitted before the request, so observers see progress while it is pending.
-    successEvent.i(LoadingState.runningState)
+    successEvent.postValue(LoadingState.runningState)
     val result = storeRepository.deleteStoreFeaturedProduct(request)
     if (result is AppResult.Success<*>) {
-        editRankResult.i(true)
-        successEvent.i(LoadingState.successState)
+        editRankResult.postValue(true)
+        successEvent.postValue(LoadingState.successState)
     } else {
         // Every non-success result is cast to AppResult.Error.
         a.y(result as AppResult.Error, LoadingState.Companion, successEvent)
-        editRankResult.i(false)
+        editRankResult.postValue(false)
     }
 }

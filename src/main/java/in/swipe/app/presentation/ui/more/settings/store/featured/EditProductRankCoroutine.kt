@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 suspend fun FeaturedProductViewModel.editProductRankCoroutine(request: EditRankRequest) {
     val result = storeRepository.editProductRank(request)
     if (result is AppResult.Success<*>) {
-        searchResult.i(true)
+        searchResult.postValue(true)
     } else {
-        searchResult.i(false)
+        searchResult.postValue(false)
     }
 }

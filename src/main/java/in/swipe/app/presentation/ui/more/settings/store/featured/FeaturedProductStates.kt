@@ -30,9 +30,9 @@ class `AddFeaturedProductsViewModel$addFeaturedProduct$1`(
 class `AddFeaturedProductsViewModel$getFeaturedProducts$1`(private val vm: FeaturedProductViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.loadingStatus.i(true)
+        vm.loadingStatus.postValue(true)
         vm.getFeaturedProductsCoroutine()
-        vm.loadingStatus.i(false)
+        vm.loadingStatus.postValue(false)
     }
 }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
-import com.microsoft.clarity.W2.s;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.repository.StoreRepository;
 
@@ -22,22 +22,22 @@ import in.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.Net
 public final class FeaturedProductViewModel extends ViewModel {
 	public final SwipeService swipeService;
 	public final StoreRepository storeRepository;
-	public final s<java.util.List<in.swipe.app.data.model.responses.StoreFeaturedProductResponse.FeaturedProduct>> featuredProducts = new s<>();
-	public final s searchedProducts = new s();
-	public final s addProductResponse = new s();
-	public final s deleteProductResponse = new s();
-	public final s editRankResponse = new s();
-	public final s errorMessage = new s();
-	public final s loading = new s();
-	public final s searchLoading = new s();
-	/** The list's states, as its coroutines post them and its screens read them. */
-	public final s<Boolean> addResult = new s<>();
-	public final s<Boolean> deleteResult = new s<>();
-	public final s<Boolean> editRankResult = new s<>();
-	public final s<Boolean> searchResult = new s<>();
-	public final s<Boolean> loadingStatus = new s<>();
-	public final s<LoadingState> successEvent = new s<>();
-	public final s<NetworkResponse<java.util.List<in.swipe.app.data.model.models.Product>>> productsResult = new s<>();
+	public final MutableLiveData<java.util.List<in.swipe.app.data.model.responses.StoreFeaturedProductResponse.FeaturedProduct>> featuredProducts = new MutableLiveData<>();
+	public final MutableLiveData searchedProducts = new MutableLiveData();
+	public final MutableLiveData addProductResponse = new MutableLiveData();
+	public final MutableLiveData deleteProductResponse = new MutableLiveData();
+	public final MutableLiveData editRankResponse = new MutableLiveData();
+	public final MutableLiveData errorMessage = new MutableLiveData();
+	public final MutableLiveData loading = new MutableLiveData();
+	public final MutableLiveData searchLoading = new MutableLiveData();
+	/** The list'MutableLiveData states, as its coroutines post them and its screens read them. */
+	public final MutableLiveData<Boolean> addResult = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> deleteResult = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> editRankResult = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> searchResult = new MutableLiveData<>();
+	public final MutableLiveData<Boolean> loadingStatus = new MutableLiveData<>();
+	public final MutableLiveData<LoadingState> successEvent = new MutableLiveData<>();
+	public final MutableLiveData<NetworkResponse<java.util.List<in.swipe.app.data.model.models.Product>>> productsResult = new MutableLiveData<>();
 
 	public FeaturedProductViewModel(SwipeService swipeService, StoreRepository storeRepository) {
 		this.swipeService = swipeService;
@@ -55,7 +55,7 @@ public final class FeaturedProductViewModel extends ViewModel {
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null));
 	}
 
-	/** A featured product moved from one rank to another (the rank sheet's result). */
+	/** A featured product moved from one rank to another (the rank sheet'MutableLiveData result). */
 	public final void updateProductRank(String productId, long newRank, long oldRank) {
 		EditRankRequest request = new EditRankRequest(Integer.parseInt(productId), (int) newRank, "featured");
 		BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null));

@@ -6,19 +6,19 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun FeaturedProductViewModel.getFeaturedProductsCoroutine() {
-    successEvent.i(LoadingState.runningState)
+    successEvent.postValue(LoadingState.runningState)
     val result = storeRepository.getStoreFeaturedProduct()
     if (result is AppResult.Success<*>) {
-        successEvent.i(LoadingState.successState)
+        successEvent.postValue(LoadingState.successState)
         // Success is emitted before the product list, so observers get the state ahead of the
         // data.
-        featuredProducts.i(
+        featuredProducts.postValue(
             (result.successData as StoreFeaturedProductResponse).featured_products
         )
-        errorMessage.i(true)
+        errorMessage.postValue(true)
     } else {
         // On failure the product list is not emitted at all.
         a.y(result as AppResult.Error, LoadingState.Companion, successEvent)
-        errorMessage.i(false)
+        errorMessage.postValue(false)
     }
 }

@@ -11,13 +11,13 @@ suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
         if (response.isSuccessful) {
             val body = response.body() as ProductSearchResponse
             val products = body.products.map { it.convertToProduct() }
-            productsResult.i(NetworkResponse(NetworkResponse.Status.SUCCESS, products))
-            addResult.i(true)
+            productsResult.postValue(NetworkResponse(NetworkResponse.Status.SUCCESS, products))
+            addResult.postValue(true)
         } else {
-            addResult.i(false)
+            addResult.postValue(false)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        addResult.i(false)
+        addResult.postValue(false)
     }
 }

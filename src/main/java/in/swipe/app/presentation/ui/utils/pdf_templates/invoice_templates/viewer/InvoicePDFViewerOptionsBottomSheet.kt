@@ -465,7 +465,7 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
                     )
                     dismiss()
                 }
-                viewModel.generalSettingsState.i(null)
+                viewModel.generalSettingsState.postValue(null)
             }
         }
 

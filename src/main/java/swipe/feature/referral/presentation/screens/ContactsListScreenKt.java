@@ -353,7 +353,7 @@ public abstract class ContactsListScreenKt {
             }
             d0 showDialog = (d0) remembered;
             composerImpl.s(false);
-            com.microsoft.clarity.t.e contract = new com.microsoft.clarity.t.e();
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission contract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             composerImpl.d0(55583271);
             // The result callback is rebuilt only when dirty's 0xe bits equal 4; otherwise the
             // stored one is reused.

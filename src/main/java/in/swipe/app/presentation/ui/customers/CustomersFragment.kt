@@ -179,7 +179,7 @@ class CustomersFragment :
 
         // Activity result registration must happen before the fragment starts, so it sits in
         // onCreate.
-        registerForActivityResult(com.microsoft.clarity.t.f()) {
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
         }
         setHasOptionsMenu(true)
     }

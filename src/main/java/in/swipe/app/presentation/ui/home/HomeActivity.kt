@@ -367,7 +367,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
 
         // Activity result launchers must be registered before the activity is started, which is
         // why this happens in onCreate.
-        registerForActivityResult(com.microsoft.clarity.t.f()) { result ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
             Log.d("FLEXIBLE_UPDATE", "New update result = $result")
         }
 

@@ -43,7 +43,7 @@ class UpdateProfilePictureBottomSheetFragment : BottomSheetDialogFragment() {
     private var imagePicker: B? = null
 
     private val cropLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.f()) { result ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // The destination was built with Uri.fromFile in launchCrop, so on success the
                 // output is a file Uri and its path is a local file in the activity cache dir.

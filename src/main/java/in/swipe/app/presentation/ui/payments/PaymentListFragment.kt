@@ -63,7 +63,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
      * the fragment reaches STARTED.
      */
     private val activityResultLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.Ah.d(this, 0))
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), com.microsoft.clarity.Ah.d(this, 0))
 
     /**
      * True while a download waits for the user to pick a date range first; see downloadFile.

@@ -51,7 +51,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
      * launcher runs.
      */
     private val cameraLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.b()
+        androidx.activity.result.contract.ActivityResultContracts.GetContent()
     ) {
         UCrop.of(
             companyDetailsViewModel.cameraImageUri.value!!,

@@ -169,7 +169,7 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, Toolbar.On
             }
         }
 
-        registerForActivityResult(com.microsoft.clarity.t.f()) { }
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) { }
 
         setHasOptionsMenu(true)
     }

@@ -64,7 +64,7 @@ public abstract class PosPermissionsWrapper {
                     ? com.microsoft.clarity.k.f.d(G.i(EmptyCoroutineContext.INSTANCE, composerImpl), composerImpl)
                     : rememberedScope)).a;
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            com.microsoft.clarity.t.f printToothContract = new com.microsoft.clarity.t.f();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult printToothContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composerImpl.d0(570481777);
             // Only the changed flag (256) for printWithPrintTooth forces a new callback; otherwise
             // the stored one is kept.
@@ -89,7 +89,7 @@ public abstract class PosPermissionsWrapper {
             }
             d0 permissionGranted = (d0) rememberedPermissionState;
             composerImpl.s(false);
-            com.microsoft.clarity.t.d permissionContract = new com.microsoft.clarity.t.d();
+            androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions();
             composerImpl.d0(570495590);
             Object rememberedPermissionCallback = swipe.feature.document.data.R();
             if (rememberedPermissionCallback == empty) {
@@ -100,7 +100,7 @@ public abstract class PosPermissionsWrapper {
             composerImpl.s(false);
             com.microsoft.clarity.q.d posPermissionLauncher =
                     androidx.activity.compose.b.e(permissionContract, permissionCallback, composerImpl, 56);
-            com.microsoft.clarity.t.f bellowSPermissionContract = new com.microsoft.clarity.t.f();
+            androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult bellowSPermissionContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             composerImpl.d0(570503182);
             Object rememberedBellowSCallback = swipe.feature.document.data.R();
             if (rememberedBellowSCallback == empty) {

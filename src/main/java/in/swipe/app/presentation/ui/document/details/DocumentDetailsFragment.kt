@@ -216,9 +216,9 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
      * field initialisers rather than being set up on demand.
      */
     private val activityResultLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.f(), com.microsoft.clarity.jf.c(this, 0)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.microsoft.clarity.jf.c(this, 0)::onActivityResult)
     val bluetoothEnableLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.f(), BluetoothEnableResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), BluetoothEnableResultCallback(this))
 
     private var deliveryAddress: String = ""
     var invoiceTemplateJson: String = ""
@@ -227,13 +227,13 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private val linkBottomSheet by lazy(com.microsoft.clarity.ei.c(21))
 
     private val permissionsLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.d(), com.microsoft.clarity.jf.c(this, 19)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), com.microsoft.clarity.jf.c(this, 19)::onActivityResult)
     private val permissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 20)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), com.microsoft.clarity.jf.c(this, 20)::onActivityResult)
     private val printPermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 21)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), com.microsoft.clarity.jf.c(this, 21)::onActivityResult)
     private val sharePermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 22)::onActivityResult)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), com.microsoft.clarity.jf.c(this, 22)::onActivityResult)
 
 
     lateinit var conversionHistoryAdapter: com.microsoft.clarity.af.c

@@ -127,7 +127,7 @@ class DashboardDynamicFragment : Fragment(), h {
      * Registration happens at construction, because the result launcher must be registered before
      * the fragment is started.
      */
-    val activityResultLauncher = registerForActivityResult(com.microsoft.clarity.t.e(), o(this, 4))
+    val activityResultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), o(this, 4))
 
     val extras: Bundle = Bundle()
 

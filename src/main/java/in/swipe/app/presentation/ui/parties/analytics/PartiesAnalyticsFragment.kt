@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Gh.a
 import com.microsoft.clarity.Hh.b
-import com.microsoft.clarity.t.e
+import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.Gh.b as CategoriesAdapter
 import com.microsoft.clarity.wh.a as AnalyticsAdapter
 import com.microsoft.clarity.wh.d as ProductsAnalyticsAdapter
@@ -85,7 +85,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
      * registerForActivityResult has to be called before the fragment reaches CREATED, which is why
      * it sits in a property initializer. The result is ignored.
      */
-    private val activityResultLauncher = registerForActivityResult(e()) { }
+    private val activityResultLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

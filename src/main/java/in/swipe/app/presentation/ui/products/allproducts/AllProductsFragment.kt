@@ -66,7 +66,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     var warehouseList = listOf<Any>()
     private val activityResultLauncher =
         registerForActivityResult(
-            com.microsoft.clarity.t.e(),
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
         ) { }
 
 

@@ -54,7 +54,7 @@ class ProductAnalyticsFragment : Fragment(),
      * the fragment reaches STARTED. Registering it later from a click handler would throw.
      */
     private val activityResultLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e()) { }
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { }
 
     private lateinit var categoriesAdapter: com.microsoft.clarity.Gh.b
 

@@ -152,7 +152,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
      * Registered in a property initializer because activity-result launchers must be registered
      * before the fragment reaches CREATED.
      */
-    val resultLauncher: androidx.activity.result.ActivityResultLauncher<String> = registerForActivityResult(com.microsoft.clarity.t.e()) {
+    val resultLauncher: androidx.activity.result.ActivityResultLauncher<String> = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {
     }
 
     companion object {}

@@ -109,13 +109,13 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var currentTaxRate = "0"
 
     private val pickImageLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.b()
+        androidx.activity.result.contract.ActivityResultContracts.GetContent()
     ) { imageUri ->
         try {
             // imagesChanged is set before any work, so it stays true even if compressing or
             // resolving the picked image fails.
             imagesChanged = true
-            val imagePath = com.microsoft.clarity.Rk.B.A(requireContext(), imageUri)
+            val imagePath = com.microsoft.clarity.Rk.B.A(requireContext(), imageUri!!)
             val fileName = UUID.randomUUID().toString() + ".jpg"
             val file = SwipeUtils.compressAndSaveImage(requireContext(), imagePath ?: "", fileName)
             val savedPath = com.microsoft.clarity.Rk.B.A(requireContext(), Uri.fromFile(file))
@@ -132,7 +132,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     private val galleryPermissionLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.e()
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             // A denied permission does nothing, so the picker opens only after a grant.
@@ -141,7 +141,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     private val cameraPermissionLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.e()
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         if (isGranted) {
             launchCamera()

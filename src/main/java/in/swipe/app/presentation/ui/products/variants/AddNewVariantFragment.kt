@@ -157,14 +157,14 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
      * called before the fragment reaches STARTED. Calling it later throws.
      */
     private val cameraPermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e()) { isGranted ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
                 dispatchImageCapture()
             }
         }
 
     private val imagePickerLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.b()) { uri ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
             uri?.let {
                 // Crops into a new, randomly named jpg in cacheDir, so a new pick never overwrites
                 // an earlier crop. The 10:10 ratio gives a square.
@@ -179,7 +179,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
         }
 
     private val documentPickerLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.b()) { uri ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
             uri?.let {
                 val intent = UCrop.of(
                     it,

@@ -152,7 +152,7 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
     private var imagePaths: ArrayList<String> = ArrayList(0)
     private var imageUris: ArrayList<String> = arrayListOf()
 
-    private val resultLauncher = registerForActivityResult(com.microsoft.clarity.t.e()) { }
+    private val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { }
 
     override fun c0(batchId: Int) {
         val bundle = Bundle().apply {

@@ -58,7 +58,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     var listener: d? = null
     @JvmField var isMultiImport = false
     private val permissionLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.e(),
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
         com.microsoft.clarity.Mi.c(this)
     )
     val viewModel: com.microsoft.clarity.Mi.b by viewModel()

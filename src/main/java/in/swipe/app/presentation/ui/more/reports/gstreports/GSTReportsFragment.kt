@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.microsoft.clarity.sg.c
-import com.microsoft.clarity.t.e
+import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.yf.f
 
 import `in`.swipe.app.SwipeApplication
@@ -245,7 +245,7 @@ class GSTReportsFragment : Fragment() {
     }
 
     private val activityLauncher =
-        registerForActivityResult(e()) {}
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
 
     /**
      * Reacts to every system download-complete broadcast but only acts on the fragment's current

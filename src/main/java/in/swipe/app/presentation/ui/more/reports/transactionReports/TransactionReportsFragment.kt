@@ -134,7 +134,7 @@ class TransactionReportsFragment : Fragment(), l {
      * registerForActivityResult must be called before the fragment reaches STARTED, which is why
      * it is done at construction rather than in a click handler.
      */
-    val activityResultLauncher = registerForActivityResult(com.microsoft.clarity.t.e(), q(this, 4))
+    val activityResultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), q(this, 4))
 
     /**
      * Bottom sheets are shown on childFragmentManager, so their results arrive through these

@@ -66,7 +66,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     private var smartechLogger: com.microsoft.clarity.Je.e? = null
     private lateinit var facebookLogger: AppEventsLogger
     private val pickImageLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.b()
+        androidx.activity.result.contract.ActivityResultContracts.GetContent()
     ) { uri ->
         if (uri != null) {
             // Each crop writes to a new cache file with a random UUID name, so a second pick never
@@ -79,7 +79,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     }
 
     private val cropImageLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.f()
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             val resultUri = UCrop.getOutput(result.data!!)

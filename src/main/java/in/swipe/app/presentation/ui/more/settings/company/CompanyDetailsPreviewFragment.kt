@@ -69,7 +69,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
     // Second launcher is registered but never kept
     init {
         registerForActivityResult(
-            com.microsoft.clarity.t.e()
+            ActivityResultContracts.RequestPermission()
         ) { }
     }
 

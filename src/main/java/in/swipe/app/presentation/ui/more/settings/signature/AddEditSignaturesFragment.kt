@@ -57,7 +57,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
      * afterwards.
      */
     private val takePictureLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.b()) {
+        registerForActivityResult(ActivityResultContracts.GetContent()) {
             dispatchCameraIntent()
         }
 

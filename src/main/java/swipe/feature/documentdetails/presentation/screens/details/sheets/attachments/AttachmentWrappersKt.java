@@ -67,7 +67,7 @@ public abstract class AttachmentWrappersKt {
             }
             com.microsoft.clarity.C0.d0 permissionState = (com.microsoft.clarity.C0.d0) rememberedPermission;
             cVar.s(false);
-            com.microsoft.clarity.t.e permissionContract = new com.microsoft.clarity.t.e();
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission permissionContract = new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
             cVar.d0(-179519785);
             Object rememberedPermissionResult = cVar.R();
             if (rememberedPermissionResult == empty) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.microsoft.clarity.Ne.d
-import com.microsoft.clarity.t.g
+import androidx.activity.result.contract.ActivityResultContracts
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentMobileChangeLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -42,7 +42,7 @@ class MobileChangeFragment : Fragment() {
      * requires for registerForActivityResult.
      */
     private val activityResultLauncher =
-        registerForActivityResult(g()) {
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 val intent: Intent? = it.data
                 val message: String? = intent?.getStringExtra(SmsRetriever.EXTRA_SMS_MESSAGE)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 
-public final class ScanResultCallback implements com.microsoft.clarity.s.b {
+public final class ScanResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final DocumentListFragment fragment;
 
     public ScanResultCallback(DocumentListFragment documentListFragment) {
@@ -14,14 +14,14 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Any result code other than -1, such as a cancel, is ignored.
-        com.microsoft.clarity.s.a activityResult = (com.microsoft.clarity.s.a) obj;
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
         DocumentListFragment documentListFragment = this.fragment;
         Intrinsics.checkNotNullParameter(documentListFragment, "this$0");
         Intrinsics.checkNotNullParameter(activityResult, "result");
         // -1 is the RESULT_OK result code.
-        if (activityResult.a == -1) {
+        if (activityResult.getResultCode() == -1) {
             try {
                 // An exception thrown while starting the processing is printed and not rethrown.
                 BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,

@@ -33,7 +33,7 @@ class NewCompanyDetailsActivity : AppCompatActivity() {
         setContentView(binding.root)
         newCompany = intent.getStringExtra("newCompany") ?: "0"
         val logoCallback = NewCompanyLogoCallback(this)
-        pickLogo = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> logoCallback.d(uri) }
+        pickLogo = registerForActivityResult(ActivityResultContracts.GetContent()) { uri -> logoCallback.onActivityResult(uri) }
         binding.companyLogo.setOnClickListener { pickLogo.launch("image/*") }
         binding.saveAndUpdate.setOnClickListener { addCompany() }
         observeChanges()

@@ -18,7 +18,7 @@ import okhttp3.RequestBody;
 /**
  * Receives the picked logo Uri. A null Uri is ignored.
  */
-public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
+public final class NewCompanyLogoCallback implements androidx.activity.result.ActivityResultCallback {
     public final NewCompanyDetailsActivity activity;
 
     public NewCompanyLogoCallback(NewCompanyDetailsActivity newCompanyDetailsActivity) {
@@ -26,7 +26,7 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         int i = NewCompanyDetailsActivity.DEFAULT_VALUE;
         NewCompanyDetailsActivity newCompanyDetailsActivity = this.activity;

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.document.details
 
 import android.app.Activity
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import com.microsoft.clarity.ki.i
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,9 +14,9 @@ import kotlin.coroutines.Continuation
  */
 
 /** Bluetooth turned on from the system prompt: the receipt is printed again; a refused prompt changes nothing. */
-class BluetoothEnableResultCallback(private val fragment: DocumentDetailsFragment) : com.microsoft.clarity.s.b<ActivityResult> {
-    override fun d(result: Any?) {
-        if ((result as? com.microsoft.clarity.s.a)?.a == Activity.RESULT_OK) {
+class BluetoothEnableResultCallback(private val fragment: DocumentDetailsFragment) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
             fragment.thermalPrint()
         }
     }

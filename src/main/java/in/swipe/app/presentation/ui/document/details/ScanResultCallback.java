@@ -9,7 +9,7 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * Receives the scanning result for the details fragment.
  */
-public final class ScanResultCallback implements com.microsoft.clarity.s.b {
+public final class ScanResultCallback implements androidx.activity.result.ActivityResultCallback {
     public final DocumentDetailsFragment fragment;
 
     public ScanResultCallback(DocumentDetailsFragment documentDetailsFragment) {
@@ -17,13 +17,13 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
     }
 
     @Override
-    public final void d(Object obj) {
-        com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) obj;
+    public final void onActivityResult(Object obj) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         DocumentDetailsFragment documentDetailsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
-        // Only a result whose a equals -1 goes on. Any other value does nothing.
-        if (result.a == -1) {
+        // Only a result whose result code equals -1 goes on. Any other value does nothing.
+        if (result.getResultCode() == -1) {
             try {
                 BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null));
             } catch (Exception e) {

@@ -17,21 +17,21 @@ import in.swipe.app.data.model.responses.OrderDetails;
  * Handles two results for the order details screen: a launcher result that starts scanning
  * follow-up work, and a fragment result carrying notes.
  */
-public final class OrderDetailsResultListener implements F, com.microsoft.clarity.s.b {
+public final class OrderDetailsResultListener implements F, androidx.activity.result.ActivityResultCallback {
     public final OrderDetailsFragment fragment;
 
     public OrderDetailsResultListener(OrderDetailsFragment orderDetailsFragment) {
         this.fragment = orderDetailsFragment;
     }
 
-    @Override // com.microsoft.clarity.s.b
-    public final void d(Object output) {
-        com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) output;
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object output) {
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) output;
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
         // Only a result value of -1 starts the follow-up work; any other value is ignored.
-        if (result.a == -1) {
+        if (result.getResultCode() == -1) {
             try {
                 BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null));
             } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetEInvoiceRequest
 import `in`.swipe.app.databinding.DailogCancelEInvoiceBinding
@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Ref
  * against localized string resources, so the sender must use the same resource text. A missing or
  * unmatched action does nothing.
  */
-class EInvoiceActionListener(val fragment: EInvoiceListFragment) : F {
-    override fun f(bundle: Bundle, requestKey: String) {
+class EInvoiceActionListener(val fragment: EInvoiceListFragment) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         val action = bundle.getString("action")
 
         when (action) {

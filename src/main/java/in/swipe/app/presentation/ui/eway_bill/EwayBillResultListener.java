@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -19,7 +19,7 @@ import in.swipe.app.data.model.requests.EwaybillStatusRequest;
 import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
 
 // Handles the action chosen for the currently selected e-way bill.
-public final class EwayBillResultListener implements F {
+public final class EwayBillResultListener implements FragmentResultListener {
     public final EwayBillTransactionsFragment fragment;
 
     public EwayBillResultListener(EwayBillTransactionsFragment ewayBillTransactionsFragment) {
@@ -31,7 +31,7 @@ public final class EwayBillResultListener implements F {
      * same resources. A null action, or one matching none of the three, does nothing.
      */
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(ewayBillTransactionsFragment, "this$0");
         String action = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "action");

@@ -188,7 +188,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, Toolbar.OnMenuItem
         ) { key, bundle ->
             handleMenuResult(bundle)
             // A row's menu (extend validity, refresh status, cancel) posts under the same key, as "action".
-            EwayBillResultListener(this).f(bundle, key)
+            EwayBillResultListener(this).onFragmentResult(key, bundle)
         }
 
         childFragmentManager.setFragmentResultListener(

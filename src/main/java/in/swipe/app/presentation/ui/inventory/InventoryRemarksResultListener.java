@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.inventory;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +14,7 @@ import in.swipe.app.data.model.requests.UpdateInventoryRecordRequest;
 /**
  * Turns the result of the remarks editor into an inventory record update.
  */
-public final class InventoryRemarksResultListener implements F {
+public final class InventoryRemarksResultListener implements FragmentResultListener {
    public final InventoryTimelineFragment fragment;
 
    public InventoryRemarksResultListener(InventoryTimelineFragment fragment) {
@@ -22,7 +22,7 @@ public final class InventoryRemarksResultListener implements F {
    }
 
    @Override
-   public final void f(Bundle bundle, String requestKey) {
+   public final void onFragmentResult(String requestKey, Bundle bundle) {
       InventoryTimelineFragment fragment = this.fragment;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       String remarks = com.microsoft.clarity.zd.c.c(requestKey, "<unused var>", bundle, "bundle", "remarks");

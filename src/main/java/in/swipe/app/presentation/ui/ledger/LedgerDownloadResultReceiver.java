@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,7 +20,7 @@ import in.swipe.app.presentation.ui.LoadingState;
  * One class serves two fragment results, chosen by requestType. 0 handles the date range picked
  * before a download; any other value handles the share-ledger sheet.
  */
-public final class LedgerDownloadResultReceiver implements F {
+public final class LedgerDownloadResultReceiver implements FragmentResultListener {
     public final int requestType;
     public final LedgerFragment fragment;
 
@@ -29,8 +29,8 @@ public final class LedgerDownloadResultReceiver implements F {
         this.fragment = ledgerFragment;
     }
 
-    @Override // com.microsoft.clarity.R2.F
-    public final void f(Bundle bundle, String str) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = this.requestType;
         final LedgerFragment ledgerFragment = this.fragment;
         switch (i) {

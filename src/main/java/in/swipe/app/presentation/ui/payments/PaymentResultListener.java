@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 
 import in.swipe.app.data.model.requests.PaymentDetailRequest;
 import in.swipe.app.data.model.requests.PaymentsListRequest;
@@ -13,7 +13,7 @@ import in.swipe.app.data.model.requests.SerialNumberRequest;
 import in.swipe.app.data.model.requests.getBankStatementReq;
 import in.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse;
 
-public final class PaymentResultListener implements F {
+public final class PaymentResultListener implements FragmentResultListener {
     public final int type;
     public final PaymentListFragment fragment;
 
@@ -23,7 +23,7 @@ public final class PaymentResultListener implements F {
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         // The type chosen at construction selects the handler. 0 shares, 1 cancels, 2 applies a
         // filter, 3 resets filters, and any other value views the receipt.
         switch (this.type) {

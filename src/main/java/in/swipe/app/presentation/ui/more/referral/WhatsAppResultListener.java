@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +17,7 @@ import com.microsoft.clarity.an.k;
  * Receives the WhatsApp choice. clickType 0 serves ReferFragments and any other value serves
  * RewardsDetailsFragment; each then sends the referral through the chosen app.
  */
-public final class WhatsAppResultListener implements F {
+public final class WhatsAppResultListener implements FragmentResultListener {
     public final int clickType;
     public final Fragment fragment;
 
@@ -27,7 +27,7 @@ public final class WhatsAppResultListener implements F {
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         switch (clickType) {
         case 0: {
             // The cast throws ClassCastException if clickType 0 is paired with any fragment other

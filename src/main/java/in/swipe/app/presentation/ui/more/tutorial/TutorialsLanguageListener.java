@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.microsoft.clarity.Fd.b;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.ph.f;
@@ -15,15 +15,15 @@ import in.swipe.app.databinding.FragmentTutorialsBinding;
 /**
  * Handles the language chosen in the picker for the tutorials screen.
  */
-public final class TutorialsLanguageListener implements F {
+public final class TutorialsLanguageListener implements FragmentResultListener {
     public final TutorialsFragment fragment;
 
     public TutorialsLanguageListener(TutorialsFragment tutorialsFragment) {
         this.fragment = tutorialsFragment;
     }
 
-    @Override // com.microsoft.clarity.R2.F
-    public final void f(Bundle bundle, String requestKey) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         TutorialsFragment tutorialsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(tutorialsFragment, "this$0");
         // A result without "language_code" leaves the screen unchanged.

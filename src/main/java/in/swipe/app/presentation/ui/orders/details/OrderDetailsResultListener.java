@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.orders.details;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +17,7 @@ import in.swipe.app.data.model.responses.OrderDetails;
  * Handles two results for the order details screen: a launcher result that starts scanning
  * follow-up work, and a fragment result carrying notes.
  */
-public final class OrderDetailsResultListener implements F, androidx.activity.result.ActivityResultCallback {
+public final class OrderDetailsResultListener implements FragmentResultListener, androidx.activity.result.ActivityResultCallback {
     public final OrderDetailsFragment fragment;
 
     public OrderDetailsResultListener(OrderDetailsFragment orderDetailsFragment) {
@@ -40,8 +40,8 @@ public final class OrderDetailsResultListener implements F, androidx.activity.re
         }
     }
 
-    @Override // com.microsoft.clarity.R2.F
-    public final void f(Bundle bundle, String requestKey) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(requestKey, "<unused var>");

@@ -1,14 +1,14 @@
 package `in`.swipe.app.presentation.ui.more.settings.bank
 
 import android.os.Bundle
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.data.model.responses.BankDetails
 
 /**
  * Applies a bank picked in the sheet to the side named by "click_bank_from".
  */
-class BankClickListener(private val sheet: BankFundTransferBottomSheet) : F {
-    override fun f(bundle: Bundle, requestKey: String) {
+class BankClickListener(private val sheet: BankFundTransferBottomSheet) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         with(BankFundTransferBottomSheet) {
             // Throws if the bundle has no "click_bank" entry.
             val bank = bundle.getSerializable("click_bank") as BankDetails

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Qi.o;
 import com.microsoft.clarity.Qi.p0;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import in.swipe.app.R;
 import in.swipe.app.databinding.FragmentUpdateProfileBinding;
 
-public final class UpdateProfileResultListener implements o, F {
+public final class UpdateProfileResultListener implements o, FragmentResultListener {
 
     public final UpdateProfileFragment fragment;
 
@@ -37,7 +37,7 @@ public final class UpdateProfileResultListener implements o, F {
     }
 
     @Override
-    public void f(Bundle bundle, String requestKey) {
+    public void onFragmentResult(String requestKey, Bundle bundle) {
         UpdateProfileFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A missing infoText becomes "" so the length checks below never see null.

@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import com.microsoft.clarity.bh.i;
 
 /**
  * Handles a result by building a fresh bottom sheet each call; the key and bundle are null-checked
  * but otherwise unused.
  */
-public final class SignatureSheetResultListener implements F {
+public final class SignatureSheetResultListener implements FragmentResultListener {
     public final AddEditSignaturesFragment fragment;
 
     public SignatureSheetResultListener(AddEditSignaturesFragment addEditSignaturesFragment) {
         this.fragment = addEditSignaturesFragment;
     }
 
-    @Override // com.microsoft.clarity.R2.F
-    public final void f(Bundle bundle, String key) {
+    @Override // androidx.fragment.app.FragmentResultListener
+    public final void onFragmentResult(String key, Bundle bundle) {
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;
         AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
         Intrinsics.checkNotNullParameter(addEditSignaturesFragment, "this$0");

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.presentation.SwipeUtils
 import kotlinx.coroutines.launch
 import swipe.core.ui.bottomsheet.signature.SignatureBottomSheet
@@ -18,8 +18,8 @@ import java.util.UUID
  * with the signature pad, shown a second later (showDelayedBottomSheet). The signature drawn and submitted is saved as
  * a PNG, which becomes the form's image, as a cropped picture does.
  */
-class SignatureSheetResultListener(private val fragment: AddEditSignaturesFragment) : F {
-    override fun f(result: Bundle, requestKey: String) {
+class SignatureSheetResultListener(private val fragment: AddEditSignaturesFragment) : FragmentResultListener {
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
         val bottomSheetDialog = BottomSheetDialog(fragment.requireContext())
         if (bottomSheetDialog.isShowing) return
         val composeView = ComposeView(fragment.requireContext())

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two screens. index picks the branch and fixes which Fragment type this.fragment
  * must be.
  */
-public final class StoreResultListener implements F {
+public final class StoreResultListener implements FragmentResultListener {
     public final int index;
     public final Fragment fragment;
 
@@ -33,7 +33,7 @@ public final class StoreResultListener implements F {
 
     // Index 0 handles the WhatsApp choice of the demo catalog, any other index saves the edited store URL
     @Override
-    public final void f(Bundle bundle, String s) {
+    public final void onFragmentResult(String s, Bundle bundle) {
         switch(this.index) {
             case 0: {
                 // Index 0 requires a DemoCatalogFragment, and any other fragment type throws

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes
 
 import android.os.Bundle
 import android.view.View
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.data.model.requests.EditDocumentNotesRequest
 import `in`.swipe.app.data.model.responses.NotesResponse
 
@@ -10,13 +10,13 @@ import `in`.swipe.app.data.model.responses.NotesResponse
 class NoteResultListener(
     private val fragment: ListNoteSelectBottomSheetFragment,
     private val type: Int
-) : F {
+) : FragmentResultListener {
 
     /**
      * The type given at construction decides the branch. 0 edits the note and any other value
      * deletes it.
      */
-    override fun f(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         when (type) {
 
 

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms
 
 import android.os.Bundle
 import android.view.View
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.data.model.requests.EditDocumentNotesRequest
 import `in`.swipe.app.data.model.responses.NotesResponse
 
@@ -12,11 +12,11 @@ import `in`.swipe.app.data.model.responses.NotesResponse
 class TermsResultListener(
     private val fragment: ListTermSelectBottomSheetFragment,
     private val type: Int
-) : F {
+) : FragmentResultListener {
 
-    override fun f(
-        result: Bundle,
-        requestKey: String
+    override fun onFragmentResult(
+        requestKey: String,
+        result: Bundle
     ) {
         when (type) {
             0 -> { // Edit terms

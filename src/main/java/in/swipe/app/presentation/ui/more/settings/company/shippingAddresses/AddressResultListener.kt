@@ -1,11 +1,11 @@
 package `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses
 
 import android.os.Bundle
-import com.microsoft.clarity.R2.F
+import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.data.model.models.ListAddressModel
 
-class AddressResultListener(val fragment: ShippingAddressesFragment) : F {
-    override fun f(bundle: Bundle, key: String) {
+class AddressResultListener(val fragment: ShippingAddressesFragment) : FragmentResultListener {
+    override fun onFragmentResult(key: String, bundle: Bundle) {
         // Requires an "address" entry; the cast throws without one.
         val address = bundle.getSerializable("address") as ListAddressModel
         val mode = bundle.getString("mode") ?: ""

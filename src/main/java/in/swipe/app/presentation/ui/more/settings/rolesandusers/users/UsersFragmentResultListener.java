@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import androidx.lifecycle.ViewModelKt;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * localized edit, delete, deactivate, activate and log_out_user strings, so the sender must put
  * exactly the same text.
  */
-public final class UsersFragmentResultListener implements F {
+public final class UsersFragmentResultListener implements FragmentResultListener {
     public final UsersFragment fragment;
 
     public UsersFragmentResultListener(UsersFragment usersFragment) {
@@ -35,7 +35,7 @@ public final class UsersFragmentResultListener implements F {
     }
 
     @Override
-    public final void f(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         UsersFragment usersFragment = this.fragment;
         Intrinsics.checkNotNullParameter(usersFragment, "this$0");
         String string = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "action");

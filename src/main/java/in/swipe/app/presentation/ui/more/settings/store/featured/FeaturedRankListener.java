@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.featured;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -16,7 +16,7 @@ import in.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.Fea
  * Turns a fragment result into a rank edit for whichever product the adapter marks as selected
  * when the result arrives.
  */
-public final class FeaturedRankListener implements F {
+public final class FeaturedRankListener implements FragmentResultListener {
     public final StoreFeaturedProductFragment fragment;
 
     public FeaturedRankListener(StoreFeaturedProductFragment fragment) {
@@ -24,7 +24,7 @@ public final class FeaturedRankListener implements F {
     }
 
     @Override
-	public final void f(Bundle bundle, String str) {
+	public final void onFragmentResult(String str, Bundle bundle) {
         StoreFeaturedProductFragment storeFeaturedProductFragment = this.fragment;
         StoreFeaturedProductFragment.log(storeFeaturedProductFragment, "onButtonClick called");
         FeaturedProductViewModel viewModel = storeFeaturedProductFragment.getViewModel();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.store.notifications;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.R2.F;
+import androidx.fragment.app.FragmentResultListener;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +15,7 @@ import in.swipe.app.data.model.requests.StoreNotificationRequest;
 /**
  * Turns the notification sheet's result into a request that adds a store notification.
  */
-public final class StoreNotificationSaveListener implements F {
+public final class StoreNotificationSaveListener implements FragmentResultListener {
     public final StoreNotificationFragment fragment;
 
     public StoreNotificationSaveListener(StoreNotificationFragment fragment) {
@@ -23,7 +23,7 @@ public final class StoreNotificationSaveListener implements F {
     }
 
     @Override
-	public final void f(Bundle bundle, String str) {
+	public final void onFragmentResult(String str, Bundle bundle) {
         StoreNotificationFragment storeNotificationFragment = this.fragment;
         StoreNotificationFragment.log(storeNotificationFragment, "onSaveClick called");
         StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();

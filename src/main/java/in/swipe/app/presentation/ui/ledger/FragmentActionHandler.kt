@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.GetPDFModel
@@ -56,8 +56,8 @@ class FragmentActionHandler(
                     with(paymentViewModel) {
                         cancelPayment(SerialNumberRequest(serial_number = editPaymentRequest.serial_number))
                     }
-                    y.J(
-                        Bundle(), this, "edit_ledger_payment_bottom_sheet_fragment_click"
+                    setFragmentResult(
+                        "edit_ledger_payment_bottom_sheet_fragment_click", Bundle()
                     )
                 }
                 // The confirmation dialog is dismissed only after the cancel request has been

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.payments;
 
 import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Lf.a;
-import com.microsoft.clarity.Nk.y;
+import androidx.fragment.app.FragmentKt;
 
 import in.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse;
 
@@ -19,7 +19,7 @@ public final class BalanceSelectionCallback implements a {
     public final void a(AnalyticsSalesAnalysisResponse.CurrentBalance balance) {
         // The selected balance goes out under SELECTED_BANK_KEY, keyed by BANK_SELECT_KEY. This
         // happens before the sheet is dismissed.
-        y.J(BundleKt.bundleOf(new Pair[]{new Pair<>(BankBalanceBottomSheet.SELECTED_BANK_KEY, balance)}), this.fragment, BankBalanceBottomSheet.BANK_SELECT_KEY);
+        FragmentKt.setFragmentResult(this.fragment, BankBalanceBottomSheet.BANK_SELECT_KEY, BundleKt.bundleOf(new Pair[]{new Pair<>(BankBalanceBottomSheet.SELECTED_BANK_KEY, balance)}));
         this.fragment.dismiss();
     }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.Pk.r
 import com.microsoft.clarity.Rk.B
 import androidx.core.content.ContextCompat
@@ -197,7 +197,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
         super.onDismiss(dialog)
         // Tells listeners under this key that the sheet closed. It fires on every dismissal,
         // including after a successful save.
-        y.J(Bundle.EMPTY, this, "add_company_details_bottom_sheet_dismissed")
+        setFragmentResult("add_company_details_bottom_sheet_dismissed", Bundle.EMPTY)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Bg.g
 import com.microsoft.clarity.Bg.h
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.Xe.n
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
@@ -124,7 +124,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
 
     override fun onDetach() {
         super.onDetach()
-        y.J(bundleOf(), this, "custom_fields_list_customer_bottom_sheet")
+        setFragmentResult("custom_fields_list_customer_bottom_sheet", bundleOf())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

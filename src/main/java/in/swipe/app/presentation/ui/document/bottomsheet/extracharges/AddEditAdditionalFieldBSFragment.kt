@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.util.Collections
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.S5.c
 import androidx.core.os.bundleOf
 import androidx.core.content.ContextCompat
@@ -116,7 +116,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        y.J(bundleOf(), this, "add_edit_additional_charge_bs_fragment_request_key")
+        setFragmentResult("add_edit_additional_charge_bs_fragment_request_key", bundleOf())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import androidx.core.os.bundleOf
 import com.microsoft.clarity.fi.z
 import com.microsoft.clarity.gf.j
@@ -97,7 +97,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
         super.onDetach()
         // Uses the same call and request key as the close icon, so the parent gets the same signal
         // however this sheet goes away.
-        y.J(bundleOf(), this, "list_additional_charges_bottom_sheet_request_key")
+        setFragmentResult("list_additional_charges_bottom_sheet_request_key", bundleOf())
     }
 
 
@@ -141,7 +141,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             }
 
             customSheetHeader.closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200L) {
-                y.J(bundleOf(), this@ListAdditionalChargesBottomSheetFragment, "list_additional_charges_bottom_sheet_request_key")
+                this@ListAdditionalChargesBottomSheetFragment.setFragmentResult("list_additional_charges_bottom_sheet_request_key", bundleOf())
             }
 
             viewModel.chargesError.observe(viewLifecycleOwner) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.wg.b
 import com.microsoft.clarity.wg.c
 import `in`.swipe.app.data.model.models.Product
@@ -80,7 +80,7 @@ class SearchProductBottomSheetFragment : BottomSheetDialogFragment(),
         bundle.putInt("select_product_id", productId)
         bundle.putString("select_product_name", productName)
         bundle.putString("select_product_variant_name", variantName)
-        y.J(bundle, this, "select_product_bottom_sheet_fragment_select")
+        setFragmentResult("select_product_bottom_sheet_fragment_select", bundle)
     }
 
     companion object {

@@ -12,6 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.databinding.SelectColumnBottomSheetBinding
 import `in`.swipe.app.databinding.SelectColumnBottomSheetLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import androidx.fragment.app.setFragmentResult
 
 /**
  * Each column map needs "title" (String) plus "active" and "disabled" (Boolean). The checkboxes
@@ -41,7 +42,7 @@ class SelectColumnSheet : BottomSheetDialogFragment() {
         // other way still returns the edits.
         columnList?.let {
             val result = bundleOf("column_list" to it, "update" to true)
-            com.microsoft.clarity.Nk.y.J(result, this, "select_column_result_request")
+            setFragmentResult("select_column_result_request", result)
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
@@ -118,7 +118,7 @@ class ChoosePrefixBottomSheet : BottomSheetDialogFragment(), a {
         viewModel.prefixesState.observe(viewLifecycleOwner, Observer<Any?> {
             submitting = false
             setLoading(true)
-            y.J(Bundle(), this, if (prefixSelected) "choose_prefix_bottom_sheet_click" else "choose_prefix_bottom_sheet_refresh")
+            setFragmentResult(if (prefixSelected) "choose_prefix_bottom_sheet_click" else "choose_prefix_bottom_sheet_refresh", Bundle())
             dismiss()
         })
     }

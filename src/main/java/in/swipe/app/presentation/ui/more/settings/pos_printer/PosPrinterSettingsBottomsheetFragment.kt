@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.Fd.a
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.PosSettingsResponse
 import `in`.swipe.app.databinding.PosPrinterSettingsBsLayoutBinding
@@ -41,10 +41,9 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
     override fun onDestroy() {
         super.onDestroy()
         // Runs on every destroy with an empty bundle and this screen's fixed name.
-        y.J(
-            Bundle.EMPTY,
-            this,
-            "pos_printer_setting_bottom_sheet_fragment"
+        setFragmentResult(
+            "pos_printer_setting_bottom_sheet_fragment",
+            Bundle.EMPTY
         )
     }
 

@@ -10,7 +10,7 @@ import androidx.core.os.BundleKt;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Nk.y;
+import androidx.fragment.app.FragmentKt;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.UpdateProfileInfoBottomSheetBinding;
@@ -58,7 +58,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
     public final void sendUpdateResult(String infoText, String infoType) {
         String requestKey = "updateProfileInfo";
         Bundle bundle = BundleKt.bundleOf(new Pair("infoText", infoText), new Pair("infoType", infoType));
-        y.J(bundle, this, requestKey);
+        FragmentKt.setFragmentResult(this, requestKey, bundle);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Cf.o
 import com.microsoft.clarity.Gf.g
 import com.microsoft.clarity.Gf.i
-import com.microsoft.clarity.Nk.y
+import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetDocumentNotesRequest
@@ -114,10 +114,9 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
         // The chosen term goes back under the "selectedTerm" key with the result key
         // "list_term_select_bottom_sheet_fragment".
         dismiss()
-        y.J(
-            bundleOf("selectedTerm" to selectedTerm),
-            this,
-            "list_term_select_bottom_sheet_fragment"
+        setFragmentResult(
+            "list_term_select_bottom_sheet_fragment",
+            bundleOf("selectedTerm" to selectedTerm)
         )
     }
 

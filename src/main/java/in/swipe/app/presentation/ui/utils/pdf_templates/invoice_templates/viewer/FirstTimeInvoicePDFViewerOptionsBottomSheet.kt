@@ -51,6 +51,7 @@ import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.util.UUID
+import androidx.fragment.app.setFragmentResult
 
 class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() {
 
@@ -212,10 +213,9 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
             // The changes bundle is keyed by OPTIONS and handed on under
             // FIRST_TIME_INVOICE_PDF_VIEWER_OPTIONS_BOTTOM_SHEET; those two strings are what a
             // receiver of these changes has to use.
-            com.microsoft.clarity.Nk.y.J(
-                bundleOf(OPTIONS to changes),
-                this,
-                FIRST_TIME_INVOICE_PDF_VIEWER_OPTIONS_BOTTOM_SHEET
+            setFragmentResult(
+                FIRST_TIME_INVOICE_PDF_VIEWER_OPTIONS_BOTTOM_SHEET,
+                bundleOf(OPTIONS to changes)
             )
 
         }catch (e1:Exception){

@@ -2,7 +2,7 @@ package com.microsoft.clarity.jh
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.microsoft.clarity.X4.j
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import `in`.swipe.app.presentation.ui.more.branding.BrandingFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.BasicSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.LayoutSettingFragment
@@ -14,12 +14,12 @@ import `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreAboutPol
  * in the order of the screen's titles, Basic Settings, Layout Settings, Social Links, Terms & Conditions and
  * Branding. [o] is the Branding page, to which the screen hands its activity results.
  */
-class q(activity: FragmentActivity) : j(activity) {
+class q(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     val o = BrandingFragment()
 
     override fun getItemCount() = 5
 
-    override fun f(position: Int): Fragment = when (position) {
+    override fun createFragment(position: Int): Fragment = when (position) {
         0 -> BasicSettingsFragment()
         1 -> LayoutSettingFragment()
         2 -> SocialLinkStoreFragment()

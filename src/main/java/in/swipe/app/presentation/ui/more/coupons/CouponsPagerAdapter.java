@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.coupons;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.microsoft.clarity.X4.j;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import in.swipe.app.presentation.SwipeUtils;
 
@@ -11,18 +11,18 @@ import in.swipe.app.presentation.SwipeUtils;
  * Fixed four-page pager. Positions 0, 1 and 2 give All Coupons, Active and expired. Every other
  * position, including any beyond the count, falls through to Cancel.
  */
-public final class CouponsPagerAdapter extends j
+public final class CouponsPagerAdapter extends FragmentStateAdapter
   {
     public final int pageCount;
     public final FragmentActivity fragmentManager;
     public CouponsPagerAdapter(FragmentActivity fa) {
       super(fa);
       this.fragmentManager = fa;
-      // Must match the cases in f. Raising it without adding a case only adds more Cancel pages.
+      // Must match the cases in createFragment. Raising it without adding a case only adds more Cancel pages.
       pageCount = 4;
     }
     @Override
-    public Fragment f(int position){
+    public Fragment createFragment(int position){
       switch (position) {
 
 

@@ -5,13 +5,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import com.microsoft.clarity.p.p;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back handler that runs the fragment's back logic as a coroutine and attaches a completion
  * handler built from the fragment and this callback.
  */
-public final class CreateDocumentBackCallback extends p {
+public final class CreateDocumentBackCallback extends OnBackPressedCallback {
     public final CreateDocumentFragment fragment;
 
     public CreateDocumentBackCallback(CreateDocumentFragment createDocumentFragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -27,7 +27,7 @@ public final class DocumentNavGraphKt {
      * Each argument lambda captures the value passed to this call. New values only take effect if
      * this graph is built again.
      */
-    public static final void documentNavGraph(h navGraphBuilder, j navController, Function0 onBackPressed,
+    public static final void documentNavGraph(h navGraphBuilder, NavController navController, Function0 onBackPressed,
             Function1 onVideoPlayClick, Function1 navigationRequest, DocumentType documentType, boolean isPaid, Function1 onDraftCreate,
             DocumentAction documentAction, String documentHashId, DocumentType convertFrom,
             boolean onlineStoreAccess, boolean isExportAccess, boolean docDuplicate) {

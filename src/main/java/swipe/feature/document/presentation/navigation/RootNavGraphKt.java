@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m4.h;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import swipe.core.models.enums.DocumentType;
@@ -23,7 +23,7 @@ public final class RootNavGraphKt {
      * rootNavGraphContent and recomposeRootNavGraph, so a signature change must be repeated in all
      * three places.
      */
-    public static final void RootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
+    public static final void RootNavGraph(NavController navHostController, Function0 onBackPressed, DocumentType documentType,
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, Function1 onVideoPlayClick, Function1 onEvent,
             String documentHashId, Function1 onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, g composer, int changed, int changed1) {
@@ -130,7 +130,7 @@ public final class RootNavGraphKt {
      * Registers the graphs in this order: document, then party, then products. All three receive
      * the same onEvent.
      */
-    private static final Unit rootNavGraphContent(j navHostController, Function0 onBackPressed, Function1 onVideoPlayClick,
+    private static final Unit rootNavGraphContent(NavController navHostController, Function0 onBackPressed, Function1 onVideoPlayClick,
             Function1 onEvent, DocumentType documentType, boolean isPaid, Function1 onDraftCreate, DocumentAction documentAction,
             String documentHashId, DocumentType convertFrom, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, h navGraphBuilder) {
@@ -157,7 +157,7 @@ public final class RootNavGraphKt {
      * Restart path that reruns RootNavGraph with the values captured at the first call. forceFlags
      * is never read.
      */
-    private static final Unit recomposeRootNavGraph(j navHostController, Function0 onBackPressed, DocumentType documentType,
+    private static final Unit recomposeRootNavGraph(NavController navHostController, Function0 onBackPressed, DocumentType documentType,
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, Function1 onVideoPlayClick, Function1 onEvent,
             String documentHashId, Function1 onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, int changed, int changed1, g composer, int forceFlags) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.party.SelectPartyScreenKt;
@@ -18,7 +18,7 @@ import swipe.feature.document.presentation.screens.party.SelectPartyScreenKt;
  * Same shape as documentNavGraph, but with no argument list and no extra parameters.
  */
 public final class SelectPartyNavGraphKt {
-    public static final void selectPartyNavGraph(h navGraphBuilder, j navController, Function1 onEvent) {
+    public static final void selectPartyNavGraph(h navGraphBuilder, NavController navController, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import swipe.feature.document.presentation.screens.product.SelectProductsScreenKt;
@@ -19,7 +19,7 @@ public final class SelectProductsNavGraphKt {
      * Same shape as selectPartyNavGraph, but it uses the SELECT_PRODUCTS graph name and the
      * products route.
      */
-    public static final void selectProductsNavGraph(h navGraphBuilder, j navController, Function1 onEvent) {
+    public static final void selectProductsNavGraph(h navGraphBuilder, NavController navController, Function1 onEvent) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

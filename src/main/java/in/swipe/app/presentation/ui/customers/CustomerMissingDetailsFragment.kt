@@ -11,7 +11,7 @@ import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
 import com.microsoft.clarity.Ue.l
 import com.google.gson.Gson
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.PartyDetails
@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CustomerMissingDetailsFragment : Fragment() {
 
-    private lateinit var navController: j
+    private lateinit var navController: NavController
     private lateinit var binding: CustomerMissingDetailsFragmentBinding
     /**
      * Only one of customer and vendor is ever set, chosen by type, so reading the other throws

@@ -20,7 +20,7 @@ import com.microsoft.clarity.Nf.f
 import com.microsoft.clarity.W9.k
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.w
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 import com.microsoft.clarity.sf.g
 
 import `in`.swipe.app.R
@@ -45,7 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
     private lateinit var binding: TransactionsLayoutFragmentBinding
     private lateinit var parentActivity: HomeActivity
-    private lateinit var navController : j
+    private lateinit var navController : NavController
     private var salesDocumentFragment: DocumentListFragment? = null
     private var purchaseDocumentFragment: DocumentListFragment? = null
     private var quotationDocumentFragment: DocumentListFragment? = null

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.product;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 
 // Argument-less lambdas of the select products screen, chosen by id.
 public final class SelectProductsAction implements Function0 {
@@ -17,14 +17,14 @@ public final class SelectProductsAction implements Function0 {
     @Override
     public final Object invoke() {
         // Ids 0 and 1 call sendEvent on two different classes. Any other id runs handleController
-        // and needs captured to be a j, otherwise the cast throws.
+        // and needs captured to be a NavController, otherwise the cast throws.
         switch (id) {
             case 0:
                 return SelectProductsScreenKt$SelectProductScreen$13.sendEvent((Function1) captured);
             case 1:
                 return SelectProductsScreenKt$SelectProductScreen$16.sendEvent((Function1) captured);
             default:
-                return SelectProductsScreenKt$SelectProductScreen$13.handleController((j) captured);
+                return SelectProductsScreenKt$SelectProductScreen$13.handleController((NavController) captured);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.e;
 
 import kotlin.jvm.functions.Function1;
 import com.microsoft.clarity.O0.n;
-import com.microsoft.clarity.m4.j;
+import androidx.navigation.NavController;
 
 // One-argument lambdas of the select products screen, chosen by id.
 public final class SelectProductsLambda implements Function1 {
@@ -27,7 +27,7 @@ public final class SelectProductsLambda implements Function1 {
             case 0:
                 return SelectProductsScreenKt$SelectProductScreen$13.sendQuery((Function1) captured, (String) argument);
             case 1:
-                return SelectProductsScreenKt$SelectProductScreen$14.onCompletion((j) captured, (Throwable) argument);
+                return SelectProductsScreenKt$SelectProductScreen$14.onCompletion((NavController) captured, (Throwable) argument);
             default:
                 return SelectProductsScreenKt$SelectProductScreen$16$2.listContent((n) captured, (e) argument);
         }

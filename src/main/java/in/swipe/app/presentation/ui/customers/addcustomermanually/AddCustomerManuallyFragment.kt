@@ -89,7 +89,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     var displayName = ""
     var isDefaultAddress: Boolean? = null
     lateinit var parentActivity: AppCompatActivity
-    var navController: com.microsoft.clarity.m4.j? = null
+    var navController: androidx.navigation.NavController? = null
     /**
      * Holds -1 only until onViewCreated reads the "customers" argument.
      */

@@ -62,7 +62,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.RecyclerView
 import com.mazenrashed.printooth.ui.ScanningActivity
 import com.google.gson.Gson
-import com.microsoft.clarity.m4.j
 import androidx.activity.result.ActivityResultLauncher
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.signature.SignatureBottomSheetFragment
 import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
@@ -151,7 +150,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private var emailBottomSheet: com.microsoft.clarity.af.c? = null
     private var actionHandler: com.microsoft.clarity.Tg.a? = null
     private var reminderNumber: Int = 0
-    lateinit var navController: com.microsoft.clarity.m4.j
+    lateinit var navController: NavController
     var invoiceDetailsResponse: InvoiceDetailsResponse? = null
     private var documentBottomSheet: com.microsoft.clarity.yf.l? = null
     private var documentBitmap: Bitmap? = null

@@ -32,7 +32,7 @@ import com.microsoft.clarity.Nh.k
 import com.microsoft.clarity.Wh.n
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -89,7 +89,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
     var productImage: Bitmap? = null
     lateinit var binding: FragmentProductDetailsBinding
     lateinit var parentActivity: AppCompatActivity
-    lateinit var navController: j
+    lateinit var navController: NavController
 
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.Uf.d
 import com.microsoft.clarity.Uf.i
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 import androidx.appcompat.app.AppCompatActivity
 
 import `in`.swipe.app.R
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VisitingCardFragment : Fragment(), d {
     private val viewModel: i by viewModel()
-    lateinit var navController: j
+    lateinit var navController: NavController
     lateinit var parentActivity: AppCompatActivity
     lateinit var binding: FragmentVisitingCardBinding
     lateinit var adapter: VisitingCardListAdapter

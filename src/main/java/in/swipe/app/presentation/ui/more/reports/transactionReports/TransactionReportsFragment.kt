@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 import com.microsoft.clarity.wg.l
 import com.microsoft.clarity.wg.o
 import com.microsoft.clarity.wg.q
@@ -87,7 +87,7 @@ class TransactionReportsFragment : Fragment(), l {
     var featurePlanSheet: FeaturePlanBottomSheet? = null
 
     lateinit var binding: TransactionReportsFragmentBinding
-    lateinit var navController: j
+    lateinit var navController: NavController
     lateinit var parentActivity: HomeActivity
     var title: String? = null
     lateinit var reportName: String

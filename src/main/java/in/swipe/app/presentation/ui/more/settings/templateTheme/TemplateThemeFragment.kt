@@ -16,7 +16,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.lh.a
-import com.microsoft.clarity.m4.j
+import androidx.navigation.NavController
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
@@ -35,7 +35,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
 
     private lateinit var binding: TemplateThemeFragmentBinding
     private lateinit var homeActivity: HomeActivity
-    private lateinit var navController: j
+    private lateinit var navController: NavController
 
     val viewModel by viewModel<DocumentSettingsViewModel>()
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.l
+import androidx.navigation.NavOptions
 import com.microsoft.clarity.A.W0
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Ah.b
@@ -197,11 +197,11 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     // Builds the slide-in navigation options; the built options are not used.
     private fun createNavOptions() {
         logMethodCall("createNavOptions called")
-        val builder = l.a()
-        builder.g = R.anim.activity_slide_in_top_trans
-        builder.h = R.anim.activity_slide_in_bottom_trans
-        builder.a = true
-        builder.a()
+        val builder = NavOptions.Builder()
+        builder.setEnterAnim(R.anim.activity_slide_in_top_trans)
+        builder.setExitAnim(R.anim.activity_slide_in_bottom_trans)
+        builder.setLaunchSingleTop(true)
+        builder.build()
     }
 
     private fun getAllContacts() {

@@ -101,7 +101,7 @@ public final class EwayBillResultListener implements FragmentResultListener {
                 bundle2.putString("documentType", transaction7 != null ? transaction7.getDocumentType() : null);
                 EwayBillTransactionsResponse.Transaction transaction8 = ewayBillTransactionsFragment.transaction;
                 bundle2.putString("hashId", transaction8 != null ? transaction8.getInvoiceNewHashId() : null);
-                O.x(androidx.navigation.fragment.a.a(ewayBillTransactionsFragment), R.id.ewayBillExtendValidity, bundle2,
+                O.x(androidx.navigation.fragment.FragmentKt.findNavController(ewayBillTransactionsFragment), R.id.ewayBillExtendValidity, bundle2,
                         null, 4);
             }
         }

@@ -1759,7 +1759,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             recordPaymentFragment.arguments = bundle
             recordPaymentFragment.attachmentLauncher = this
             com.microsoft.clarity.Je.O.x(
-                androidx.navigation.fragment.a.a(this), R.id.recordPaymentFragment, bundle
+                findNavController(), R.id.recordPaymentFragment, bundle
             )
 
         } else if (id == getString(R.string.thermal_print)) {

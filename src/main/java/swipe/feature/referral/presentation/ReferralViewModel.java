@@ -5,8 +5,8 @@ import com.microsoft.clarity.Np.b;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.Vk.I;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
@@ -14,8 +14,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.models.referral.Contact;
 
@@ -26,27 +26,27 @@ import swipe.core.models.referral.Contact;
 public final class ReferralViewModel extends ViewModel {
     public final com.microsoft.clarity.Np.a getContactsStatusUseCase;
     public final b sendWhatsappUseCase;
-    public final f0<List<Contact>> contacts;
-    public final I<List<Contact>> contactsFlow;
-    public final f0<List<Contact>> contactsSnapshot;
-    public final f0<List<Contact>> selectedContacts;
-    public final I<List<Contact>> selectedContactsFlow;
-    public final f0<List<Contact>> whatsappContacts;
-    public final I<List<Contact>> whatsappContactsFlow;
-    public final f0<String> searchQuery;
-    public final I<String> searchQueryFlow;
-    public final f0<String> referralLink;
-    public final I<String> referralLinkFlow;
-    public final f0<List<Contact>> contactsStatus;
-    public final I<List<Contact>> contactsStatusFlow;
-    public final f0<List<Contact>> referralStatuses;
-    public final I<List<Contact>> referralStatusesFlow;
-    public final f0<Boolean> isLoading;
-    public final I<Boolean> isLoadingFlow;
-    public final f0<Integer> selectedTab;
-    public final I<Integer> selectedTabFlow;
+    public final MutableStateFlow<List<Contact>> contacts;
+    public final StateFlow<List<Contact>> contactsFlow;
+    public final MutableStateFlow<List<Contact>> contactsSnapshot;
+    public final MutableStateFlow<List<Contact>> selectedContacts;
+    public final StateFlow<List<Contact>> selectedContactsFlow;
+    public final MutableStateFlow<List<Contact>> whatsappContacts;
+    public final StateFlow<List<Contact>> whatsappContactsFlow;
+    public final MutableStateFlow<String> searchQuery;
+    public final StateFlow<String> searchQueryFlow;
+    public final MutableStateFlow<String> referralLink;
+    public final StateFlow<String> referralLinkFlow;
+    public final MutableStateFlow<List<Contact>> contactsStatus;
+    public final StateFlow<List<Contact>> contactsStatusFlow;
+    public final MutableStateFlow<List<Contact>> referralStatuses;
+    public final StateFlow<List<Contact>> referralStatusesFlow;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final StateFlow<Boolean> isLoadingFlow;
+    public final MutableStateFlow<Integer> selectedTab;
+    public final StateFlow<Integer> selectedTabFlow;
     /** The contacts screen's search field, as typed. */
-    public final f0<String> searchText;
+    public final MutableStateFlow<String> searchText;
 
     public ReferralViewModel(com.microsoft.clarity.Np.a getContactsStatusUseCase, b sendWhatsappUseCase) {
         Intrinsics.checkNotNullParameter(getContactsStatusUseCase, "getContactsStatusUseCase");
@@ -55,29 +55,29 @@ public final class ReferralViewModel extends ViewModel {
         this.sendWhatsappUseCase = sendWhatsappUseCase;
         // One empty list instance is shared as the starting value of every list flow.
         List empty = EmptyList.INSTANCE;
-        this.contacts = U.a(empty);
-        this.contactsFlow = d.d(this.contacts);
-        this.contactsSnapshot = U.a(empty);
+        this.contacts = StateFlowKt.MutableStateFlow(empty);
+        this.contactsFlow = FlowKt.asStateFlow(this.contacts);
+        this.contactsSnapshot = StateFlowKt.MutableStateFlow(empty);
         // The read-only view of the snapshot is created but not kept.
-        d.d(this.contactsSnapshot);
-        this.selectedContacts = U.a(empty);
-        this.selectedContactsFlow = d.d(this.selectedContacts);
-        this.whatsappContacts = U.a(empty);
-        this.whatsappContactsFlow = d.d(this.whatsappContacts);
-        this.searchQuery = U.a("");
-        this.searchQueryFlow = d.d(this.searchQuery);
-        this.referralLink = U.a("");
-        this.referralLinkFlow = d.d(this.referralLink);
-        this.contactsStatus = U.a(empty);
-        this.contactsStatusFlow = d.d(this.contactsStatus);
-        this.referralStatuses = U.a(empty);
-        this.referralStatusesFlow = d.d(this.referralStatuses);
-        this.isLoading = U.a(Boolean.FALSE);
-        this.isLoadingFlow = d.d(this.isLoading);
+        FlowKt.asStateFlow(this.contactsSnapshot);
+        this.selectedContacts = StateFlowKt.MutableStateFlow(empty);
+        this.selectedContactsFlow = FlowKt.asStateFlow(this.selectedContacts);
+        this.whatsappContacts = StateFlowKt.MutableStateFlow(empty);
+        this.whatsappContactsFlow = FlowKt.asStateFlow(this.whatsappContacts);
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.searchQueryFlow = FlowKt.asStateFlow(this.searchQuery);
+        this.referralLink = StateFlowKt.MutableStateFlow("");
+        this.referralLinkFlow = FlowKt.asStateFlow(this.referralLink);
+        this.contactsStatus = StateFlowKt.MutableStateFlow(empty);
+        this.contactsStatusFlow = FlowKt.asStateFlow(this.contactsStatus);
+        this.referralStatuses = StateFlowKt.MutableStateFlow(empty);
+        this.referralStatusesFlow = FlowKt.asStateFlow(this.referralStatuses);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoadingFlow = FlowKt.asStateFlow(this.isLoading);
         // Tab 0 is the first tab shown.
-        this.selectedTab = U.a(0);
-        this.selectedTabFlow = d.d(this.selectedTab);
-        this.searchText = U.a("");
+        this.selectedTab = StateFlowKt.MutableStateFlow(0);
+        this.selectedTabFlow = FlowKt.asStateFlow(this.selectedTab);
+        this.searchText = StateFlowKt.MutableStateFlow("");
     }
 
     public final void getContactsStatus(List<Contact> list) {

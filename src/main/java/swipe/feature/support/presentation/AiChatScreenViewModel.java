@@ -1,15 +1,15 @@
 package swipe.feature.support.presentation;
 
-import com.microsoft.clarity.Vk.I;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.models.Resource;
 import swipe.core.models.support.ThreadData;
@@ -19,17 +19,17 @@ import swipe.feature.support.data.repository.impl.SupportRepositoryImpl;
 public final class AiChatScreenViewModel extends ViewModel {
     public final com.microsoft.clarity.hq.a createThreadUseCase;
     public final SupportRepositoryImpl supportRepo;
-    public final f0<String> _inputText;
-    public final f0<List<ThreadData.PreviousMessage>> _suggestions;
-    public final f0<Resource<ThreadData>> _threadResource;
-    public final f0<String> _response;
-    public final I<String> response;
-    public final f0<List<com.microsoft.clarity.eq.a>> _suggestionsFlow;
-    public final I<List<com.microsoft.clarity.eq.a>> suggestionsFlow;
-    public final f0<String> _query;
-    public final I<String> query;
-    public final f0<Boolean> _loading;
-    public final I<Boolean> loading;
+    public final MutableStateFlow<String> _inputText;
+    public final MutableStateFlow<List<ThreadData.PreviousMessage>> _suggestions;
+    public final MutableStateFlow<Resource<ThreadData>> _threadResource;
+    public final MutableStateFlow<String> _response;
+    public final StateFlow<String> response;
+    public final MutableStateFlow<List<com.microsoft.clarity.eq.a>> _suggestionsFlow;
+    public final StateFlow<List<com.microsoft.clarity.eq.a>> suggestionsFlow;
+    public final MutableStateFlow<String> _query;
+    public final StateFlow<String> query;
+    public final MutableStateFlow<Boolean> _loading;
+    public final StateFlow<Boolean> loading;
 
     public AiChatScreenViewModel(com.microsoft.clarity.hq.a createThreadUseCase, com.microsoft.clarity.hq.b fetchStreamUseCase,
             SupportRepositoryImpl supportRepo) {
@@ -37,19 +37,19 @@ public final class AiChatScreenViewModel extends ViewModel {
         this.supportRepo = supportRepo;
         // Text flows start as "" and list flows as EmptyList, so the first frame renders with no
         // content rather than null.
-        _inputText = U.a("");
+        _inputText = StateFlowKt.MutableStateFlow("");
         List emptyList = EmptyList.INSTANCE;
-        _suggestions = U.a(emptyList);
-        _threadResource = U.a(new Resource.NotCached<>());
-        d.d(_threadResource);
-        _response = U.a("");
-        response = d.d(_response);
-        _suggestionsFlow = U.a(emptyList);
-        this.suggestionsFlow = d.d(_suggestionsFlow);
-        _query = U.a("");
-        query = d.d(_query);
-        _loading = U.a(Boolean.FALSE);
-        loading = d.d(_loading);
+        _suggestions = StateFlowKt.MutableStateFlow(emptyList);
+        _threadResource = StateFlowKt.MutableStateFlow(new Resource.NotCached<>());
+        FlowKt.asStateFlow(_threadResource);
+        _response = StateFlowKt.MutableStateFlow("");
+        response = FlowKt.asStateFlow(_response);
+        _suggestionsFlow = StateFlowKt.MutableStateFlow(emptyList);
+        this.suggestionsFlow = FlowKt.asStateFlow(_suggestionsFlow);
+        _query = StateFlowKt.MutableStateFlow("");
+        query = FlowKt.asStateFlow(_query);
+        _loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        loading = FlowKt.asStateFlow(_loading);
     }
 
     /**

@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.models.document.metadata.DocumentCounts;
 import swipe.core.models.document.metadata.FreeDocumentCreationLimits;
@@ -76,42 +76,42 @@ public final class CtaOptionsActionHandler implements Function1 {
                 com.microsoft.clarity.Mn.a action = (com.microsoft.clarity.Mn.a) arg;
                 CtaOptionsViewModel viewModel = (CtaOptionsViewModel) receiver;
                 if (action.equals(c.a)) {
-                    f0 permissionsState = viewModel.permissionsState;
+                    MutableStateFlow permissionsState = viewModel.permissionsState;
                     // Each state loop below rereads the current value and rebuilds the new one
                     // from it on every pass. It ends only when j returns true for that pair, so a
                     // write based on a stale read is retried rather than lost.
                     while (true) {
                         Object value = permissionsState.getValue();
-                        if (permissionsState.j(value, h.a)) {
+                        if (permissionsState.compareAndSet(value, h.a)) {
                             break;
                         }
                     }
                 } else if (action.equals(g.a)) {
-                    f0 toastState = viewModel.toastState;
+                    MutableStateFlow toastState = viewModel.toastState;
                     while (true) {
                         Object value = toastState.getValue();
-                        if (toastState.j(value, ToastState.Empty.INSTANCE)) {
+                        if (toastState.compareAndSet(value, ToastState.Empty.INSTANCE)) {
                             break;
                         }
                     }
                 } else {
                     if (action.equals(com.microsoft.clarity.Mn.b.a)) {
-                        f0 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
                             // The last argument differs between branches (255, 479, 383, 447,
                             // 127). Each branch must keep its own value, because copying one from
                             // another branch changes which fields are rewritten.
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 255))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 255))) {
                                 break;
                             }
                         }
                         // uiState is updated before navigationState, so anything observing
                         // navigation already sees the updated uiState.
-                        f0 navigationState = viewModel.navigationState;
+                        MutableStateFlow navigationState = viewModel.navigationState;
                         while (true) {
                             Object value = navigationState.getValue();
-                            if (navigationState.j(value, f.a)) {
+                            if (navigationState.compareAndSet(value, f.a)) {
                                 break;
                             }
                         }
@@ -121,10 +121,10 @@ public final class CtaOptionsActionHandler implements Function1 {
                         // waits for the dialog handling to finish.
                         LifecycleUtilsKt.launchOnIO(viewModel, new CtaOptionsViewModel$handleCtaCancelDocumentDialogContinueClicked$1(viewModel, cancelAction, null));
                     } else if (action.equals(com.microsoft.clarity.Mn.f.a)) {
-                        f0 paywallState = viewModel.paywallState;
+                        MutableStateFlow paywallState = viewModel.paywallState;
                         while (true) {
                             Object value = paywallState.getValue();
-                            if (paywallState.j(value, com.microsoft.clarity.On.b.a)) {
+                            if (paywallState.compareAndSet(value, com.microsoft.clarity.On.b.a)) {
                                 break;
                             }
                         }
@@ -132,30 +132,30 @@ public final class CtaOptionsActionHandler implements Function1 {
                         com.microsoft.clarity.Mn.a.d smsAction = (com.microsoft.clarity.Mn.a.d) action;
                         LifecycleUtilsKt.launchOnIO(viewModel, new CtaOptionsViewModel$handleSmsTemplsteBottomSheetContinueClicked$1(viewModel, smsAction, null));
                     } else if (action.equals(d.a)) {
-                        f0 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 479))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 479))) {
                                 break;
                             }
                         }
                     } else if (action instanceof com.microsoft.clarity.Mn.a.c) {
                         com.microsoft.clarity.Mn.a.c navigationAction = (com.microsoft.clarity.Mn.a.c) action;
-                        f0 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 383))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 383))) {
                                 break;
                             }
                         }
-                        f0 navigationState = viewModel.navigationState;
+                        MutableStateFlow navigationState = viewModel.navigationState;
                         while (true) {
                             Object value = navigationState.getValue();
                             // e.b takes the action's a field first and its b field second;
                             // swapping them would silently change the navigation.
                             boolean second = navigationAction.b;
                             boolean first = navigationAction.a;
-                            if (navigationState.j(value, new e.b(first, second))) {
+                            if (navigationState.compareAndSet(value, new e.b(first, second))) {
                                 break;
                             }
                         }
@@ -184,10 +184,10 @@ public final class CtaOptionsActionHandler implements Function1 {
                             // action's nullable flag and the current reviewText.
                             thermalPrinter.invoke(args.f, key, printFlag, reviewText);
                         }
-                        f0 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 255))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 255))) {
                                 break;
                             }
                         }
@@ -197,10 +197,10 @@ public final class CtaOptionsActionHandler implements Function1 {
                         if (!action.equals(com.microsoft.clarity.Mn.e.a)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        f0 uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 447))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, false, false, 447))) {
                                 break;
                             }
                         }
@@ -213,7 +213,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                 // While the uiState flag i is set, every menu tap is ignored and returns without
                 // side effects.
                 if (!((com.microsoft.clarity.Jn.a) menuViewModel.uiStateFlow.a.getValue()).i) {
-                    f0 navigationState = menuViewModel.navigationState;
+                    MutableStateFlow navigationState = menuViewModel.navigationState;
                     // Only items whose a() is true pass through the delete-permission gate. A
                     // denied item navigates to Ln.g.a and returns before its own handling runs.
                     if (item.a()) {
@@ -262,7 +262,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                         if (!hasDeleteAccess) {
                             while (true) {
                                 Object value = navigationState.getValue();
-                                if (navigationState.j(value, com.microsoft.clarity.Ln.g.a)) {
+                                if (navigationState.compareAndSet(value, com.microsoft.clarity.Ln.g.a)) {
                                     break;
                                 }
                             }
@@ -282,7 +282,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -295,7 +295,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -308,7 +308,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -321,7 +321,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -334,7 +334,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -347,7 +347,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -360,7 +360,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -373,7 +373,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 throw null;
                             }
                             String documentId = args.d;
-                            if (navigationState.j(value, new e.a(documentId))) {
+                            if (navigationState.compareAndSet(value, new e.a(documentId))) {
                                 break;
                             }
                         }
@@ -404,10 +404,10 @@ public final class CtaOptionsActionHandler implements Function1 {
                                 return unit;
                             }
                         }
-                        f0 paywallState = menuViewModel.paywallState;
+                        MutableStateFlow paywallState = menuViewModel.paywallState;
                         while (true) {
                             Object value = paywallState.getValue();
-                            if (paywallState.j(value, com.microsoft.clarity.On.a.a)) {
+                            if (paywallState.compareAndSet(value, com.microsoft.clarity.On.a.a)) {
                                 break;
                             }
                         }
@@ -434,7 +434,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                     } else if (item.equals(I.e) || item.equals(J.e)) {
                         // These options need no handling here
                     } else if (item.equals(K.e)) {
-                        f0 uiState = menuViewModel.uiState;
+                        MutableStateFlow uiState = menuViewModel.uiState;
                         while (true) {
                             Object value = uiState.getValue();
                             com.microsoft.clarity.Jn.a state = (com.microsoft.clarity.Jn.a) value;
@@ -452,7 +452,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                             String cValue = args.c;
                             // Field order for Jn.b is null, delegate, r, c, documentId, s. args
                             // fields do not map positionally, so reordering here mixes them up.
-                            if (uiState.j(value, com.microsoft.clarity.Jn.a.a(state, null, null, null, null, new com.microsoft.clarity.Jn.b(null, delegateValue, rValue, cValue, documentId, sValue), false, false, 447))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a(state, null, null, null, null, new com.microsoft.clarity.Jn.b(null, delegateValue, rValue, cValue, documentId, sValue), false, false, 447))) {
                                 break;
                             }
                         }
@@ -471,10 +471,10 @@ public final class CtaOptionsActionHandler implements Function1 {
                         // The settings path is taken when the first-time flag is set, or once
                         // isLoaded is true. Otherwise the one-time setup path below runs.
                         if (ctaMenuPermissions.getIS_THERMAL_PRINT_SETTINGS_FIRST_TIME() || menuViewModel.isLoaded) {
-                            f0 uiState = menuViewModel.uiState;
+                            MutableStateFlow uiState = menuViewModel.uiState;
                             while (true) {
                                 Object value = uiState.getValue();
-                                if (uiState.j(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, true, true, 127))) {
+                                if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a((com.microsoft.clarity.Jn.a) value, null, null, null, null, null, true, true, 127))) {
                                     break;
                                 }
                             }

@@ -47,7 +47,7 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -391,7 +391,7 @@ public abstract class CtaOptionsBottomSheetKt {
             PosPermissionsWrapper.PosWrapper(useBuiltInPrinting, posHandler, posFallbackHandler, composerImpl, 432);
         }
         composerImpl.s(false);
-        b0 eventsFlow = ctaOptionsViewModel.eventsFlow;
+        MutableSharedFlow eventsFlow = ctaOptionsViewModel.eventsFlow;
         Boolean bool = Boolean.FALSE;
         composerImpl.e0(-1485997211);
         com.microsoft.clarity.W2.i currentLifecycleOwner = (com.microsoft.clarity.W2.i) composerImpl.l(androidx.lifecycle.compose.e.a);

@@ -16,7 +16,7 @@ public final class AddShippingAddressUseCase {
      * Each call returns a new wrapper around a new block that holds this use case and the given
      * address.
      */
-    public final com.microsoft.clarity.Vk.J invoke(EditAddress editAddress) {
-        return new com.microsoft.clarity.Vk.J(new AddShippingAddressUseCase$invoke$1(this, editAddress, null));
+    public final kotlinx.coroutines.flow.Flow invoke(EditAddress editAddress) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new AddShippingAddressUseCase$invoke$1(this, editAddress, null));
     }
 }

@@ -15,7 +15,7 @@ public final class DeleteShippingAddressUseCase {
     /**
      * A new wrapper is built on every call; the request is passed by reference, not copied.
      */
-    public final com.microsoft.clarity.Vk.J invoke(DeleteAddressRequest deleteAddressRequest) {
-        return new com.microsoft.clarity.Vk.J(new DeleteShippingAddressUseCase$invoke$1(this, deleteAddressRequest, null));
+    public final kotlinx.coroutines.flow.Flow invoke(DeleteAddressRequest deleteAddressRequest) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new DeleteShippingAddressUseCase$invoke$1(this, deleteAddressRequest, null));
     }
 }

@@ -15,7 +15,7 @@ public final class EditShippingAddressUseCase {
     /**
      * Each call yields an independent wrapper capturing this use case and the edited address.
      */
-    public final com.microsoft.clarity.Vk.J invoke(EditAddress editAddress) {
-        return new com.microsoft.clarity.Vk.J(new EditShippingAddressUseCase$invoke$1(this, editAddress, null));
+    public final kotlinx.coroutines.flow.Flow invoke(EditAddress editAddress) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new EditShippingAddressUseCase$invoke$1(this, editAddress, null));
     }
 }

@@ -13,8 +13,8 @@ public final class GetShippingAddressesUseCase {
     /**
      * Takes no input; every call builds a fresh wrapper around a new block.
      */
-    public final com.microsoft.clarity.Vk.J invoke() {
-        return new com.microsoft.clarity.Vk.J(new GetShippingAddressesUseCase$invoke$2(this, null));
+    public final kotlinx.coroutines.flow.Flow invoke() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new GetShippingAddressesUseCase$invoke$2(this, null));
     }
 
     /** The shipping addresses' fetch as a flow of its states (the shipping addresses list collects it). */

@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.Vk.H;
-import com.microsoft.clarity.Vk.I;
-import com.microsoft.clarity.Vk.M;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -22,9 +22,9 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model for the home screen. It holds observable state for companies, warehouses, device
@@ -49,10 +49,10 @@ public final class HomeViewModel extends ViewModel {
    public int invoiceSelectedFilter;
    public String selectedDate;
    public String searchQuery;
-   public final b0<Boolean> eventFlow;
-   public final H<Boolean> sharedEvents;
-   public final f0<DraftResponse> mutableState;
-   public final I<DraftResponse> state;
+   public final MutableSharedFlow<Boolean> eventFlow;
+   public final SharedFlow<Boolean> sharedEvents;
+   public final MutableStateFlow<DraftResponse> mutableState;
+   public final StateFlow<DraftResponse> state;
    public final MutableLiveData<DraftResponse> selectedDraftLiveData;
    public final ArrayList cachedItems;
    // The dashboard reads cachedItems as the testimonials it picked (kept while the activity lives) and observes
@@ -70,12 +70,12 @@ public final class HomeViewModel extends ViewModel {
       // Date and search start empty rather than null.
       this.selectedDate = "";
       this.searchQuery = "";
-      b0 sharedFlow = M.b(1, 0, null, 6);
+      MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.eventFlow = sharedFlow;
-      this.sharedEvents = d.c(sharedFlow);
-      f0 stateFlow = U.a(null);
+      this.sharedEvents = FlowKt.asSharedFlow(sharedFlow);
+      MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
       this.mutableState = stateFlow;
-      this.state = d.d(stateFlow);
+      this.state = FlowKt.asStateFlow(stateFlow);
       this.selectedDraftLiveData = new MutableLiveData();
       // Starts empty; nothing in this class fills it.
       this.cachedItems = new ArrayList<>();

@@ -1,12 +1,11 @@
 package swipe.feature.document.presentation.screens.document.extensions;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Vk.G;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.f0;
 
 import swipe.core.models.Address;
 import swipe.core.models.Resource;
@@ -22,9 +21,9 @@ public final class DocumentListExtensionsKt {
      * Returns the first bank whose id equals the given id. Returns null when the bank list has no
      * data or no entry matches. With duplicate ids the earliest entry wins.
      */
-    public static final BankDetails getBankById(G state, int id) {
+    public static final BankDetails getBankById(MutableStateFlow state, int id) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        List<BankDetails> data = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getBankList().getData();
+        List<BankDetails> data = (List) ((DocumentListsWrapper) ((MutableStateFlow) state).getValue()).getBankList().getData();
         Object value = null;
         if (data != null) {
             Iterator<BankDetails> it = data.iterator();
@@ -48,10 +47,10 @@ public final class DocumentListExtensionsKt {
      * Looks up a company shipping address by id. A null company details object, company data or
      * address list yields null, the same as no match.
      */
-    public static final Address getDispatchAddressById(G state, int id) {
+    public static final Address getDispatchAddressById(MutableStateFlow state, int id) {
         List<Address> shippingAddress;
         Intrinsics.checkNotNullParameter(state, "<this>");
-        CompanyDetails companyDetails = (CompanyDetails) ((Resource) ((f0) state).getValue()).getData();
+        CompanyDetails companyDetails = (CompanyDetails) ((Resource) ((MutableStateFlow) state).getValue()).getData();
         Object value = null;
         if (companyDetails != null) {
             CompanyData companyData = companyDetails.getCompanyData();
@@ -76,10 +75,10 @@ public final class DocumentListExtensionsKt {
      * Notes are looked up by their data string rather than a numeric id. The first entry that
      * passes the Intrinsics.areEqual comparison is returned, otherwise null.
      */
-    public static final NotesTerms getNotesById(G state, String data) {
+    public static final NotesTerms getNotesById(MutableStateFlow state, String data) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(data, "data");
-        List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getNotesList().getData();
+        List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((MutableStateFlow) state).getValue()).getNotesList().getData();
         Object value = null;
         if (data2 != null) {
             Iterator<NotesTerms> it = data2.iterator();
@@ -101,10 +100,10 @@ public final class DocumentListExtensionsKt {
      * Signatures are looked up by image value. The first match wins, and the result is null when
      * the list has no data or nothing matches.
      */
-    public static final Signature getSignatureById(G state, String image) {
+    public static final Signature getSignatureById(MutableStateFlow state, String image) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(image, "image");
-        List<Signature> data = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getSignature().getData();
+        List<Signature> data = (List) ((DocumentListsWrapper) ((MutableStateFlow) state).getValue()).getSignature().getData();
         Object value = null;
         if (data != null) {
             Iterator<Signature> it = data.iterator();
@@ -126,10 +125,10 @@ public final class DocumentListExtensionsKt {
      * Same lookup as the notes method, but over the terms list. An empty or missing list gives
      * null.
      */
-    public static final NotesTerms getTermsById(G state, String data) {
+    public static final NotesTerms getTermsById(MutableStateFlow state, String data) {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Intrinsics.checkNotNullParameter(data, "data");
-        List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getTermsList().getData();
+        List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((MutableStateFlow) state).getValue()).getTermsList().getData();
         Object value = null;
         if (data2 != null) {
             Iterator<NotesTerms> it = data2.iterator();

@@ -5,7 +5,7 @@ import com.microsoft.clarity.rk.G;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.models.Address;
 import swipe.core.models.Resource;
@@ -23,7 +23,7 @@ import swipe.feature.document.presentation.screens.document.state.DocumentListsW
 public final class GetOptionalFieldsByIdKt {
     public static final BankDetails getBankById(G g, int i) {
         Object obj = null;
-        List<BankDetails> data = (List<BankDetails>) ((DocumentListsWrapper) ((f0) g).getValue()).getBankList().getData();
+        List<BankDetails> data = (List<BankDetails>) ((DocumentListsWrapper) ((MutableStateFlow) g).getValue()).getBankList().getData();
         if (data != null) {
             Iterator<BankDetails> it = data.iterator();
             while (true) {
@@ -46,7 +46,7 @@ public final class GetOptionalFieldsByIdKt {
         Object obj = null;
         // Unlike the other lookups, this one reads a Resource of CompanyDetails. It returns null
         // when the company details, company data or shipping address list is missing.
-        CompanyDetails data = (CompanyDetails) ((Resource) ((f0) g).getValue()).getData();
+        CompanyDetails data = (CompanyDetails) ((Resource) ((MutableStateFlow) g).getValue()).getData();
         if (data == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public final class GetOptionalFieldsByIdKt {
      * an entry whose data is null.
      */
     public static final NotesTerms getNotesById(G g, String data) {
-        DocumentListsWrapper documentListsWrapper = (DocumentListsWrapper) ((f0) g).getValue();
+        DocumentListsWrapper documentListsWrapper = (DocumentListsWrapper) ((MutableStateFlow) g).getValue();
         Object obj = null;
         List<NotesTerms> data2 = (List<NotesTerms>) documentListsWrapper.getNotesList().getData();
         if (data2 != null) {
@@ -103,7 +103,7 @@ public final class GetOptionalFieldsByIdKt {
      */
     public static final Signature getSignatureById(G g, String image) {
         Object obj = null;
-        List<Signature> data = (List<Signature>) ((DocumentListsWrapper) ((f0) g).getValue()).getSignature().getData();
+        List<Signature> data = (List<Signature>) ((DocumentListsWrapper) ((MutableStateFlow) g).getValue()).getSignature().getData();
         if (data != null) {
             Iterator<Signature> it = data.iterator();
             while (true) {
@@ -125,7 +125,7 @@ public final class GetOptionalFieldsByIdKt {
      * Terms use the same text match as notes, but on the terms list.
      */
     public static final NotesTerms getTermsById(G g, String data) {
-        DocumentListsWrapper documentListsWrapper = (DocumentListsWrapper) ((f0) g).getValue();
+        DocumentListsWrapper documentListsWrapper = (DocumentListsWrapper) ((MutableStateFlow) g).getValue();
         Object obj = null;
         List<NotesTerms> data2 = (List<NotesTerms>) documentListsWrapper.getTermsList().getData();
         if (data2 != null) {

@@ -2,8 +2,8 @@ package in.swipe.app.presentation.ui.more.settings.company;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
-import com.microsoft.clarity.Vk.I;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class CompanyDetailsViewModel extends ViewModel {
     public final J settingsRepository;
@@ -36,14 +36,14 @@ public final class CompanyDetailsViewModel extends ViewModel {
     public final MutableLiveData message;
     public final MutableLiveData _isLoading;
     public final MutableLiveData isLoading;
-    public final f0 _companyState;
-    public final I companyState;
-    public final f0 _editState;
-    public final I editState;
-    public final f0 _isProcessing;
-    public final I isProcessing;
-    public final f0 _shippingAddress;
-    public final I<ListAddressModel> shippingAddress;
+    public final MutableStateFlow _companyState;
+    public final StateFlow companyState;
+    public final MutableStateFlow _editState;
+    public final StateFlow editState;
+    public final MutableStateFlow _isProcessing;
+    public final StateFlow isProcessing;
+    public final MutableStateFlow _shippingAddress;
+    public final StateFlow<ListAddressModel> shippingAddress;
     public final MutableLiveData gstNumber;
     public final MutableLiveData tradeName;
     public final MutableLiveData legalName;
@@ -97,10 +97,10 @@ public final class CompanyDetailsViewModel extends ViewModel {
     public final MutableLiveData mutableIsDeleteDialog;
     public final MutableLiveData mutableIsAddressDialog;
     public final MutableLiveData mutableIsLogoDialog;
-    public final f0 mutableShippingAddress;
+    public final MutableStateFlow mutableShippingAddress;
     public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.u> _companyLogo;
     public final kotlinx.coroutines.flow.StateFlow<com.microsoft.clarity.zg.u> companyLogo;
-    public final f0 _customFieldsState;
+    public final MutableStateFlow _customFieldsState;
     public final MutableLiveData<String> _mutableRecommendedCustomFields = new MutableLiveData<>();
     public final MutableLiveData<String> mutableRecommendedCustomFields = _mutableRecommendedCustomFields;
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutableIsShowingDialog =
@@ -110,7 +110,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.CompanyContactState> mutableCustomFieldsState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final I<v> customFieldsState;
+    public final StateFlow<v> customFieldsState;
     public final MutableLiveData<in.swipe.app.presentation.ui.LoadingState> mutableNotes = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<ListAddressModel>> _customFieldList = new MutableLiveData<>(new ArrayList<>());
     public final MutableLiveData<ArrayList<ListAddressModel>> _customFieldValues = new MutableLiveData<>(new ArrayList<>());
@@ -175,17 +175,17 @@ public final class CompanyDetailsViewModel extends ViewModel {
         isLoading = _isLoading;
         // Starts as null, and onCompanyAction keeps a null state null, so edits made before
         // anything else sets this state are dropped.
-        _companyState = U.a(null);
-        companyState = kotlinx.coroutines.flow.d.d(_companyState);
+        _companyState = StateFlowKt.MutableStateFlow(null);
+        companyState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_companyState);
         // Unlike companyState, the edit state starts with a non-null value, which is why
         // onCompanyEditEvent copies it without a null check.
-        _editState = U.a(new v(null, null, null, 7, null));
-        editState = kotlinx.coroutines.flow.d.d(_editState);
+        _editState = StateFlowKt.MutableStateFlow(new v(null, null, null, 7, null));
+        editState = kotlinx.coroutines.flow.FlowKt.asStateFlow(_editState);
         Boolean falseValue = Boolean.FALSE;
-        _isProcessing = U.a(falseValue);
-        isProcessing = kotlinx.coroutines.flow.d.d(_isProcessing);
-        _shippingAddress = U.a(new ListAddressModel());
-        shippingAddress = kotlinx.coroutines.flow.d.d(_shippingAddress);
+        _isProcessing = StateFlowKt.MutableStateFlow(falseValue);
+        isProcessing = kotlinx.coroutines.flow.FlowKt.asStateFlow(_isProcessing);
+        _shippingAddress = StateFlowKt.MutableStateFlow(new ListAddressModel());
+        shippingAddress = kotlinx.coroutines.flow.FlowKt.asStateFlow(_shippingAddress);
         gstNumber = new MutableLiveData();
         tradeName = new MutableLiveData();
         legalName = new MutableLiveData();
@@ -302,7 +302,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
     // Each branch retries until the copied state is swapped in atomically.
     public final void onCompanyAction(CompanyAction action) {
         boolean isCompanyName = action instanceof CompanyAction.UpdateCompanyName;
-        f0 companyState = this._companyState;
+        MutableStateFlow companyState = this._companyState;
         if (isCompanyName) {
             Object expected;
             u currentState;
@@ -313,7 +313,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
                 // overwritten.
                 expected = value = companyState.getValue();
                 currentState = (u) value;
-            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, null, ((CompanyAction.UpdateCompanyName) action).companyName, null, 23) : null));
+            } while (!companyState.compareAndSet(expected, currentState != null ? u.a(currentState, null, null, null, ((CompanyAction.UpdateCompanyName) action).companyName, null, 23) : null));
         } else if (action instanceof CompanyAction.UpdateBusinessEmail) {
             Object expected;
             u currentState;
@@ -321,7 +321,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
                 Object value;
                 expected = value = companyState.getValue();
                 currentState = (u) value;
-            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, ((CompanyAction.UpdateBusinessEmail) action).businessEmail, null, null, 27) : null));
+            } while (!companyState.compareAndSet(expected, currentState != null ? u.a(currentState, null, null, ((CompanyAction.UpdateBusinessEmail) action).businessEmail, null, null, 27) : null));
         } else if (action instanceof CompanyAction.UpdateBusinessPhoneNumber) {
             Object expected;
             u currentState;
@@ -329,7 +329,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
                 Object value;
                 expected = value = companyState.getValue();
                 currentState = (u) value;
-            } while (!companyState.j(expected, currentState != null ? u.a(currentState, ((CompanyAction.UpdateBusinessPhoneNumber) action).businessPhoneNumber, null, null, null, null, 30) : null));
+            } while (!companyState.compareAndSet(expected, currentState != null ? u.a(currentState, ((CompanyAction.UpdateBusinessPhoneNumber) action).businessPhoneNumber, null, null, null, null, 30) : null));
         } else if (action instanceof CompanyAction.UpdateTradeName) {
             Object expected;
             u currentState;
@@ -337,7 +337,7 @@ public final class CompanyDetailsViewModel extends ViewModel {
                 Object value;
                 expected = value = companyState.getValue();
                 currentState = (u) value;
-            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, ((CompanyAction.UpdateTradeName) action).tradeName, null, null, null, 29) : null));
+            } while (!companyState.compareAndSet(expected, currentState != null ? u.a(currentState, null, ((CompanyAction.UpdateTradeName) action).tradeName, null, null, null, 29) : null));
         } else {
             if (!(action instanceof CompanyAction.UpdateGstInNumber)) {
                 // Any CompanyAction subtype without a branch here fails loudly instead of being
@@ -350,29 +350,29 @@ public final class CompanyDetailsViewModel extends ViewModel {
                 Object value;
                 expected = value = companyState.getValue();
                 currentState = (u) value;
-            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, null, null, ((CompanyAction.UpdateGstInNumber) action).gstInNumber, 15) : null));
+            } while (!companyState.compareAndSet(expected, currentState != null ? u.a(currentState, null, null, null, null, ((CompanyAction.UpdateGstInNumber) action).gstInNumber, 15) : null));
         }
     }
 
     // Each branch retries until the copied state is swapped in atomically.
     public final void onCompanyEditEvent(CompanyEditEvent event) {
         boolean isAlternateContactNumber = event instanceof CompanyEditEvent.UpdateAlternateContactNumber;
-        f0 editState = this._editState;
+        MutableStateFlow editState = this._editState;
         if (isAlternateContactNumber) {
             Object value;
             // The loop body is empty because the condition does the whole job: read, copy and
             // retry.
-            while (!editState.j(value = editState.getValue(), v.a((v) value, null, ((CompanyEditEvent.UpdateAlternateContactNumber) event).alternateContactNumber, null, 5))) {}
+            while (!editState.compareAndSet(value = editState.getValue(), v.a((v) value, null, ((CompanyEditEvent.UpdateAlternateContactNumber) event).alternateContactNumber, null, 5))) {}
         } else if (event instanceof CompanyEditEvent.UpdatePanNumber) {
             Object value;
-            while (!editState.j(value = editState.getValue(), v.a((v) value, ((CompanyEditEvent.UpdatePanNumber) event).panNumber, null, null, 6))) {}
+            while (!editState.compareAndSet(value = editState.getValue(), v.a((v) value, ((CompanyEditEvent.UpdatePanNumber) event).panNumber, null, null, 6))) {}
         } else {
             if (!(event instanceof CompanyEditEvent.UpdateWebsite)) {
                 // Any new CompanyEditEvent subtype must get a branch here, or it throws.
                 throw new NoWhenBranchMatchedException();
             }
             Object value;
-            while (!editState.j(value = editState.getValue(), v.a((v) value, null, null, ((CompanyEditEvent.UpdateWebsite) event).website, 3))) {}
+            while (!editState.compareAndSet(value = editState.getValue(), v.a((v) value, null, null, ((CompanyEditEvent.UpdateWebsite) event).website, 3))) {}
         }
     }
 

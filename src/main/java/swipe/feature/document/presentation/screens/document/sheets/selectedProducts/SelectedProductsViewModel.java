@@ -10,7 +10,7 @@ import com.microsoft.clarity.nk.J;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.koin.android.annotation.KoinViewModel;
 

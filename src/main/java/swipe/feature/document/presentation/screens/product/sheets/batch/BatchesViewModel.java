@@ -1,13 +1,12 @@
 package swipe.feature.document.presentation.screens.product.sheets.batch;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Vk.G;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.microsoft.clarity.Vk.T;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.koin.android.annotation.KoinViewModel;
 
@@ -16,19 +15,19 @@ import swipe.core.models.product.UniqueProduct;
 @KoinViewModel
 public final class BatchesViewModel extends ViewModel {
     public static final int $stable = 8;
-    private final G _selectedBatch = U.a(null);
-    private final T selectedBatch = d.d(_selectedBatch);
-    private final G _showCustomQuantityBottomSheet;
+    private final MutableStateFlow _selectedBatch = StateFlowKt.MutableStateFlow(null);
+    private final T selectedBatch = FlowKt.asStateFlow(_selectedBatch);
+    private final MutableStateFlow _showCustomQuantityBottomSheet;
     private final T showCustomQuantityBottomSheet;
-    private final G _showStockInBottomSheet;
+    private final MutableStateFlow _showStockInBottomSheet;
     private final T showStockInBottomSheet;
 
     public BatchesViewModel() {
         Boolean bool = Boolean.FALSE;
-        this._showCustomQuantityBottomSheet = U.a(bool);
-        this.showCustomQuantityBottomSheet = d.d(this._showCustomQuantityBottomSheet);
-        this._showStockInBottomSheet = U.a(bool);
-        this.showStockInBottomSheet = d.d(this._showStockInBottomSheet);
+        this._showCustomQuantityBottomSheet = StateFlowKt.MutableStateFlow(bool);
+        this.showCustomQuantityBottomSheet = FlowKt.asStateFlow(this._showCustomQuantityBottomSheet);
+        this._showStockInBottomSheet = StateFlowKt.MutableStateFlow(bool);
+        this.showStockInBottomSheet = FlowKt.asStateFlow(this._showStockInBottomSheet);
     }
 
     public final T getSelectedBatch() {
@@ -50,12 +49,12 @@ public final class BatchesViewModel extends ViewModel {
     public final void onCustomQuantityClicked(UniqueProduct batch) {
         Intrinsics.checkNotNullParameter(batch, "batch");
         // Each loop retries the compare-and-set until the new value is stored.
-        f0 f0Var = (f0) this._showCustomQuantityBottomSheet;
+        MutableStateFlow f0Var = (MutableStateFlow) this._showCustomQuantityBottomSheet;
         do {
-        } while (!f0Var.j(f0Var.getValue(), true));
-        f0 f0Var2 = (f0) this._selectedBatch;
+        } while (!f0Var.compareAndSet(f0Var.getValue(), true));
+        MutableStateFlow f0Var2 = (MutableStateFlow) this._selectedBatch;
         do {
-        } while (!f0Var2.j(f0Var2.getValue(), batch));
+        } while (!f0Var2.compareAndSet(f0Var2.getValue(), batch));
     }
 
     /**
@@ -63,33 +62,33 @@ public final class BatchesViewModel extends ViewModel {
      * stock-in sheet is still shown.
      */
     public final void onSaveClicked() {
-        f0 f0Var = (f0) this._showCustomQuantityBottomSheet;
+        MutableStateFlow f0Var = (MutableStateFlow) this._showCustomQuantityBottomSheet;
         do {
-        } while (!f0Var.j(f0Var.getValue(), false));
-        f0 f0Var2 = (f0) this._selectedBatch;
+        } while (!f0Var.compareAndSet(f0Var.getValue(), false));
+        MutableStateFlow f0Var2 = (MutableStateFlow) this._selectedBatch;
         do {
-        } while (!f0Var2.j(f0Var2.getValue(), null));
+        } while (!f0Var2.compareAndSet(f0Var2.getValue(), null));
     }
 
     public final void onStockInClick(UniqueProduct batch) {
         Intrinsics.checkNotNullParameter(batch, "batch");
-        f0 f0Var = (f0) this._selectedBatch;
+        MutableStateFlow f0Var = (MutableStateFlow) this._selectedBatch;
         do {
-        } while (!f0Var.j(f0Var.getValue(), batch));
-        f0 f0Var2 = (f0) this._showStockInBottomSheet;
+        } while (!f0Var.compareAndSet(f0Var.getValue(), batch));
+        MutableStateFlow f0Var2 = (MutableStateFlow) this._showStockInBottomSheet;
         do {
-        } while (!f0Var2.j(f0Var2.getValue(), true));
+        } while (!f0Var2.compareAndSet(f0Var2.getValue(), true));
     }
 
     /**
      * Whichever sheet closes, the shared batch goes back to null.
      */
     public final void onStockInComplete() {
-        f0 f0Var = (f0) this._selectedBatch;
+        MutableStateFlow f0Var = (MutableStateFlow) this._selectedBatch;
         do {
-        } while (!f0Var.j(f0Var.getValue(), null));
-        f0 f0Var2 = (f0) this._showStockInBottomSheet;
+        } while (!f0Var.compareAndSet(f0Var.getValue(), null));
+        MutableStateFlow f0Var2 = (MutableStateFlow) this._showStockInBottomSheet;
         do {
-        } while (!f0Var2.j(f0Var2.getValue(), false));
+        } while (!f0Var2.compareAndSet(f0Var2.getValue(), false));
     }
 }

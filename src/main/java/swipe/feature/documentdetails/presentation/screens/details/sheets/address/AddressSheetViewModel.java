@@ -1,12 +1,12 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.address;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Vk.I;
-import com.microsoft.clarity.Vk.U;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import com.microsoft.clarity.up.t;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.models.enums.DocumentType;
 import swipe.core.ui.state.ToastState;
@@ -14,13 +14,13 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 
 public final class AddressSheetViewModel extends ViewModel {
     public final com.microsoft.clarity.ip.a repository;
-    public final I repositoryFlow;
-    public final f0 stateFlow;
-    public final I state;
-    public final f0 selectedFlow;
-    public final I selected;
-    public final f0 toastFlow;
-    public final I toast;
+    public final StateFlow repositoryFlow;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
+    public final MutableStateFlow selectedFlow;
+    public final StateFlow selected;
+    public final MutableStateFlow toastFlow;
+    public final StateFlow toast;
     /**
      * Starts null, and no code in this class assigns it.
      */
@@ -85,12 +85,12 @@ public final class AddressSheetViewModel extends ViewModel {
         // throws ClassCastException here.
         repositoryFlow = ((DocumentDetailsRepositoryImpl) repository).m;
         com.microsoft.clarity.vp.b initialState = new com.microsoft.clarity.vp.b(null, null, false, 7, null);
-        stateFlow = U.a(initialState);
-        state = kotlinx.coroutines.flow.d.d(stateFlow);
-        selectedFlow = U.a(t.a);
-        selected = kotlinx.coroutines.flow.d.d(selectedFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
+        selectedFlow = StateFlowKt.MutableStateFlow(t.a);
+        selected = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedFlow);
         // Observers see ToastState.Empty.INSTANCE until a new toast is set.
-        toastFlow = U.a(ToastState.Empty.INSTANCE);
-        toast = kotlinx.coroutines.flow.d.d(toastFlow);
+        toastFlow = StateFlowKt.MutableStateFlow(ToastState.Empty.INSTANCE);
+        toast = kotlinx.coroutines.flow.FlowKt.asStateFlow(toastFlow);
     }
 }

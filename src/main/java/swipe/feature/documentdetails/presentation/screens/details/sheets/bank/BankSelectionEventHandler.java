@@ -10,7 +10,7 @@ import com.microsoft.clarity.yp.g;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
@@ -37,14 +37,14 @@ public final class BankSelectionEventHandler implements Function1 {
                 SelectBankViewModel selectBankViewModel = (SelectBankViewModel) this.target;
                 Intrinsics.checkNotNullParameter(event, "it");
                 boolean isFirstEvent = event.equals(com.microsoft.clarity.yp.a.a);
-                f0 selectionState = selectBankViewModel.mutableSelection;
+                MutableStateFlow selectionState = selectBankViewModel.mutableSelection;
                 if (isFirstEvent) {
                     Object value;
                     // Re-reads and retries until j accepts the value just read. The state ends as
                     // g.a whatever it held before.
                     do {
                         value = selectionState.getValue();
-                    } while (!selectionState.j(value, g.a));
+                    } while (!selectionState.compareAndSet(value, g.a));
                 } else if (event.equals(com.microsoft.clarity.yp.b.a)) {
                     ((DocumentDetailsRepositoryImpl) selectBankViewModel.repository).selectedBank = null;
                     // The repository selection is already null when the state moves to f.a, so
@@ -52,7 +52,7 @@ public final class BankSelectionEventHandler implements Function1 {
                     Object value;
                     do {
                         value = selectionState.getValue();
-                    } while (!selectionState.j(value, f.a));
+                    } while (!selectionState.compareAndSet(value, f.a));
                 } else if (event instanceof c.a) {
                     // A c.a event only launches work through launchOnIO; the selection state is
                     // not changed on this call.
@@ -62,12 +62,12 @@ public final class BankSelectionEventHandler implements Function1 {
                     if (!event.equals(d.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    f0 toastState = selectBankViewModel.mutableToast;
+                    MutableStateFlow toastState = selectBankViewModel.mutableToast;
                     Object value;
                     // Same retry loop, ending with the toast set to ToastState.Empty.
                     do {
                         value = toastState.getValue();
-                    } while (!toastState.j(value, ToastState.Empty.INSTANCE));
+                    } while (!toastState.compareAndSet(value, ToastState.Empty.INSTANCE));
                 }
                 return Unit.INSTANCE;
             default:

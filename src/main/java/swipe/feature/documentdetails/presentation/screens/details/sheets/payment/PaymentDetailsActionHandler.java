@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
@@ -50,33 +50,33 @@ public final class PaymentDetailsActionHandler implements Function1 {
                     LifecycleUtilsKt.launchOnIO(viewModel, new PaymentDetailsViewModel$handleOnFooterDelete$1(viewModel, null));
                 } else if (!action.equals(e.a)) {
                     if (action.equals(com.microsoft.clarity.Cp.a.a)) {
-                        f0 stateFlow = viewModel.f;
+                        MutableStateFlow stateFlow = viewModel.f;
                         Object value;
                         // The value read is never used, so the loop only retries until j accepts
                         // the fixed state against the value it last read.
                         do {
                             value = stateFlow.getValue();
                             i state = (i) value;
-                        } while (!stateFlow.j(value, com.microsoft.clarity.Cp.j.a));
+                        } while (!stateFlow.compareAndSet(value, com.microsoft.clarity.Cp.j.a));
                     } else if (action.equals(g.a)) {
-                        f0 toastFlow = viewModel.h;
+                        MutableStateFlow toastFlow = viewModel.h;
                         Object value2;
                         do {
                             value2 = toastFlow.getValue();
                             ToastState toastState = (ToastState) value2;
-                        } while (!toastFlow.j(value2, ToastState.Empty.INSTANCE));
+                        } while (!toastFlow.compareAndSet(value2, ToastState.Empty.INSTANCE));
                     } else {
                         // Any new action type must get its own branch here, or it throws
                         // NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    f0 stateFlow2 = viewModel.f;
+                    MutableStateFlow stateFlow2 = viewModel.f;
                     Object value3;
                     do {
                         value3 = stateFlow2.getValue();
                         i state2 = (i) value3;
-                    } while (!stateFlow2.j(value3, new i.a(viewModel.c.a_4)));
+                    } while (!stateFlow2.compareAndSet(value3, new i.a(viewModel.c.a_4)));
                 }
                 return Unit.INSTANCE;
             default:

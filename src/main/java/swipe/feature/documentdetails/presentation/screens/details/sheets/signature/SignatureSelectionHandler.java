@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.f0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import swipe.core.ui.state.ToastState;
 import swipe.core.utils.LifecycleUtilsKt;
@@ -37,12 +37,12 @@ public final class SignatureSelectionHandler implements Function1 {
                 SelectSignatureViewModel selectSignatureViewModel = (SelectSignatureViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(action, "it");
                 if (action.equals(com.microsoft.clarity.Fp.a.a)) {
-                    f0 saveStateFlow = selectSignatureViewModel.mutableSaveState;
+                    MutableStateFlow saveStateFlow = selectSignatureViewModel.mutableSaveState;
                     Object value;
                     do {
                         value = saveStateFlow.getValue();
                         h state = (h) value;
-                    } while (!saveStateFlow.j(value, g.a));
+                    } while (!saveStateFlow.compareAndSet(value, g.a));
                 } else if (action.equals(com.microsoft.clarity.Fp.b.a)) {
                     // The repository field must hold a DocumentDetailsRepositoryImpl at runtime,
                     // or this cast throws.
@@ -50,12 +50,12 @@ public final class SignatureSelectionHandler implements Function1 {
                     // The selection is cleared before the save state changes to f.a, so it is
                     // already null when that state is published.
                     documentDetailsRepositoryImpl.selectedSignature = null;
-                    f0 saveStateFlow2 = selectSignatureViewModel.mutableSaveState;
+                    MutableStateFlow saveStateFlow2 = selectSignatureViewModel.mutableSaveState;
                     Object value2;
                     do {
                         value2 = saveStateFlow2.getValue();
                         h state2 = (h) value2;
-                    } while (!saveStateFlow2.j(value2, f.a));
+                    } while (!saveStateFlow2.compareAndSet(value2, f.a));
                 } else if (action instanceof c.a) {
                     c.a selection = (c.a) action;
                     // The selected item goes to the coroutine as it is, and the work runs through
@@ -67,13 +67,13 @@ public final class SignatureSelectionHandler implements Function1 {
                     if (!action.equals(d.a)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    f0 toastFlow = selectSignatureViewModel.mutableToast;
+                    MutableStateFlow toastFlow = selectSignatureViewModel.mutableToast;
                     Object value3;
                     do {
                         value3 = toastFlow.getValue();
                         // The value read is not used; the toast always ends as Empty.
                         ToastState toastState = (ToastState) value3;
-                    } while (!toastFlow.j(value3, ToastState.Empty.INSTANCE));
+                    } while (!toastFlow.compareAndSet(value3, ToastState.Empty.INSTANCE));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Vk.M;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import in.swipe.app.data.repository.settings.users.UsersListRepository;
-import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the users list and a separate status holder for each user action.
@@ -19,7 +19,7 @@ public final class UsersFragmentViewModel extends ViewModel {
     public final UsersListRepository repository;
     public final MutableLiveData usersList = new MutableLiveData();
     public final MutableLiveData actionStatus = new MutableLiveData();
-    public final b0 events = M.b(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final MutableLiveData deactivateStatus = new MutableLiveData();
     public final MutableLiveData activateStatus = new MutableLiveData();
     public final MutableLiveData logOutStatus = new MutableLiveData();

@@ -11,7 +11,7 @@ class GetProductCalculationUseCaseTest {
     /** The unit price strips the quantity cess and then tax plus cess from a price that carries them. */
     @Test
     fun theUnitPriceUndoesTaxCessAndQuantityCess() {
-        val product = Gson().fromJson("""{"cess":2.0,"cessOnQty":5.0,"tax":18.0}""", ProductResponse::class.java)
+        val product = Gson().fromJson("""{"cess":2.0,"cess_on_qty":5.0,"tax":18.0}""", ProductResponse::class.java)
             .toDomain(DocumentType.INVOICE)
         val calculation = GetProductCalculationUseCase(product)
         assertEquals(125.0, calculation.getPriceWithTaxWithCessOnQty(100.0), 1e-9)

@@ -12,8 +12,8 @@ import swipe.core.network.model.response.product.ProductResponse
 class ProductResponseToDomainTest {
 
     private val response = Gson().fromJson(
-        """{"productId":7,"productName":"Pen","priceWithTax":118.0,"unitPrice":100.0,"purchasePrice":0.0,
-           "purchaseUnitPrice":80.0,"discount":5.0,"tax":18.0,"hasBatches":9}""",
+        """{"product_id":7,"product_name":"Pen","price_with_tax":118.0,"unit_price":100.0,"purchase_price":0.0,
+           "purchase_unit_price":80.0,"discount":5.0,"tax":18.0,"has_batches":9}""",
         ProductResponse::class.java
     )
 

@@ -7,7 +7,7 @@ import com.microsoft.clarity.fn.o;
 import com.microsoft.clarity.fn.w;
 import com.microsoft.clarity.vk.c;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
 
 import swipe.core.network.model.NetworkResult;
 import swipe.core.network.model.request.support.SearchSuggestionsRequest;
@@ -27,7 +27,7 @@ public interface StreamNetworkApi {
     @o("streaming_file_assistant")
     @k("Accept: text/event-stream")
     @w
-    d<t> getStreamingFileAssistant(@a StreamFileRequest streamFileRequest);
+    d<ResponseBody> getStreamingFileAssistant(@a StreamFileRequest streamFileRequest);
 
     /**
      * These calls deliver a NetworkResult through their final continuation parameter instead of a

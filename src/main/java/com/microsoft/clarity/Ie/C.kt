@@ -12,7 +12,7 @@ import `in`.swipe.app.data.model.responses.GetPaymentResponse
 import `in`.swipe.app.data.model.responses.PaymentModeResponse
 import `in`.swipe.app.data.model.responses.PendingPosResponse
 import `in`.swipe.app.data.network.AppResult
-import okhttp3.t
+import okhttp3.ResponseBody
 
 /**
  * The app's payments repository (hidden name in the tree), as PaymentRemoteRepository implements it and the record
@@ -29,11 +29,11 @@ interface C {
 
     suspend fun getAdvancePaymentList(advancePaymentListRequest: AdvancePaymentListRequest): AppResult<AdvancePaymentListResponse>
 
-    suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<t>
+    suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<ResponseBody>
 
     suspend fun getPaymentDetails(serialNumberRequest: SerialNumberRequest): AppResult<GetPaymentResponse>
 
-    suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<t>
+    suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<ResponseBody>
 
     suspend fun getPaymentModes(): AppResult<PaymentModeResponse>
 

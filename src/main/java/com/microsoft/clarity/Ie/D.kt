@@ -15,7 +15,7 @@ import `in`.swipe.app.data.model.responses.PaymentModeResponse
 import `in`.swipe.app.data.model.responses.PaymentsListResponse
 import `in`.swipe.app.data.model.responses.SettlementResponse
 import `in`.swipe.app.data.network.AppResult
-import okhttp3.t
+import okhttp3.ResponseBody
 import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 /**
@@ -35,7 +35,7 @@ interface D {
 
     suspend fun cancelPayment(request: PaymentDetailRequest): AppResult<GenericResponse>
 
-    suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<t>
+    suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<ResponseBody>
 
     suspend fun getPaymentDetails(request: PaymentDetailRequest): AppResult<PaymentDetailResponse>
 

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.microsoft.clarity.cn.d;
 import com.microsoft.clarity.vk.c;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
 
 import swipe.core.network.model.NetworkResult;
 import swipe.core.network.model.request.company.GetCompanyDetailsRequest;
@@ -158,7 +158,7 @@ public interface RemoteDataSource {
 
     Object getPincodeDetails(GetPincodeRequest getPincodeRequest, c<? super NetworkResult<GetPincodeDetailsNewResponse>> continuation);
 
-    Object uploadAttachment(okhttp3.r attachmentBody, c<? super NetworkResult<AttachmentResponse>> continuation);
+    Object uploadAttachment(okhttp3.RequestBody attachmentBody, c<? super NetworkResult<AttachmentResponse>> continuation);
 
     Object cancelDocument(CancelDocumentRequest cancelDocumentRequest, c<? super NetworkResult<GenericSuccessResponse>> continuation);
 
@@ -179,9 +179,9 @@ public interface RemoteDataSource {
     Object editNoteTerm(EditDocumentNoteTermRequest editDocumentNoteTermRequest, c<? super NetworkResult<EditNoteTermResponse>> continuation);
 
     /**
-     * This is the only method without a continuation: it returns d<t> directly rather than Object.
+     * This is the only method without a continuation: it returns d<ResponseBody> directly rather than Object.
      */
-    d<t> getStreamingFileAssistant(StreamFileRequest streamFileRequest);
+    d<ResponseBody> getStreamingFileAssistant(StreamFileRequest streamFileRequest);
 
     Object getActiveCoupons(c<? super NetworkResult<ActiveCouponsResponse>> continuation);
 
@@ -206,10 +206,10 @@ public interface RemoteDataSource {
 
     /**
      * getPdf and getDocumentPdf take the same documentType and documentId, and getDocumentPdf also
-     * takes a PdfTypeListRequest. Both, like getPaymentReceiptPdf, yield t instead of a response
+     * takes a PdfTypeListRequest. Both, like getPaymentReceiptPdf, yield ResponseBody instead of a response
      * model.
      */
-    Object getPdf(String documentType, String documentId, c<? super NetworkResult<t>> continuation);
+    Object getPdf(String documentType, String documentId, c<? super NetworkResult<ResponseBody>> continuation);
 
     Object getReferralStatus(ReferralStatusRequest referralStatusRequest, c<? super NetworkResult<ReferralStatusResponse>> continuation);
 
@@ -262,7 +262,7 @@ public interface RemoteDataSource {
 
     Object getSuggestions(SuggestionsRequest suggestionsRequest, c<? super NetworkResult<SuggestionsResponse>> continuation);
 
-    Object getDocumentPdf(String documentType, String documentId, PdfTypeListRequest pdfTypeListRequest, c<? super NetworkResult<t>> continuation);
+    Object getDocumentPdf(String documentType, String documentId, PdfTypeListRequest pdfTypeListRequest, c<? super NetworkResult<ResponseBody>> continuation);
 
     /**
      * CustomHeadersListResponse reads the custom_headers list into headersList, which may be null.
@@ -296,7 +296,7 @@ public interface RemoteDataSource {
      */
     Object getPaymentDetails(GetPaymentDetailsRequest getPaymentDetailsRequest, c<? super NetworkResult<PaymentDetailsResponse>> continuation);
 
-    Object getPaymentReceiptPdf(GetPaymentReceiptPdfRequest getPaymentReceiptPdfRequest, c<? super NetworkResult<t>> continuation);
+    Object getPaymentReceiptPdf(GetPaymentReceiptPdfRequest getPaymentReceiptPdfRequest, c<? super NetworkResult<ResponseBody>> continuation);
 
     Object getEmailDetails(GetEmailDetailsRequest getEmailDetailsRequest, c<? super NetworkResult<GetEmailDetailsResponse>> continuation);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.cn.d;
 import com.microsoft.clarity.vk.c;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
 
 import org.koin.core.annotation.Single;
 
@@ -353,7 +353,7 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
      * subSegment "y" ends the URL in "/express/document/x/y".
      */
     @Override // swipe.core.network.source.RemoteDataSource
-    public Object getDocumentPdf(String segment, String subSegment, PdfTypeListRequest pdfTypeListRequest, c<? super NetworkResult<t>> continuation) {
+    public Object getDocumentPdf(String segment, String subSegment, PdfTypeListRequest pdfTypeListRequest, c<? super NetworkResult<ResponseBody>> continuation) {
         // Segments are joined as given, with no URL encoding. A slash inside one adds a path
         // level, reserved characters such as spaces go through unescaped, and a null segment
         // becomes the text "null".
@@ -388,7 +388,7 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
      * method itself.
      */
     @Override // swipe.core.network.source.RemoteDataSource
-    public Object getPaymentReceiptPdf(GetPaymentReceiptPdfRequest getPaymentReceiptPdfRequest, c<? super NetworkResult<t>> continuation) {
+    public Object getPaymentReceiptPdf(GetPaymentReceiptPdfRequest getPaymentReceiptPdfRequest, c<? super NetworkResult<ResponseBody>> continuation) {
         return this.swipeNetworkApi.getPaymentReceiptPdf(getPaymentReceiptPdfRequest, continuation);
     }
 
@@ -398,7 +398,7 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
      * caller moving between getPdf and getDocumentPdf has to change its segments to match.
      */
     @Override // swipe.core.network.source.RemoteDataSource
-    public Object getPdf(String segment, String subSegment, c<? super NetworkResult<t>> continuation) {
+    public Object getPdf(String segment, String subSegment, c<? super NetworkResult<ResponseBody>> continuation) {
         return this.swipeNetworkApi.getDocumentPdf("https://app.invoicing.example/express/" + segment + "/" + subSegment, continuation);
     }
 
@@ -435,12 +435,12 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
     }
 
     /**
-     * This is the only method without a continuation parameter; it returns the API's d<t>
+     * This is the only method without a continuation parameter; it returns the API's d<ResponseBody>
      * directly. It is also the only method that passes its argument to Intrinsics.checkNotNullParameter, under the name
      * "request", before forwarding it.
      */
     @Override // swipe.core.network.source.RemoteDataSource
-    public d<t> getStreamingFileAssistant(StreamFileRequest streamFileRequest) {
+    public d<ResponseBody> getStreamingFileAssistant(StreamFileRequest streamFileRequest) {
         Intrinsics.checkNotNullParameter(streamFileRequest, "request");
         return this.streamNetworkApi.getStreamingFileAssistant(streamFileRequest);
     }
@@ -519,7 +519,7 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
      * check.
      */
     @Override // swipe.core.network.source.RemoteDataSource
-    public Object uploadAttachment(okhttp3.r attachment, c<? super NetworkResult<AttachmentResponse>> continuation) {
+    public Object uploadAttachment(okhttp3.RequestBody attachment, c<? super NetworkResult<AttachmentResponse>> continuation) {
         return this.swipeNetworkApi.uploadAttachment(attachment, continuation);
     }
 

@@ -23,7 +23,7 @@ import `in`.swipe.app.data.network.handleApiErrorCode
 import `in`.swipe.app.data.network.handleSuccess
 
 import kotlin.coroutines.cancellation.CancellationException
-import okhttp3.t
+import okhttp3.ResponseBody
 
 /**
  * Each call maps its outcome to AppResult: a successful response goes through handleSuccess, a
@@ -49,14 +49,14 @@ class LedgerRemoteRepository(
         AppResult.Error(e)
     }
 
-    override suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t> = try {
+    override suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<ResponseBody> = try {
         val response = swipeService.downloadCustomerLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
-    override suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t> = try {
+    override suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<ResponseBody> = try {
         val response = swipeService.downloadVendorLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
@@ -77,7 +77,7 @@ class LedgerRemoteRepository(
     override suspend fun fetchCustomerLedgerWebPdf(
         ledgerId: String,
         request: FetchLedgerWebPdfRequest,
-    ): AppResult<t> = try {
+    ): AppResult<ResponseBody> = try {
         // The base URL is chosen on each call from isProduction(), so a change to that flag
         // applies to the next request without rebuilding this repository.
         val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
@@ -110,7 +110,7 @@ class LedgerRemoteRepository(
         invoiceId: String,
         fileName: String,
         request: PDFListRequest,
-    ): AppResult<t> = try {
+    ): AppResult<ResponseBody> = try {
         val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
         // A separate service built on the PDF client for this request
         val svc = Retrofit.Builder()

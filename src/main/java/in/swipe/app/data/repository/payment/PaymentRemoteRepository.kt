@@ -16,7 +16,7 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-import okhttp3.t
+import okhttp3.ResponseBody
 
 /**
  * Every method follows one shape: call SwipeService, map the outcome to AppResult, and turn any
@@ -79,7 +79,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService) : com.micr
         }
     }
 
-    override suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<t> {
+    override suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<ResponseBody> {
         return try {
             val response = swipeService.getExpenseReceiptPDF(getExpenseReceiptPdf)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -98,9 +98,9 @@ class PaymentRemoteRepository(private val swipeService: SwipeService) : com.micr
     }
 
     /**
-     * This returns AppResult<t> like getExpenseReceiptPDF, not a parsed response model.
+     * This returns AppResult<ResponseBody> like getExpenseReceiptPDF, not a parsed response model.
      */
-    override suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<t> {
+    override suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<ResponseBody> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(serialNumberRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()

@@ -18,7 +18,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
-import okhttp3.t
+import okhttp3.ResponseBody
 import `in`.swipe.app.data.model.responses.PaymentBreakdownResponse
 
 /**
@@ -93,9 +93,9 @@ class PaymentsListRemoteRepository(
     }
 
     /**
-     * The success value here is t rather than a parsed response model.
+     * The success value here is ResponseBody rather than a parsed response model.
      */
-    override suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<t> {
+    override suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<ResponseBody> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import okhttp3.t
+import okhttp3.ResponseBody
 
 /**
  * Holds the state for the document screens. Each public method returns at once after starting one
@@ -259,7 +259,7 @@ class DocumentViewModel2(
      * The caller suspends until the write block finishes, and the block's result is returned
      * unchanged.
      */
-    suspend fun saveFile(body: t, fileName: String): String? =
+    suspend fun saveFile(body: ResponseBody, fileName: String): String? =
         withContext(Dispatchers.IO, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?) as String?
 
     /**

@@ -40,7 +40,7 @@ import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import okhttp3.t
+import okhttp3.ResponseBody
 import swipe.core.models.Resource
 
 /*
@@ -72,7 +72,7 @@ private fun <T> publish(result: AppResult<T>, target: androidx.lifecycle.Mutable
 
 /** Saves a downloaded PDF under Downloads/Swipe (or the cache), then publishes its path; a failure publishes the error data. */
 private suspend fun DocumentViewModel2.savePdf(
-    result: AppResult<t>, openFile: Boolean, fileName: String, context: Context?, error: PdfErrorData
+    result: AppResult<ResponseBody>, openFile: Boolean, fileName: String, context: Context?, error: PdfErrorData
 ) {
     when (result) {
         is AppResult.Success -> {
@@ -89,7 +89,7 @@ private suspend fun DocumentViewModel2.savePdf(
 }
 
 class `DocumentViewModel$saveFile$2`(
-    private val body: t, private val fileName: String, completion: Continuation<*>?
+    private val body: ResponseBody, private val fileName: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = try {
         body.byteStream().use { input -> FileOutputStream(fileName).use { input.copyTo(it) } }

@@ -7,7 +7,6 @@ import `in`.swipe.app.data.model.requests.FetchLedgerWebPdfRequest
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
-import okhttp3.d
 
 suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
     id:String,date:String, type: String, fileName: String) {
@@ -37,7 +36,7 @@ suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
             is AppResult.Success -> {
                 downloadLedgerPDFState.value = false
                 // A null body gives a reported size of -1.
-                val size  =  result.successData?.d() ?: -1L
+                val size  =  result.successData?.contentLength() ?: -1L
 
                 // Any type other than "customer" is saved under the Vendors folder.
                 val filePath =if(type=="customer") {

@@ -8,7 +8,6 @@ import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
-import okhttp3.d
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -36,7 +35,7 @@ suspend fun runDownloadPdfList(
             val response = apiResult.successData
             // Falls back to -1 when there is no response, so the slow-download report always has
             // an errorCode.
-            val size = response?.d() ?: -1L
+            val size = response?.contentLength() ?: -1L
             // With cache set, the file goes to the app cache directory instead of the shared
             // Downloads folder.
             val filePath = if (!cache) {

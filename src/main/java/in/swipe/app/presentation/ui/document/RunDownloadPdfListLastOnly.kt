@@ -7,7 +7,6 @@ import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
-import okhttp3.d
 
 suspend fun runDownloadPdfListLastOnly(
     viewModel: DocumentViewModel2,
@@ -35,7 +34,7 @@ suspend fun runDownloadPdfListLastOnly(
             val response = apiResult.successData
             // Falls back to -1 when there is no response, so the slow-download report always has
             // an errorCode.
-            val size = response?.d() ?: -1L
+            val size = response?.contentLength() ?: -1L
             val filePath = if (!cache) {
                 val title: String = fileName
                 val downloadsDirectory =

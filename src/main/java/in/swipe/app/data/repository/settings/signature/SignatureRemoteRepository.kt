@@ -7,7 +7,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
-import okhttp3.r
+import okhttp3.RequestBody
 
 class SignatureRemoteRepository(
     private val swipeService: SwipeService
@@ -16,7 +16,7 @@ class SignatureRemoteRepository(
     /**
      * Only a 2xx status reaches handleSuccess; any other status goes to handleApiError.
      */
-    suspend fun addSignature(body: r): AppResult<AddSignatureResponse> {
+    suspend fun addSignature(body: RequestBody): AppResult<AddSignatureResponse> {
         return try {
             val response = swipeService.addSignature(body)
             if (response.isSuccessful) {
@@ -48,7 +48,7 @@ class SignatureRemoteRepository(
      * The success type is GenericResponse, not AddSignatureResponse. Errors take the same paths as
      * in addSignature.
      */
-    suspend fun updateSignature(body: r): AppResult<GenericResponse> {
+    suspend fun updateSignature(body: RequestBody): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updateSignature(body)
             if (response.isSuccessful) {

@@ -1247,7 +1247,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
                     )
                 )
             } catch (e: Exception) {
-                com.microsoft.clarity.N9.d.a().b(e)
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
                 com.microsoft.clarity.wi.a.a_2.b(
                     com.microsoft.clarity.wi.a.c,
                     requireContext(),

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.vie
 
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
-import com.microsoft.clarity.N9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 internal suspend fun InvoicePDFViewer.renderPageBitmap(
     pdfRenderer: PdfRenderer,
@@ -14,10 +14,10 @@ internal suspend fun InvoicePDFViewer.renderPageBitmap(
         val currentPage = pdfRenderer.openPage(i)
         renderAndClose(currentPage, width ?: 0)
     } catch (e: IllegalStateException) {
-        d.a().b(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         null
     } catch (e: Exception) {
-        d.a().b(e)
+        FirebaseCrashlytics.getInstance().recordException(e)
         null
     }
 }

@@ -240,7 +240,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                com.microsoft.clarity.S9.d.a().b(e)
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
                 SmartPush.getInstance(WeakReference(this)).renderNotification(payload, l)
             }
 
@@ -407,9 +407,9 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
             val userId = com.microsoft.clarity.Fd.b.getUserData().a_4.toString()
             val str4 = com.microsoft.clarity.Fd.b.getCompanyId().toString()
             val str5 = com.microsoft.clarity.Fd.b.getString("key_user_mobile_no", "")
-            com.microsoft.clarity.S9.d.a().c(userId)
-            com.microsoft.clarity.S9.d.a().a.c("key_company_id", str4)
-            com.microsoft.clarity.S9.d.a().a.c("key_user_mobile_no", str5)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setUserId(userId)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("key_company_id", str4)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("key_user_mobile_no", str5)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -131,7 +131,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    com.microsoft.clarity.S9.d.a().b(e);
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e);
                 }
             } catch (Throwable failure) {
                 try {

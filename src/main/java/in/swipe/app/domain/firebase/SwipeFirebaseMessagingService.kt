@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.S9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.Y1.N
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.v1.f
@@ -76,7 +76,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
                 val wContext = WeakReference<Context>(this)
                 SmartPush.getInstance(wContext).setDevicePushToken(token)
             } catch (e: Exception) {
-                d.a().b(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
 
@@ -85,7 +85,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
             val viewModel by inject<HomeViewModel>()
             viewModel.addDeviceToken(token)
         } catch (e: Exception) {
-            d.a().b(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Hi.a
-import com.microsoft.clarity.S9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.splash.Splash
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
@@ -28,7 +28,7 @@ class LogoutBroadcastReceiver : BroadcastReceiver() {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         } catch (ex: Exception) {
-            d.a().b(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
         }
     }
 }

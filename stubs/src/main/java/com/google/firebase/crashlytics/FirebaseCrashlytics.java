@@ -17,4 +17,12 @@ public class FirebaseCrashlytics {
     public void log(String message) {
         Log.i("Crashlytics", message);
     }
+
+    public void setUserId(String identifier) {
+        Log.i("Crashlytics", identifier);
+    }
+
+    public void setCustomKey(String key, String value) {
+        Log.i("Crashlytics", key + "=" + value);
+    }
 }

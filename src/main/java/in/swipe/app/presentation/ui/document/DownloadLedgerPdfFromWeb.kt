@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.document
 
 import android.os.Environment
-import com.microsoft.clarity.S9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.FetchLedgerWebPdfRequest
 import `in`.swipe.app.data.model.requests.PDFListRequest
@@ -85,8 +85,8 @@ suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
             else -> {}
         }
     } catch (e: Exception) {
-        // Exceptions are passed to d.a().b and not rethrown.
-        d.a().b(e)
+        // Exceptions are passed to FirebaseCrashlytics.getInstance().recordException and not rethrown.
+        FirebaseCrashlytics.getInstance().recordException(e)
     } finally {
         // Clears the flag on every path, including exceptions and results that match no branch.
         downloadLedgerPDFState.value = false

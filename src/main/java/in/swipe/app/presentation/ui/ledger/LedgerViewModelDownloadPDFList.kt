@@ -82,7 +82,7 @@ suspend fun LedgerViewModel.downloadPDFList(
     } catch (e: Exception) {
         // Exceptions from the casts or the file write are reported here and mark the load as
         // failed.
-        com.microsoft.clarity.S9.d.a().b(e)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
         loadingState.value = LoadingState.failed(e.message ?: "PDF Download failed")
     }
 }

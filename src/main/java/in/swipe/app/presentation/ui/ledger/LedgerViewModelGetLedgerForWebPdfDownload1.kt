@@ -71,7 +71,7 @@ suspend fun LedgerViewModel.getLedgerForWebPdfDownloadSuspending(
         }
     } catch (e: Exception) {
         webPdfStatus.value = LoadingState.Status.FAILED
-        com.microsoft.clarity.S9.d.a().b(e)
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
 
     } finally {
         // The status is always left as FAILED once the download ends

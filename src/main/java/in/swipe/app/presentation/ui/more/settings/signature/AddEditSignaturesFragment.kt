@@ -256,7 +256,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
                                 "Something went wrong!",
                                 Toast.LENGTH_SHORT
                             ).b()
-                            com.microsoft.clarity.S9.d.a().b(Throwable("ucrop : imageUriPathC is null."))
+                            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("ucrop : imageUriPathC is null."))
                         }
                     } else {
                         com.microsoft.clarity.Hi.a.a.b(
@@ -265,7 +265,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
                             "Something went wrong!",
                             Toast.LENGTH_SHORT
                         ).b()
-                        com.microsoft.clarity.S9.d.a().b(Throwable("ucrop : file conversion to png failed."))
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("ucrop : file conversion to png failed."))
                     }
                 } else {
                     com.microsoft.clarity.Hi.a.a.b(
@@ -274,7 +274,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
                         "Something went wrong!",
                         Toast.LENGTH_SHORT
                     ).b()
-                    com.microsoft.clarity.S9.d.a().b(Throwable("ucrop : imageUriPath is null."))
+                    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("ucrop : imageUriPath is null."))
                 }
             } else {
                 com.microsoft.clarity.Hi.a.a.b(
@@ -283,7 +283,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
                     "Something went wrong!",
                     Toast.LENGTH_SHORT
                 ).b()
-                com.microsoft.clarity.S9.d.a().b(Throwable("ucrop : resultUri is null."))
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(Throwable("ucrop : resultUri is null."))
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             // Handle UCrop error
@@ -294,7 +294,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
                 "Something went wrong!",
                 Toast.LENGTH_SHORT
             ).b()
-            com.microsoft.clarity.S9.d.a().b(error ?: Throwable("ucrop : failed to load file."))
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(error ?: Throwable("ucrop : failed to load file."))
         }
     }
 

@@ -25,7 +25,7 @@ import com.google.android.material.textview.MaterialTextView
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Je.e
-import com.microsoft.clarity.S9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.microsoft.clarity.fi.v
 import com.microsoft.clarity.mh.a
 import com.microsoft.clarity.mh.j
@@ -100,8 +100,8 @@ class SubscriptionPlanDetailFragment : Fragment() {
                         try {
                             activity?.let { O.C(it,statusBarColor) }
                         } catch (e: Exception) {
-                            d.a()
-                                .b(e)
+                            FirebaseCrashlytics.getInstance()
+                                .recordException(e)
                         }
                     }
                 }
@@ -383,8 +383,8 @@ class SubscriptionPlanDetailFragment : Fragment() {
                         try {
                             activity?.let { O.C(it,statusBarColor) }
                         } catch (e: Exception) {
-                            d.a()
-                                .b(e)
+                            FirebaseCrashlytics.getInstance()
+                                .recordException(e)
                         }
                     }
                 }

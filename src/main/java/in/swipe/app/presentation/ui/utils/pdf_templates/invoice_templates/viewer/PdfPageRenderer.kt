@@ -18,10 +18,10 @@ internal class PdfPageRenderer(
             // A null viewer width is passed on as 0.
             viewer.renderAndClose(page, viewer.width ?: 0)
         } catch (e: IllegalStateException) {
-            com.microsoft.clarity.S9.d.a().b(e)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
             null
         } catch (e: Exception) {
-            com.microsoft.clarity.S9.d.a().b(e)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
             null
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
 import android.os.Environment
 import android.os.ParcelFileDescriptor
-import com.microsoft.clarity.S9.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +71,7 @@ suspend fun DownloadedPDFViewer.sharePdfAsImage(filePath: String, isShare: Boole
                         fOut.close()
                         fileSaved.add(file.toString())
                     }catch (e:Exception){
-                        d.a().b(Exception("Exception in saving pdf as image $e"))
+                        FirebaseCrashlytics.getInstance().recordException(Exception("Exception in saving pdf as image $e"))
                     }
                 }
             }
@@ -83,7 +83,7 @@ suspend fun DownloadedPDFViewer.sharePdfAsImage(filePath: String, isShare: Boole
         } catch (e: Exception) {
             runCatching { openedRenderer?.close() }
             runCatching { openedDescriptor?.close() }
-            d.a().b(Exception("Exception in sharing pdf as image $e"))
+            FirebaseCrashlytics.getInstance().recordException(Exception("Exception in sharing pdf as image $e"))
             withContext(Dispatchers.Main) {
                 handleSharePdfAsImageError()
             }

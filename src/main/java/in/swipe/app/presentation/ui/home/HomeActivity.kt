@@ -411,7 +411,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                com.microsoft.clarity.fa.a(FirebaseCrashlytics.getInstance()).a(deviceId)
+                FirebaseCrashlytics.getInstance().log(deviceId)
             }
         }
 
@@ -644,7 +644,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(Exception("unlockDialogException: ${e.message}"))
-            com.microsoft.clarity.fa.a(FirebaseCrashlytics.getInstance()).a(deviceId)
+            FirebaseCrashlytics.getInstance().log(deviceId)
         }
     }
 
@@ -924,7 +924,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance()
                 .recordException(Exception("unlockDialogException: ${e.message}"))
-            com.microsoft.clarity.fa.a(FirebaseCrashlytics.getInstance()).a(deviceId)
+            FirebaseCrashlytics.getInstance().log(deviceId)
         }
     }
 
@@ -1024,7 +1024,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             isLockShowing = true
         } catch (e: Exception) {
             e.printStackTrace()
-            com.microsoft.clarity.fa.a(FirebaseCrashlytics.getInstance()).a(deviceId)
+            FirebaseCrashlytics.getInstance().log(deviceId)
         }
     }
 
@@ -1072,7 +1072,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         } catch (e: Exception) {
             saveScreenLockError("exception", true)
             FirebaseCrashlytics.getInstance().recordException(e)
-            com.microsoft.clarity.fa.a(FirebaseCrashlytics.getInstance()).a(deviceId)
+            FirebaseCrashlytics.getInstance().log(deviceId)
         }
     }
 

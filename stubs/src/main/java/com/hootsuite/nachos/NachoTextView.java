@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 
-import com.microsoft.clarity.Ub.a;
-import com.microsoft.clarity.Ub.d;
+import com.hootsuite.nachos.chip.Chip;
+import com.hootsuite.nachos.chip.ChipSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class NachoTextView extends AppCompatMultiAutoCompleteTextView {
     /** chipifyAllUnterminatedTokens: the text becomes its chips, each ended by a comma. */
     public void b() {
         StringBuilder text = new StringBuilder();
-        for (a chip : getAllChips()) {
+        for (Chip chip : getAllChips()) {
             text.append(chip).append(", ");
         }
         if (!text.toString().equals(String.valueOf(getText()))) {
@@ -39,11 +39,11 @@ public class NachoTextView extends AppCompatMultiAutoCompleteTextView {
         }
     }
 
-    public List<a> getAllChips() {
-        List<a> chips = new ArrayList<>();
+    public List<Chip> getAllChips() {
+        List<Chip> chips = new ArrayList<>();
         for (String part : String.valueOf(getText()).split("[,\\n]")) {
             if (!part.trim().isEmpty()) {
-                chips.add(new d(part.trim()));
+                chips.add(new ChipSpan(part.trim()));
             }
         }
         return chips;

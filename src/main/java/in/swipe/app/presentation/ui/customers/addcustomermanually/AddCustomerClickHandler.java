@@ -270,7 +270,7 @@ public final class AddCustomerClickHandler implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        Iterator<com.microsoft.clarity.Ub.a> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
+                        Iterator<com.hootsuite.nachos.chip.Chip> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
                         while (it3.hasNext()) {
                             sb.append(",");
                             sb.append(it3.next().toString());
@@ -572,7 +572,7 @@ public final class AddCustomerClickHandler implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Iterator<com.microsoft.clarity.Ub.a> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
+                    Iterator<com.hootsuite.nachos.chip.Chip> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
                     while (it3.hasNext()) {
                         sb.append(",");
                         sb.append(it3.next().toString());

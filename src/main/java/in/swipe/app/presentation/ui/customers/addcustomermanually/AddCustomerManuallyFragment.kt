@@ -165,8 +165,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         if (allChips.isNotEmpty()) {
             val seen = HashSet<Any?>()
             for (tag in binding.tagsInput.getAllChips().toList()) {
-                if (seen.contains((tag as com.microsoft.clarity.Ub.d).m)) return true
-                seen.add(tag.m.toString())
+                if (seen.contains((tag as com.hootsuite.nachos.chip.ChipSpan).text)) return true
+                seen.add(tag.text.toString())
             }
             return false
         }
@@ -186,15 +186,15 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         }
 
         for (i in chips.indices) {
-            val chip = chips[i] as com.microsoft.clarity.Ub.d
-            if (inverse.containsKey(chip.m)) {
+            val chip = chips[i] as com.hootsuite.nachos.chip.ChipSpan
+            if (inverse.containsKey(chip.text)) {
                 // A label known to the tag map keeps its id; a label typed fresh carries -1. If
                 // two ids share one label, the inverse map keeps whichever entry iterated last.
-                val id: Int = inverse[chip.m]!!
-                val v = chip.m.toString()
+                val id: Int = inverse[chip.text]!!
+                val v = chip.text.toString()
                 tagLabels.add(Tag(id, -1, v))
             } else {
-                val v = chip.m.toString()
+                val v = chip.text.toString()
                 tagLabels.add(Tag(-1, -1, v))
             }
         }

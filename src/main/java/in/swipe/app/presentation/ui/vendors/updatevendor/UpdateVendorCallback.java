@@ -166,7 +166,7 @@ public final class UpdateVendorCallback implements Function1 {
                     updateVendorFragment.getUpdateVendorViewModel().pageNumber.setValue(0);
                 }
                 updateVendorFragment.binding.tagsInput.b();
-                Iterator<com.microsoft.clarity.Ub.a> chipIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
+                Iterator<com.hootsuite.nachos.chip.Chip> chipIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
                 while (chipIterator.hasNext()) {
                     // The first chip for which O.t returns false stops the save and shows a
                     // message.
@@ -176,7 +176,7 @@ public final class UpdateVendorCallback implements Function1 {
                     }
                 }
                 StringBuilder sb = new StringBuilder();
-                Iterator<com.microsoft.clarity.Ub.a> emailIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
+                Iterator<com.hootsuite.nachos.chip.Chip> emailIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
                 while (emailIterator.hasNext()) {
                     sb.append(",");
                     sb.append(emailIterator.next().toString());

@@ -714,7 +714,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
         // A chip whose name is not in tagIdMap is kept with id -1. Chip order is preserved in the
         // result.
         for (index in 0 until chipList.size) {
-            val name = (chipList[index] as com.microsoft.clarity.Ub.d).m
+            val name = (chipList[index] as com.hootsuite.nachos.chip.ChipSpan).text
             if (invertedMap.containsKey(name)) {
                 val id = invertedMap[name]!!
                 tagsList.add(Tag(id, -1, name.toString()))

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.f7.a;
+import com.github.angads25.toggle.interfaces.OnToggledListener;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.UpdateRazorpaySettingsRequest;
@@ -22,7 +22,7 @@ import in.swipe.app.presentation.SwipeUtils;
  * Handles a toggle on one Razorpay account row. It syncs the row's switch, recolours the remove
  * icon and text, and sends the new active state for the captured account.
  */
-public final class RazorpayAccountSwitchListener implements a {
+public final class RazorpayAccountSwitchListener implements OnToggledListener {
     public final g.a holder;
     public final Context context;
     public final g adapter;
@@ -36,7 +36,7 @@ public final class RazorpayAccountSwitchListener implements a {
     }
 
     @Override
-    public final void i(LabeledSwitch labeledSwitch, boolean isOn) {
+    public final void onSwitched(LabeledSwitch labeledSwitch, boolean isOn) {
         g.a holder = this.holder;
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Context context = this.context;

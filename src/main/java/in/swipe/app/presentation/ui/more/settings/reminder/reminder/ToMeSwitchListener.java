@@ -13,7 +13,7 @@ import in.swipe.app.presentation.SwipeUtils;
  * One class serves both "to me" switches. Each variant reads both switches, so every request
  * carries the full pair, not just the toggled one.
  */
-public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
+public final class ToMeSwitchListener implements com.github.angads25.toggle.interfaces.OnToggledListener {
     public final RemindersListFragment fragment;
     // Tells which switch this listener is attached to; both send the state of the two switches
     public final int variant;
@@ -24,7 +24,7 @@ public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
     }
 
     @Override
-    public final void i(LabeledSwitch labeledSwitch, boolean isOn) {
+    public final void onSwitched(LabeledSwitch labeledSwitch, boolean isOn) {
         int i = this.variant;
         RemindersListFragment remindersListFragment = this.fragment;
         switch (i) {

@@ -10,6 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 public class PDFViewPager extends ViewPager {
     public PDFViewPager(Context context) { super(context); }
     public PDFViewPager(Context context, AttributeSet attrs) { super(context, attrs); }
-    /** The pager of the PDF at the path (its adapter, such as id.b, shows the pages). */
+    /** The pager of the PDF at the path (its adapter, such as PDFPagerAdapter, shows the pages). */
     public PDFViewPager(Context context, String pdfPath) { super(context); }
 }

@@ -37,7 +37,7 @@ import com.itextpdf.text.ExceptionConverter
 import com.microsoft.clarity.Ae.Q
 import com.microsoft.clarity.Ae.t
 import com.microsoft.clarity.Zh.j
-import com.microsoft.clarity.id.b
+import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter
 import com.microsoft.clarity.oi.a
 
 import es.voghdev.pdfviewpager.library.PDFViewPager
@@ -100,7 +100,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
     private var ewayBillInvoiceDetails: EwayBillTransactionDetailsResponse.InvoiceDetails? = null
     private var purchaseDetails: PurchaseDetails? = null
     private var estimateDetails: EstimateDetails? = null
-    private var adapter: b? = null
+    private var adapter: PDFPagerAdapter? = null
     var isSharing: Boolean = false
     var width: Int? = null
     private var forWho: String = "Customer"
@@ -512,7 +512,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
         AppUtils.getSharedViewModel(requireActivity()).paymentReceiptResponseR = null
         AppUtils.getSharedViewModel(requireActivity()).expenseReceiptResponse = null
         AppUtils.getSharedViewModel(requireActivity()).expenseReceiptResponsePDF = null
-        adapter?.c()
+        adapter?.close()
         AppUtils.clearCachedFiles(requireContext())
     }
 
@@ -1162,7 +1162,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
             binding.progressBar.visibility = View.GONE
             binding.toolbar.menu.setGroupEnabled(R.id.pdfViewerMenu, true)
             setCheckboxes(true)
-            adapter = b(requireContext(), url.path)
+            adapter = PDFPagerAdapter(requireContext(), url.path)
             binding.pdfViewPager.adapter = (adapter)
             binding.circleIndicator.setViewPager(binding.pdfViewPager)
         } catch (e: IllegalStateException) {

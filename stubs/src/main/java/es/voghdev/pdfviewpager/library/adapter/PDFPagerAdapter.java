@@ -1,6 +1,6 @@
-// Stand-in for pdfviewpager's PDFPagerAdapter under its hidden name (id.b; the library is not served here): the pages
-// of the PDF at the path, each drawn by Android's PdfRenderer into an image; c() closes the file.
-package com.microsoft.clarity.id;
+// Stand-in for pdfviewpager's PDFPagerAdapter (the library is not served here): the pages of the PDF at the path,
+// each drawn by Android's PdfRenderer into an image; close() closes the file.
+package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,12 +15,12 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import java.io.File;
 
-public class b extends PagerAdapter {
+public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
     private ParcelFileDescriptor descriptor;
     private PdfRenderer renderer;
 
-    public b(Context context, String pdfPath) {
+    public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         try {
             descriptor = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
@@ -60,8 +60,7 @@ public class b extends PagerAdapter {
         container.removeView((View) object);
     }
 
-    /** close */
-    public void c() {
+    public void close() {
         try {
             if (renderer != null) renderer.close();
             if (descriptor != null) descriptor.close();

@@ -12,6 +12,6 @@ final class DefaultFunctions$LOG$1$invoke$operand$1 implements Function0<String>
 
     @Override
     public String invoke() {
-        return function.a_4 + " argument must be a number";
+        return function.getName() + " argument must be a number";
     }
 }

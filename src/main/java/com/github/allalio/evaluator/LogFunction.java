@@ -1,14 +1,13 @@
 package com.github.allalio.evaluator;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.x7.g;
 
-public final class LogFunction extends g {
+public final class LogFunction extends Function {
     @Override
-    public final Object a(Object... args) {
+    public final Object invoke(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
-        Number operand = com.microsoft.clarity.dp.a.e(args, 0, new DefaultFunctions$LOG$1$invoke$operand$1(this));
-        Number base = com.microsoft.clarity.dp.a.e(args, 1, new DefaultFunctions$LOG$1$invoke$base$1(this));
+        Number operand = FunctionKt.getAsNumber(args, 0, new DefaultFunctions$LOG$1$invoke$operand$1(this));
+        Number base = FunctionKt.getAsNumber(args, 1, new DefaultFunctions$LOG$1$invoke$base$1(this));
         double operandValue = operand.doubleValue();
         double baseValue = base.doubleValue();
         // Base must be positive and not 1, since Math.log(1) is 0 and would divide by zero. log(8,

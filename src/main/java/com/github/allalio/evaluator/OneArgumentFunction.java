@@ -2,9 +2,8 @@ package com.github.allalio.evaluator;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import com.microsoft.clarity.x7.g;
 
-public abstract class OneArgumentFunction extends g {
+public abstract class OneArgumentFunction extends Function {
     public abstract double calculate(Number value);
 
     public OneArgumentFunction(String name, IntRange acceptedCount) {
@@ -21,15 +20,15 @@ public abstract class OneArgumentFunction extends g {
     }
 
     @Override
-    public final Object a(Object... args) {
+    public final Object invoke(Object... args) {
         Intrinsics.checkNotNullParameter(args, "args");
         // Whatever range was given to the constructor, this always rejects any count other than
         // one with IllegalArgumentException.
         if (args.length != 1) {
-            String message = Intrinsics.stringPlus(" function requires 1 argument", a_4);
+            String message = Intrinsics.stringPlus(" function requires 1 argument", getName());
             throw new IllegalArgumentException(message.toString());
         }
-        Number operand = com.microsoft.clarity.dp.a.e(args, 0, new OneNumberArgumentFunction$invoke$operand$1(this));
+        Number operand = FunctionKt.getAsNumber(args, 0, new OneNumberArgumentFunction$invoke$operand$1(this));
         return Double.valueOf(calculate(operand));
     }
 }

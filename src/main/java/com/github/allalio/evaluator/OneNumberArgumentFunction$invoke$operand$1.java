@@ -12,6 +12,6 @@ final class OneNumberArgumentFunction$invoke$operand$1 implements Function0<Stri
 
     @Override
     public String invoke() {
-        return function.a_4 + " argument must be a number";
+        return function.getName() + " argument must be a number";
     }
 }

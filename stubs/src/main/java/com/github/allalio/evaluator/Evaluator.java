@@ -3,25 +3,23 @@
 // malformed expression throws IllegalArgumentException with exp4j's message.
 package com.github.allalio.evaluator;
 
-import com.microsoft.clarity.x7.g;
 import java.util.ArrayList;
 import java.util.List;
 import net.objecthunter.exp4j.ExpressionBuilder;
-import net.objecthunter.exp4j.function.Function;
 
 public final class Evaluator {
-    private final List<Function> functions = new ArrayList<>();
+    private final List<net.objecthunter.exp4j.function.Function> functions = new ArrayList<>();
 
-    public Evaluator(List<? extends g> functions) {
-        for (g function : functions) {
-            this.functions.add(new Function(function.a_4, function.b.getFirst()) {
+    public Evaluator(List<? extends Function> functions) {
+        for (Function function : functions) {
+            this.functions.add(new net.objecthunter.exp4j.function.Function(function.getName(), function.getArgsCount().getFirst()) {
                 @Override
                 public double apply(double... args) {
                     Object[] boxed = new Object[args.length];
                     for (int i = 0; i < args.length; i++) {
                         boxed[i] = args[i];
                     }
-                    return ((Number) function.a(boxed)).doubleValue();
+                    return ((Number) function.invoke(boxed)).doubleValue();
                 }
             });
         }

@@ -860,7 +860,7 @@ public class n1 implements com.microsoft.clarity.L0.e, com.microsoft.clarity.N2.
 
         com.microsoft.clarity.P9.z handler = (com.microsoft.clarity.P9.z) this.secondary;
         handler.b = response;
-        com.microsoft.clarity.G9.g app = handler.c;
+        com.google.firebase.FirebaseApp app = handler.c;
         app.a();
         Application application = (Application) app.a;
         Task<RecaptchaTasksClient> tasksClient = Recaptcha.getTasksClient(application, identifier);

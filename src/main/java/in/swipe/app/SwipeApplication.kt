@@ -390,8 +390,8 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
             }
         }
         AppEventsLogger.activateApp(this)
-        val firebaseApp = com.microsoft.clarity.G9.g.d()
-        val remoteConfig = firebaseApp.b(com.microsoft.clarity.Na.n::class.java).b("firebase")
+        val firebaseApp = com.google.firebase.FirebaseApp.getInstance()
+        val remoteConfig = firebaseApp.get(com.microsoft.clarity.Na.n::class.java).b("firebase")
         val settingsBuilder = com.microsoft.clarity.Na.h()
         settingsBuilder.a(60L)
         val firebaseRemoteConfigSettings = com.microsoft.clarity.Na.i()

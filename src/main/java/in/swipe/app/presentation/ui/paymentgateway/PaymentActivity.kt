@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
-import com.microsoft.clarity.C6.q
+import com.facebook.FacebookSdk
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.Je.e
@@ -153,8 +153,8 @@ class PaymentActivity : BaseActivity(), w {
         
         facebookLogger = AppEventsLogger.newLogger(this)
         // Turns on logging of app events
-        q.i = true
-        q.a(LoggingBehavior.APP_EVENTS)
+        FacebookSdk.setIsDebugEnabled(true)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
 
         planName = intent.getStringExtra("plan_name")
         // Missing extras fall back to amount 0.0, planId 0 and year 1.

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.microsoft.clarity.C6.q
+import com.facebook.FacebookSdk
 import com.microsoft.clarity.Ne.b
 import com.microsoft.clarity.Ne.d
 import `in`.swipe.app.BaseActivity
@@ -43,8 +43,8 @@ class EnterOtpActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityEnterOtpBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        q.i = true
-        q.a(LoggingBehavior.APP_EVENTS)
+        FacebookSdk.setIsDebugEnabled(true)
+        FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
         binding.setViewModel(enterOtpViewModel)
         // toString() turns a missing extra into the literal text "null" instead of failing.
         phoneNumber = intent.getStringExtra("phoneNumber").toString()

@@ -209,8 +209,8 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		otpViewModel.timerActive = false
 		binding.errorLayout.visibility = View.GONE
 		appEventsLogger = AppEventsLogger.newLogger(requireContext())
-		com.microsoft.clarity.C6.q.i = true
-		com.microsoft.clarity.C6.q.a(LoggingBehavior.APP_EVENTS)
+		com.facebook.FacebookSdk.setIsDebugEnabled(true)
+		com.facebook.FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
 		// A null value turns into the text "null" here.
 		val phoneNumber = phoneNumberViewModel.otpSent.value.toString()
 		// A missing loading value counts as not loading.

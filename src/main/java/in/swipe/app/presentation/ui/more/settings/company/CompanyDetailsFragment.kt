@@ -592,8 +592,8 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
             requireContext()
         )
 
-        com.microsoft.clarity.C6.q.i = true
-        com.microsoft.clarity.C6.q.a(LoggingBehavior.APP_EVENTS)
+        com.facebook.FacebookSdk.setIsDebugEnabled(true)
+        com.facebook.FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
     }
 
     override fun D0(item: CustomFields) {

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 public class AppEventsLogger {
-    /** The internal logger (hidden name a_4) the events go through. */
-    public final com.microsoft.clarity.D6.i a_4 = new com.microsoft.clarity.D6.i();
+    /** The internal logger the events go through. */
+    public final AppEventsLoggerImpl loggerImpl = new AppEventsLoggerImpl();
 
     public static void activateApp(Application application) {
         Log.d("AppEventsLogger", "activateApp");

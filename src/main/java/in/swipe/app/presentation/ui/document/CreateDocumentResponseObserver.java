@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.microsoft.clarity.D6.i;
+import com.facebook.appevents.AppEventsLoggerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
@@ -103,13 +103,13 @@ public final class CreateDocumentResponseObserver implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("facebookLogger");
                     throw null;
                 }
-                i internalLogger = appEventsLogger.a_4;
+                AppEventsLoggerImpl internalLogger = appEventsLogger.loggerImpl;
                 internalLogger.getClass();
                 // Any Throwable from the logger is caught here, so a logging failure cannot stop
                 // the save flow.
                 if (!com.microsoft.clarity.W6.a.b(internalLogger)) {
                     try {
-                        internalLogger.d(null, "first_invoice_created");
+                        internalLogger.logEvent("first_invoice_created", null);
                     } catch (Throwable th) {
                         com.microsoft.clarity.W6.a.a(th, internalLogger);
                     }

@@ -107,11 +107,11 @@ public final class CreateDocumentResponseObserver implements Function1 {
                 internalLogger.getClass();
                 // Any Throwable from the logger is caught here, so a logging failure cannot stop
                 // the save flow.
-                if (!com.microsoft.clarity.W6.a.b(internalLogger)) {
+                if (!com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(internalLogger)) {
                     try {
                         internalLogger.logEvent("first_invoice_created", null);
                     } catch (Throwable th) {
-                        com.microsoft.clarity.W6.a.a(th, internalLogger);
+                        com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(th, internalLogger);
                     }
                 }
                 Bundle bundleCreateBundle = com.microsoft.clarity.P4.a.d("method", "mobile");

@@ -29,14 +29,4 @@ public class AppEventsLogger {
     /** Nothing is queued, so there is nothing to send. */
     public void flush() {
     }
-
-    /** flush() under its hidden name. */
-    public void a() {
-        flush();
-    }
-
-    /** logEvent(eventName, parameters) under its hidden name. */
-    public void b(Bundle parameters, String eventName) {
-        logEvent(eventName, parameters);
-    }
 }

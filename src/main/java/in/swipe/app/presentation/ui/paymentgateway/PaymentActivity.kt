@@ -251,7 +251,7 @@ class PaymentActivity : BaseActivity(), w {
     }
 
     override fun onStop() {
-        facebookLogger.a()
+        facebookLogger.flush()
         super.onStop()
     }
 }

@@ -169,7 +169,7 @@ class EnterOtpActivity : BaseActivity() {
         super.onStop()
         //unregister broadcast
         unregisterReceiver(smsBroadCastReceiver)
-        facebookLogger.a()
+        facebookLogger.flush()
     }
 
     private fun onBroadcastResult(intent: Intent?) {

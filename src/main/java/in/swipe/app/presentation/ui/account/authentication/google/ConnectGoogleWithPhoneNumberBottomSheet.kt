@@ -61,7 +61,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		otpViewModel.onSignUpComplete()
 		val params1 = Bundle()
 		params1.putString("fb_registration_method", "mobile")
-		appEventsLogger.b(params1, "fb_mobile_complete_registration")
+		appEventsLogger.logEvent("fb_mobile_complete_registration", params1)
 	}
 
 	fun startResendTimer(){
@@ -195,7 +195,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		super.onStop()
 		// This must stay paired with the registration in onStart.
 		requireActivity().unregisterReceiver(smsBroadcastReceiver)
-		appEventsLogger.a()
+		appEventsLogger.flush()
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

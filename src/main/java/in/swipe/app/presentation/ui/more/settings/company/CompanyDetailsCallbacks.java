@@ -134,7 +134,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("facebookLogger");
                 throw null;
             }
-            companion.b(bundle, "gst_enabled");
+            companion.logEvent("gst_enabled", bundle);
         } else {
             SwipeUtils swipeUtils2 = SwipeUtils.INSTANCE;
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding4 = companyDetailsFragment.binding;

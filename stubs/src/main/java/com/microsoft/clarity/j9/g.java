@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateManager: with no Google Play here, the update info it answers is empty (no
-// update), and the install-state listeners it keeps are never called.
+// Stand-in for Play Core's AppUpdateManager implementation: with no Google Play here, the update info it answers is
+// empty (no update), and the install-state listeners it keeps are never called.
 package com.microsoft.clarity.j9;
 
 import com.google.android.gms.tasks.Task;
@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashSet;
 import java.util.Set;
 
-public class g implements b {
+public class g implements com.google.android.play.core.appupdate.AppUpdateManager {
     public final Registry b = new Registry();
     private final i context;
 

@@ -85,7 +85,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private val documentViewModel: DocumentViewModel by viewModel()
     private lateinit var navHostFragment: NavHostFragment
     internal lateinit var navController: NavController
-    private lateinit var updateManager: com.microsoft.clarity.j9.b
+    private lateinit var updateManager: com.google.android.play.core.appupdate.AppUpdateManager
     private lateinit var receiver: LogoutBroadcastReceiver
     var orderId: Int = -1
     var serialNumber: String? = "INV"
@@ -495,7 +495,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             }
             com.microsoft.clarity.j9.d.a
         }
-        updateManager = (updateManagerHolder.b as com.microsoft.clarity.k9.c).zza() as com.microsoft.clarity.j9.b
+        updateManager = (updateManagerHolder.b as com.microsoft.clarity.k9.c).zza() as com.google.android.play.core.appupdate.AppUpdateManager
         val c = Calendar.getInstance().time
         val df = SimpleDateFormat("dd-MMM-yyyy")
         val formattedDate: String = df.format(c)

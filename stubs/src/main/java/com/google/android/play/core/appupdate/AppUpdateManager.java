@@ -1,5 +1,5 @@
 // Stand-in for Play Core's AppUpdateManager (in-app updates need Google Play, which can't run here).
-package com.microsoft.clarity.j9;
+package com.google.android.play.core.appupdate;
 
-public interface b {
+public interface AppUpdateManager {
 }

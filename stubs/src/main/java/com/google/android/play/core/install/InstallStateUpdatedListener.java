@@ -1,6 +1,6 @@
 // Stand-in for Play Core's InstallStateUpdatedListener (in-app updates need Google Play, which can't run here):
 // the type HomeActivity registers for install-state updates, which never come.
-package com.microsoft.clarity.l9;
+package com.google.android.play.core.install;
 
-public interface a {
+public interface InstallStateUpdatedListener {
 }

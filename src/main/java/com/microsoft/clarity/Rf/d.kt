@@ -6,13 +6,13 @@ import `in`.swipe.app.presentation.ui.more.branding.greeting_cards.GreetingCardS
 
 /**
  * The greeting share screen's card strip (hidden name in the tree): once a swipe settles, the card the snap helper
- * centred becomes the strip's chosen one (Tf.a marks it).
+ * centred becomes the strip's chosen one (GreetingStripAdapter marks it).
  */
 class d(private val snapHelper: PagerSnapHelper, private val fragment: GreetingCardShareFragmentNew) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState != RecyclerView.SCROLL_STATE_IDLE) return
         val layoutManager = recyclerView.layoutManager ?: return
         val centred = snapHelper.findSnapView(layoutManager) ?: return
-        (recyclerView.adapter as? com.microsoft.clarity.Tf.a)?.select(layoutManager.getPosition(centred))
+        (recyclerView.adapter as? com.microsoft.clarity.Tf.GreetingStripAdapter)?.select(layoutManager.getPosition(centred))
     }
 }

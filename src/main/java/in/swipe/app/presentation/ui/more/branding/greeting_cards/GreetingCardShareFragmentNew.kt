@@ -29,7 +29,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
     private var cardStyle = 0
     private var pageIndex = 0
 
-    private lateinit var adapter: com.microsoft.clarity.Tf.a
+    private lateinit var adapter: com.microsoft.clarity.Tf.GreetingStripAdapter
 
 
     private lateinit var bottom: com.microsoft.clarity.Sf.e
@@ -55,7 +55,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = com.microsoft.clarity.Tf.a(pendingItems)
+        adapter = com.microsoft.clarity.Tf.GreetingStripAdapter(pendingItems)
 
         val layoutManager = CenterZoomLayoutManager(
             context, RecyclerView.HORIZONTAL, false

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.Greeting
 
 /**
- * The greeting share screen's strip of greetings (hidden name in the tree): each one's title, the chosen one marked;
+ * The greeting share screen's strip of greetings: each one's title, the chosen one marked;
  * a tap brings it to the middle. [b] is the screen; the items are the screen's loaded greetings.
  */
-class a(private val items: List<Any> = emptyList()) : RecyclerView.Adapter<a.Card>() {
+class GreetingStripAdapter(private val items: List<Any> = emptyList()) : RecyclerView.Adapter<GreetingStripAdapter.Card>() {
     var b: com.microsoft.clarity.Sf.d? = null
     private var selected = 0
 

@@ -406,7 +406,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         dialog.f = ContextCompat.getString(requireContext(), R.string.yes)
         dialog.j = true
         dialog.g = ContextCompat.getString(requireContext(), R.string.cancel)
-        dialog.h_2 = com.microsoft.clarity.Bg.a(this, id, 11)
+        dialog.h_2 = com.microsoft.clarity.Bg.LocationPermissionDialogAction(this, id, 11)
         dialog.i = com.microsoft.clarity.Sp.c(10)
         dialog.j = true
         dialog.X0(childFragmentManager)

@@ -5,10 +5,10 @@ import androidx.fragment.app.Fragment
 import com.microsoft.clarity.ki.i
 
 /**
- * Confirming a screen's location dialog (hidden name in the tree; kind tells which screen): it asks for the
+ * Confirming a screen's location dialog (kind tells which screen): it asks for the
  * location permission with the caller's request code.
  */
-class a(private val fragment: Fragment, private val requestCode: Int, private val kind: Int) : (i.e) -> Unit {
+class LocationPermissionDialogAction(private val fragment: Fragment, private val requestCode: Int, private val kind: Int) : (i.e) -> Unit {
     override fun invoke(dialog: i.e) {
         @Suppress("DEPRECATION")
         fragment.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), requestCode)

@@ -62,7 +62,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     private var isSaving = false
     private var isBusy: Boolean = false
     val tagCache = HashMap<String, Any>()
-    var dbListener: com.microsoft.clarity.Bg.c? = null
+    var dbListener: com.microsoft.clarity.Bg.CompanyDetailsListener? = null
     private var smartechLogger: com.microsoft.clarity.Je.e? = null
     private lateinit var facebookLogger: AppEventsLogger
     private val pickImageLauncher = registerForActivityResult(

@@ -1830,7 +1830,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun showReferenceBottomSheet() {
         // A missing reference is passed to the sheet as an empty string, never null.
         val reference = invoiceDetailsResponse?.invoice_details?.reference ?: ""
-        val referenceSheet = com.microsoft.clarity.Cf.j()
+        val referenceSheet = com.microsoft.clarity.Cf.ReferenceBottomSheet()
         val bundle = Bundle()
         bundle.putString("reference", reference)
         referenceSheet.arguments = bundle

@@ -14,10 +14,10 @@ import com.google.android.material.button.MaterialButton
 import `in`.swipe.app.R
 
 /**
- * A document's reference sheet (hidden name in the tree): the reference the screen hands in ("reference") in a field;
+ * A document's reference sheet: the reference the screen hands in ("reference") in a field;
  * Save posts "reference_bottom_sheet_fragment" with the edited text as "reference" to the screen that showed it.
  */
-class j : BottomSheetDialogFragment() {
+class ReferenceBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val padding = (16 * resources.displayMetrics.density).toInt()

@@ -688,7 +688,7 @@ class GenericSearchFragment :
             HtmlCompat.fromHtml("<font color='#E11900'>Delete All</font>", HtmlCompat.FROM_HTML_MODE_LEGACY),
             com.microsoft.clarity.mi.d(this, transaction, 1)
         )
-        builder.setNegativeButton("CANCEL", com.microsoft.clarity.Cf.n(11))
+        builder.setNegativeButton("CANCEL", com.microsoft.clarity.Cf.DialogCancelClickListener(11))
         val dialog = builder.create()
         dialog.show()
     }

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.Dg.f
+import com.microsoft.clarity.Dg.RecommendedFieldClickListener
 import com.microsoft.clarity.fi.u
 import com.microsoft.clarity.fi.z
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,7 +30,7 @@ import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.add.NewAddCustomColumnBottomSheetFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 
-class CustomColumnFragment : Fragment(), f {
+class CustomColumnFragment : Fragment(), RecommendedFieldClickListener {
 
     lateinit var binding: FragmentCustomColumnBinding
     lateinit var adapter: CustomColumnListAdapter

@@ -3,8 +3,8 @@ package com.microsoft.clarity.Dg
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 
 /**
- * The custom column screen's listener for a recommended field picked (hidden name in the tree).
+ * The custom column screen's listener for a recommended field picked.
  */
-interface f {
+interface RecommendedFieldClickListener {
     fun onRecommendedFieldClicked(field: RecommendedCustomFields)
 }

@@ -450,7 +450,7 @@ class CreateInvoiceProductsFragment :
                 ShowCaseHandler.Builder.setPosition(ShowCaseHandler.Position.CENTER)
                 builder.arrowPositions = listOf(BubbleShowCase.ArrowPosition.RIGHT)
                 builder.backgroundColor = ContextCompat.getColor(context, R.color.showcaseBgColor)
-                builder.listener = com.microsoft.clarity.Eh.B(uiView)
+                builder.listener = com.microsoft.clarity.Eh.AddProductBubbleListener(uiView)
                 SwipeUtils.showBubbleShowCaseFlight(context, builder)
             }
         }

@@ -619,7 +619,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             getAllProductsViewModel().getCategories()
         }
         binding.gridRecyclerView.addOnScrollListener(
-            com.microsoft.clarity.Eh.e(this),
+            com.microsoft.clarity.Eh.AllProductsScrollListener(this),
         )
 
         binding.gridRecyclerView.addOnScrollListener(

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 
 /**
- * The product list's paging listener (hidden name in the tree): scrolled down to the last row while the view
+ * The product list's paging listener: scrolled down to the last row while the view
  * model still expects more (isLoading true, cleared by an empty page), it asks for the next page.
  */
-class e(private val fragment: AllProductsFragment) : RecyclerView.OnScrollListener() {
+class AllProductsScrollListener(private val fragment: AllProductsFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         if (dy <= 0) return
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products.allproducts;
 
-import com.microsoft.clarity.Eh.f;
+import com.microsoft.clarity.Eh.StockJobCompletionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -227,22 +227,22 @@ public final class AllProductsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation)).invokeOnCompletion(new f(this, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation)).invokeOnCompletion(new StockJobCompletionHandler(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
         Intrinsics.checkNotNullParameter(variantStockInRequest, "variantStockRequest");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation)).invokeOnCompletion(new f(this, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation)).invokeOnCompletion(new StockJobCompletionHandler(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
         Intrinsics.checkNotNullParameter(stockOutRequest, "stockRequest");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation)).invokeOnCompletion(new f(this, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation)).invokeOnCompletion(new StockJobCompletionHandler(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
         Intrinsics.checkNotNullParameter(variantStockOutRequest, "variantStockRequest");
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation)).invokeOnCompletion(new f(this, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation)).invokeOnCompletion(new StockJobCompletionHandler(this, 0));
     }
 
     /**

@@ -24,7 +24,7 @@ import `in`.swipe.app.presentation.ui.products.editproduct.EditProductBottomShee
  */
 class g(
     private val activity: FragmentActivity,
-    private val listener: h,
+    private val listener: InvoiceProductsRowListener,
     @JvmField var c_3: ArrayList<Product>,
     private val parentActivity: AppCompatActivity,
     private val batchListener: G,

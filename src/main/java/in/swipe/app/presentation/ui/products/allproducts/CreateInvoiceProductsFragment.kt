@@ -23,7 +23,7 @@ import com.microsoft.clarity.A3.m
 import com.microsoft.clarity.Eh.G
 import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Eh.g
-import com.microsoft.clarity.Eh.h
+import com.microsoft.clarity.Eh.InvoiceProductsRowListener
 import com.microsoft.clarity.Eh.i
 import com.microsoft.clarity.Eh.y
 import com.microsoft.clarity.Je.x
@@ -59,7 +59,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CreateInvoiceProductsFragment :
     Fragment(),
     com.microsoft.clarity.Eh.O,
-    h,
+    InvoiceProductsRowListener,
     TextWatcher,
     W0,
     G,

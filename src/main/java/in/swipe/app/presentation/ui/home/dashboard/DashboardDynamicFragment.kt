@@ -1087,7 +1087,7 @@ class DashboardDynamicFragment : Fragment(), h {
     fun showPrefixDialog() {
         i.a<DialogChangePrefixFragmentBinding>().apply {
             Y0(DialogChangePrefixFragmentBinding::class)
-            f = com.microsoft.clarity.Eh.q(this@DashboardDynamicFragment, 10)
+            f = com.microsoft.clarity.Eh.ChangePrefixDialogSetup(this@DashboardDynamicFragment, 10)
             g = true
             isCancelable = false
         }.X0(childFragmentManager)

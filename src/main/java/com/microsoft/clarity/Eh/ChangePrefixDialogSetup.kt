@@ -7,11 +7,11 @@ import `in`.swipe.app.databinding.DialogChangePrefixFragmentBinding
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 
 /**
- * The set-up of a screen's dialog (hidden name in the tree), chosen by the number the screen passes.
+ * The set-up of a screen's dialog, chosen by the number the screen passes.
  * 10: the dashboard's new-financial-year dialog: changing the prefix (or adding a new one) opens the prefix
  * sheet; cancel closes the dialog and keeps the prefix card from being offered again.
  */
-class q(private val fragment: DashboardDynamicFragment, private val which: Int) :
+class ChangePrefixDialogSetup(private val fragment: DashboardDynamicFragment, private val which: Int) :
     (DialogChangePrefixFragmentBinding, i.a<DialogChangePrefixFragmentBinding>) -> Unit {
     override fun invoke(binding: DialogChangePrefixFragmentBinding, dialog: i.a<DialogChangePrefixFragmentBinding>) {
         when (which) {

@@ -156,7 +156,7 @@ class CreateInvoiceProductsFragment :
 
     override fun X(barcode: String) {
         val dialog = activity?.let { Dialog(it) }
-        val onClickListener = com.microsoft.clarity.Eh.v(dialog, 0, this@CreateInvoiceProductsFragment, barcode)
+        val onClickListener = com.microsoft.clarity.Eh.AddProductWithBarcodeClickListener(dialog, 0, this@CreateInvoiceProductsFragment, barcode)
         SwipeUtils.showResponseDialogContent(
             dialog,
             false,

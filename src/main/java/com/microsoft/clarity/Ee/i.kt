@@ -154,7 +154,7 @@ object i {
         factory { com.microsoft.clarity.wg.c() }
         // the product analytics screen (ProductAnalyticsFragment): its view model and rows
         viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }
-        factory { com.microsoft.clarity.Gh.c() }
+        factory { com.microsoft.clarity.Gh.ProductAnalyticsAdapter() }
         factory { com.microsoft.clarity.mf.e() }
         factory { com.microsoft.clarity.qf.b() }
         factory { com.microsoft.clarity.rf.b() }

@@ -39,7 +39,7 @@ class ProductAnalyticsFragment : Fragment(),
     private var productName: String = ""
     private var selectedCategory: String = "Transactions"
     private var transactionTypeFilter: String = "All"
-    private val listAdapter: com.microsoft.clarity.Gh.c by inject()
+    private val listAdapter: com.microsoft.clarity.Gh.ProductAnalyticsAdapter by inject()
     private lateinit var binding: FragmentProductAnalyticsBinding
     private lateinit var parentActivity: HomeActivity
     private var downloadManager: DownloadManager? = null

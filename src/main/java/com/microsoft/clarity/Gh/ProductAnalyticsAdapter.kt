@@ -10,10 +10,10 @@ import `in`.swipe.app.data.model.responses.Transactions
 import `in`.swipe.app.databinding.AnalyticsItemBinding
 
 /**
- * A product's analytics rows (hidden name in the tree): a row per transaction of the category shown, its cells the
+ * A product's analytics rows: a row per transaction of the category shown, its cells the
  * response's tr_columns (title and the row's value under the column's key); b holds the rows.
  */
-class c : RecyclerView.Adapter<c.Holder>() {
+class ProductAnalyticsAdapter : RecyclerView.Adapter<ProductAnalyticsAdapter.Holder>() {
     var b: AsyncListDiffer<Transactions>? = AsyncListDiffer(this, d)
     var columns: List<ProductAnalyticsResponse.TrColumn> = emptyList()
 

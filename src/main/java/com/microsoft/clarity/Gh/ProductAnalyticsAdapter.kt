@@ -14,7 +14,7 @@ import `in`.swipe.app.databinding.AnalyticsItemBinding
  * response's tr_columns (title and the row's value under the column's key); b holds the rows.
  */
 class ProductAnalyticsAdapter : RecyclerView.Adapter<ProductAnalyticsAdapter.Holder>() {
-    var b: AsyncListDiffer<Transactions>? = AsyncListDiffer(this, d)
+    var b: AsyncListDiffer<Transactions>? = AsyncListDiffer(this, ProductAnalyticsDiffCallback)
     var columns: List<ProductAnalyticsResponse.TrColumn> = emptyList()
 
     class Holder(val binding: AnalyticsItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -115,7 +115,7 @@ class ProductAnalyticsFragment : Fragment(),
             // The differ is swapped only when one exists. A null differ is left null, and the
             // later submitList calls are then skipped by their safe calls.
             if (listAdapter.b != null) {
-                listAdapter.b = AsyncListDiffer(listAdapter, com.microsoft.clarity.Gh.d)
+                listAdapter.b = AsyncListDiffer(listAdapter, com.microsoft.clarity.Gh.ProductAnalyticsDiffCallback)
             }
         }
     }

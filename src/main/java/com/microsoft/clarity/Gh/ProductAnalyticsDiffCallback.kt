@@ -3,8 +3,8 @@ package com.microsoft.clarity.Gh
 import androidx.recyclerview.widget.DiffUtil
 import `in`.swipe.app.data.model.responses.Transactions
 
-/** A product's analytics rows' difference (hidden name in the tree): the same row by its id and serial number. */
-object d : DiffUtil.ItemCallback<Transactions>() {
+/** A product's analytics rows' difference: the same row by its id and serial number. */
+object ProductAnalyticsDiffCallback : DiffUtil.ItemCallback<Transactions>() {
     override fun areItemsTheSame(oldItem: Transactions, newItem: Transactions) =
         oldItem.id == newItem.id && oldItem.serial_number == newItem.serial_number
 

@@ -10,7 +10,7 @@ import `in`.swipe.app.databinding.StockInOutProductCategoryItemBinding
  * The category sheet's list (hidden name in the tree): each category with its radio checked when it is the selected
  * one; a tap goes to the listener. a_4.b(list) shows a new list.
  */
-class c(private val listener: b) : RecyclerView.Adapter<c.Holder>() {
+class c(private val listener: CategoryClickListener) : RecyclerView.Adapter<c.Holder>() {
     private val items = ArrayList<StockCategoryItem>()
 
     val a_4 = Items()

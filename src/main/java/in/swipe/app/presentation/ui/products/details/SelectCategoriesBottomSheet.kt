@@ -13,7 +13,7 @@ import com.microsoft.clarity.Nh.C
 import com.microsoft.clarity.Nh.D
 import com.microsoft.clarity.Nh.E
 import com.microsoft.clarity.Nh.F
-import com.microsoft.clarity.Nh.b
+import com.microsoft.clarity.Nh.CategoryClickListener
 import com.microsoft.clarity.Nh.c
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), b {
+class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickListener {
     companion object
 
     private lateinit var binding: DialogSelectProductCategoriesBottomSheetBinding

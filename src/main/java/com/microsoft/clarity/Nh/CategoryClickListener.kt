@@ -7,10 +7,10 @@ import androidx.fragment.app.setFragmentResult
 import `in`.swipe.app.data.model.requests.StockCategoryItem
 
 /**
- * What a tap on a category of the category sheet tells (hidden name in the tree): a fragment hands the category to the
+ * What a tap on a category of the category sheet tells: a fragment hands the category to the
  * screen that opened it as its "select_category" result ("category") and, a sheet, closes.
  */
-interface b {
+interface CategoryClickListener {
     fun onCategoryClick(item: StockCategoryItem) {
         val fragment = this as? Fragment ?: return
         fragment.setFragmentResult("select_category", bundleOf("category" to item.string))

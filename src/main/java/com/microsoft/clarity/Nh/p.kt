@@ -11,7 +11,7 @@ import `in`.swipe.app.databinding.ProductCategoryListItemBinding
  * The product categories list (hidden name in the tree; ProductCategoriesFragment): one product_category_list_item
  * per category the screen holds, its name; the screen's rows have no edit of their own, so the edit icon is hidden.
  */
-class p(private val items: ArrayList<Any>, private val listener: o) : RecyclerView.Adapter<p.Holder>() {
+class p(private val items: ArrayList<Any>, private val listener: ProductCategoriesListener) : RecyclerView.Adapter<p.Holder>() {
 
     class Holder(val binding: ProductCategoryListItemBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -19,13 +19,13 @@ import `in`.swipe.app.presentation.SwipeUtils.setClickAction
 import `in`.swipe.app.presentation.ui.products.productutils.ProductCategoryViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.appcompat.widget.Toolbar
-import com.microsoft.clarity.Nh.o
+import com.microsoft.clarity.Nh.ProductCategoriesListener
 import com.microsoft.clarity.Nh.p
 import com.microsoft.clarity.fi.y
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 
-class ProductCategoriesFragment : Fragment(), o, Toolbar.OnMenuItemClickListener,
+class ProductCategoriesFragment : Fragment(), ProductCategoriesListener, Toolbar.OnMenuItemClickListener,
     MenuItem.OnMenuItemClickListener, y {
 
     private var categoriesAdapter: p? = null

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.Nh
 
 /**
- * The product categories list's listener (hidden name in the tree): ProductCategoriesFragment implements it and hands
+ * The product categories list's listener: ProductCategoriesFragment implements it and hands
  * itself to the list (`p`); the first commit's screen takes no member of it, so a row tap does nothing.
  */
-interface o
+interface ProductCategoriesListener

@@ -24,7 +24,7 @@ import `in`.swipe.app.presentation.ui.utils.CenterZoomLayoutManager
  * Horizontal carousel of festival greeting cards, with WhatsApp sharing, external sharing and an
  * edit sheet.
  */
-class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
+class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.FestivalCardsHost {
 
     lateinit var binding: FragmentFestivalGreetingShareBinding
     lateinit var festivalAdapter: com.microsoft.clarity.Qf.b

@@ -1,0 +1,7 @@
+package com.microsoft.clarity.Qf
+
+/**
+ * The festival greeting cards' host: FestivalCardShareFragment, which hands itself to
+ * the cards' adapter [b]. The cards call nothing on it.
+ */
+interface FestivalCardsHost

@@ -1,7 +1,0 @@
-package com.microsoft.clarity.Qf
-
-/**
- * The festival greeting cards' host (hidden name in the tree): FestivalCardShareFragment, which hands itself to
- * the cards' adapter [b]. The cards call nothing on it.
- */
-interface g

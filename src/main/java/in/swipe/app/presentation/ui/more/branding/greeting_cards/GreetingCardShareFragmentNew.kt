@@ -66,7 +66,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
 
         val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.recyclerView)
-        binding.recyclerView.addOnScrollListener(com.microsoft.clarity.Rf.d(snapHelper,this))
+        binding.recyclerView.addOnScrollListener(com.microsoft.clarity.Rf.GreetingCardsScrollListener(snapHelper,this))
 
         // Throws when there are no arguments at all; a missing "position" key gives 0, the first
         // card.

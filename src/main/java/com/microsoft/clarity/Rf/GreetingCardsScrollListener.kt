@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.more.branding.greeting_cards.GreetingCardShareFragmentNew
 
 /**
- * The greeting share screen's card strip (hidden name in the tree): once a swipe settles, the card the snap helper
+ * The greeting share screen's card strip: once a swipe settles, the card the snap helper
  * centred becomes the strip's chosen one (GreetingStripAdapter marks it).
  */
-class d(private val snapHelper: PagerSnapHelper, private val fragment: GreetingCardShareFragmentNew) : RecyclerView.OnScrollListener() {
+class GreetingCardsScrollListener(private val snapHelper: PagerSnapHelper, private val fragment: GreetingCardShareFragmentNew) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState != RecyclerView.SCROLL_STATE_IDLE) return
         val layoutManager = recyclerView.layoutManager ?: return

@@ -1067,7 +1067,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
 
     private fun openUnitSheet() {
         if (!hasAlternateUnits()) {
-            val sheet = com.microsoft.clarity.Rh.n()
+            val sheet = com.microsoft.clarity.Rh.ProductUnitBottomSheet()
             sheet.arguments = bundleOf(Pair("data", unitList))
             sheet.show(childFragmentManager, sheet.tag)
         }

@@ -10,10 +10,10 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The product unit picker (hidden name in the tree): lists the units passed as "data" and hands the one
+ * The product unit picker: lists the units passed as "data" and hands the one
  * tapped to the form under "productUnitRequestKey" ("unit").
  */
-class n : BottomSheetDialogFragment() {
+class ProductUnitBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val units = arguments?.getStringArrayList("data") ?: arrayListOf()
         return ListView(requireContext()).apply {

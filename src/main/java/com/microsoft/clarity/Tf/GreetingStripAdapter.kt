@@ -10,7 +10,7 @@ import `in`.swipe.app.data.model.responses.Greeting
  * a tap brings it to the middle. [b] is the screen; the items are the screen's loaded greetings.
  */
 class GreetingStripAdapter(private val items: List<Any> = emptyList()) : RecyclerView.Adapter<GreetingStripAdapter.Card>() {
-    var b: com.microsoft.clarity.Sf.d? = null
+    var b: com.microsoft.clarity.Sf.GreetingShareListener? = null
     private var selected = 0
 
     class Card(val text: TextView) : RecyclerView.ViewHolder(text)

@@ -21,7 +21,7 @@ import `in`.swipe.app.presentation.ui.utils.CenterZoomLayoutManager
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
+class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.GreetingShareListener {
 
     private lateinit var binding: FragmentGreetingCardShareNewfileBinding
     private lateinit var greeting: Greeting

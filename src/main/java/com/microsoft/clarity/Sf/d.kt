@@ -1,4 +1,0 @@
-package com.microsoft.clarity.Sf
-
-/** The greeting share screen as its card strip and share sheet know it (hidden name in the tree). */
-interface d

@@ -10,10 +10,10 @@ import android.widget.LinearLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The add-customer screen's notes sheet (hidden name in the tree; the screen shows what it returns under its
+ * The add-customer screen's notes sheet (the screen shows what it returns under its
  * notes title): the typed text goes back as "notesType" under "add_notes_bottom_sheet".
  */
-class d : BottomSheetDialogFragment() {
+class AddNotesBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val input = EditText(requireContext()).apply { hint = "Notes" }
         val save = Button(requireContext()).apply { text = "Save" }

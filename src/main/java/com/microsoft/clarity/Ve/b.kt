@@ -30,7 +30,7 @@ class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int
             0, 11 -> showAddressSheet(f, "Billing")
             15 -> showAddressSheet(f, "Shipping")
             1, 2, 3 -> f.pickerSheet = com.microsoft.clarity.Xe.AddNotesBottomSheet().also { it.show(f.childFragmentManager, it.tag) }
-            4, 5 -> f.openingBalanceSheet = com.microsoft.clarity.Xe.f().also { it.show(f.childFragmentManager, it.tag) }
+            4, 5 -> f.openingBalanceSheet = com.microsoft.clarity.Xe.OpeningBalanceBottomSheet().also { it.show(f.childFragmentManager, it.tag) }
             6, 10 -> {
                 val lists = f.documentViewModel.priceListResponse.value?.priceList ?: return
                 pick(f, "Price list", lists.map { it.name }) { index ->

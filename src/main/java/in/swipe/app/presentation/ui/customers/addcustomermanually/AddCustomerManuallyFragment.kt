@@ -72,7 +72,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
 
     lateinit var binding: ActivityAddCustomerManuallyBinding
     var featurePlanSheet: FeaturePlanBottomSheet? = null
-    var openingBalanceSheet: com.microsoft.clarity.Xe.f? = null
+    var openingBalanceSheet: com.microsoft.clarity.Xe.OpeningBalanceBottomSheet? = null
     var pickerSheet: com.microsoft.clarity.Xe.AddNotesBottomSheet? = null
     var customFieldsSheet: CustomFieldsListCustomerBottomSheet? = null
     var customFieldSheetDialog: com.microsoft.clarity.Xe.p? = null

@@ -35,7 +35,7 @@ import com.microsoft.clarity.Ue.c as AddressClickListener
 import com.microsoft.clarity.Ue.d as AddressAdapter
 import com.microsoft.clarity.Ve.q as LocationRequestListener
 import com.microsoft.clarity.Xe.AddNotesBottomSheet as NotesTypeBottomSheet
-import com.microsoft.clarity.Xe.f as OpeningBalanceBottomSheet
+import com.microsoft.clarity.Xe.OpeningBalanceBottomSheet
 import com.microsoft.clarity.Xe.p as CustomFieldValueBottomSheet
 import com.microsoft.clarity.Ye.e as ContactSelectionListener
 import com.microsoft.clarity.Ye.g as ContactModel

@@ -11,10 +11,10 @@ import android.widget.LinearLayout
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The opening-balance sheet (hidden name in the tree): the amount and its type (1 debit: the party owes, 2 credit)
+ * The opening-balance sheet: the amount and its type (1 debit: the party owes, 2 credit)
  * go back under "add_opening_balance_bottom_sheet".
  */
-class f : BottomSheetDialogFragment() {
+class OpeningBalanceBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val amount = EditText(requireContext()).apply {
             hint = "Opening balance"

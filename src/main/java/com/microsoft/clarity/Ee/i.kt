@@ -136,7 +136,7 @@ object i {
         viewModel { com.microsoft.clarity.di.s(get()) }
         viewModel { com.microsoft.clarity.Rf.GreetingCardViewModel(com.microsoft.clarity.Rf.GreetingCardRepository(get())) }
         factory { com.microsoft.clarity.af.M() }
-        factory { com.microsoft.clarity.Xe.i() }
+        factory { com.microsoft.clarity.Xe.CustomerTagsAdapter() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
         viewModel { com.microsoft.clarity.Mi.b(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel(get()) }

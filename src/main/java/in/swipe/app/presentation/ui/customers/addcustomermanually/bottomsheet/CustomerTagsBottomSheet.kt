@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Xe.i as TagsAdapter
+import com.microsoft.clarity.Xe.CustomerTagsAdapter as TagsAdapter
 import `in`.swipe.app.databinding.CustomerTagsBtsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener

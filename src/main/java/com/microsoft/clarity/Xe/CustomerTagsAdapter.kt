@@ -9,10 +9,10 @@ import `in`.swipe.app.R
 import `in`.swipe.app.databinding.CustomerTagsItemBinding
 
 /**
- * The customer tags sheet's list (hidden name in the tree): b holds every tag the company's customers carry, a the
+ * The customer tags sheet's list: b holds every tag the company's customers carry, a the
  * tags the customer has; a tap on a row adds its tag to a or takes it out, and a picked row shows tinted.
  */
-class i : RecyclerView.Adapter<i.Row>() {
+class CustomerTagsAdapter : RecyclerView.Adapter<CustomerTagsAdapter.Row>() {
     var a: ArrayList<String> = ArrayList()
     var b: ArrayList<String> = ArrayList()
 

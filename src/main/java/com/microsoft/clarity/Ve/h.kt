@@ -73,7 +73,7 @@ private fun showCustomFields(f: AddCustomerManuallyFragment, fields: ArrayList<G
         text.text = field.value?.takeIf { it.isNotEmpty() } ?: "Enter ${field.name}"
         row.addView(text)
         row.setOnClickListener {
-            f.customFieldSheetDialog = com.microsoft.clarity.Xe.p.newInstance(field).also { it.show(f.childFragmentManager, it.tag) }
+            f.customFieldSheetDialog = com.microsoft.clarity.Xe.CustomFieldValueBottomSheet.newInstance(field).also { it.show(f.childFragmentManager, it.tag) }
         }
         container.addView(row)
     }

@@ -75,7 +75,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     var openingBalanceSheet: com.microsoft.clarity.Xe.OpeningBalanceBottomSheet? = null
     var pickerSheet: com.microsoft.clarity.Xe.AddNotesBottomSheet? = null
     var customFieldsSheet: CustomFieldsListCustomerBottomSheet? = null
-    var customFieldSheetDialog: com.microsoft.clarity.Xe.p? = null
+    var customFieldSheetDialog: com.microsoft.clarity.Xe.CustomFieldValueBottomSheet? = null
 
     var openingBalance: Double = 0.0
     /**

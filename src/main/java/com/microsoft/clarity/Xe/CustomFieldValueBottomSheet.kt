@@ -11,10 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 
 /**
- * A party custom field's value sheet (hidden name in the tree): the field with its typed value goes back as
+ * A party custom field's value sheet: the field with its typed value goes back as
  * "customField_" under "set_customer_field_value_bottom_sheet".
  */
-class p : BottomSheetDialogFragment() {
+class CustomFieldValueBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("DEPRECATION")
         val field = requireArguments().getSerializable("customField") as GetPartyCustomFieldsResponse.CustomField
@@ -37,6 +37,6 @@ class p : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(field: GetPartyCustomFieldsResponse.CustomField) =
-            p().apply { arguments = Bundle().apply { putSerializable("customField", field) } }
+            CustomFieldValueBottomSheet().apply { arguments = Bundle().apply { putSerializable("customField", field) } }
     }
 }

@@ -41,7 +41,7 @@ class DocumentDetailsViewModel(
      * Missing saved-state keys fall back to INVOICE, false, -1 for both counts and an empty hash
      * key, so construction never fails on absent navigation arguments.
      */
-    internal val args = com.microsoft.clarity.kp.a(
+    internal val args = com.microsoft.clarity.kp.DocumentDetailsArgs(
         DocumentType.fromKey(savedStateHandle["doc_type"]) ?: DocumentType.INVOICE,
         savedStateHandle["is_paid"] ?: false,
         savedStateHandle["doc_count"] ?: -1,

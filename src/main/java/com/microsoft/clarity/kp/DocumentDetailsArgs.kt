@@ -3,12 +3,12 @@ package com.microsoft.clarity.kp
 import swipe.core.models.enums.DocumentType
 
 /**
- * The details screen's navigation arguments (hidden name in the tree), read by
+ * The details screen's navigation arguments, read by
  * DocumentDetailsViewModel from its saved state: document type [a], paid [b], document count [c],
  * count of the document it was converted from [d], hash key [e], draft [f], and whether back goes
  * to the document list [g].
  */
-data class a(
+data class DocumentDetailsArgs(
     val a: DocumentType,
     val b: Boolean,
     val c: Int,

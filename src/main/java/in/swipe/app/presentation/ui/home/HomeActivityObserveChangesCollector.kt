@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.home
 
-import com.microsoft.clarity.sf.e
+import com.microsoft.clarity.sf.DraftSnackbarCallback
 
 internal fun HomeActivity.observeDraftVisibility(showDraft: Boolean) {
     if (!showDraft) return
@@ -17,8 +17,8 @@ internal fun HomeActivity.observeDraftVisibility(showDraft: Boolean) {
             snackbar.show()
         }
     }
-    (snackbar.view.tag as? e)?.let { snackbar.removeCallback(it) }
-    val draftCallback = e(this)
+    (snackbar.view.tag as? DraftSnackbarCallback)?.let { snackbar.removeCallback(it) }
+    val draftCallback = DraftSnackbarCallback(this)
     snackbar.view.tag = draftCallback
     snackbar.addCallback(draftCallback)
 }

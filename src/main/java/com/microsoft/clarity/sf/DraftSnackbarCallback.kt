@@ -4,10 +4,10 @@ import com.google.android.material.snackbar.Snackbar
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 
 /**
- * The draft snackbar's callback (hidden name in the tree): once the snackbar is dismissed the draft
+ * The draft snackbar's callback: once the snackbar is dismissed the draft
  * it told of is no longer current, so HomeActivity's draft state is cleared and the callback removed.
  */
-class e(private val activity: HomeActivity) : Snackbar.Callback() {
+class DraftSnackbarCallback(private val activity: HomeActivity) : Snackbar.Callback() {
     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
         activity.getHomeViewModel().mutableState.value = null
         transientBottomBar?.removeCallback(this)

@@ -41,7 +41,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
 
     val viewModel by viewModel<InventoryTimelineViewModel>()
-    private val adapter by inject<com.microsoft.clarity.wf.b>()
+    private val adapter by inject<com.microsoft.clarity.wf.InventoryTimelineAdapter>()
     private val changeItems = ArrayList<Any>()
     private var updateRemarkItemId = -1
 

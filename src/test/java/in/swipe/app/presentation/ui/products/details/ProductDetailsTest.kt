@@ -105,7 +105,7 @@ class ProductDetailsTest {
         details.binding.toolbar.menu.performIdentifierAction(R.id.timeline, 0)
         idleUntil { ((shown(navHost) as? InventoryTimelineFragment)?.view?.findViewById<RecyclerView>(R.id.inventoryTimeLineRv)?.adapter?.itemCount ?: 0) == 2 }
         val rows = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.inventoryTimeLineRv)!!
-        val movements = (0..1).map { rows.adapter!!.let { adapter -> (adapter as com.microsoft.clarity.wf.b).a_4!!.currentList[it] as InventoryTimelineResponse.InventoryTransaction } }
+        val movements = (0..1).map { rows.adapter!!.let { adapter -> (adapter as com.microsoft.clarity.wf.InventoryTimelineAdapter).a_4!!.currentList[it] as InventoryTimelineResponse.InventoryTransaction } }
         assertEquals(listOf("Stock Out" to 3.0, "Stock In" to 10.0), movements.map { it.stock_option to it.qty })
         assertEquals(listOf("Pen", "Pen"), movements.map { it.product_name })
     }

@@ -9,10 +9,10 @@ import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
 import `in`.swipe.app.databinding.ItemInventoryTimelineBinding
 
 /**
- * The inventory timeline's list (hidden name in the tree): each stock movement as a row of its kind (stock in or
+ * The inventory timeline's list: each stock movement as a row of its kind (stock in or
  * out), product, date and quantity, stock in green and stock out red. a_4 holds the rows, b_4 the screen listening.
  */
-class b : RecyclerView.Adapter<b.a>() {
+class InventoryTimelineAdapter : RecyclerView.Adapter<InventoryTimelineAdapter.a>() {
     var a_4: AsyncListDiffer<Any>? = AsyncListDiffer(this, d.a)
     var b_4: com.microsoft.clarity.xf.d? = null
 

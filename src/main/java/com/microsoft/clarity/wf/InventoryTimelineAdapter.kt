@@ -13,7 +13,7 @@ import `in`.swipe.app.databinding.ItemInventoryTimelineBinding
  * out), product, date and quantity, stock in green and stock out red. a_4 holds the rows, b_4 the screen listening.
  */
 class InventoryTimelineAdapter : RecyclerView.Adapter<InventoryTimelineAdapter.a>() {
-    var a_4: AsyncListDiffer<Any>? = AsyncListDiffer(this, d.a)
+    var a_4: AsyncListDiffer<Any>? = AsyncListDiffer(this, InventoryTimelineDiffCallback.a)
     var b_4: com.microsoft.clarity.xf.d? = null
 
     class a(val binding: ItemInventoryTimelineBinding) : RecyclerView.ViewHolder(binding.root)

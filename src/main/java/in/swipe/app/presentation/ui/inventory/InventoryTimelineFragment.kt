@@ -279,7 +279,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
         super.onDestroy()
         if (adapter != null && adapter.a_4 != null)
             adapter.a_4 =
-                AsyncListDiffer(adapter, com.microsoft.clarity.wf.d.a)
+                AsyncListDiffer(adapter, com.microsoft.clarity.wf.InventoryTimelineDiffCallback.a)
     }
 
     override fun onMenuItemClick(item: MenuItem): Boolean {

@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
 
-/** The inventory timeline's row comparison (hidden name in the tree): a stock movement is the same one by its id. */
-object d {
+/** The inventory timeline's row comparison: a stock movement is the same one by its id. */
+object InventoryTimelineDiffCallback {
     @JvmField
     val a = object : DiffUtil.ItemCallback<Any>() {
         override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean =

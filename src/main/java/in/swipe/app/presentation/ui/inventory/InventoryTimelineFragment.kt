@@ -240,7 +240,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
             binding.swipeRefreshLayout.isRefreshing = false
         }
         viewModel.recordsLiveData.observe(viewLifecycleOwner) {
-            // A first page replaces the rows; a later one (wf.j asks for it) is added after them.
+            // A first page replaces the rows; a later one (InventoryTimelineScrollListener asks for it) is added after them.
             if (viewModel.totalPages == 0) changeItems.clear()
             changeItems.addAll((it as List<*>).filterNotNull())
             // A fresh copy is submitted because AsyncListDiffer skips diffing when handed the same
@@ -256,7 +256,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
             applySearchText()
         }
         binding.inventoryTimelineRecyclerView.addOnScrollListener(
-            com.microsoft.clarity.wf.j(this)
+            com.microsoft.clarity.wf.InventoryTimelineScrollListener(this)
         )
         binding.startDateText.text = formatProductLabel(viewModel.selectedDate)
         binding.selectedFilterText.text =

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 
 /**
- * The inventory timeline's paging (hidden name in the tree): once the list is scrolled to its end after a full
+ * The inventory timeline's paging: once the list is scrolled to its end after a full
  * page, the next page of the timeline is asked for.
  */
-class j(private val fragment: InventoryTimelineFragment) : RecyclerView.OnScrollListener() {
+class InventoryTimelineScrollListener(private val fragment: InventoryTimelineFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val viewModel = fragment.viewModel
         val shown = recyclerView.adapter?.itemCount ?: 0

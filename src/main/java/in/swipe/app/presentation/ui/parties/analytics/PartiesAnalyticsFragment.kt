@@ -18,7 +18,7 @@ import com.microsoft.clarity.Gh.a
 import com.microsoft.clarity.Hh.b
 import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.Gh.b as CategoriesAdapter
-import com.microsoft.clarity.wh.a as AnalyticsAdapter
+import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
 import com.microsoft.clarity.wh.d as ProductsAnalyticsAdapter
 import com.microsoft.clarity.wh.c as AnalyticsDiffCallback
 import com.microsoft.clarity.wh.f as ProductsDiffCallback

@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.databinding.AnalyticsItemBinding
 
 /**
- * A party's transactions in its analytics (hidden name in the tree): a row per document of the type shown, with its
+ * A party's transactions in its analytics: a row per document of the type shown, with its
  * number, date, total, what is pending and its payment status; b_4 holds the rows.
  */
-class a : RecyclerView.Adapter<a.Holder>() {
+class PartyTransactionsAdapter : RecyclerView.Adapter<PartyTransactionsAdapter.Holder>() {
     var b_4: AsyncListDiffer<TransactionReportResponse.Transaction>? = AsyncListDiffer(this, c)
 
     class Holder(val binding: AnalyticsItemBinding) : RecyclerView.ViewHolder(binding.root)

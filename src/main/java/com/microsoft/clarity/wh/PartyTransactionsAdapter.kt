@@ -12,7 +12,7 @@ import `in`.swipe.app.databinding.AnalyticsItemBinding
  * number, date, total, what is pending and its payment status; b_4 holds the rows.
  */
 class PartyTransactionsAdapter : RecyclerView.Adapter<PartyTransactionsAdapter.Holder>() {
-    var b_4: AsyncListDiffer<TransactionReportResponse.Transaction>? = AsyncListDiffer(this, c)
+    var b_4: AsyncListDiffer<TransactionReportResponse.Transaction>? = AsyncListDiffer(this, PartyTransactionsDiffCallback)
 
     class Holder(val binding: AnalyticsItemBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -20,7 +20,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.Gh.b as CategoriesAdapter
 import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
 import com.microsoft.clarity.wh.d as ProductsAnalyticsAdapter
-import com.microsoft.clarity.wh.c as AnalyticsDiffCallback
+import com.microsoft.clarity.wh.PartyTransactionsDiffCallback as AnalyticsDiffCallback
 import com.microsoft.clarity.wh.f as ProductsDiffCallback
 import com.microsoft.clarity.yf.h as PartyLabels
 import com.microsoft.clarity.yf.j

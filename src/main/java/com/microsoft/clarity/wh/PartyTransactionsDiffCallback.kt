@@ -3,8 +3,8 @@ package com.microsoft.clarity.wh
 import androidx.recyclerview.widget.DiffUtil
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 
-/** The transactions rows' difference (hidden name in the tree): the same document by its serial number. */
-object c : DiffUtil.ItemCallback<TransactionReportResponse.Transaction>() {
+/** The transactions rows' difference: the same document by its serial number. */
+object PartyTransactionsDiffCallback : DiffUtil.ItemCallback<TransactionReportResponse.Transaction>() {
     override fun areItemsTheSame(oldItem: TransactionReportResponse.Transaction, newItem: TransactionReportResponse.Transaction) =
         oldItem.serial_number == newItem.serial_number
 

@@ -503,7 +503,7 @@ class PartiesJobsTest {
         tabs.measure(0, 0)
         tabs.layout(0, 0, 1000, 200)
         tap(tabs.findViewHolderForAdapterPosition(1)!!.itemView)
-        idleUntil { rows.adapter is com.microsoft.clarity.wh.d && rows.adapter!!.itemCount == 2 }
+        idleUntil { rows.adapter is com.microsoft.clarity.wh.PartyProductTransactionsAdapter && rows.adapter!!.itemCount == 2 }
         assertEquals(2, rows.adapter!!.itemCount)
         // another type from the type sheet: he has no estimates
         tap(view.findViewById<View>(R.id.transactionTypeSelector)!!)

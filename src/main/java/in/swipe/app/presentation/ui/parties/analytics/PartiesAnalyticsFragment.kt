@@ -19,7 +19,7 @@ import com.microsoft.clarity.Hh.b
 import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.Gh.b as CategoriesAdapter
 import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
-import com.microsoft.clarity.wh.d as ProductsAnalyticsAdapter
+import com.microsoft.clarity.wh.PartyProductTransactionsAdapter as ProductsAnalyticsAdapter
 import com.microsoft.clarity.wh.PartyTransactionsDiffCallback as AnalyticsDiffCallback
 import com.microsoft.clarity.wh.f as ProductsDiffCallback
 import com.microsoft.clarity.yf.h as PartyLabels

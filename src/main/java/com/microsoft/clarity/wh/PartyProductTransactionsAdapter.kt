@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse
 import `in`.swipe.app.databinding.AnalyticsItemBinding
 
 /**
- * A party's product transactions in its analytics (hidden name in the tree): a row per item line of its documents of
+ * A party's product transactions in its analytics: a row per item line of its documents of
  * the type shown, with the product, its quantity and price, the document and its date; b_4 holds the rows.
  */
-class d : RecyclerView.Adapter<d.Holder>() {
+class PartyProductTransactionsAdapter : RecyclerView.Adapter<PartyProductTransactionsAdapter.Holder>() {
     var b_4: AsyncListDiffer<BillWiseItemReportsResponse.Tr>? = AsyncListDiffer(this, f)
 
     class Holder(val binding: AnalyticsItemBinding) : RecyclerView.ViewHolder(binding.root)

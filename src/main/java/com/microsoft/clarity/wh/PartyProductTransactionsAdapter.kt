@@ -12,7 +12,7 @@ import `in`.swipe.app.databinding.AnalyticsItemBinding
  * the type shown, with the product, its quantity and price, the document and its date; b_4 holds the rows.
  */
 class PartyProductTransactionsAdapter : RecyclerView.Adapter<PartyProductTransactionsAdapter.Holder>() {
-    var b_4: AsyncListDiffer<BillWiseItemReportsResponse.Tr>? = AsyncListDiffer(this, f)
+    var b_4: AsyncListDiffer<BillWiseItemReportsResponse.Tr>? = AsyncListDiffer(this, PartyProductTransactionsDiffCallback)
 
     class Holder(val binding: AnalyticsItemBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -21,7 +21,7 @@ import com.microsoft.clarity.Gh.b as CategoriesAdapter
 import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
 import com.microsoft.clarity.wh.PartyProductTransactionsAdapter as ProductsAnalyticsAdapter
 import com.microsoft.clarity.wh.PartyTransactionsDiffCallback as AnalyticsDiffCallback
-import com.microsoft.clarity.wh.f as ProductsDiffCallback
+import com.microsoft.clarity.wh.PartyProductTransactionsDiffCallback as ProductsDiffCallback
 import com.microsoft.clarity.yf.h as PartyLabels
 import com.microsoft.clarity.yf.j
 import `in`.swipe.app.R

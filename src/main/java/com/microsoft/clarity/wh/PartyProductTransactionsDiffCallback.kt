@@ -3,8 +3,8 @@ package com.microsoft.clarity.wh
 import androidx.recyclerview.widget.DiffUtil
 import `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse
 
-/** The product transactions rows' difference (hidden name in the tree): the same item line of the same document. */
-object f : DiffUtil.ItemCallback<BillWiseItemReportsResponse.Tr>() {
+/** The product transactions rows' difference: the same item line of the same document. */
+object PartyProductTransactionsDiffCallback : DiffUtil.ItemCallback<BillWiseItemReportsResponse.Tr>() {
     override fun areItemsTheSame(oldItem: BillWiseItemReportsResponse.Tr, newItem: BillWiseItemReportsResponse.Tr) =
         oldItem.serial_number == newItem.serial_number && oldItem.product_name == newItem.product_name
 

@@ -14,7 +14,7 @@ import `in`.swipe.app.databinding.ItemInventoryTimelineBinding
  */
 class InventoryTimelineAdapter : RecyclerView.Adapter<InventoryTimelineAdapter.a>() {
     var a_4: AsyncListDiffer<Any>? = AsyncListDiffer(this, InventoryTimelineDiffCallback.a)
-    var b_4: com.microsoft.clarity.xf.d? = null
+    var b_4: com.microsoft.clarity.xf.InventoryTimelineListener? = null
 
     class a(val binding: ItemInventoryTimelineBinding) : RecyclerView.ViewHolder(binding.root)
 

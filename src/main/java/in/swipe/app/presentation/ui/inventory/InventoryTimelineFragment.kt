@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWatcher,
     MenuItem.OnMenuItemClickListener, W0, y,
-    com.microsoft.clarity.xf.d {
+    com.microsoft.clarity.xf.InventoryTimelineListener {
 
     lateinit var binding: FragmentInventoryTimelineBinding
     private var filterSelection: InventoryEditBottomSheet? = null

@@ -131,7 +131,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
             toolbar.menu.findItem(R.id.menuItemSearch).isVisible =
                 true
             toolbar.setOnMenuItemClickListener(this@AddNewVendorFragment)
-            toolbar.setNavigationOnClickListener(com.microsoft.clarity.Af.a(this@AddNewVendorFragment, 26))
+            toolbar.setNavigationOnClickListener(com.microsoft.clarity.Af.NavigateUpClickListener(this@AddNewVendorFragment, 26))
             SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimation(importVendorLayout), 1200L) { ImportSelectedContactsHandler(this@AddNewVendorFragment).invoke(it) }
         }
     }

@@ -46,7 +46,7 @@ public final class RazorpayIntegrationGuide extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        com.microsoft.clarity.Af.a navigationListener = new com.microsoft.clarity.Af.a(this,19);
+        com.microsoft.clarity.Af.NavigateUpClickListener navigationListener = new com.microsoft.clarity.Af.NavigateUpClickListener(this,19);
         binding.toolbar.setNavigationOnClickListener(navigationListener);
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         RazorpayIntegrationGuideLayoutBinding binding2 = this.binding;

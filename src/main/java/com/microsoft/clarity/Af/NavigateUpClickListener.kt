@@ -4,10 +4,10 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 /**
- * A screen's toolbar navigation tap (hidden name in the tree; the number tells which screen set it, such as 19 the
+ * A screen's toolbar navigation tap (the number tells which screen set it, such as 19 the
  * Razorpay integration guide and 26 the new vendor form): it goes back, as the system back does.
  */
-class a(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
+class NavigateUpClickListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
         fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
     }

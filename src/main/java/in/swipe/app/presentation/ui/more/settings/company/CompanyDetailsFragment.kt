@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.e,
-    com.microsoft.clarity.Bg.b {
+    com.microsoft.clarity.Bg.CustomFieldValueListener {
 
     lateinit var binding: FragmentCompanyDetailsBinding
     lateinit var parentActivity: AppCompatActivity

@@ -38,7 +38,7 @@ import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.e,
-    com.microsoft.clarity.Bg.b, com.microsoft.clarity.zg.b {
+    com.microsoft.clarity.Bg.CustomFieldValueListener, com.microsoft.clarity.zg.b {
 
     lateinit var binding: CompanyDetailsPreviewBinding
     private lateinit var parentActivity: HomeActivity

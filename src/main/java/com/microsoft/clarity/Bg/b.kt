@@ -1,4 +1,0 @@
-package com.microsoft.clarity.Bg
-
-/** A screen a company custom field's value sheet (Ag.l) hands the value back to (hidden name in the tree). */
-interface b

@@ -45,7 +45,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.e,
+class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.CompanyCustomFieldsListener,
     com.microsoft.clarity.Bg.CustomFieldValueListener {
 
     lateinit var binding: FragmentCompanyDetailsBinding

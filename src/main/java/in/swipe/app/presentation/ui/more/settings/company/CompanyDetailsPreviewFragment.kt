@@ -37,7 +37,7 @@ import java.util.HashMap
 import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.e,
+class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.CompanyCustomFieldsListener,
     com.microsoft.clarity.Bg.CustomFieldValueListener, com.microsoft.clarity.zg.b {
 
     lateinit var binding: CompanyDetailsPreviewBinding

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Bg.g
-import com.microsoft.clarity.Bg.h
+import com.microsoft.clarity.Bg.RecommendedCustomFieldsAdapter
 import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.Xe.n
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
@@ -37,7 +37,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
      * Declaration order matters here. recommendedFields is initialised above, so the cast sees
      * that ArrayList and the adapter starts with the same list instance.
      */
-    private val adapter = h(
+    private val adapter = RecommendedCustomFieldsAdapter(
         recommendedFields as ArrayList<RecommendedCustomFields>,
         this
     )

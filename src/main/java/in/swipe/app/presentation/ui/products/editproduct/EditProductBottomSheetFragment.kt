@@ -451,7 +451,7 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
             sheetView.qty.setSuffixStyle(-1)
         }
 
-        sheetView.discountRadioGroup.setOnCheckedChangeListener(com.microsoft.clarity.Cf.g(this, 4))
+        sheetView.discountRadioGroup.setOnCheckedChangeListener(com.microsoft.clarity.Cf.RadioChoiceListener(this, 4))
 
         // With more than one unit the suffix opens a picker. With exactly one it is disabled and
         // greyed. With none, no suffix is shown.

@@ -141,7 +141,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
         }
         // Attached only after the initial check is set, so the preselection above never reaches
         // this listener.
-        report_sort_bottom_sheet11.sortOptionsContainer.setOnCheckedChangeListener(new com.microsoft.clarity.Cf.g(this, 13));
+        report_sort_bottom_sheet11.sortOptionsContainer.setOnCheckedChangeListener(new com.microsoft.clarity.Cf.RadioChoiceListener(this, 13));
     }
 
     public static final class Companion {

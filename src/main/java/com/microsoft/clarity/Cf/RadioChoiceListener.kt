@@ -6,10 +6,10 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 /**
- * A radio group's choice (hidden name in the tree; kind tells its callers apart): 4 the product edit sheet's discount kind; 13 the report sort sheet's, which
+ * A radio group's choice (kind tells its callers apart): 4 the product edit sheet's discount kind; 13 the report sort sheet's, which
  * hands the chosen sort's label to the report screen ("report_sort_bottom_sheet", sort_order) and closes the sheet.
  */
-class g(private val owner: Any, private val kind: Int) : RadioGroup.OnCheckedChangeListener {
+class RadioChoiceListener(private val owner: Any, private val kind: Int) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
         if (kind == 4) {
             // The product edit sheet's discount kind: percent (1) or amount (0); the line is worked out again.

@@ -27,7 +27,7 @@ class g(
     private val listener: InvoiceProductsRowListener,
     @JvmField var c_3: ArrayList<Product>,
     private val parentActivity: AppCompatActivity,
-    private val batchListener: G,
+    private val batchListener: BatchPickerListener,
     private val stockListener: com.microsoft.clarity.Nh.Q,
     private val fromPurchase: Boolean,
     private val allowNegativeQty: Int,

@@ -20,7 +20,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.A.W0
 import com.microsoft.clarity.A3.m
-import com.microsoft.clarity.Eh.G
+import com.microsoft.clarity.Eh.BatchPickerListener
 import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Eh.g
 import com.microsoft.clarity.Eh.InvoiceProductsRowListener
@@ -62,7 +62,7 @@ class CreateInvoiceProductsFragment :
     InvoiceProductsRowListener,
     TextWatcher,
     W0,
-    G,
+    BatchPickerListener,
     com.microsoft.clarity.Bi.h,
     com.microsoft.clarity.Ih.h,
     f,

@@ -4,10 +4,10 @@ import `in`.swipe.app.data.model.models.Batch
 import `in`.swipe.app.data.model.models.Product
 
 /**
- * The batch picker's listener (hidden name in the tree): H a batch changed, K the quantity picked from the
+ * The batch picker's listener: H a batch changed, K the quantity picked from the
  * product's batches for the row at the position.
  */
-interface G {
+interface BatchPickerListener {
     fun H(updatedBatch: Batch)
     fun K(d1: Double, list: ArrayList<Batch>?, position: Int, product: Product)
 }

@@ -12,7 +12,7 @@ import `in`.swipe.app.databinding.ItemSubcategoryBinding
  * The product categories strip (hidden name in the tree): one item_subcategory chip per category; a tapped
  * chip goes to the listener with its position.
  */
-class P(private val listener: O) :
+class P(private val listener: CategoryStripListener) :
     ListAdapter<CategoriesResponse.Category, P.ViewHolder>(Diff) {
 
     class ViewHolder(val binding: ItemSubcategoryBinding) : RecyclerView.ViewHolder(binding.root)

@@ -29,7 +29,7 @@ import com.microsoft.clarity.A.W0
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Eh.K
 import com.microsoft.clarity.Eh.L
-import com.microsoft.clarity.Eh.O
+import com.microsoft.clarity.Eh.CategoryStripListener
 import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
@@ -59,7 +59,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
-    O, W0, MenuItem.OnMenuItemClickListener, TextWatcher,
+    CategoryStripListener, W0, MenuItem.OnMenuItemClickListener, TextWatcher,
     K, Toolbar.OnMenuItemClickListener {
     var totalCount = 0L
     private lateinit var downloadManager: DownloadManager

@@ -58,7 +58,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CreateInvoiceProductsFragment :
     Fragment(),
-    com.microsoft.clarity.Eh.O,
+    com.microsoft.clarity.Eh.CategoryStripListener,
     InvoiceProductsRowListener,
     TextWatcher,
     W0,

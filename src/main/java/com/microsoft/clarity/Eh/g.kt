@@ -32,7 +32,7 @@ class g(
     private val fromPurchase: Boolean,
     private val allowNegativeQty: Int,
     private val fragmentManager: FragmentManager,
-    private val productListener: i,
+    private val productListener: ProductChangedListener,
     private val documentType: String = "",
     private val defaultPriceListId: Int = 0,
     private val selectBatches: Boolean = false,

@@ -24,7 +24,7 @@ import com.microsoft.clarity.Eh.BatchPickerListener
 import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Eh.g
 import com.microsoft.clarity.Eh.InvoiceProductsRowListener
-import com.microsoft.clarity.Eh.i
+import com.microsoft.clarity.Eh.ProductChangedListener
 import com.microsoft.clarity.Eh.y
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Jh.f
@@ -66,7 +66,7 @@ class CreateInvoiceProductsFragment :
     com.microsoft.clarity.Bi.h,
     com.microsoft.clarity.Ih.h,
     f,
-    i,
+    ProductChangedListener,
     Q {
     var isNavigatingToAddProduct: Boolean = false
     var selectBatches: Boolean = false

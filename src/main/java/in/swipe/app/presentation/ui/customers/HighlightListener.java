@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.microsoft.clarity.Eh.m;
+import com.microsoft.clarity.Eh.BubbleTimeoutRunnable;
 import com.microsoft.clarity.Fd.a;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.hi.d;
@@ -33,7 +33,7 @@ public final class HighlightListener implements d {
         Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         // Runs on the main looper 18000 ms (18 s) after this callback. Each call posts a new
         // delayed runnable, and none is removed here.
-        new Handler(Looper.getMainLooper()).postDelayed(new m(bubbleShowCase, 2), 18000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new BubbleTimeoutRunnable(bubbleShowCase, 2), 18000L);
     }
 
     @Override // com.microsoft.clarity.hi.d

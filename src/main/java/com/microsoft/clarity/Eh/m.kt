@@ -1,8 +1,0 @@
-package com.microsoft.clarity.Eh
-
-import `in`.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase
-
-/** A showcase bubble's timeout (hidden name in the tree; HighlightListener posts it when the bubble shows): takes it away. */
-class m(private val bubbleShowCase: BubbleShowCase, private val kind: Int) : Runnable {
-    override fun run() = bubbleShowCase.c()
-}

@@ -64,7 +64,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
     // Interfaces
     private lateinit var selectExpenseCategoryBtSheet: SelectExpenseCategoryBtSheet
     private lateinit var selectTDSBottomSheetFragment: SelectTDSBottomSheetFragment
-    private lateinit var selectApplyOnBottomSheetFragment: com.microsoft.clarity.Fi.c
+    private lateinit var selectApplyOnBottomSheetFragment: com.microsoft.clarity.Fi.ApplyOnBottomSheet
 
     // Other
     private lateinit var navController: NavController
@@ -595,7 +595,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
 
         binding.amountTypeText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.amountTypeText.editText) {
-            val c2s = com.microsoft.clarity.Fi.c.a.a("createExpense")
+            val c2s = com.microsoft.clarity.Fi.ApplyOnBottomSheet.a.a("createExpense")
             c2s.show(childFragmentManager, c2s.tag)
             selectApplyOnBottomSheetFragment = c2s
         }

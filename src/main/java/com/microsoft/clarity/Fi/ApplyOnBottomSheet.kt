@@ -10,13 +10,13 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The "apply on" sheet (hidden name in the tree; its companion a builds it for the screen named): whether an
+ * The "apply on" sheet (its companion a builds it for the screen named): whether an
  * expense's amounts are totals (with tax) or net amounts; the pick goes to the screen that showed it as the
  * select_apply_on_bottom_sheet_fragment result's selectedItem.
  */
-class c : BottomSheetDialogFragment() {
+class ApplyOnBottomSheet : BottomSheetDialogFragment() {
     companion object a {
-        fun a(from: String): c = c().apply { arguments = bundleOf("from" to from) }
+        fun a(from: String): ApplyOnBottomSheet = ApplyOnBottomSheet().apply { arguments = bundleOf("from" to from) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -91,7 +91,7 @@ class DashboardDynamicFragment : Fragment(), h {
     var reminderShown = false
 
     // Kept so it can be removed on destroy
-    lateinit var lifecycleEventObserver: com.microsoft.clarity.H4.b
+    lateinit var lifecycleEventObserver: com.microsoft.clarity.H4.ScreenLifecycleObserver
     /**
      * This stays 0 when no arguments were passed.
      */
@@ -227,7 +227,7 @@ class DashboardDynamicFragment : Fragment(), h {
             o(this, 2)
         )
         try {
-            lifecycleEventObserver = com.microsoft.clarity.H4.b(this, 4)
+            lifecycleEventObserver = com.microsoft.clarity.H4.ScreenLifecycleObserver(this, 4)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Nh.C
 import com.microsoft.clarity.Nh.D
-import com.microsoft.clarity.Nh.E
+import com.microsoft.clarity.Nh.SelectedCategoryFirstComparator
 import com.microsoft.clarity.Nh.F
 import com.microsoft.clarity.Nh.CategoryClickListener
 import com.microsoft.clarity.Nh.c
@@ -50,7 +50,7 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickLi
         binding = DialogSelectProductCategoriesBottomSheetBinding.inflate(layoutInflater)
 
         val mainCategories = categories.toStockCategoryItem(selectedItem).sortedWith(
-            E()
+            SelectedCategoryFirstComparator()
         )
 
         binding.btnAddCategory.visibility =

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Nh.C
 import com.microsoft.clarity.Nh.D
 import com.microsoft.clarity.Nh.SelectedCategoryFirstComparator
-import com.microsoft.clarity.Nh.F
+import com.microsoft.clarity.Nh.NewCategoryWatcher
 import com.microsoft.clarity.Nh.CategoryClickListener
 import com.microsoft.clarity.Nh.c
 import com.microsoft.clarity.fi.z
@@ -58,7 +58,7 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickLi
             else View.VISIBLE
 
         binding.customCategoryEditText.apply {
-            addTextChangedListener(F(this@SelectCategoriesBottomSheet))
+            addTextChangedListener(NewCategoryWatcher(this@SelectCategoriesBottomSheet))
             imeOptions = EditorInfo.IME_ACTION_SEARCH
             // Dispatchers.Main posts this block, so focus and keyboard are requested only after
             // onCreateView returns the view.

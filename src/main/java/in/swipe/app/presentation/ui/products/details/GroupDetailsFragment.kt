@@ -13,7 +13,7 @@ import `in`.swipe.app.databinding.ItemCardProductNewBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.ui.products.create_group.BomViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import com.microsoft.clarity.Nh.U
+import com.microsoft.clarity.Nh.GroupProductsAdapter
 import com.microsoft.clarity.fi.z
 
 class GroupDetailsFragment: Fragment() {
@@ -83,7 +83,7 @@ class GroupDetailsFragment: Fragment() {
                 this.layoutMainProduct.addView(itemRootView.root)
             }
             // A missing list falls back to an empty list.
-            val adapter = U(subProducts?.toMutableList() ?: emptyList())
+            val adapter = GroupProductsAdapter(subProducts?.toMutableList() ?: emptyList())
             rvSubProducts.apply {
                 this.adapter = adapter
                 // 12dp spacing between sub products

@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.ItemCardProductNewBinding
 
 /**
- * A group's products on its details screen (hidden name in the tree; GroupDetailsFragment's list): a card a product,
+ * A group's products on its details screen (GroupDetailsFragment's list): a card a product,
  * its name, its variant's name where it has one, and its quantity in the group (selectedQty).
  */
-class U(private val products: List<Product>) : RecyclerView.Adapter<U.Row>() {
+class GroupProductsAdapter(private val products: List<Product>) : RecyclerView.Adapter<GroupProductsAdapter.Row>() {
 
     class Row(val binding: ItemCardProductNewBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -14,7 +14,7 @@ import com.microsoft.clarity.Nh.D
 import com.microsoft.clarity.Nh.SelectedCategoryFirstComparator
 import com.microsoft.clarity.Nh.NewCategoryWatcher
 import com.microsoft.clarity.Nh.CategoryClickListener
-import com.microsoft.clarity.Nh.c
+import com.microsoft.clarity.Nh.SelectCategoriesAdapter
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.toStockCategoryItem
@@ -38,7 +38,7 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickLi
     var customCategoryText = ""
 
     private val categoriesAdapter =
-        c(
+        SelectCategoriesAdapter(
             this
         )
 

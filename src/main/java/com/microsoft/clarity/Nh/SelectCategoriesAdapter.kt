@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.requests.StockCategoryItem
 import `in`.swipe.app.databinding.StockInOutProductCategoryItemBinding
 
 /**
- * The category sheet's list (hidden name in the tree): each category with its radio checked when it is the selected
+ * The category sheet's list: each category with its radio checked when it is the selected
  * one; a tap goes to the listener. a_4.b(list) shows a new list.
  */
-class c(private val listener: CategoryClickListener) : RecyclerView.Adapter<c.Holder>() {
+class SelectCategoriesAdapter(private val listener: CategoryClickListener) : RecyclerView.Adapter<SelectCategoriesAdapter.Holder>() {
     private val items = ArrayList<StockCategoryItem>()
 
     val a_4 = Items()

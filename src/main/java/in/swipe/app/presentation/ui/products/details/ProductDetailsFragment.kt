@@ -28,7 +28,7 @@ import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.c
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Nh.Q
-import com.microsoft.clarity.Nh.k
+import com.microsoft.clarity.Nh.SheetClosedListener
 import com.microsoft.clarity.Wh.n
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    Q, n, Toolbar.OnMenuItemClickListener, k, c, f, com.microsoft.clarity.Kh.n {
+    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, c, f, com.microsoft.clarity.Kh.n {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

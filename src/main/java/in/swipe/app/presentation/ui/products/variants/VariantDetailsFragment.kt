@@ -23,7 +23,7 @@ import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.c
 import com.microsoft.clarity.Kh.d as ProductAdapterListener
 import com.microsoft.clarity.Nh.Q
-import com.microsoft.clarity.Nh.k
+import com.microsoft.clarity.Nh.SheetClosedListener
 import `in`.swipe.app.data.model.requests.DeleteBatchRequest
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, k {
+class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, SheetClosedListener {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 

@@ -20,7 +20,7 @@ import `in`.swipe.app.presentation.ui.products.productutils.ProductCategoryViewM
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Nh.ProductCategoriesListener
-import com.microsoft.clarity.Nh.p
+import com.microsoft.clarity.Nh.ProductCategoriesAdapter
 import com.microsoft.clarity.fi.y
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.data.model.responses.ProductCategoryResponse
@@ -28,7 +28,7 @@ import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 class ProductCategoriesFragment : Fragment(), ProductCategoriesListener, Toolbar.OnMenuItemClickListener,
     MenuItem.OnMenuItemClickListener, y {
 
-    private var categoriesAdapter: p? = null
+    private var categoriesAdapter: ProductCategoriesAdapter? = null
     private var binding: ProductCategoriesFragmentBinding? = null
     private var searchOpen = false
     private val categoryViewModel by viewModel<ProductCategoryViewModel>()
@@ -137,7 +137,7 @@ class ProductCategoriesFragment : Fragment(), ProductCategoriesListener, Toolbar
         // This must run before retry() below so the first request uses the passed size; 50 when
         // the argument is missing.
         categorySize = arguments?.getInt("categorySize", 50) ?: 50
-        categoriesAdapter = p(categories, this)
+        categoriesAdapter = ProductCategoriesAdapter(categories, this)
 
         fun retry() {
             val req = GetCategoryRequest(categorySize, 0, "")

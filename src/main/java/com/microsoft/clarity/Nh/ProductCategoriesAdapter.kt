@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.responses.Category
 import `in`.swipe.app.databinding.ProductCategoryListItemBinding
 
 /**
- * The product categories list (hidden name in the tree; ProductCategoriesFragment): one product_category_list_item
+ * The product categories list (ProductCategoriesFragment): one product_category_list_item
  * per category the screen holds, its name; the screen's rows have no edit of their own, so the edit icon is hidden.
  */
-class p(private val items: ArrayList<Any>, private val listener: ProductCategoriesListener) : RecyclerView.Adapter<p.Holder>() {
+class ProductCategoriesAdapter(private val items: ArrayList<Any>, private val listener: ProductCategoriesListener) : RecyclerView.Adapter<ProductCategoriesAdapter.Holder>() {
 
     class Holder(val binding: ProductCategoryListItemBinding) : RecyclerView.ViewHolder(binding.root)
 

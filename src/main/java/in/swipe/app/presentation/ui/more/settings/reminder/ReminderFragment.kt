@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
-import com.microsoft.clarity.Pg.c
+import com.microsoft.clarity.Pg.RemindersPagerAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentReminderLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -74,7 +74,7 @@ class ReminderFragment : Fragment() {
 
         // The adapter is built from the parent fragment, so requireParentFragment throws unless
         // this fragment is nested in another one.
-        val adapter = c(requireParentFragment())
+        val adapter = RemindersPagerAdapter(requireParentFragment())
         binding.remindersViewPager.adapter = adapter
         SwipeUtils.scaleViewPagerSensitivity(binding.remindersViewPager, 2)
         viewModel.fetchReminders()

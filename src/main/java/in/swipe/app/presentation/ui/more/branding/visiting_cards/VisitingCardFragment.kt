@@ -13,7 +13,7 @@ import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.P4.a
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.Uf.d
-import com.microsoft.clarity.Uf.i
+import com.microsoft.clarity.Uf.VisitingCardsViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.appcompat.app.AppCompatActivity
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VisitingCardFragment : Fragment(), d {
-    private val viewModel: i by viewModel()
+    private val viewModel: VisitingCardsViewModel by viewModel()
     lateinit var navController: NavController
     lateinit var parentActivity: AppCompatActivity
     lateinit var binding: FragmentVisitingCardBinding

@@ -6,8 +6,8 @@ import `in`.swipe.app.data.model.responses.VisitingCardResponse
 import `in`.swipe.app.data.repository.branding.BrandingRemoteRepository
 import `in`.swipe.app.presentation.ui.LoadingState
 
-/** The visiting cards' view model (hidden name in the tree): a the repository, b the cards loaded, c the loading state. */
-class i(@JvmField val a: BrandingRemoteRepository) : ViewModel() {
+/** The visiting cards' view model: a the repository, b the cards loaded, c the loading state. */
+class VisitingCardsViewModel(@JvmField val a: BrandingRemoteRepository) : ViewModel() {
     @JvmField
     val b = MutableLiveData<VisitingCardResponse>()
 

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Nh.z;
 import com.microsoft.clarity.S4.d0;
-import com.microsoft.clarity.Xh.a;
+import com.microsoft.clarity.Xh.SettlementsPagerAdapter;
 
 import in.swipe.app.databinding.SettlementsFragmentsLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -45,7 +45,7 @@ public final class SettlementsFragment extends Fragment implements TabLayout.OnT
         // requireParentFragment throws if there is no parent.
         Fragment fragment = this.requireParentFragment();
         Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment(...)");
-        a myAdapter = new a(fragment);
+        SettlementsPagerAdapter myAdapter = new SettlementsPagerAdapter(fragment);
         binding.settlementsViewPager.setAdapter(myAdapter);
 
         SwipeUtils.scaleViewPagerSensitivity(binding.settlementsViewPager, 2);

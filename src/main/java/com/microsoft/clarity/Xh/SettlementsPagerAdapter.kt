@@ -5,8 +5,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import `in`.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment
 import `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsFragment
 
-/** The settlements screen's pages (hidden name in the tree): the settled transactions (0) and the payouts (1). */
-class a(fragment: Fragment) : FragmentStateAdapter(fragment) {
+/** The settlements screen's pages: the settled transactions (0) and the payouts (1). */
+class SettlementsPagerAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {
     override fun getItemCount() = 2
 
     override fun createFragment(position: Int): Fragment =

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.ai.c
+import com.microsoft.clarity.ai.SettlementTransactionsScrollListener
 import com.microsoft.clarity.ai.e
 import com.microsoft.clarity.tg.f
 import `in`.swipe.app.data.model.requests.SettlementRequest
@@ -136,7 +136,7 @@ class SettlementTransactionsFragment : Fragment() {
             }
         })
 
-        binding.transactionsRecyclerView.addOnScrollListener(c(this))
+        binding.transactionsRecyclerView.addOnScrollListener(SettlementTransactionsScrollListener(this))
 
         SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L) {
             // The date sheet answers this fragment's own listener, so it opens among its children.

@@ -11,7 +11,7 @@ import `in`.swipe.app.presentation.SwipeUtils
  * The items of an expense with tax (hidden name in the tree): b_4 (also b) is the list; each row shows the item's
  * description and total, a tap opens it and the cross removes it through the listener.
  */
-class i(private val listener: h) : RecyclerView.Adapter<i.Holder>() {
+class i(private val listener: ExpenseItemListener) : RecyclerView.Adapter<i.Holder>() {
     @JvmField
     var b_4: ArrayList<CreateExpenseRequest.Item> = arrayListOf()
 

@@ -46,7 +46,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import swipe.core.ui.fragments.VideoPlayerDialog
 
 class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
-    com.microsoft.clarity.ii.e, com.microsoft.clarity.eg.h,
+    com.microsoft.clarity.ii.e, com.microsoft.clarity.eg.ExpenseItemListener,
     com.microsoft.clarity.ii.b {
     // UI
     private lateinit var binding: FragmentCreateExpenseBinding

@@ -15,7 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.microsoft.clarity.eg.h
+import com.microsoft.clarity.eg.ExpenseItemListener
 import com.microsoft.clarity.eg.i
 import com.microsoft.clarity.ii.e
 import `in`.swipe.app.R
@@ -49,7 +49,7 @@ import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Date
 
-class UpdateExpenseFragment : Fragment(), e, h {
+class UpdateExpenseFragment : Fragment(), e, ExpenseItemListener {
     private val viewModel: UpdateExpenseViewModel by viewModel()
     private lateinit var binding: FragmentUpdateExpenseBinding
     private lateinit var navController: NavController

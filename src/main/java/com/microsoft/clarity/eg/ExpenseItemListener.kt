@@ -1,7 +1,7 @@
 package com.microsoft.clarity.eg
 
-/** An expense's item row tapped (to edit it) or removed (hidden name in the tree). */
-interface h {
+/** An expense's item row tapped (to edit it) or removed. */
+interface ExpenseItemListener {
     fun expenseItemClicked(position: Int)
 
     fun expenseItemRemoved(position: Int)

@@ -146,7 +146,7 @@ object i {
         factory { com.microsoft.clarity.wg.o() }
         factory { com.microsoft.clarity.tg.a() }
         factory { com.microsoft.clarity.vg.a() }
-        factory { com.microsoft.clarity.pg.a() }
+        factory { com.microsoft.clarity.pg.BillWiseItemsTableAdapter() }
         factory { com.microsoft.clarity.ug.a() }
         viewModel { com.microsoft.clarity.ug.e() }
         viewModel { com.microsoft.clarity.Uf.VisitingCardsViewModel(get()) }

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.content.ComponentCallbacks
-import com.microsoft.clarity.pg.a
+import com.microsoft.clarity.pg.BillWiseItemsTableAdapter
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
@@ -15,7 +15,7 @@ private class  ScopedInjectProvider6 (
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<a> {
+) : Function0<BillWiseItemsTableAdapter> {
     @OptIn(KoinInternalApi::class)
-    override fun invoke(): a = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): BillWiseItemsTableAdapter = thisInject.getKoinScope().get(qualifier, parameters)
 }

@@ -67,7 +67,7 @@ class TransactionReportsFragment : Fragment(), l {
      * reports, and inventoryAdapter is also the fallback in setTableColumns.
      */
     val inventoryAdapter: o by inject()
-    val billWiseAdapter: com.microsoft.clarity.pg.a by inject()
+    val billWiseAdapter: com.microsoft.clarity.pg.BillWiseItemsTableAdapter by inject()
     val stockSummaryAdapter: com.microsoft.clarity.vg.a by inject()
     val itemAdapter: com.microsoft.clarity.tg.a by inject()
     val categoryAdapter: com.microsoft.clarity.qg.a by inject()

@@ -150,7 +150,7 @@ object i {
         factory { com.microsoft.clarity.ug.a() }
         viewModel { com.microsoft.clarity.ug.e() }
         viewModel { com.microsoft.clarity.Uf.VisitingCardsViewModel(get()) }
-        factory { com.microsoft.clarity.qg.a() }
+        factory { com.microsoft.clarity.qg.CategoryProfitLossTableAdapter() }
         factory { com.microsoft.clarity.wg.c() }
         // the product analytics screen (ProductAnalyticsFragment): its view model and rows
         viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }

@@ -70,7 +70,7 @@ class TransactionReportsFragment : Fragment(), l {
     val billWiseAdapter: com.microsoft.clarity.pg.BillWiseItemsTableAdapter by inject()
     val stockSummaryAdapter: com.microsoft.clarity.vg.a by inject()
     val itemAdapter: com.microsoft.clarity.tg.a by inject()
-    val categoryAdapter: com.microsoft.clarity.qg.a by inject()
+    val categoryAdapter: com.microsoft.clarity.qg.CategoryProfitLossTableAdapter by inject()
 
     var searchProductBottomSheet: SearchProductBottomSheetFragment? = null
     var searchSheetHolder: SelectReportSettingsBottomSheet? = null

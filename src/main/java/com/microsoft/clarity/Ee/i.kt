@@ -145,7 +145,7 @@ object i {
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }
         factory { com.microsoft.clarity.tg.a() }
-        factory { com.microsoft.clarity.vg.a() }
+        factory { com.microsoft.clarity.vg.StockSummaryTableAdapter() }
         factory { com.microsoft.clarity.pg.BillWiseItemsTableAdapter() }
         factory { com.microsoft.clarity.ug.a() }
         viewModel { com.microsoft.clarity.ug.e() }

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.content.ComponentCallbacks
-import com.microsoft.clarity.vg.a
+import com.microsoft.clarity.vg.StockSummaryTableAdapter
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
@@ -15,7 +15,7 @@ private class  ScopedInjectProvider7 (
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<a> {
+) : Function0<StockSummaryTableAdapter> {
     @OptIn(KoinInternalApi::class)
-    override fun invoke(): a = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): StockSummaryTableAdapter = thisInject.getKoinScope().get(qualifier, parameters)
 }

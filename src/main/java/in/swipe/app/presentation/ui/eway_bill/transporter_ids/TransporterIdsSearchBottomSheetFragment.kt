@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.A.P0
-import com.microsoft.clarity.pg.d
+import com.microsoft.clarity.pg.ValueObserver
 import com.microsoft.clarity.qf.c
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -102,7 +102,7 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
         logFragmentMethod("observeChanges called")
         // Bound to the view lifecycle so updates stop once the view and its binding are destroyed.
         viewModel.transporterIds.observe(
-            viewLifecycleOwner, d(
+            viewLifecycleOwner, ValueObserver(
                 c(
                     this,
                     2

@@ -1,8 +1,0 @@
-package com.microsoft.clarity.pg
-
-import androidx.lifecycle.Observer
-
-/** An observer (hidden name in the tree) that hands each value to its function; kind is the lambda's slot (2). */
-class d(private val onValue: (Any?) -> Unit, private val kind: Int) : Observer<Any?> {
-    override fun onChanged(value: Any?) = onValue(value)
-}

@@ -32,7 +32,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.Greetin
     private lateinit var adapter: com.microsoft.clarity.Tf.GreetingStripAdapter
 
 
-    private lateinit var bottom: com.microsoft.clarity.Sf.e
+    private lateinit var bottom: com.microsoft.clarity.Sf.GreetingWhatsAppBottomSheet
     private val viewModel: GreetingCardViewModel by viewModel()
 
     private var isRounded = false
@@ -141,7 +141,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.Greetin
             greeting.url,
             greeting.color, isRounded
         )
-        bottom = com.microsoft.clarity.Sf.e(greeting, this)
+        bottom = com.microsoft.clarity.Sf.GreetingWhatsAppBottomSheet(greeting, this)
         bottom.show(childFragmentManager, tag)
     }
 

@@ -10,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.data.model.responses.Greeting
 
 /**
- * The greeting share screen's WhatsApp choice (hidden name in the tree): WhatsApp or WhatsApp Business; the choice
+ * The greeting share screen's WhatsApp choice: WhatsApp or WhatsApp Business; the choice
  * goes back to the screen ([listener]) as the app to share [greeting] to, under "whatsapp_select_bottom_sheet_request_key".
  */
-class e(private val greeting: Greeting, private val listener: GreetingShareListener) : BottomSheetDialogFragment() {
+class GreetingWhatsAppBottomSheet(private val greeting: Greeting, private val listener: GreetingShareListener) : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL

@@ -27,7 +27,7 @@ import `in`.swipe.app.presentation.ui.utils.CenterZoomLayoutManager
 class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.FestivalCardsHost {
 
     lateinit var binding: FragmentFestivalGreetingShareBinding
-    lateinit var festivalAdapter: com.microsoft.clarity.Qf.b
+    lateinit var festivalAdapter: com.microsoft.clarity.Qf.FestivalCardsAdapter
     private var launcher: WhatsAppSelectBottomSheet? = null
     private var festivals: ArrayList<FestivalGreetings> = ArrayList()
     private lateinit var editFestivalBottomSheet: EditFestivalGreetingSheet
@@ -107,7 +107,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.FestivalC
                 else arrayListOf()
             } ?: arrayListOf()
 
-        festivalAdapter = com.microsoft.clarity.Qf.b(this, festivals)
+        festivalAdapter = com.microsoft.clarity.Qf.FestivalCardsAdapter(this, festivals)
         binding.festivalDisplayRv.layoutManager = CenterZoomLayoutManager(
             context,
             RecyclerView.HORIZONTAL, false

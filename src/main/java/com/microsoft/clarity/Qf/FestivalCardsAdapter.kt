@@ -10,10 +10,10 @@ import `in`.swipe.app.data.model.models.FestivalGreetings
 import `in`.swipe.app.databinding.FestivalItemBinding
 
 /**
- * The festival greeting cards (hidden name in the tree), one a greeting of [b_4]: its picture, its message in its
+ * The festival greeting cards, one a greeting of [b_4]: its picture, its message in its
  * colour, and the company's logo and name where the greeting's edit set them. [c] is the list shown.
  */
-class b(private val host: FestivalCardsHost, @JvmField val b_4: ArrayList<FestivalGreetings>) : RecyclerView.Adapter<b.a>() {
+class FestivalCardsAdapter(private val host: FestivalCardsHost, @JvmField val b_4: ArrayList<FestivalGreetings>) : RecyclerView.Adapter<FestivalCardsAdapter.a>() {
     @JvmField var c: List<FestivalGreetings> = b_4
 
     class a(val binding: FestivalItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -128,7 +128,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreSettingsViewModel(get()) }
         factory { com.microsoft.clarity.eh.b() }
         factory { com.microsoft.clarity.fh.b() }
-        factory { com.microsoft.clarity.gh.d() }
+        factory { com.microsoft.clarity.gh.FeaturedProductsAdapter() }
         factory { com.microsoft.clarity.hh.a() }
         factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }
         viewModel { com.microsoft.clarity.ph.f(get()) }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.microsoft.clarity.gh.d
+import com.microsoft.clarity.gh.FeaturedProductsAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentFeaturedProductListBinding
@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class StoreFeaturedProductFragment : Fragment() {
 
     val viewModel: FeaturedProductViewModel by sharedViewModel()
-    val adapter: d by inject()
+    val adapter: FeaturedProductsAdapter by inject()
 
     /** The rank sheet a row opened last; FeaturedRankListener reads its rank. */
     lateinit var rankBottomSheet: FeaturedEditRankBottomSheet

@@ -14,10 +14,10 @@ import `in`.swipe.app.presentation.ui.more.settings.store.featured.StoreFeatured
 import `in`.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.FeaturedEditRankBottomSheet
 
 /**
- * The store's featured products (hidden name in the tree), one row each by rank. A tap selects the product and opens
+ * The store's featured products, one row each by rank. A tap selects the product and opens
  * the rank sheet with its rank; a long press selects it and asks before taking it off the list. [b_4] is the screen.
  */
-class d : ListAdapter<FeaturedProduct, d.Row>(object : DiffUtil.ItemCallback<FeaturedProduct>() {
+class FeaturedProductsAdapter : ListAdapter<FeaturedProduct, FeaturedProductsAdapter.Row>(object : DiffUtil.ItemCallback<FeaturedProduct>() {
     override fun areItemsTheSame(old: FeaturedProduct, new: FeaturedProduct) = old.product_id == new.product_id
     override fun areContentsTheSame(old: FeaturedProduct, new: FeaturedProduct) = old == new
 }) {

@@ -22,7 +22,7 @@ class PaymentEditFragment : Fragment(),
     com.microsoft.clarity.ii.e,
     com.microsoft.clarity.ii.b,
     com.microsoft.clarity.Hf.f,
-    com.microsoft.clarity.ki.f {
+    com.microsoft.clarity.ki.AttachmentMenuListener {
 
     private lateinit var binding: BottomsheetRecordPaymentBinding
     private var serialNumber: String? = null

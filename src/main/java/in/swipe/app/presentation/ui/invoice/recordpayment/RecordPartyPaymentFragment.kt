@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * POs.
  */
 class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.microsoft.clarity.ii.b,
-    com.microsoft.clarity.ki.f, com.microsoft.clarity.Hf.f {
+    com.microsoft.clarity.ki.AttachmentMenuListener, com.microsoft.clarity.Hf.f {
 
     val viewModel: RecordPaymentViewModel by viewModel()
     lateinit var binding: FragmentRecordPartyPaymentBinding

@@ -81,7 +81,7 @@ class GenericSearchFragment :
     var docCount = 0
     var selectedCategory = 0
     var lastRefreshTime: Long = 0
-    var bottomSheetDialog: com.microsoft.clarity.ki.d? = null
+    var bottomSheetDialog: com.microsoft.clarity.ki.DocumentListBottomSheet? = null
     lateinit var phonePeCollectResponse: PhonePeCollectResponse
     var transactionPosition: Int = 0
     var selectedTransaction: DocumentListResponse.Transaction? = null

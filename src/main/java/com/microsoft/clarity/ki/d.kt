@@ -1,6 +1,0 @@
-package com.microsoft.clarity.ki
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-
-/** A document's sheet that a list screen keeps while it shows (hidden name in the tree; the search screen's field). */
-abstract class d : BottomSheetDialogFragment()

@@ -17,7 +17,7 @@ object n {
         viewModel { `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.products.create_group.BomViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.inventory.InventoryTimelineViewModel(get()) }
-        factory { com.microsoft.clarity.Xe.n() }
+        factory { com.microsoft.clarity.Xe.SavedCustomFieldsAdapter() }
         factory { com.microsoft.clarity.wf.InventoryTimelineAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetViewModel(get()) }
         factory { com.microsoft.clarity.hsn.HSNBSAdapter() }

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Bg.g
 import com.microsoft.clarity.Bg.RecommendedCustomFieldsAdapter
 import androidx.fragment.app.setFragmentResult
-import com.microsoft.clarity.Xe.n
+import com.microsoft.clarity.Xe.SavedCustomFieldsAdapter
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
@@ -30,7 +30,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
     lateinit var binding:CustomFieldsListCustomerLayoutBinding
     private val viewModel by viewModel<AddCustManViewModel>()
     // Presenter resolved from the Koin scope
-    private val presenter: n by inject()
+    private val presenter: SavedCustomFieldsAdapter by inject()
     private var recommendedFields: List<RecommendedCustomFields> = ArrayList()
     private var addFieldSheet: AddCustomFieldsCustomerBottomSheet? = null
     /**

@@ -7,10 +7,10 @@ import com.microsoft.clarity.Bg.g
 import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 
 /**
- * The saved custom fields list of the custom fields sheet (hidden name in the tree, given by Koin): one row per
+ * The saved custom fields list of the custom fields sheet (given by Koin): one row per
  * field name in a; b is the sheet that shows it.
  */
-class n : RecyclerView.Adapter<n.Holder>() {
+class SavedCustomFieldsAdapter : RecyclerView.Adapter<SavedCustomFieldsAdapter.Holder>() {
     @JvmField
     val a = ArrayList<GetPartyCustomFieldsResponse.CustomField>()
     @JvmField

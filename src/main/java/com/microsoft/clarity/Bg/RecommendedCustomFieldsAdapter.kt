@@ -6,7 +6,7 @@ import com.google.android.material.chip.Chip
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 
 /** The recommended custom fields list: one chip per field in a; tapping one tells the listener (K0). */
-class RecommendedCustomFieldsAdapter(@JvmField val a: ArrayList<RecommendedCustomFields>, private val listener: g) : RecyclerView.Adapter<RecommendedCustomFieldsAdapter.Holder>() {
+class RecommendedCustomFieldsAdapter(@JvmField val a: ArrayList<RecommendedCustomFields>, private val listener: RecommendedCustomFieldsListener) : RecyclerView.Adapter<RecommendedCustomFieldsAdapter.Holder>() {
 
     class Holder(val chip: Chip) : RecyclerView.ViewHolder(chip)
 

@@ -3,7 +3,7 @@ package com.microsoft.clarity.Xe
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.Bg.g
+import com.microsoft.clarity.Bg.RecommendedCustomFieldsListener
 import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 
 /**
@@ -14,7 +14,7 @@ class SavedCustomFieldsAdapter : RecyclerView.Adapter<SavedCustomFieldsAdapter.H
     @JvmField
     val a = ArrayList<GetPartyCustomFieldsResponse.CustomField>()
     @JvmField
-    var b: g? = null
+    var b: RecommendedCustomFieldsListener? = null
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Bg.g
+import com.microsoft.clarity.Bg.RecommendedCustomFieldsListener
 import com.microsoft.clarity.Bg.RecommendedCustomFieldsAdapter
 import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.Xe.SavedCustomFieldsAdapter
@@ -26,7 +26,7 @@ import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManVi
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
+class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),RecommendedCustomFieldsListener {
     lateinit var binding:CustomFieldsListCustomerLayoutBinding
     private val viewModel by viewModel<AddCustManViewModel>()
     // Presenter resolved from the Koin scope

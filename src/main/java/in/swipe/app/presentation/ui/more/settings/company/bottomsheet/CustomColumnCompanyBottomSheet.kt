@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
-import com.microsoft.clarity.Bg.g
+import com.microsoft.clarity.Bg.RecommendedCustomFieldsListener
 import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
 import com.microsoft.clarity.fi.z
@@ -27,7 +27,7 @@ import `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewMo
 import java.util.ArrayList
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, g {
+class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, RecommendedCustomFieldsListener {
 
     lateinit var binding: BottomSheetHeaderListBinding
     val viewModel by viewModel<CompanyDetailsViewModel>()

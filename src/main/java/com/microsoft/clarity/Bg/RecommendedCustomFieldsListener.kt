@@ -2,7 +2,7 @@ package com.microsoft.clarity.Bg
 
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 
-/** The listener of the recommended custom fields list (hidden name in the tree): K0 is the field tapped. */
-interface g {
+/** The listener of the recommended custom fields list: K0 is the field tapped. */
+interface RecommendedCustomFieldsListener {
     fun K0(customField: RecommendedCustomFields)
 }

@@ -164,7 +164,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
             val builder = AlertDialog.Builder(requireContext())
             builder.setTitle("$title Required")
                 .setMessage(message)
-                .setPositiveButton("Ok", com.microsoft.clarity.Cf.m(positiveAction, 3))
+                .setPositiveButton("Ok", com.microsoft.clarity.Cf.DialogActionClickListener(positiveAction, 3))
                 .show()
         } else permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
 

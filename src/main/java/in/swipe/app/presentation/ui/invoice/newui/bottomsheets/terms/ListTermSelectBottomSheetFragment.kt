@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Cf.o
+import com.microsoft.clarity.Cf.TermSheetFactory
 import com.microsoft.clarity.Gf.g
 import com.microsoft.clarity.Gf.i
 import androidx.fragment.app.setFragmentResult
@@ -106,7 +106,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
     override fun onTermEdit(editTerm: NotesResponse.Data) {
         // The term being edited becomes the current selection before its editor sheet opens.
         selectedTerm = editTerm
-        val object_ = o.a(Bundle(), editTerm, editTerm.label, docType)
+        val object_ = TermSheetFactory.a(Bundle(), editTerm, editTerm.label, docType)
         object_.show(childFragmentManager, object_.tag)
     }
 
@@ -177,7 +177,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
                             delayMillis = 1200
                         ) {
                             val object_ =
-                                o.a(
+                                TermSheetFactory.a(
                                     bundle = Bundle(),
                                     docType = docType
                                 )

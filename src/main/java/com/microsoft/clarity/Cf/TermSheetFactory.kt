@@ -4,8 +4,8 @@ import android.os.Bundle
 import `in`.swipe.app.data.model.responses.NotesResponse
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesBottomSheetFragment
 
-/** The sheet that writes a term (hidden name in the tree): the label and text sheet, on the term given or a new one. */
-object o {
+/** The sheet that writes a term: the label and text sheet, on the term given or a new one. */
+object TermSheetFactory {
     fun a(bundle: Bundle, term: NotesResponse.Data? = null, label: String? = null, docType: String): NotesBottomSheetFragment =
         NotesBottomSheetFragment.newInstance(term, label ?: "Terms", docType).apply { arguments?.putAll(bundle) }
 }

@@ -25,7 +25,7 @@ import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Eh.g
 import com.microsoft.clarity.Eh.InvoiceProductsRowListener
 import com.microsoft.clarity.Eh.ProductChangedListener
-import com.microsoft.clarity.Eh.y
+import com.microsoft.clarity.Eh.PickedProductsFirstComparator
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Nh.Q
@@ -862,9 +862,9 @@ class CreateInvoiceProductsFragment :
                         }
                     }
                 }
-                // Sorted with y() before duplicates are dropped, so the first entry in that order
+                // Sorted with PickedProductsFirstComparator() before duplicates are dropped, so the first entry in that order
                 // survives.
-                val distinctProducts = list.sortedWith(y()).distinctBy {
+                val distinctProducts = list.sortedWith(PickedProductsFirstComparator()).distinctBy {
                     Pair(it.product_id, "${it.product_name} ${it.variant_name ?: ""} ${it.copyCount}")
                 }
                 // Assigning productsList fires its observer again, which appends this list to

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Gh.a
 import com.microsoft.clarity.Hh.b
 import androidx.activity.result.contract.ActivityResultContracts
-import com.microsoft.clarity.Gh.b as CategoriesAdapter
+import com.microsoft.clarity.Gh.AnalyticsCategoryTabsAdapter as CategoriesAdapter
 import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
 import com.microsoft.clarity.wh.PartyProductTransactionsAdapter as ProductsAnalyticsAdapter
 import com.microsoft.clarity.wh.PartyTransactionsDiffCallback as AnalyticsDiffCallback

@@ -56,7 +56,7 @@ class ProductAnalyticsFragment : Fragment(),
     private val activityResultLauncher =
         registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { }
 
-    private lateinit var categoriesAdapter: com.microsoft.clarity.Gh.b
+    private lateinit var categoriesAdapter: com.microsoft.clarity.Gh.AnalyticsCategoryTabsAdapter
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -283,7 +283,7 @@ class ProductAnalyticsFragment : Fragment(),
             // completion broadcasts from any app.
             SwipeUtils.registerReceiverCompat(requireActivity(), Receiver().also { downloadReceiver = it }, intentFilter)
 
-        categoriesAdapter = com.microsoft.clarity.Gh.b(this)
+        categoriesAdapter = com.microsoft.clarity.Gh.AnalyticsCategoryTabsAdapter(this)
 
         // These strings are sent as request_type and compared by N0. "Transactions" must stay in
         // step with the initial selectedCategory, and "Inventory" with the check that hides the

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 
 /**
- * The category tabs of a party's analytics (hidden name in the tree): a tab for each category in b_4, the one at c
+ * The category tabs of a party's analytics: a tab for each category in b_4, the one at c
  * marked; a tap marks it and hands its category to the listener.
  */
-class b(private val listener: a) : RecyclerView.Adapter<b.Holder>() {
+class AnalyticsCategoryTabsAdapter(private val listener: a) : RecyclerView.Adapter<AnalyticsCategoryTabsAdapter.Holder>() {
     var b_4: List<String> = emptyList()
     var c: Int = 0
 

@@ -9,7 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Nh.C
+import com.microsoft.clarity.Nh.CategorySheetArgument
 import com.microsoft.clarity.Nh.D
 import com.microsoft.clarity.Nh.SelectedCategoryFirstComparator
 import com.microsoft.clarity.Nh.NewCategoryWatcher
@@ -32,8 +32,8 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickLi
     val viewModel: SelectCategoriesViewModel by viewModel()
 
     @Suppress("UNCHECKED_CAST")
-    private val categories: List<String> by lazy { C(this, 0).invoke() as List<String> }
-    private val selectedItem: String by lazy { C(this, 1).invoke() as String }
+    private val categories: List<String> by lazy { CategorySheetArgument(this, 0).invoke() as List<String> }
+    private val selectedItem: String by lazy { CategorySheetArgument(this, 1).invoke() as String }
 
     var customCategoryText = ""
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Nh.CategorySheetArgument
-import com.microsoft.clarity.Nh.D
+import com.microsoft.clarity.Nh.CategorySheetClickListener
 import com.microsoft.clarity.Nh.SelectedCategoryFirstComparator
 import com.microsoft.clarity.Nh.NewCategoryWatcher
 import com.microsoft.clarity.Nh.CategoryClickListener
@@ -78,11 +78,11 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), CategoryClickLi
         categoriesAdapter.a_4.b(mainCategories)
 
         binding.customBottomSheetsHeader.apply {
-            closeIcon.setOnClickListener(D(this@SelectCategoriesBottomSheet, 0))
+            closeIcon.setOnClickListener(CategorySheetClickListener(this@SelectCategoriesBottomSheet, 0))
             bottomSheetHeader.text = resources.getString(R.string.select_category)
         }
 
-        binding.btnAddCategory.setOnClickListener(D(this@SelectCategoriesBottomSheet, 1))
+        binding.btnAddCategory.setOnClickListener(CategorySheetClickListener(this@SelectCategoriesBottomSheet, 1))
 
         binding.rvProductCategories.addItemDecoration(
             z(

@@ -33,7 +33,7 @@ import com.microsoft.clarity.Eh.CategoryStripListener
 import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.Rh.e
+import com.microsoft.clarity.Rh.FilterProductBottomSheet
 import com.microsoft.clarity.Rh.r
 import com.microsoft.clarity.af.h0
 import `in`.swipe.app.R
@@ -76,7 +76,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     private lateinit var navController: NavController
     private var checkBoxValue = false
     private lateinit var sortBottomSheet: r
-    private lateinit var filterBottomSheet: e
+    private lateinit var filterBottomSheet: FilterProductBottomSheet
     private val allProductsViewModel: AllProductsViewModel by viewModel()
     private val productsViewModel: ProductsListViewModel by viewModel()
     private val homeViewModel: HomeViewModel by sharedViewModel()
@@ -161,7 +161,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         // This is -1 when nothing has been chosen yet, so the sheet gets a value even before the
         // first filter result.
         val selectedWarehouseId = getAllProductsViewModel().selectedCategoryId ?: -1
-        filterBottomSheet = e()
+        filterBottomSheet = FilterProductBottomSheet()
 
         val bundle = bundleOf(
             "checkBoxValue" to checkBoxValue,

@@ -9,11 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.databinding.ProductsFilterBottomSheetBinding
 
 /**
- * The products screen's filter sheet (hidden name in the tree): low stock only, within the warehouse chosen
+ * The products screen's filter sheet: low stock only, within the warehouse chosen
  * before ("selectedWarehouseId"; "wareHouseList" the company's warehouses). Apply hands the choice back under
  * "filter_product_bottom_sheet" ("radioWarehouseValue", "lowStockCbxValue"); clear hands back no filter.
  */
-class e : BottomSheetDialogFragment() {
+class FilterProductBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: ProductsFilterBottomSheetBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Rh.g
+import com.microsoft.clarity.Rh.ProductFormSheetListener
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.AlternateUnit
 import `in`.swipe.app.data.model.responses.Category
@@ -27,7 +27,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Product settings screen: links to categories and custom fields, and promotes paid features when
  * paidUser is 0.
  */
-class ProductSettingsFragment : Fragment(), g {
+class ProductSettingsFragment : Fragment(), ProductFormSheetListener {
 
     /**
      * Opens the category sheet on parentFragmentManager, not childFragmentManager, with the given

@@ -10,7 +10,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Rh.g
+import com.microsoft.clarity.Rh.ProductFormSheetListener
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetCategoryRequest
 import `in`.swipe.app.data.model.responses.Category
@@ -34,7 +34,7 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: ProductCategoryBottomSheetDialogFragmentBinding
     private val viewModel: ProductCategoryViewModel by viewModel()
 
-    private var sheetHelper: g? = null
+    private var sheetHelper: ProductFormSheetListener? = null
 
     private var categoryId: Int = 0
     private var categories: List<Category> = emptyList()

@@ -6,10 +6,10 @@ import in.swipe.app.data.model.models.AlternateUnit;
 import in.swipe.app.data.model.responses.Category;
 
 /**
- * The product form's sheet listener (hidden name in the tree): C a category to edit, g0 the category picked,
+ * The product form's sheet listener: C a category to edit, g0 the category picked,
  * v the alternate units set.
  */
-public interface g {
+public interface ProductFormSheetListener {
     void C(Category productCategory);
 
     void g0(String productCategory);

@@ -34,7 +34,7 @@ import com.microsoft.clarity.Eh.P
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Rh.FilterProductBottomSheet
-import com.microsoft.clarity.Rh.r
+import com.microsoft.clarity.Rh.SortProductBottomSheet
 import com.microsoft.clarity.af.h0
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -75,7 +75,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController
     private var checkBoxValue = false
-    private lateinit var sortBottomSheet: r
+    private lateinit var sortBottomSheet: SortProductBottomSheet
     private lateinit var filterBottomSheet: FilterProductBottomSheet
     private val allProductsViewModel: AllProductsViewModel by viewModel()
     private val productsViewModel: ProductsListViewModel by viewModel()
@@ -228,7 +228,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             "radioButtonValue" to selectedQuantitySort,
             "radioButtonProdNameValue" to selectedNameSort,
         )
-        sortBottomSheet = r()
+        sortBottomSheet = SortProductBottomSheet()
         sortBottomSheet.arguments = bundle
         sortBottomSheet.show(childFragmentManager, tag)
     }

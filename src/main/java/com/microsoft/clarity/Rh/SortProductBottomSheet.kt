@@ -9,12 +9,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.databinding.SortProductBottomsheetLayoutBinding
 
 /**
- * The products screen's sort sheet (hidden name in the tree): by quantity (default, low to high, high to low)
+ * The products screen's sort sheet: by quantity (default, low to high, high to low)
  * and by product name (A to Z, Z to A). It opens on the choices in its arguments ("radioButtonValue" by
  * quantity, "radioButtonProdNameValue" by name) and hands a new choice back under "sort_product_bottom_sheet"
  * ("radioQuantityValue", "radioProdNameSortValue"), then closes.
  */
-class r : BottomSheetDialogFragment() {
+class SortProductBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: SortProductBottomsheetLayoutBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -12,7 +12,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.P4.a
 import kotlinx.coroutines.Dispatchers
-import com.microsoft.clarity.Uf.d
+import com.microsoft.clarity.Uf.VisitingCardsHost
 import com.microsoft.clarity.Uf.VisitingCardsViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VisitingCardFragment : Fragment(), d {
+class VisitingCardFragment : Fragment(), VisitingCardsHost {
     private val viewModel: VisitingCardsViewModel by viewModel()
     lateinit var navController: NavController
     lateinit var parentActivity: AppCompatActivity

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uf.c;
-import com.microsoft.clarity.Uf.d;
+import com.microsoft.clarity.Uf.VisitingCardsHost;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.BusinessCard;
@@ -33,11 +33,11 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
      * one.
      */
     public final ArrayList cards;
-    public d listener;
+    public VisitingCardsHost listener;
     public int selectedPosition;
 
     /** The cards shown (the screen's own list) and the screen a tapped card is handed to. */
-    public VisitingCardListAdapter(ArrayList cards, Context context, d listener) {
+    public VisitingCardListAdapter(ArrayList cards, Context context, VisitingCardsHost listener) {
         this.cards = cards;
         this.listener = listener;
     }

@@ -144,7 +144,7 @@ object i {
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }
-        factory { com.microsoft.clarity.tg.a() }
+        factory { com.microsoft.clarity.tg.ItemWiseTableAdapter() }
         factory { com.microsoft.clarity.vg.StockSummaryTableAdapter() }
         factory { com.microsoft.clarity.pg.BillWiseItemsTableAdapter() }
         factory { com.microsoft.clarity.ug.a() }

@@ -42,7 +42,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
     private lateinit var parentActivity: HomeActivity
 
     val viewModel: ItemWiseProfitNLossViewModel by viewModel()
-    private val reportRepository: com.microsoft.clarity.tg.a by inject()
+    private val reportRepository: com.microsoft.clarity.tg.ItemWiseTableAdapter by inject()
 
     @JvmField
     var downloadId: Long = 0

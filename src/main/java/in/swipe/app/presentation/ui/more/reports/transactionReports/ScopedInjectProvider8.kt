@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.content.ComponentCallbacks
-import com.microsoft.clarity.tg.a
+import com.microsoft.clarity.tg.ItemWiseTableAdapter
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
@@ -15,7 +15,7 @@ private class  ScopedInjectProvider8 (
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<a> {
+) : Function0<ItemWiseTableAdapter> {
     @OptIn(KoinInternalApi::class)
-    override fun invoke(): a = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): ItemWiseTableAdapter = thisInject.getKoinScope().get(qualifier, parameters)
 }

@@ -69,7 +69,7 @@ class TransactionReportsFragment : Fragment(), l {
     val inventoryAdapter: o by inject()
     val billWiseAdapter: com.microsoft.clarity.pg.BillWiseItemsTableAdapter by inject()
     val stockSummaryAdapter: com.microsoft.clarity.vg.StockSummaryTableAdapter by inject()
-    val itemAdapter: com.microsoft.clarity.tg.a by inject()
+    val itemAdapter: com.microsoft.clarity.tg.ItemWiseTableAdapter by inject()
     val categoryAdapter: com.microsoft.clarity.qg.CategoryProfitLossTableAdapter by inject()
 
     var searchProductBottomSheet: SearchProductBottomSheetFragment? = null

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import com.microsoft.clarity.wf.m;
+import com.microsoft.clarity.wf.InventoryRecordButtonAction;
 import com.microsoft.clarity.wf.n;
 import com.microsoft.clarity.wf.o;
 
@@ -194,7 +194,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
             MaterialTextView clearButton = currentBinding.submitBtnBinding.clearBtn;
             Intrinsics.checkNotNullExpressionValue(clearButton, "clearBtn");
-            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, clearButton, 0.0F, 14), 1200L, new m(this, 0));
+            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, clearButton, 0.0F, 14), 1200L, new InventoryRecordButtonAction(this, 0));
         } else {
             currentBinding = this.binding;
             if (currentBinding == null) {
@@ -269,7 +269,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         MaterialButton submitButton = currentBinding.submitBtnBinding.submitBtn;
         Intrinsics.checkNotNullExpressionValue(submitButton, "submitBtn");
         // Submit uses the same press animation and 1200L value as Delete in manual mode.
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, submitButton, 0.0F, 14), 1200L, new m(this, 1));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, submitButton, 0.0F, 14), 1200L, new InventoryRecordButtonAction(this, 1));
     }
 
     public static final class Companion {

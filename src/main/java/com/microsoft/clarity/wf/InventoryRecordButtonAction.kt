@@ -5,11 +5,11 @@ import androidx.core.os.bundleOf
 import `in`.swipe.app.presentation.ui.inventory.InventoryEditBottomSheet
 
 /**
- * The inventory record sheet's buttons (hidden name in the tree): 0 Delete asks the timeline to delete the record
+ * The inventory record sheet's buttons: 0 Delete asks the timeline to delete the record
  * ("delete"), 1 Update hands the record's remarks to the timeline ("update_inventory_remarks_bt_sheet", with the
  * record's id, quantity, date and whether it is a group's); each closes the sheet.
  */
-class m(private val sheet: InventoryEditBottomSheet, private val which: Int) : (View) -> Unit {
+class InventoryRecordButtonAction(private val sheet: InventoryEditBottomSheet, private val which: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val args = sheet.arguments
         if (which == 0) {

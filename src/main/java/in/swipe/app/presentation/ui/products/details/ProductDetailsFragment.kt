@@ -25,7 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Jh.f
-import com.microsoft.clarity.Kh.c
+import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Nh.Q
 import com.microsoft.clarity.Nh.SheetClosedListener
@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, c, f, com.microsoft.clarity.Kh.n {
+    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.n {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

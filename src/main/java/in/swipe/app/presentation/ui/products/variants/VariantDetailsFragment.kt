@@ -20,7 +20,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.microsoft.clarity.Fd.b as SharedPrefs
 import com.microsoft.clarity.Jh.f
-import com.microsoft.clarity.Kh.c
+import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d as ProductAdapterListener
 import com.microsoft.clarity.Nh.Q
 import com.microsoft.clarity.Nh.SheetClosedListener
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, SheetClosedListener {
+class VariantDetailsFragment : Fragment(), Q, BatchRowsListener, com.microsoft.clarity.Kh.n, f, SheetClosedListener {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 

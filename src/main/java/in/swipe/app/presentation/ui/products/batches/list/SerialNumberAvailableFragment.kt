@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Kh.c
+import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Kh.n
 import com.microsoft.clarity.ki.i
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The edit sheet calls d and c0 on this fragment through its listener, handing back the value it
  * was opened with.
  */
-class SerialNumberAvailableFragment : Fragment(), c, n {
+class SerialNumberAvailableFragment : Fragment(), BatchRowsListener, n {
 
     lateinit var binding: FragmentSerialNumberAvailableListBinding
     var batchListener: d? = null

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.microsoft.clarity.Kh.c
+import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Kh.n
 import com.microsoft.clarity.ki.i
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists the stocked-out serial numbers of one product variant. The batch list is reloaded on
  * resume and after every successful add or edit.
  */
-class SerialNumberStockedOutFragment : Fragment(), c, n {
+class SerialNumberStockedOutFragment : Fragment(), BatchRowsListener, n {
     private lateinit var binding: FragmentSerialStockedOutBinding
 
     private var productId: Int = 0

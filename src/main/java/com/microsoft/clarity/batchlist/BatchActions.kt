@@ -1,6 +1,6 @@
 package com.microsoft.clarity.batchlist
 
-import com.microsoft.clarity.Kh.n
+import com.microsoft.clarity.Kh.SerialNumberSheetListener
 import `in`.swipe.app.data.model.models.Batch
 
 /**
@@ -23,7 +23,7 @@ interface BatchListListener {
  * What the batch list does for a serial number (hidden name in the tree): edits it, marks it, asks before clearing
  * it. The serial-number sheet's listener ([n]) is the same: its d clears the serial number, its c0 shows the timeline.
  */
-interface SerialNumberActions : n {
+interface SerialNumberActions : SerialNumberSheetListener {
     fun onSerialNumberEdit(index: Int, serialNumber: String)
     fun onSerialNumberChecked(index: Int, serialNumber: String)
     fun confirmDeleteSerial(index: Int)

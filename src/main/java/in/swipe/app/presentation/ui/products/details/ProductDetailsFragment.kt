@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.n {
+    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.SerialNumberSheetListener {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), Q, BatchRowsListener, com.microsoft.clarity.Kh.n, f, SheetClosedListener {
+class VariantDetailsFragment : Fragment(), Q, BatchRowsListener, com.microsoft.clarity.Kh.SerialNumberSheetListener, f, SheetClosedListener {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 

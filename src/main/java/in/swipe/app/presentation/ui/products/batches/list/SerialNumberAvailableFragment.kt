@@ -10,7 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
-import com.microsoft.clarity.Kh.n
+import com.microsoft.clarity.Kh.SerialNumberSheetListener
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Batch
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The edit sheet calls d and c0 on this fragment through its listener, handing back the value it
  * was opened with.
  */
-class SerialNumberAvailableFragment : Fragment(), BatchRowsListener, n {
+class SerialNumberAvailableFragment : Fragment(), BatchRowsListener, SerialNumberSheetListener {
 
     lateinit var binding: FragmentSerialNumberAvailableListBinding
     var batchListener: d? = null

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Kh.n
+import com.microsoft.clarity.Kh.SerialNumberSheetListener
 import com.microsoft.clarity.S5.c
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.AddEditBatchRequest
@@ -21,7 +21,7 @@ import `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SerialNumberEditBottomSheet(
-    private val listener: n,
+    private val listener: SerialNumberSheetListener,
     private val parentProduct: Product,
     private val serialNumber: String,
     private val index: Int,

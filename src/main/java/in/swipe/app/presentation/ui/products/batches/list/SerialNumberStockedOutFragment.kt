@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
-import com.microsoft.clarity.Kh.n
+import com.microsoft.clarity.Kh.SerialNumberSheetListener
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Batch
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists the stocked-out serial numbers of one product variant. The batch list is reloaded on
  * resume and after every successful add or edit.
  */
-class SerialNumberStockedOutFragment : Fragment(), BatchRowsListener, n {
+class SerialNumberStockedOutFragment : Fragment(), BatchRowsListener, SerialNumberSheetListener {
     private lateinit var binding: FragmentSerialStockedOutBinding
 
     private var productId: Int = 0

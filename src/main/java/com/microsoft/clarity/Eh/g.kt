@@ -28,7 +28,7 @@ class g(
     @JvmField var c_3: ArrayList<Product>,
     private val parentActivity: AppCompatActivity,
     private val batchListener: BatchPickerListener,
-    private val stockListener: com.microsoft.clarity.Nh.Q,
+    private val stockListener: com.microsoft.clarity.Nh.StockInOutListener,
     private val fromPurchase: Boolean,
     private val allowNegativeQty: Int,
     private val fragmentManager: FragmentManager,

@@ -28,7 +28,7 @@ import com.microsoft.clarity.Eh.ProductChangedListener
 import com.microsoft.clarity.Eh.PickedProductsFirstComparator
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Jh.f
-import com.microsoft.clarity.Nh.Q
+import com.microsoft.clarity.Nh.StockInOutListener
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.Batch
@@ -67,7 +67,7 @@ class CreateInvoiceProductsFragment :
     com.microsoft.clarity.Ih.h,
     f,
     ProductChangedListener,
-    Q {
+    StockInOutListener {
     var isNavigatingToAddProduct: Boolean = false
     var selectBatches: Boolean = false
     var variantStockInRequest: VariantStockInRequest? = null

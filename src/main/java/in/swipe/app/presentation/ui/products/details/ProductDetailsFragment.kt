@@ -27,7 +27,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
-import com.microsoft.clarity.Nh.Q
+import com.microsoft.clarity.Nh.StockInOutListener
 import com.microsoft.clarity.Nh.SheetClosedListener
 import com.microsoft.clarity.Wh.n
 import com.google.gson.Gson
@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    Q, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.SerialNumberSheetListener {
+    StockInOutListener, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.SerialNumberSheetListener {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

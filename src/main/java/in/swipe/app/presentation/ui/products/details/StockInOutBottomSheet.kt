@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Nh.Q
+import com.microsoft.clarity.Nh.StockInOutListener
 import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
@@ -21,7 +21,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 
 /**
  * The stock in / stock out sheet of a product (missing from the tree; written from its binding,
- * StockInOutLayoutBinding, and the listener the product screens implement, Nh.Q): the quantity, the price of a
+ * StockInOutLayoutBinding, and the listener the product screens implement, StockInOutListener): the quantity, the price of a
  * unit (purchase price for a stock in, selling price for a stock out), the stock value they make, the date and
  * remarks. Save hands the request to the screen that opened the sheet (J0 a stock in, u0 a stock out), which sends
  * it; a quantity left empty or 0 shows the field's error and sends nothing.
@@ -78,7 +78,7 @@ class StockInOutBottomSheet : BottomSheetDialogFragment() {
             binding.inputField1.error = getString(R.string.enter_valid_quantity)
             return
         }
-        val listener = parentFragment as? Q ?: return
+        val listener = parentFragment as? StockInOutListener ?: return
         val remarks = binding.etRemarks.text?.toString().orEmpty()
         val date = binding.etSelectStartDate.text
         val warehouseId = b.getInt("default_warehouse_id", -1)

@@ -22,7 +22,7 @@ import com.microsoft.clarity.Fd.b as SharedPrefs
 import com.microsoft.clarity.Jh.f
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d as ProductAdapterListener
-import com.microsoft.clarity.Nh.Q
+import com.microsoft.clarity.Nh.StockInOutListener
 import com.microsoft.clarity.Nh.SheetClosedListener
 import `in`.swipe.app.data.model.requests.DeleteBatchRequest
 import `in`.swipe.app.R
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), Q, BatchRowsListener, com.microsoft.clarity.Kh.SerialNumberSheetListener, f, SheetClosedListener {
+class VariantDetailsFragment : Fragment(), StockInOutListener, BatchRowsListener, com.microsoft.clarity.Kh.SerialNumberSheetListener, f, SheetClosedListener {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 

@@ -6,10 +6,10 @@ import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
 
 /**
- * The stock in/out sheet's listener (hidden name in the tree), which the product screens implement: J0 a stock in,
+ * The stock in/out sheet's listener, which the product screens implement: J0 a stock in,
  * u0 a stock out of a product, k0 and p the same for a variant, each with the batch it is for (0 for none).
  */
-interface Q {
+interface StockInOutListener {
     fun J0(stockInRequest: StockInRequest, batchId: Int)
 
     fun u0(stockOutRequest: StockOutRequest, batchId: Int)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Uf.c;
+import com.microsoft.clarity.Uf.VisitingCardClickAction;
 import com.microsoft.clarity.Uf.VisitingCardsHost;
 
 import in.swipe.app.R;
@@ -106,7 +106,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
             // The int passed with the click action is 0 for CARD1, 2 for CARD2 and 1 for CARD3; it
             // does not follow layout order.
-            SwipeUtils.setClickAction(holder2.itemView, new c(this, holder, 0));
+            SwipeUtils.setClickAction(holder2.itemView, new VisitingCardClickAction(this, holder, 0));
         } else if (holder instanceof Card2ViewHolder) {
             // Same field fallbacks and colour rule as CARD1, but the background image goes into
             // cardBg instead of visitingCardBg.
@@ -139,7 +139,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             }
             Glide.with(view2.getContext()).load(companion2.getString("key_logo")).override(400, 258).into(itemBinding2.logo);
 
-            SwipeUtils.setClickAction(holder3.itemView, new c(this, holder, 2));
+            SwipeUtils.setClickAction(holder3.itemView, new VisitingCardClickAction(this, holder, 2));
         } else if (holder instanceof Card3ViewHolder) {
             // Mirrors CARD1's field names, including visitingCardBg.
             Card3ViewHolder holder4 = (Card3ViewHolder) holder;
@@ -171,7 +171,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             }
             Glide.with(view3.getContext()).load(companion3.getString("key_logo")).override(400, 258).into(itemBinding3.logo);
 
-            SwipeUtils.setClickAction(holder4.itemView, new c(this, holder, 1));
+            SwipeUtils.setClickAction(holder4.itemView, new VisitingCardClickAction(this, holder, 1));
         }
     }
 

@@ -16,7 +16,7 @@ public val swipe_feature_referral_domain_di_ReferralDomainModule: Module
   get() = module {
     includes(ReferralDataModule().module)
     single {
-      com.microsoft.clarity.Np.a(get<com.microsoft.clarity.Lp.a>())
+      com.microsoft.clarity.Np.GetContactsStatusUseCase(get<com.microsoft.clarity.Lp.a>())
     }
     single {
       com.microsoft.clarity.Np.b(get<com.microsoft.clarity.Lp.a>())

@@ -24,7 +24,7 @@ import swipe.core.models.referral.Contact;
  * start "", loading starts false and the tab starts at 0.
  */
 public final class ReferralViewModel extends ViewModel {
-    public final com.microsoft.clarity.Np.a getContactsStatusUseCase;
+    public final com.microsoft.clarity.Np.GetContactsStatusUseCase getContactsStatusUseCase;
     public final b sendWhatsappUseCase;
     public final MutableStateFlow<List<Contact>> contacts;
     public final StateFlow<List<Contact>> contactsFlow;
@@ -48,7 +48,7 @@ public final class ReferralViewModel extends ViewModel {
     /** The contacts screen's search field, as typed. */
     public final MutableStateFlow<String> searchText;
 
-    public ReferralViewModel(com.microsoft.clarity.Np.a getContactsStatusUseCase, b sendWhatsappUseCase) {
+    public ReferralViewModel(com.microsoft.clarity.Np.GetContactsStatusUseCase getContactsStatusUseCase, b sendWhatsappUseCase) {
         Intrinsics.checkNotNullParameter(getContactsStatusUseCase, "getContactsStatusUseCase");
         Intrinsics.checkNotNullParameter(sendWhatsappUseCase, "sendWhatsappUseCase");
         this.getContactsStatusUseCase = getContactsStatusUseCase;

@@ -7,10 +7,10 @@ import swipe.core.models.referral.Contact
 import swipe.core.models.referral.ReferralData
 
 /**
- * GetContactsStatusUseCase: the referral status of each of the phone's contacts.
+ * The referral status of each of the phone's contacts.
  */
 @Single
-class a(private val referralRepository: com.microsoft.clarity.Lp.a) {
+class GetContactsStatusUseCase(private val referralRepository: com.microsoft.clarity.Lp.a) {
     operator fun invoke(contacts: List<Contact>): Flow<Resource<ReferralData>> =
         referralRepository.a(contacts)
 }

@@ -19,6 +19,6 @@ public val swipe_feature_referral_domain_di_ReferralDomainModule: Module
       com.microsoft.clarity.Np.GetContactsStatusUseCase(get<com.microsoft.clarity.Lp.a>())
     }
     single {
-      com.microsoft.clarity.Np.b(get<com.microsoft.clarity.Lp.a>())
+      com.microsoft.clarity.Np.SendWhatsappUseCase(get<com.microsoft.clarity.Lp.a>())
     }
   }

@@ -11,9 +11,9 @@ public val com.microsoft.clarity.Qp.a.module: Module
 public val swipe_feature_referral_presentation_di_ReferralModule: Module
   get() = module {
     includes(ReferralDomainModule().module)
-    // Each request creates a new ReferralViewModel, but the GetContactsStatusUseCase and Np.b it receives are shared
+    // Each request creates a new ReferralViewModel, but the GetContactsStatusUseCase and SendWhatsappUseCase it receives are shared
     // singles.
     factory {
-      ReferralViewModel(get<com.microsoft.clarity.Np.GetContactsStatusUseCase>(), get<com.microsoft.clarity.Np.b>())
+      ReferralViewModel(get<com.microsoft.clarity.Np.GetContactsStatusUseCase>(), get<com.microsoft.clarity.Np.SendWhatsappUseCase>())
     }
   }

@@ -1,7 +1,7 @@
 package swipe.feature.referral.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Np.b;
+import com.microsoft.clarity.Np.SendWhatsappUseCase;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -25,7 +25,7 @@ import swipe.core.models.referral.Contact;
  */
 public final class ReferralViewModel extends ViewModel {
     public final com.microsoft.clarity.Np.GetContactsStatusUseCase getContactsStatusUseCase;
-    public final b sendWhatsappUseCase;
+    public final SendWhatsappUseCase sendWhatsappUseCase;
     public final MutableStateFlow<List<Contact>> contacts;
     public final StateFlow<List<Contact>> contactsFlow;
     public final MutableStateFlow<List<Contact>> contactsSnapshot;
@@ -48,7 +48,7 @@ public final class ReferralViewModel extends ViewModel {
     /** The contacts screen's search field, as typed. */
     public final MutableStateFlow<String> searchText;
 
-    public ReferralViewModel(com.microsoft.clarity.Np.GetContactsStatusUseCase getContactsStatusUseCase, b sendWhatsappUseCase) {
+    public ReferralViewModel(com.microsoft.clarity.Np.GetContactsStatusUseCase getContactsStatusUseCase, SendWhatsappUseCase sendWhatsappUseCase) {
         Intrinsics.checkNotNullParameter(getContactsStatusUseCase, "getContactsStatusUseCase");
         Intrinsics.checkNotNullParameter(sendWhatsappUseCase, "sendWhatsappUseCase");
         this.getContactsStatusUseCase = getContactsStatusUseCase;

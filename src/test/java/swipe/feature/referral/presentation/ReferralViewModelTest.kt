@@ -45,7 +45,7 @@ class ReferralViewModelTest {
      */
     @Test
     fun splitsContactsByStatusAndMovesAnInvitedContactToReminders() {
-        val viewModel = ReferralViewModel(com.microsoft.clarity.Np.GetContactsStatusUseCase(repository), com.microsoft.clarity.Np.b(repository))
+        val viewModel = ReferralViewModel(com.microsoft.clarity.Np.GetContactsStatusUseCase(repository), com.microsoft.clarity.Np.SendWhatsappUseCase(repository))
         viewModel.getContactsStatus(listOf(installed, fresh, onSwipe, other))
         waitFor { viewModel.selectedContactsFlow.value.isNotEmpty() }
         assertEquals(listOf(installed), viewModel.referralStatusesFlow.value)

@@ -6,10 +6,10 @@ import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 
 /**
- * SendWhatsappUseCase: sends the referral invite to one mobile number over WhatsApp.
+ * Sends the referral invite to one mobile number over WhatsApp.
  */
 @Single
-class b(private val referralRepository: com.microsoft.clarity.Lp.a) {
+class SendWhatsappUseCase(private val referralRepository: com.microsoft.clarity.Lp.a) {
     operator fun invoke(mobileNo: String): Flow<Resource<SuccessMessage>> =
         referralRepository.b(mobileNo)
 }

@@ -5,7 +5,7 @@ import java.io.File
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.SubscriptionFeature
 
-/** CtaNavigation: where a CTA option takes the user; the host's h carries it out. */
+/** CtaNavigation: where a CTA option takes the user; the host's CtaNavigationHandler carries it out. */
 sealed class a {
     /** The document's activity. */
     class a_2(@JvmField val a: DocumentType, @JvmField val b: Int) : a()

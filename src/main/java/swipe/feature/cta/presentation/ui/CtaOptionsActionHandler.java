@@ -395,7 +395,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                             // Unknown counts are treated as having reached the free conversion limit
                             if ((documentCounts != null ? documentCounts.getConvertCounts() : Integer.MAX_VALUE)
                                     >= (freeLimits != null ? freeLimits.getConvertLimit() : 0)) {
-                                com.microsoft.clarity.In.h ctaNavHandler = menuViewModel.ctaNavHandler;
+                                com.microsoft.clarity.In.CtaNavigationHandler ctaNavHandler = menuViewModel.ctaNavHandler;
                                 if (ctaNavHandler == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("ctaNavHandler");
                                     throw null;
@@ -487,7 +487,7 @@ public final class CtaOptionsActionHandler implements Function1 {
                             // onNav runs before the navigation handler and before the print job is
                             // launched.
                             onNav.invoke();
-                            com.microsoft.clarity.In.h ctaNavHandler = menuViewModel.ctaNavHandler;
+                            com.microsoft.clarity.In.CtaNavigationHandler ctaNavHandler = menuViewModel.ctaNavHandler;
                             if (ctaNavHandler == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("ctaNavHandler");
                                 throw null;

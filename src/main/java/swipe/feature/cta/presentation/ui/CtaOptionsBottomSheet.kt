@@ -113,7 +113,7 @@ fun CtaOptionsContent(
 fun DocumentOptionsBottomSheet(
     ctaArgs: l,
     permissions: CtaPermissions,
-    ctaHandler: com.microsoft.clarity.In.h,
+    ctaHandler: com.microsoft.clarity.In.CtaNavigationHandler,
     toggleCtaSheet: () -> Unit,
     loadingStateChanged: (Boolean) -> Unit,
     thermalPrintUseCase: (String, String, Boolean?, String) -> Unit,

@@ -208,7 +208,7 @@ public abstract class CtaOptionsBottomSheetKt {
      * flows and shows the option sheet. It also starts email and invoice sharing, the POS
      * permission wrapper and event handling as uiState asks.
      */
-    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, kotlin.jvm.functions.Function0 toggleCtaSheet, Function1 loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, kotlin.jvm.functions.Function0 onCancelInvoice, g composer, int changed) {
+    public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.CtaNavigationHandler ctaHandler, kotlin.jvm.functions.Function0 toggleCtaSheet, Function1 loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, kotlin.jvm.functions.Function0 onCancelInvoice, g composer, int changed) {
         Intrinsics.checkNotNullParameter(ctaArgs, "ctaArgs");
         Intrinsics.checkNotNullParameter(toggleCtaSheet, "toggleCtaSheet");
         Intrinsics.checkNotNullParameter(loadingStateChanged, "loadingStateChanged");

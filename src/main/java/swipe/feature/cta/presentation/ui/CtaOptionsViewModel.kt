@@ -1,7 +1,7 @@
 package swipe.feature.cta.presentation.ui
 
 import com.microsoft.clarity.Gn.a
-import com.microsoft.clarity.In.h
+import com.microsoft.clarity.In.CtaNavigationHandler
 import com.microsoft.clarity.Rn.l
 import com.microsoft.clarity.Rn.z
 import androidx.lifecycle.viewModelScope
@@ -38,7 +38,7 @@ class CtaOptionsViewModel(
 
     lateinit var ctaMenuPermissions: CtaPermissions
 
-    lateinit var ctaNavHandler: h
+    lateinit var ctaNavHandler: CtaNavigationHandler
 
     /** Prints the document (hash id, type key, the print's flag, the review line) on the POS printer. */
     lateinit var thermalPrinter: (String, String, Boolean?, String) -> Unit

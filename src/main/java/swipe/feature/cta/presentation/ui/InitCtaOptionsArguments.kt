@@ -1,6 +1,6 @@
 package swipe.feature.cta.presentation.ui
 
-import com.microsoft.clarity.In.h
+import com.microsoft.clarity.In.CtaNavigationHandler
 import com.microsoft.clarity.Rn.l
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 internal fun CtaOptionsViewModel.initArguments(
     ctaArgs: l,
     cta: CtaPermissions,
-    ctaNavigationHandler: h,
+    ctaNavigationHandler: CtaNavigationHandler,
     thermalPrintUseCase: Function4<String, String, Boolean?, String, Unit>,
     loadingStateChanged: Function1<Boolean, Unit>,
     onNavigation: Function0<Unit>,

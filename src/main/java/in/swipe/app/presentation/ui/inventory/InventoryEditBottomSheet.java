@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import com.microsoft.clarity.wf.InventoryRecordButtonAction;
 import com.microsoft.clarity.wf.n;
-import com.microsoft.clarity.wf.o;
+import com.microsoft.clarity.wf.InventoryRecordDateClickListener;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.BottomsheetInventoryEditBinding;
@@ -241,14 +241,14 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         }
 
         // Both the date text and its suffix icon get an o handler, with indices 0 and 1.
-        currentBinding.recordDate.getEditText().setOnClickListener(new o(this, 0));
+        currentBinding.recordDate.getEditText().setOnClickListener(new InventoryRecordDateClickListener(this, 0));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
-        currentBinding.recordDate.getIvSuffix().setOnClickListener(new o(this, 1));
+        currentBinding.recordDate.getIvSuffix().setOnClickListener(new InventoryRecordDateClickListener(this, 1));
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         currentBinding = this.binding;
         if (currentBinding == null) {
@@ -259,7 +259,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         ImageView closeIcon = currentBinding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
         // Unlike Submit and Delete, the close icon is wired through setTapListener with no 1200L value.
-        SwipeUtils.setTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14), new o(this, 2));
+        SwipeUtils.setTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14), new InventoryRecordDateClickListener(this, 2));
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

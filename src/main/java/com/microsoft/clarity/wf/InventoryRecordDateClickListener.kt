@@ -6,10 +6,10 @@ import `in`.swipe.app.presentation.ui.inventory.InventoryEditBottomSheet
 import java.util.Calendar
 
 /**
- * The inventory record sheet's date and close taps (hidden name in the tree): 0 and 1 (the date and its icon) pick
+ * The inventory record sheet's date and close taps: 0 and 1 (the date and its icon) pick
  * the record's date, shown as "dd-MM-yyyy"; 2 closes the sheet.
  */
-class o(private val sheet: InventoryEditBottomSheet, private val which: Int) : View.OnClickListener, (View) -> Unit {
+class InventoryRecordDateClickListener(private val sheet: InventoryEditBottomSheet, private val which: Int) : View.OnClickListener, (View) -> Unit {
     override fun onClick(view: View) = invoke(view)
 
     override fun invoke(view: View) {

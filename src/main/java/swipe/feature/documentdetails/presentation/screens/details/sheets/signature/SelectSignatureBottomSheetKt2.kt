@@ -49,7 +49,7 @@ import swipe.core.ui.theme.paddings
 
 @Composable
 fun SignatureSheetContent(
-    uiState: com.microsoft.clarity.Gp.a,
+    uiState: com.microsoft.clarity.Gp.SelectSignatureState,
     onEvent: (com.microsoft.clarity.Fp.c) -> Unit,
     onDismiss: () -> Unit,
 ) {

@@ -3,7 +3,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.signat
 import com.microsoft.clarity.Fp.c
 import com.microsoft.clarity.Fp.g
 import com.microsoft.clarity.Fp.h
-import com.microsoft.clarity.Gp.a
+import com.microsoft.clarity.Gp.SelectSignatureState
 import androidx.lifecycle.ViewModel
 import com.microsoft.clarity.ip.e
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,7 +34,7 @@ class SelectSignatureViewModel(
     private val selectedSignatureFlow = (repository as DocumentDetailsRepositoryImpl).selectedSignature
     private val signaturesFlow = (repository as DocumentDetailsRepositoryImpl).availableSignatures
 
-    private val mutableState = MutableStateFlow(a())
+    private val mutableState = MutableStateFlow(SelectSignatureState())
     val state = mutableState.asStateFlow()
 
     private val mutableSaveState = MutableStateFlow<h>(g)

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFr
 /**
  * The add/edit prefix sheet as the select-prefix sheet opens it: the built PrefixBottomSheetFragment, given the listed
  * prefixes too, so that a saved change goes to the backend and its result carries the updated list
- * ("updatedPrefixes", see com.microsoft.clarity.Hg.C). A new prefix takes the listed prefixes' company and document
+ * ("updatedPrefixes", see com.microsoft.clarity.Hg.PrefixSheetButtonAction). A new prefix takes the listed prefixes' company and document
  * type (the title where none is listed); editing takes [prefix].
  */
 object AddNewPrefixBottomSheet {

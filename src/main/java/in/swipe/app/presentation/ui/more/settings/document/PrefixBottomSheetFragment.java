@@ -11,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Hg.C;
+import com.microsoft.clarity.Hg.PrefixSheetButtonAction;
 import com.microsoft.clarity.S5.c;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
@@ -269,7 +269,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(materialTextView, "deleteBtn");
         // All three controls get the same press animation and the same 1200 ms value. They differ
         // only in the C index: 0 for delete, 1 for submit, 2 for close.
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialTextView, 0.0f, 14), 1200L, new C(this, 0));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialTextView, 0.0f, 14), 1200L, new PrefixSheetButtonAction(this, 0));
         BottomSheetLabelSwitchBinding submitClickBinding = this.binding;
         if (submitClickBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -277,7 +277,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         MaterialButton materialButton = submitClickBinding.submitButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "submitBtn");
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L, new C(this, 1));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L, new PrefixSheetButtonAction(this, 1));
         BottomSheetLabelSwitchBinding closeVisibleBinding = this.binding;
         if (closeVisibleBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -292,7 +292,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         ShapeableImageView shapeableImageView = closeClickBinding.closeIcon;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "closeIcon");
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new C(this, 2));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new PrefixSheetButtonAction(this, 2));
     }
 
     public static final class Companion {

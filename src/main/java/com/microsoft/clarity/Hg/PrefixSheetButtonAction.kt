@@ -10,12 +10,12 @@ import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFr
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * The prefix sheet's buttons (hidden name in the tree), by kind: 0 delete (cancel when adding, or for the default
+ * The prefix sheet's buttons, by kind: 0 delete (cancel when adding, or for the default
  * prefix, which can't be deleted), 1 save, 2 close. Save and delete hand the prefix to the list sheet
  * ("prefix_add_new_bottom_sheet_add" for a new one, "..._edit" otherwise, a deleted one with is_delete 1); an empty
  * prefix is refused with a message.
  */
-class C(private val sheet: PrefixBottomSheetFragment, private val kind: Int) : (View) -> Unit {
+class PrefixSheetButtonAction(private val sheet: PrefixBottomSheetFragment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val current = sheet.getPrefixes()
         when (kind) {

@@ -54,7 +54,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.orders.OrderListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.orders.details.OrderViewModel(get()) }
         factory { com.microsoft.clarity.sh.k() }
-        viewModel { com.microsoft.clarity.Yh.d(get()) }
+        viewModel { com.microsoft.clarity.Yh.SettlementPayoutsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
         factory { com.microsoft.clarity.Yh.e() }
         factory { com.microsoft.clarity.ai.e() }

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettlementPayoutsFragment : Fragment(){
     private lateinit var navController: NavController
     lateinit var binding: SettlementPayoutsFragmentLayoutBinding
-    val viewModel: com.microsoft.clarity.Yh.d by viewModel()
+    val viewModel: com.microsoft.clarity.Yh.SettlementPayoutsViewModel by viewModel()
     private lateinit var parentActivity: HomeActivity
     private lateinit var layoutManager: WrapContentLinearLayoutManager
     val tracker: com.microsoft.clarity.Yh.e by inject()

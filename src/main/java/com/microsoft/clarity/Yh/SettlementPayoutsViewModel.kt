@@ -6,11 +6,11 @@ import `in`.swipe.app.data.model.responses.Settlement
 import `in`.swipe.app.data.model.responses.SettlementResponse
 
 /**
- * The settlements' Payouts tab's view model (hidden name in the tree): a the payments repository, b the page, c the
+ * The settlements' Payouts tab's view model: a the payments repository, b the page, c the
  * date range asked ("dd-MM-yyyy - dd-MM-yyyy", empty for all time), e the search, f the last page the backend
  * answered, g whether a page is loading, j whether the backend may hold more; rows the payouts shown so far.
  */
-class d(val a: com.microsoft.clarity.Ie.D) : ViewModel() {
+class SettlementPayoutsViewModel(val a: com.microsoft.clarity.Ie.D) : ViewModel() {
     val b = MutableLiveData(0)
     var c: String = ""
     val e = MutableLiveData("")

@@ -56,7 +56,7 @@ object i {
         factory { com.microsoft.clarity.sh.k() }
         viewModel { com.microsoft.clarity.Yh.SettlementPayoutsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
-        factory { com.microsoft.clarity.Yh.e() }
+        factory { com.microsoft.clarity.Yh.SettlementPayoutsAdapter() }
         factory { com.microsoft.clarity.ai.e() }
         single { com.microsoft.clarity.Hf.a() }
         viewModel { AllProductsViewModel(get(), get()) }

@@ -28,7 +28,7 @@ class SettlementPayoutsFragment : Fragment(){
     val viewModel: com.microsoft.clarity.Yh.SettlementPayoutsViewModel by viewModel()
     private lateinit var parentActivity: HomeActivity
     private lateinit var layoutManager: WrapContentLinearLayoutManager
-    val tracker: com.microsoft.clarity.Yh.e by inject()
+    val tracker: com.microsoft.clarity.Yh.SettlementPayoutsAdapter by inject()
 
 
     private fun logScreenEvent(classObj: SettlementPayoutsFragment, methodName: String) {

@@ -13,10 +13,10 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment
 
 /**
- * The payouts' rows (hidden name in the tree): payout id, status, payout, fee and total (the backend gives amounts in
+ * The payouts' rows: payout id, status, payout, fee and total (the backend gives amounts in
  * paise) and when it was made. d is the tab showing them: a row tapped opens the payout's details there.
  */
-class e : RecyclerView.Adapter<e.a>() {
+class SettlementPayoutsAdapter : RecyclerView.Adapter<SettlementPayoutsAdapter.a>() {
     var d: SettlementPayoutsFragment? = null
     private val rows = ArrayList<Settlement>()
 

@@ -126,7 +126,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.featured.FeaturedProductViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreSettingsViewModel(get()) }
-        factory { com.microsoft.clarity.eh.b() }
+        factory { com.microsoft.clarity.eh.BestSellingProductsAdapter() }
         factory { com.microsoft.clarity.fh.b() }
         factory { com.microsoft.clarity.gh.FeaturedProductsAdapter() }
         factory { com.microsoft.clarity.hh.a() }

@@ -28,7 +28,7 @@ class StoreBestSellingProductFragment : Fragment() {
      * one instance. That is why a success event raised on the add screen is shown here.
      */
     val viewModel: BestSellingViewModel by sharedViewModel()
-    val adapter: com.microsoft.clarity.eh.b by inject()
+    val adapter: com.microsoft.clarity.eh.BestSellingProductsAdapter by inject()
 
     /** The rank sheet a row opened last; BestSellingRankListener reads its rank. */
     lateinit var rankBottomSheet: com.microsoft.clarity.bestselling.BestSellingEditRankBottomSheet

@@ -12,10 +12,10 @@ import `in`.swipe.app.presentation.ui.more.settings.store.bestselling.BestSellin
 import `in`.swipe.app.presentation.ui.more.settings.store.bestselling.StoreBestSellingProductFragment
 
 /**
- * The store's best-selling products (hidden name in the tree), one row each by rank. A tap selects the product and
+ * The store's best-selling products, one row each by rank. A tap selects the product and
  * opens the rank sheet; a long press selects it and asks before taking it off the list. [b_4] is the list's screen.
  */
-class b : ListAdapter<BestSellingProduct, b.Row>(object : DiffUtil.ItemCallback<BestSellingProduct>() {
+class BestSellingProductsAdapter : ListAdapter<BestSellingProduct, BestSellingProductsAdapter.Row>(object : DiffUtil.ItemCallback<BestSellingProduct>() {
     override fun areItemsTheSame(old: BestSellingProduct, new: BestSellingProduct) = old.product_id == new.product_id
     override fun areContentsTheSame(old: BestSellingProduct, new: BestSellingProduct) = old == new
 }) {

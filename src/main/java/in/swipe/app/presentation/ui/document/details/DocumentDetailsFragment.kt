@@ -1462,7 +1462,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.genericBottomsheet.docDetailsCtaCardView.visibility = View.INVISIBLE
         binding.genericBottomsheet.topMenuLayout.visibility = View.INVISIBLE
 
-        bottomSheetBehavior!!.addBottomSheetCallback(com.microsoft.clarity.jf.o(this))
+        bottomSheetBehavior!!.addBottomSheetCallback(com.microsoft.clarity.jf.DocumentActionsSheetCallback(this))
         bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_COLLAPSED
     }
 

@@ -5,10 +5,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
 
 /**
- * The document details screen's action sheet callback (hidden name in the tree): as the sheet is pulled up the
+ * The document details screen's action sheet callback: as the sheet is pulled up the
  * backdrop behind it darkens, and the top actions show while it is open and hide again once it is collapsed.
  */
-class o(private val fragment: DocumentDetailsFragment) : BottomSheetBehavior.BottomSheetCallback() {
+class DocumentActionsSheetCallback(private val fragment: DocumentDetailsFragment) : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         val sheet = fragment.binding.genericBottomsheet
         when (newState) {

@@ -13,7 +13,7 @@ class j(private val fragment: GenericSearchFragment, private val kind: Int) : Te
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         fragment.pendingRunnable?.let { fragment.handler?.removeCallbacks(it) }
         fragment.lastSearchText = view.text.toString()
-        i.search(fragment, kind)
+        GenericSearchTextWatcher.search(fragment, kind)
         SwipeUtils.hideKeyboard(view)
         return true
     }

@@ -308,7 +308,7 @@ class GenericSearchFragment :
                     SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 6)
                 )
-                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 1))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 1))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 1))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.l(this))
 
@@ -371,7 +371,7 @@ class GenericSearchFragment :
                     SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 3)
                 )
-                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 3))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 3))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 3))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.o(this))
                 vendorViewModel.filteredVendors.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 4), 17))
@@ -422,7 +422,7 @@ class GenericSearchFragment :
                     SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 26)
                 )
-                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 0))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 0))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 0))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.k(this, layoutManager))
                 customerViewModel.customersSnapshot.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 9), 17))
@@ -460,7 +460,7 @@ class GenericSearchFragment :
                 // The 1200 ms debounce keeps repeated taps from launching the barcode scanner more
                 // than once.
                 SwipeUtils.setDebouncedClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.mi.b(this, 2))
-                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 2))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 2))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 2))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.m(this))
                 productViewModel.products.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))

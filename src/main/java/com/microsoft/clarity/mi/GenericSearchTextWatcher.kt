@@ -6,10 +6,10 @@ import android.view.View
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
 /**
- * The search box's watcher (hidden name in the tree; kind: 0 customers, 1 documents, 2 products, 3 vendors):
+ * The search box's watcher (kind: 0 customers, 1 documents, 2 products, 3 vendors):
  * the clear button shows while there is text, and the search runs once typing has paused for half a second.
  */
-class i(private val fragment: GenericSearchFragment, private val kind: Int) : TextWatcher {
+class GenericSearchTextWatcher(private val fragment: GenericSearchFragment, private val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -6,10 +6,10 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
 /**
- * The search box's search key (hidden name in the tree; kind as in [i]): searches at once, without waiting for
+ * The search box's search key (kind as in [GenericSearchTextWatcher]): searches at once, without waiting for
  * the pause, and hides the keyboard.
  */
-class j(private val fragment: GenericSearchFragment, private val kind: Int) : TextView.OnEditorActionListener {
+class GenericSearchEditorActionListener(private val fragment: GenericSearchFragment, private val kind: Int) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         fragment.pendingRunnable?.let { fragment.handler?.removeCallbacks(it) }
         fragment.lastSearchText = view.text.toString()

@@ -1,4 +1,4 @@
 package com.microsoft.clarity.Bg
 
-/** A screen a company custom field's value sheet (Ag.l) hands the value back to. */
+/** A screen a company custom field's value sheet (CompanyCustomFieldValueBottomSheet) hands the value back to. */
 interface CustomFieldValueListener

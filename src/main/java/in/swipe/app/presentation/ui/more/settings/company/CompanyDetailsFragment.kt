@@ -597,7 +597,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     }
 
     override fun D0(item: CustomFields) {
-        val bottomSheet = com.microsoft.clarity.Ag.l()
+        val bottomSheet = com.microsoft.clarity.Ag.CompanyCustomFieldValueBottomSheet()
         bottomSheet.arguments = bundleOf("customFields" to item)
         // The sheet is shown under this fragment's own tag.
         bottomSheet.show(childFragmentManager, tag)

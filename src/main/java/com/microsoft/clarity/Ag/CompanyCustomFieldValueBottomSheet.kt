@@ -13,11 +13,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.data.model.responses.CustomFields
 
 /**
- * A company custom field's value sheet (hidden name in the tree; its field under "customFields"): the field's name
+ * A company custom field's value sheet (its field under "customFields"): the field's name
  * and value; Save hands the field's id and the value typed back to the screen under "company_custom_field_value"
  * ("field_id", "field_value") and closes.
  */
-class l : BottomSheetDialogFragment() {
+class CompanyCustomFieldValueBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         @Suppress("DEPRECATION")
         val field = requireArguments().getSerializable("customFields") as CustomFields

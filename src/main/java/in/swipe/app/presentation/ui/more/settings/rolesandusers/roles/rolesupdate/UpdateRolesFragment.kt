@@ -70,7 +70,7 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
     }
     private fun setupExpandIcon(imageView: ImageView, contentView: RecyclerView, type: Int) {
         imageView.setThrottledClickListener(
-            com.microsoft.clarity.Bh.a(
+            com.microsoft.clarity.Bh.RoleSectionHeaderClickListener(
                 contentView,
                 imageView,
                 this,

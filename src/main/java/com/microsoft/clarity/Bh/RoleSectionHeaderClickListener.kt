@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragment
 
 /**
- * The role form's section header tap (hidden name in the tree, written from its caller): shows or hides the section's
+ * The role form's section header tap (written from its caller): shows or hides the section's
  * permissions and turns its expand icon; type is the section's group the form passes (0 the first four, 1 uploads and
  * conversions).
  */
-class a(
+class RoleSectionHeaderClickListener(
     private val content: RecyclerView,
     private val icon: ImageView,
     private val fragment: UpdateRolesFragment,

@@ -11,7 +11,7 @@ import `in`.swipe.app.presentation.ui.utils.TextDecoration
  * The rich-text editor's tool row (hidden name in the tree, written from RichTextEditorFragment): one item
  * (item_rich_text) per TextDecoration, named by it; a tap hands the tool to the listener.
  */
-class c(private val context: Context, private val listener: b) : RecyclerView.Adapter<c.Holder>() {
+class c(private val context: Context, private val listener: RichTextToolListener) : RecyclerView.Adapter<c.Holder>() {
     class Holder(val binding: ItemRichTextBinding) : RecyclerView.ViewHolder(binding.root)
 
     private val tools = TextDecoration.entries

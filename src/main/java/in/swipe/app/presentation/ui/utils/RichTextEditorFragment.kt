@@ -14,7 +14,7 @@ import `in`.swipe.app.databinding.FragmentRichTextEditorBinding
 import `in`.swipe.app.presentation.SwipeUtils
 
 class RichTextEditorFragment: BottomSheetDialogFragment(),
-    com.microsoft.clarity.Bh.b {
+    com.microsoft.clarity.Bh.RichTextToolListener {
     private var position: Int = -1
     private var description: String = ""
     private var source: String = ""

@@ -15,7 +15,7 @@ import `in`.swipe.app.data.network.AppResult
  */
 class b(
     private var banks: List<BankDetails>,
-    private val listener: c,
+    private val listener: BankSelectListener,
     private val selectedBankId: Int,
 ) : RecyclerView.Adapter<b.Row>() {
 

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Df.b
-import com.microsoft.clarity.Df.c
+import com.microsoft.clarity.Df.BankSelectListener
 import com.microsoft.clarity.fi.z
 
 import `in`.swipe.app.R
@@ -29,7 +29,7 @@ import org.koin.android.ext.android.inject
  * Bank picker sheet shown from an invoice, with the bank list fetched through
  * BankDetailsViewModel.
  */
-class BankBottomSheetFragment : BottomSheetDialogFragment() , c {
+class BankBottomSheetFragment : BottomSheetDialogFragment() , BankSelectListener {
     companion object Factory {
         /**
          * Logs a lifecycle event for this sheet. It is skipped when the fragment is detached, and

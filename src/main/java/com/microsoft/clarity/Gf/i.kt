@@ -16,7 +16,7 @@ import `in`.swipe.app.databinding.ItemEditNoteLayoutBinding
 class i(
     private val selected: NotesResponse.Data,
     private var terms: List<NotesResponse.Data>,
-    private val listener: g,
+    private val listener: TermSelectListener,
 ) : RecyclerView.Adapter<i.Row>() {
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)

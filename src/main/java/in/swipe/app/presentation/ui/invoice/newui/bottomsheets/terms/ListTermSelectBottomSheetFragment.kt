@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Cf.TermSheetFactory
-import com.microsoft.clarity.Gf.g
+import com.microsoft.clarity.Gf.TermSelectListener
 import com.microsoft.clarity.Gf.i
 import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.fi.z
@@ -20,7 +20,7 @@ import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.android.ext.android.inject
 
-class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
+class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), TermSelectListener {
 
     companion object {
         fun newInstance(

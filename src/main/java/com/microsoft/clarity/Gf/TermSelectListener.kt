@@ -2,8 +2,8 @@ package com.microsoft.clarity.Gf
 
 import `in`.swipe.app.data.model.responses.NotesResponse
 
-/** What a row of the terms list (Gf.i) asks of the sheet listing the terms (hidden name in the tree). */
-interface g {
+/** What a row of the terms list (Gf.i) asks of the sheet listing the terms. */
+interface TermSelectListener {
     fun onTermEdit(editTerm: NotesResponse.Data)
 
     fun onTermSelect(selectedTerm: NotesResponse.Data)

@@ -74,7 +74,7 @@ object h {
         single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
         single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }
         single { PurchaseRemoteRepository(get()) }
-        single { AnalyticsRepository(get()) } bind com.microsoft.clarity.Ie.c::class
+        single { AnalyticsRepository(get()) } bind com.microsoft.clarity.Ie.AnalyticsRepository::class
         single { BankRemoteRepository(get()) }
         single { EInvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.l::class
         single<com.microsoft.clarity.Ie.m> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }

@@ -14,7 +14,7 @@ import `in`.swipe.app.data.network.SwipeService
  * Every method wraps one SwipeService call so that its outcome comes back as an AppResult and
  * callers need no try/catch of their own.
  */
-class AnalyticsRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.c {
+class AnalyticsRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.AnalyticsRepository {
     suspend fun getAnalyticsData(request: AnalyticsRequest): AppResult<AnalyticsResponse> {
         return try {
             val response = swipeService.getAnalyticsData(request)

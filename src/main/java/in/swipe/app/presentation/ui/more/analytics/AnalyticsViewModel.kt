@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * are independent and can run at the same time.
  */
 class AnalyticsViewModel(
-    private val api: com.microsoft.clarity.Ie.c
+    private val api: com.microsoft.clarity.Ie.AnalyticsRepository
 ): ViewModel() {
     private val _customerAnalysisLiveData = MutableLiveData<AppResult<AnalyticsCustomerAnalysisResponse?>>()
     val customerAnalysisLiveData: LiveData<AppResult<AnalyticsCustomerAnalysisResponse?>> = _customerAnalysisLiveData

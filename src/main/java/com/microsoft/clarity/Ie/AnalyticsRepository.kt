@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * The app's analytics repository (hidden name in the tree), as AnalyticsViewModel calls it: the company's sales,
+ * The app's analytics repository, as AnalyticsViewModel calls it: the company's sales,
  * product and customer analyses for a date range. AnalyticsRepository implements it.
  */
-interface c {
+interface AnalyticsRepository {
     suspend fun getCustomerAnalysis(request: AnalyticsRequest): AppResult<AnalyticsCustomerAnalysisResponse>
 
     suspend fun getProductAnalysis(request: AnalyticsRequest): AppResult<AnalyticsProductAnalysisResponse>

@@ -62,7 +62,7 @@ object h {
         single { CustomColumnRemoteRepository(get()) }
         single { com.microsoft.clarity.repository.ApiRepository(get()) }
         single { DocumentRemoteRepository(get(), get()) } bind com.microsoft.clarity.Ie.k::class
-        single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.s::class
+        single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.InvoiceRepository::class
         single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class
         single<com.microsoft.clarity.Ie.b> { `in`.swipe.app.data.repository.document.AdditionalChargeRemoteRepository(get()) }
         single { CustomerRemoteRepository(get()) }

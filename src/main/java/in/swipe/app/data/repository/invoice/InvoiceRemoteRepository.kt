@@ -57,7 +57,7 @@ import `in`.swipe.app.data.network.handleSuccess
  */
 class InvoiceRemoteRepository (
     private val swipeService: SwipeService,
-) : com.microsoft.clarity.Ie.s {
+) : com.microsoft.clarity.Ie.InvoiceRepository {
     override suspend fun addCompanyDetails(request: CompanyEditRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.updateCompanyProfile(request)

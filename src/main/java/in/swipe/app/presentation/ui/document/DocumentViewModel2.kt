@@ -53,7 +53,7 @@ import okhttp3.ResponseBody
 class DocumentViewModel2(
     val documentRepository: com.microsoft.clarity.Ie.k,
     val ledgerRepository: com.microsoft.clarity.Ie.v,
-    val invoiceRepository: com.microsoft.clarity.Ie.s
+    val invoiceRepository: com.microsoft.clarity.Ie.InvoiceRepository
 ) : ViewModel() {
 
     var query: String = ""

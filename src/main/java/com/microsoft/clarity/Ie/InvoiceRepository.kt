@@ -25,8 +25,8 @@ import `in`.swipe.app.data.model.responses.PhonePeStatusResponse
 import `in`.swipe.app.data.model.responses.SmsDetailsResponse
 import `in`.swipe.app.data.network.AppResult
 
-/** The app's invoice repository (hidden name in the tree), as InvoiceRemoteRepository writes it and DocumentViewModel2 calls it. */
-interface s {
+/** The app's invoice repository, as InvoiceRemoteRepository writes it and DocumentViewModel2 calls it. */
+interface InvoiceRepository {
     suspend fun addCompanyDetails(request: CompanyEditRequest): AppResult<GenericResponse>
 
     suspend fun cancelPhonePePayment(request: PhonePeCancelRequest): AppResult<PhonePeCancelResponse>

@@ -64,7 +64,7 @@ class CreateInvoiceProductsFragment :
     W0,
     BatchPickerListener,
     com.microsoft.clarity.Bi.h,
-    com.microsoft.clarity.Ih.h,
+    com.microsoft.clarity.Ih.VariantsPickListener,
     f,
     ProductChangedListener,
     StockInOutListener {

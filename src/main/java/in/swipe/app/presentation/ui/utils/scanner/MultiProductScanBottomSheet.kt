@@ -50,7 +50,7 @@ class MultiProductScanBottomSheet() : BottomSheetDialogFragment() {
                 }
             }
         }
-    var callback : com.microsoft.clarity.Jh.g? = null
+    var callback : com.microsoft.clarity.Jh.MultiProductScanCallback? = null
     /**
      * Codes accepted during this session. batchNumbers and addEditBatchNos hold numbers that
      * already came in through the arguments.

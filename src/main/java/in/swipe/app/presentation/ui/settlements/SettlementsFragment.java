@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Nh.z;
-import com.microsoft.clarity.S4.d0;
+import com.microsoft.clarity.S4.TabTitlesStrategy;
 import com.microsoft.clarity.Xh.SettlementsPagerAdapter;
 
 import in.swipe.app.databinding.SettlementsFragmentsLayoutBinding;
@@ -52,7 +52,7 @@ public final class SettlementsFragment extends Fragment implements TabLayout.OnT
 
         // The mediator is created after setAdapter so the tabs are built from the adapter set
         // above.
-        new TabLayoutMediator(binding.settlementsTabLayout, binding.settlementsViewPager, new d0(21)).attach();
+        new TabLayoutMediator(binding.settlementsTabLayout, binding.settlementsViewPager, new TabTitlesStrategy(21)).attach();
 
         binding.settlementsTabLayout.addOnTabSelectedListener(this);
     }

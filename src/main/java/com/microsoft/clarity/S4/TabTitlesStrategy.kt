@@ -4,8 +4,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import `in`.swipe.app.R
 
-/** A pager's tab titles (hidden name in the tree; kind names the screen). 21: the settlements' Transactions, Payouts. */
-class d0(private val kind: Int) : TabLayoutMediator.TabConfigurationStrategy {
+/** A pager's tab titles (kind names the screen). 21: the settlements' Transactions, Payouts. */
+class TabTitlesStrategy(private val kind: Int) : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         tab.setText(if (position == 0) R.string.settlement_transactions else R.string.settlement_payouts)
     }

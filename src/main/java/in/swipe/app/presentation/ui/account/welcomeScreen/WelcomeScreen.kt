@@ -125,7 +125,7 @@ class WelcomeScreen : BaseActivity() {
                             .withUserAttributes(SwipeUtils.buildIntercomUserAttributes())
 
                     Smartech.getInstance(WeakReference(this@WelcomeScreen)).updateUserProfile(SwipeUtils.buildAnalyticsAttributes())
-                    val userIdentity = com.microsoft.clarity.Te.i(this@WelcomeScreen)
+                    val userIdentity = com.microsoft.clarity.Te.IntercomLoginCallback(this@WelcomeScreen)
                     val intercom = Intercom.client()
                     intercom.loginIdentifiedUser(
                         registration, userIdentity

@@ -21,7 +21,7 @@ class `WelcomeScreen$setupObservers$2$1$1`(private val screen: WelcomeScreen, co
             Smartech.getInstance(WeakReference(screen)).updateUserProfile(SwipeUtils.buildAnalyticsAttributes())
             val registration = Registration().withUserId(SwipeUtils.getCompanyUserKey())
                 .withUserAttributes(SwipeUtils.buildIntercomUserAttributes())
-            Intercom.client().loginIdentifiedUser(registration, com.microsoft.clarity.Te.i(screen))
+            Intercom.client().loginIdentifiedUser(registration, com.microsoft.clarity.Te.IntercomLoginCallback(screen))
         } catch (exception: Exception) {
             exception.printStackTrace()
         }

@@ -5,10 +5,10 @@ import io.intercom.android.sdk.IntercomError
 import io.intercom.android.sdk.IntercomStatusCallback
 
 /**
- * The sign-in screen's callback for logging the user into the chat SDK (hidden name in the tree).
+ * The sign-in screen's callback for logging the user into the chat SDK.
  * Both outcomes are ignored, so the chat login never holds up the screen.
  */
-class i(private val screen: Activity) : IntercomStatusCallback {
+class IntercomLoginCallback(private val screen: Activity) : IntercomStatusCallback {
     override fun onSuccess() {
     }
 

@@ -154,9 +154,9 @@ object O {
     fun g(view: View, action: () -> Unit) =
         `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener(view, 1200L) { action() }
 
-    /** The same, for a screen action of Uo.a. */
+    /** The same, for a screen action of ScreenLazyValue. */
     @JvmStatic
-    fun g(view: View, action: com.microsoft.clarity.Uo.a) = g(view) { action() }
+    fun g(view: View, action: com.microsoft.clarity.Uo.ScreenLazyValue) = g(view) { action() }
 
     /**
      * The binding adapter the generated bindings apply to their input fields on a full rebind. Its body is not

@@ -81,7 +81,7 @@ class DigitalSignatureFragment : Fragment() {
 
         // set click listeners
         SwipeUtils.setDelayedClickListener(binding.submitBtn, 1200L, { DocumentActionHandler2(this, binding, 0).invoke(it) })
-        O.g(binding.txtRecord, com.microsoft.clarity.Uo.a(this, 11))
+        O.g(binding.txtRecord, com.microsoft.clarity.Uo.ScreenLazyValue(this, 11))
 
         with(binding){
             editText.editText.addTextChangedListener(E(this@DigitalSignatureFragment))

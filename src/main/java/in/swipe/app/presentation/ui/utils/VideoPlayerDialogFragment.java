@@ -35,7 +35,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
     public static final Companion Companion = new Companion(null);
 
     public VideoPlayerDialogFragment() {
-        this.playerLazy = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 22));
+        this.playerLazy = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.ScreenLazyValue(this, 22));
     }
 
     @Override

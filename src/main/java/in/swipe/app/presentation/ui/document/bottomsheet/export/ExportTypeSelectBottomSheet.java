@@ -50,7 +50,7 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
      * Read once in onCreateView and handed to the adapter, so a later change is not shown until
      * the view is rebuilt.
      */
-    public final Lazy subtitle = LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 19));
+    public final Lazy subtitle = LazyKt.lazy(new com.microsoft.clarity.Uo.ScreenLazyValue(this, 19));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

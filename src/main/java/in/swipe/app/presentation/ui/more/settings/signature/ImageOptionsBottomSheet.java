@@ -28,7 +28,7 @@ public final class ImageOptionsBottomSheet extends BottomSheetDialogFragment {
     public final kotlin.Lazy drawSignEnabled$delegate;
 
     public ImageOptionsBottomSheet() {
-        this.drawSignEnabled$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 13));
+        this.drawSignEnabled$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.ScreenLazyValue(this, 13));
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.Pair;
  */
 public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFragment {
     public EditAdditionalChargesBottomsheetBinding binding;
-    public Lazy itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 28));
+    public Lazy itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.ScreenLazyValue(this, 28));
     public static final Factory factory = new Factory(null);
 
     public EditAdditionalChargesBottomSheet() {
@@ -46,7 +46,7 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
     /** The charge the page hands on: the sheet shows it, filled, for editing. */
     public final void onEditClick(Charges charge) {
         setArguments(BundleKt.bundleOf(new Pair("item", charge.toItemMap())));
-        this.itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 28));
+        this.itemMap$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.ScreenLazyValue(this, 28));
         if (binding != null && getView() != null) {
             onViewCreated(getView(), null);
         }

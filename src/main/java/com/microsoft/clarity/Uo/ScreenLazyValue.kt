@@ -3,12 +3,12 @@ package com.microsoft.clarity.Uo
 import `in`.swipe.app.presentation.ui.more.settings.signature.ImageOptionsBottomSheet
 
 /**
- * The screens' lazy values and actions (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign"
+ * The screens' lazy values and actions, by kind: 13 is ImageOptionsBottomSheet's "drawSign"
  * argument; 11 DigitalSignatureFragment's records link, which opens the document's signed copies
  * (digitalSignatureRecord) under the screen's arguments; 19 ExportTypeSelectBottomSheet's "subtitle" argument; 28 the
  * store charge sheet's item; 22 the video dialog's (VideoPlayerDialogFragment) "videoId".
  */
-class a(private val target: Any, private val kind: Int) : () -> Any? {
+class ScreenLazyValue(private val target: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         13 -> (target as ImageOptionsBottomSheet).arguments?.getBoolean("drawSign", false) ?: false
         19 -> (target as `in`.swipe.app.presentation.ui.document.bottomsheet.export.ExportTypeSelectBottomSheet).arguments?.getString("subtitle") ?: ""

@@ -81,7 +81,7 @@ class SettlementPayoutsFragment : Fragment(){
 
         binding.searchBarPayouts.addTextChangedListener(P0(this, 19))
 
-        binding.payoutsRecyclerView.addOnScrollListener(com.microsoft.clarity.Yh.c(this))
+        binding.payoutsRecyclerView.addOnScrollListener(com.microsoft.clarity.Yh.SettlementPayoutsScrollListener(this))
 
         SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L, com.microsoft.clarity.Yh.b(this, 0))
     }

@@ -39,7 +39,7 @@ class StoreBestSellingProductFragment : Fragment() {
 
     private var bsProductAdapter: com.microsoft.clarity.fh.a? = null
 
-    private val networkCallback = com.microsoft.clarity.eh.e()
+    private val networkCallback = com.microsoft.clarity.eh.BestSellingNetworkCallback()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -3,8 +3,8 @@ package com.microsoft.clarity.eh
 import android.net.ConnectivityManager
 import android.net.Network
 
-/** The best-selling list's watch on the network (hidden name in the tree): whether a network is up. */
-class e : ConnectivityManager.NetworkCallback() {
+/** The best-selling list's watch on the network: whether a network is up. */
+class BestSellingNetworkCallback : ConnectivityManager.NetworkCallback() {
     @Volatile
     var isAvailable = false
         private set

@@ -93,7 +93,7 @@ class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.a {
         com.microsoft.clarity.Fd.b.saveBoolean("TUTORIALS_FIRST_TIME", false)
 
         // Show sheet
-        val dialog = com.microsoft.clarity.lg.a()
+        val dialog = com.microsoft.clarity.lg.TutorialsIntroDialog()
         // The sheet is shown under this fragment's own tag, on the child manager.
         dialog.show(fragmentManager, tag)
     }

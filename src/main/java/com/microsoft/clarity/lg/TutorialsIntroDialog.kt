@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
-/** The tutorials' first-visit note (hidden name in the tree): what the screen holds and how to change its language. */
-class a : DialogFragment() {
+/** The tutorials' first-visit note: what the screen holds and how to change its language. */
+class TutorialsIntroDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle("Tutorials")

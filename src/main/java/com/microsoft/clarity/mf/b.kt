@@ -18,7 +18,7 @@ class b : RecyclerView.Adapter<b.Holder>() {
     var a_4: DocumentDetailsFragment? = null
 
     @JvmField
-    var b_4: AsyncListDiffer<EwayBill> = AsyncListDiffer(this, c.a)
+    var b_4: AsyncListDiffer<EwayBill> = AsyncListDiffer(this, EwayBillDiffCallback.a)
 
     class Holder(val binding: EwayBillListSmallItemBinding) : RecyclerView.ViewHolder(binding.root)
 

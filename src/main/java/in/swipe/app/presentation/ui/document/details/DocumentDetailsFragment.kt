@@ -1149,7 +1149,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             val bills = details.ewayBill ?: emptyList()
             // A non-empty list is replaced by a fresh differ before new bills are submitted
             if (adapter.b_4.currentList.isNotEmpty()) {
-                adapter.b_4 = AsyncListDiffer(adapter, com.microsoft.clarity.mf.c.a)
+                adapter.b_4 = AsyncListDiffer(adapter, com.microsoft.clarity.mf.EwayBillDiffCallback.a)
             }
             // After the swap above, the new differ starts with an empty list, so the list
             // submitted here holds only this call's bills.

@@ -155,7 +155,7 @@ object i {
         // the product analytics screen (ProductAnalyticsFragment): its view model and rows
         viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }
         factory { com.microsoft.clarity.Gh.ProductAnalyticsAdapter() }
-        factory { com.microsoft.clarity.mf.e() }
+        factory { com.microsoft.clarity.mf.EwayBillListAdapter() }
         factory { com.microsoft.clarity.qf.b() }
         factory { com.microsoft.clarity.rf.b() }
         // the customer-picking sheet of a vendor (ShowCustomerListBottomSheet)

@@ -60,7 +60,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, Toolbar.OnMenuItem
     MenuItem.OnMenuItemClickListener,
     W0,
     y, DatePickerDialog.OnDateSetListener {
-    private val adapter by inject<com.microsoft.clarity.mf.e>()
+    private val adapter by inject<com.microsoft.clarity.mf.EwayBillListAdapter>()
     val viewModel by viewModel<EwayBillViewModel>()
     private val documentViewModel: DocumentViewModel2 by viewModel<DocumentViewModel2>()
 

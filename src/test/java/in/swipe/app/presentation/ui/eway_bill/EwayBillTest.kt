@@ -115,7 +115,7 @@ class EwayBillTest {
 
     private fun rows(list: EwayBillTransactionsFragment): List<EwayBillItemBinding> {
         val recycler = list.binding.ewayRecyclerview
-        val adapter = recycler.adapter as com.microsoft.clarity.mf.e
+        val adapter = recycler.adapter as com.microsoft.clarity.mf.EwayBillListAdapter
         return (0 until adapter.itemCount).map { position ->
             adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, position) }.binding
         }

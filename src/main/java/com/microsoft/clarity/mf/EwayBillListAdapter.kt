@@ -11,12 +11,12 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillTransactionsFragment
 
 /**
- * The e-way bill list's adapter (hidden name in the tree): one eway_bill_item row per e-way bill the list's view model
+ * The e-way bill list's adapter: one eway_bill_item row per e-way bill the list's view model
  * has loaded (addItems hands it the rows), bound through the row's binding. A row's more icon makes it the list's
  * transaction (a, the list) and opens its menu: extend validity and cancel while it is active, and refresh status;
  * the list handles the pick (EwayBillResultListener). e lets go of the list and its rows.
  */
-class e : RecyclerView.Adapter<e.Holder>() {
+class EwayBillListAdapter : RecyclerView.Adapter<EwayBillListAdapter.Holder>() {
     @JvmField
     var a: EwayBillTransactionsFragment? = null
     private val rows = ArrayList<EwayBillTransactionsResponse.Transaction>()

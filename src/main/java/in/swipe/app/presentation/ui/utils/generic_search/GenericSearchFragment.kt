@@ -808,7 +808,7 @@ class GenericSearchFragment :
                 val builder = AlertDialog.Builder(requireContext())
                 builder.setTitle("$permissionName Required")
                 builder.setMessage("Contacts permission is required to check the number is saved in your contacts.")
-                builder.setPositiveButton("Ok", com.microsoft.clarity.Cf.DialogActionClickListener(com.microsoft.clarity.mi.c(this, 0), 11))
+                builder.setPositiveButton("Ok", com.microsoft.clarity.Cf.DialogActionClickListener(com.microsoft.clarity.mi.ContactsPermissionRationaleAction(this, 0), 11))
                 builder.show()
             } else {
                 contactsPermissionLauncher.launch(Manifest.permission.READ_CONTACTS)

@@ -1141,7 +1141,7 @@ class GenericSearchFragment :
                 val dialog = com.microsoft.clarity.ki.i.e()
                 dialog.e = ContextCompat.getString(requireContext(), R.string.cancel_invoice_warning)
                 dialog.i = com.microsoft.clarity.ln.a(14)
-                dialog.h_2 = com.microsoft.clarity.mi.e(this, 0)
+                dialog.h_2 = com.microsoft.clarity.mi.CancelDocumentConfirmAction(this, 0)
                 dialog.X0(childFragmentManager)
             }
         } else {

@@ -424,7 +424,7 @@ class GenericSearchFragment :
                 )
                 binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 0))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.GenericSearchEditorActionListener(this, 0))
-                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.k(this, layoutManager))
+                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.CustomersSearchScrollListener(this, layoutManager))
                 customerViewModel.customersSnapshot.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 9), 17))
                 customerViewModel.customersError.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 10), 17))
                 val savedQuery = customerViewModel.searchQuery

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import `in`.swipe.app.presentation.ui.customers.CustomersScrollListener
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
-/** The customers found's paging (hidden name in the tree): at the last row it asks for the next page. */
-class k(private val fragment: GenericSearchFragment, layoutManager: LinearLayoutManager) :
+/** The customers found's paging: at the last row it asks for the next page. */
+class CustomersSearchScrollListener(private val fragment: GenericSearchFragment, layoutManager: LinearLayoutManager) :
     CustomersScrollListener(layoutManager) {
     override fun isLastPage(): Boolean = fragment.customerAdapter?.isLastPage ?: true
 

@@ -310,7 +310,7 @@ class GenericSearchFragment :
                 )
                 binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 1))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.GenericSearchEditorActionListener(this, 1))
-                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.l(this))
+                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.DocumentsSearchScrollListener(this))
 
                 documentViewModel.documentListResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 11), 17))
                 documentViewModel.documentDetails.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 17), 17))

@@ -462,7 +462,7 @@ class GenericSearchFragment :
                 SwipeUtils.setDebouncedClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.mi.b(this, 2))
                 binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 2))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.GenericSearchEditorActionListener(this, 2))
-                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.m(this))
+                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.ProductsSearchScrollListener(this))
                 productViewModel.products.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))
                 productViewModel.productsErrorState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 8), 17))
                 val savedQuery = productViewModel.searchQuery

@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
-/** The products found's paging (hidden name in the tree): at the last row, while more are expected, the next page. */
-class m(private val fragment: GenericSearchFragment) : RecyclerView.OnScrollListener() {
+/** The products found's paging: at the last row, while more are expected, the next page. */
+class ProductsSearchScrollListener(private val fragment: GenericSearchFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         if (dy <= 0) return
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return

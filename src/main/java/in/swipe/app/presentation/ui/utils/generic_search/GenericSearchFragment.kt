@@ -373,7 +373,7 @@ class GenericSearchFragment :
                 )
                 binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.GenericSearchTextWatcher(this, 3))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.GenericSearchEditorActionListener(this, 3))
-                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.o(this))
+                binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.VendorsSearchScrollListener(this))
                 vendorViewModel.filteredVendors.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 4), 17))
                 vendorViewModel.errorMessage.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 5), 17))
                 // The view model outlives the view, so its last query is restored into the search

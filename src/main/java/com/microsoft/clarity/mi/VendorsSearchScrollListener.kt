@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
-/** The vendors found's paging (hidden name in the tree): at the last row, while pages remain, the next one. */
-class o(private val fragment: GenericSearchFragment) : RecyclerView.OnScrollListener() {
+/** The vendors found's paging: at the last row, while pages remain, the next one. */
+class VendorsSearchScrollListener(private val fragment: GenericSearchFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         if (dy <= 0) return
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return

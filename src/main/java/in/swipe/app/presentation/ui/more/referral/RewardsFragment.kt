@@ -10,7 +10,7 @@ import `in`.swipe.app.databinding.RewardsFragmentLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RewardsFragment : Fragment(),com.microsoft.clarity.ng.a{
+class RewardsFragment : Fragment(),com.microsoft.clarity.ng.RewardClickListener{
     /**
      * Koin resolves this on first access and scopes it to this fragment.
      */

@@ -9,7 +9,7 @@ import `in`.swipe.app.databinding.ReportSubcategoryItemLayoutBinding
  * A group's list of reports on the reports screen (hidden name in the tree): one row (report_subcategory_item_layout)
  * a report name; a tap tells the listener the row's position and the group (category) the list was made for.
  */
-class c(private val names: ArrayList<String>, private val listener: b, private val category: String) :
+class c(private val names: ArrayList<String>, private val listener: ReportClickListener, private val category: String) :
     RecyclerView.Adapter<c.Row>() {
 
     class Row(val binding: ReportSubcategoryItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)

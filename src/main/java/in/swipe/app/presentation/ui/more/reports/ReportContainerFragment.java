@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.gf.f;
 import com.microsoft.clarity.og.a;
-import com.microsoft.clarity.og.b;
+import com.microsoft.clarity.og.ReportClickListener;
 import com.microsoft.clarity.og.c;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +24,7 @@ import in.swipe.app.R;
 import in.swipe.app.databinding.ReportContainerLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
 
-public final class ReportContainerFragment extends Fragment implements b {
+public final class ReportContainerFragment extends Fragment implements ReportClickListener {
 
     /**
      * Assigned once in onCreateView. Reading it through getBinding before that ends in an

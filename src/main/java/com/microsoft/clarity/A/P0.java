@@ -48,7 +48,7 @@ public final class P0 implements TextWatcher {
         if (id == 28) {
             in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment sheet =
                     (in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment) owner;
-            ((com.microsoft.clarity.qf.b) sheet.binding.recyclerView.getAdapter()).a(s.toString().trim());
+            ((com.microsoft.clarity.qf.TransporterIdsAdapter) sheet.binding.recyclerView.getAdapter()).a(s.toString().trim());
             return;
         }
         if (id == 19) {

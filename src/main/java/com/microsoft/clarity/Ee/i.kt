@@ -156,7 +156,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }
         factory { com.microsoft.clarity.Gh.ProductAnalyticsAdapter() }
         factory { com.microsoft.clarity.mf.EwayBillListAdapter() }
-        factory { com.microsoft.clarity.qf.b() }
+        factory { com.microsoft.clarity.qf.TransporterIdsAdapter() }
         factory { com.microsoft.clarity.rf.b() }
         // the customer-picking sheet of a vendor (ShowCustomerListBottomSheet)
         viewModel { `in`.swipe.app.presentation.ui.vendors.bottomsheet.ShowCustomerListViewModel(get()) }

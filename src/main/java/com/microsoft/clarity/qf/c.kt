@@ -22,7 +22,7 @@ class c(private val sheet: TransporterIdsSearchBottomSheetFragment, private val 
                 )
                 sheet.dismiss()
             }
-            2 -> (sheet.binding.recyclerView.adapter as b).b((value as? TransporterIdsSearchResponse)?.data)
+            2 -> (sheet.binding.recyclerView.adapter as TransporterIdsAdapter).b((value as? TransporterIdsSearchResponse)?.data)
         }
     }
 }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentTransporterIdsBottomsheetLayoutBinding
-    private val adapter: com.microsoft.clarity.qf.b by inject()
+    private val adapter: com.microsoft.clarity.qf.TransporterIdsAdapter by inject()
     private val viewModel: TransporterIdsSearchViewModel by viewModel()
     /**
      * Empty when the fragment has no arguments or no "initial_query" entry, so the search bar

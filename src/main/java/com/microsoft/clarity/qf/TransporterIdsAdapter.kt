@@ -9,10 +9,10 @@ import `in`.swipe.app.data.model.responses.TransporterID
 import `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment
 
 /**
- * The transporter ids sheet's list (hidden name in the tree): the company's transporters (b hands them over), those
+ * The transporter ids sheet's list: the company's transporters (b hands them over), those
  * holding the search text (a); a tap hands the transporter to the screen under the sheet (d) and closes it.
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class TransporterIdsAdapter : RecyclerView.Adapter<TransporterIdsAdapter.Holder>() {
     @JvmField
     var d: TransporterIdsSearchBottomSheetFragment? = null
     private var all: List<TransporterID> = emptyList()

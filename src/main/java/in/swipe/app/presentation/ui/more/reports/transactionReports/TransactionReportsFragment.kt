@@ -175,7 +175,7 @@ class TransactionReportsFragment : Fragment(), l {
         val navHostFragment =
             parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
-        binding.toolbar.setNavigationOnClickListener(com.microsoft.clarity.tf.e(this, 7))
+        binding.toolbar.setNavigationOnClickListener(com.microsoft.clarity.tf.ToolbarBackClickListener(this, 7))
         linearLayoutManager = WrapContentLinearLayoutManager(requireActivity())
         downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         binding.transactionsRecyclerView.layoutManager = linearLayoutManager

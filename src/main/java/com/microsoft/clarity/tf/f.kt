@@ -34,7 +34,7 @@ import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
  * banner last. A tap on a section's entry opens it through the dashboard (a module by its key, a banner by its
  * action, else the landing action, offered as a plan upgrade when the entry is paid and the plan free).
  */
-class f(private val activity: FragmentActivity, host: h) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class f(private val activity: FragmentActivity, host: DashboardListHost) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val fragment = host as DashboardDynamicFragment
 
     @JvmField

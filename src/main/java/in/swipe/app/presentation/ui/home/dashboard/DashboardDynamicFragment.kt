@@ -33,7 +33,7 @@ import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Je.y
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.tf.f
-import com.microsoft.clarity.tf.h
+import com.microsoft.clarity.tf.DashboardListHost
 import com.microsoft.clarity.tf.n
 import com.microsoft.clarity.tf.o
 import com.microsoft.clarity.tf.p
@@ -74,7 +74,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class DashboardDynamicFragment : Fragment(), h {
+class DashboardDynamicFragment : Fragment(), DashboardListHost {
     var netCoreTracker: com.microsoft.clarity.Je.e? = null
     var smartech: Smartech? = null
     var testimonialData: TestiMonialResponse? = null

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.tf
 
 /**
- * The host of the dashboard's list (hidden name in the tree): the screen (DashboardDynamicFragment) whose
+ * The host of the dashboard's list: the screen (DashboardDynamicFragment) whose
  * actions the list's rows open. It declares nothing of its own; the adapter f calls the screen's functions.
  */
-interface h
+interface DashboardListHost

@@ -418,7 +418,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
                     val sheetView = ComposeView(requireContext()).apply {
                         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                     }
-                    val sheetContent = com.microsoft.clarity.tf.v(this, sheetView, dialog, 1)
+                    val sheetContent = com.microsoft.clarity.tf.DashboardNotificationPromptContent(this, sheetView, dialog, 1)
                     sheetView.setContent { sheetContent(currentComposer, 0) }
                     // Showing is skipped if the fragment is no longer attached or the activity is
                     // finishing.

@@ -9,11 +9,11 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import swipe.core.ui.notifications.NotificationEnableWarningBottomSheet
 
 /**
- * The content of the dashboard's notification prompt (hidden name in the tree): "enable" closes the sheet and
+ * The content of the dashboard's notification prompt: "enable" closes the sheet and
  * asks for the notification permission (its answer goes to the dashboard's launcher), "later" and a dismiss
  * close it. The caller calls it inside its composition with the current composer.
  */
-class v(
+class DashboardNotificationPromptContent(
     private val fragment: DashboardDynamicFragment,
     private val view: ComposeView,
     private val dialog: BottomSheetDialog,

@@ -17,7 +17,7 @@ import `in`.swipe.app.presentation.ui.more.settings.bank.BanksListFragment
  */
 class d : com.microsoft.clarity.banks.BanksAdapter<d.Holder>(Diff) {
     @JvmField
-    var b: f? = null
+    var b: BankEditListener? = null
 
     class Holder(val binding: BankItemBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -19,7 +19,7 @@ import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.yg.d
-import com.microsoft.clarity.yg.f
+import com.microsoft.clarity.yg.BankEditListener
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.BankDetails
@@ -37,7 +37,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists the saved banks and opens the add or edit screen, the fund transfer sheet and the share
  * flow. X0 receives the tapped bank.
  */
-class BanksListFragment : Fragment(), f, com.microsoft.clarity.banks.FundTransferListener {
+class BanksListFragment : Fragment(), BankEditListener, com.microsoft.clarity.banks.FundTransferListener {
 
     private lateinit var binding: FragmentBankDetailsBinding
     val viewModel: BankDetailsViewModel by viewModel()

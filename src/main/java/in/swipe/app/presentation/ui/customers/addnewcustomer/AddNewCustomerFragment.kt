@@ -28,7 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ye.c as ContactsViewModel
 import com.microsoft.clarity.Ye.e as ContactListener
-import com.microsoft.clarity.Ye.f as ContactsPresenter
+import com.microsoft.clarity.Ye.ContactsAdapter as ContactsPresenter
 import com.microsoft.clarity.Ye.g as ContactModel
 import com.microsoft.clarity.fi.y as SearchBarListener
 import `in`.swipe.app.R

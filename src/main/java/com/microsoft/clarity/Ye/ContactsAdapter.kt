@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.databinding.ContactItemBinding
 
 /**
- * The contacts list (hidden name in the tree): d shows the contacts whose name or number holds the text searched for;
+ * The contacts list: d shows the contacts whose name or number holds the text searched for;
  * a tap ticks a contact (or unticks it) and hands it to the listener's A0.
  */
-class f(private val contacts: List<g>, private val listener: e) : RecyclerView.Adapter<f.Row>() {
+class ContactsAdapter(private val contacts: List<g>, private val listener: e) : RecyclerView.Adapter<ContactsAdapter.Row>() {
     private var shown: List<g> = contacts
     private val picked = HashSet<g>()
 

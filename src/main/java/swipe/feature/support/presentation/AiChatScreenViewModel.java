@@ -24,8 +24,8 @@ public final class AiChatScreenViewModel extends ViewModel {
     public final MutableStateFlow<Resource<ThreadData>> _threadResource;
     public final MutableStateFlow<String> _response;
     public final StateFlow<String> response;
-    public final MutableStateFlow<List<com.microsoft.clarity.eq.a>> _suggestionsFlow;
-    public final StateFlow<List<com.microsoft.clarity.eq.a>> suggestionsFlow;
+    public final MutableStateFlow<List<com.microsoft.clarity.eq.ChatMessage>> _suggestionsFlow;
+    public final StateFlow<List<com.microsoft.clarity.eq.ChatMessage>> suggestionsFlow;
     public final MutableStateFlow<String> _query;
     public final StateFlow<String> query;
     public final MutableStateFlow<Boolean> _loading;

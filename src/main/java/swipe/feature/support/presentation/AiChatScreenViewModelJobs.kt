@@ -1,6 +1,6 @@
 package swipe.feature.support.presentation
 
-import com.microsoft.clarity.eq.a as ChatMessage
+import com.microsoft.clarity.eq.ChatMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import swipe.core.models.onSuccess

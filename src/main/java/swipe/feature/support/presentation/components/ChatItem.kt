@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.microsoft.clarity.eq.a as ChatMessage
+import com.microsoft.clarity.eq.ChatMessage
 import swipe.core.resource.R
 import swipe.core.ui.theme.corners
 import swipe.core.ui.theme.paddings

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g
 import com.microsoft.clarity.W.o
 
 class AiChatItemContent(
-    private val items: List<com.microsoft.clarity.eq.a>,
+    private val items: List<com.microsoft.clarity.eq.ChatMessage>,
     private val columnScope: o
 ) : (b, Int, g, Int) -> Unit {
     override fun invoke(

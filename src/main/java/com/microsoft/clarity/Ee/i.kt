@@ -133,7 +133,7 @@ object i {
         factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }
         viewModel { com.microsoft.clarity.ph.f(get()) }
         single { com.microsoft.clarity.reports.ReportStore() }
-        viewModel { com.microsoft.clarity.di.s(get()) }
+        viewModel { com.microsoft.clarity.di.SubscriptionInvoicesViewModel(get()) }
         viewModel { com.microsoft.clarity.Rf.GreetingCardViewModel(com.microsoft.clarity.Rf.GreetingCardRepository(get())) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.CustomerTagsAdapter() }

@@ -17,7 +17,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.di.f
-import com.microsoft.clarity.di.s
+import com.microsoft.clarity.di.SubscriptionInvoicesViewModel
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentSubscriptionInvoicesListBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SubscriptionInvoicesListFragment : Fragment() {
     private lateinit var binding: FragmentSubscriptionInvoicesListBinding
-    private val viewModel by viewModel<s>()
+    private val viewModel by viewModel<SubscriptionInvoicesViewModel>()
     private val planName by lazy {
         requireArguments().getString("planName") ?: throw IllegalArgumentException("planName is required")
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /** The subscription list's view model under the name its jobs give it (di.t). */
 typealias SubscriptionViewModel = com.microsoft.clarity.di.t
 
-/** A subscription's invoices' view model under the name its load gives it (di.s). */
-typealias SubscriptionListViewModel = com.microsoft.clarity.di.s
+/** A subscription's invoices' view model under the name its load gives it (SubscriptionInvoicesViewModel). */
+typealias SubscriptionListViewModel = com.microsoft.clarity.di.SubscriptionInvoicesViewModel
 
 /** A subscription's invoices as the invoices screen shows them: a title (name), their count (value) and the list. */
 data class InvoicesStatus(val name: String, val value: Int, val invList: List<SubscriptionInvoice>)

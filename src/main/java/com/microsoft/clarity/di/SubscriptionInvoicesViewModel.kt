@@ -13,11 +13,11 @@ import `in`.swipe.app.presentation.ui.subscription.getSubscriptionInvoicesLists 
 import kotlinx.coroutines.launch
 
 /**
- * A subscription's invoices' view model (SubscriptionInvoicesListFragment; hidden name in the tree, the jobs call it
+ * A subscription's invoices' view model (SubscriptionInvoicesListFragment; the jobs call it
  * SubscriptionListViewModel): d the page, e whether another page may be loaded (canLoadMore), c whether a load runs,
  * b the invoices as shown (their count and list); getSubscriptionInvoicesLists runs the load the tree holds.
  */
-class s(private val repository: DocumentRemoteRepository) : ViewModel() {
+class SubscriptionInvoicesViewModel(private val repository: DocumentRemoteRepository) : ViewModel() {
     val apiService: DocumentRemoteRepository get() = repository
     val companyId: Int get() = com.microsoft.clarity.Fd.b.getCompanyId()
 

@@ -177,7 +177,7 @@ public abstract class DetailsPageKt {
         c.d0(802488083);
         Map customFields = uiState.customFields;
         if (!customFields.isEmpty()) {
-            com.microsoft.clarity.Y6.b.c(customFields, c, 8);
+            com.microsoft.clarity.Y6.CustomHeaderFields.c(customFields, c, 8);
             com.microsoft.clarity.D6.k.b(c, H.e(companion, 16));
         }
         c.s(false);

@@ -1,4 +1,4 @@
-@file:JvmName("b")
+@file:JvmName("CustomHeaderFields")
 
 package com.microsoft.clarity.Y6
 
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
 
-/** The document's custom header fields (hidden name Y6.b.c), label and value. */
+/** The document's custom header fields, label and value. */
 @Composable
 fun c(customFields: Map<String, String>) {
     DetailsCard(title = null) {

@@ -20,7 +20,7 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
     private var source: String = ""
 
     lateinit var binding: FragmentRichTextEditorBinding
-    lateinit var richtextAdapter: com.microsoft.clarity.Bh.c
+    lateinit var richtextAdapter: com.microsoft.clarity.Bh.RichTextToolsAdapter
 
 
 
@@ -102,7 +102,7 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
 
         // The adapter is given this fragment, which implements the interface that declares
         // onTextToolSelected.
-        richtextAdapter = com.microsoft.clarity.Bh.c(requireContext(), this)
+        richtextAdapter = com.microsoft.clarity.Bh.RichTextToolsAdapter(requireContext(), this)
         val linearLayoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.layoutManager = linearLayoutManager

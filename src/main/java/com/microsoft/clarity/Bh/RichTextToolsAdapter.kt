@@ -8,10 +8,10 @@ import `in`.swipe.app.databinding.ItemRichTextBinding
 import `in`.swipe.app.presentation.ui.utils.TextDecoration
 
 /**
- * The rich-text editor's tool row (hidden name in the tree, written from RichTextEditorFragment): one item
+ * The rich-text editor's tool row (written from RichTextEditorFragment): one item
  * (item_rich_text) per TextDecoration, named by it; a tap hands the tool to the listener.
  */
-class c(private val context: Context, private val listener: RichTextToolListener) : RecyclerView.Adapter<c.Holder>() {
+class RichTextToolsAdapter(private val context: Context, private val listener: RichTextToolListener) : RecyclerView.Adapter<RichTextToolsAdapter.Holder>() {
     class Holder(val binding: ItemRichTextBinding) : RecyclerView.ViewHolder(binding.root)
 
     private val tools = TextDecoration.entries

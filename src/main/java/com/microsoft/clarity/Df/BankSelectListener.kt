@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import `in`.swipe.app.data.model.responses.BankDetails
 
 /**
- * What a row of the bank list (Df.b) asks of the sheet listing the banks: the bank picked goes
+ * What a row of the bank list (BankListAdapter) asks of the sheet listing the banks: the bank picked goes
  * back to the screen that opened the sheet (bank_bottom_sheet_fragment, "bank_details") and the sheet closes.
  */
 interface BankSelectListener {

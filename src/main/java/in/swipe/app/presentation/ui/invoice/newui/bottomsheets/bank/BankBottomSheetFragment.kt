@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Df.b
+import com.microsoft.clarity.Df.BankListAdapter
 import com.microsoft.clarity.Df.BankSelectListener
 import com.microsoft.clarity.fi.z
 
@@ -71,7 +71,7 @@ class BankBottomSheetFragment : BottomSheetDialogFragment() , BankSelectListener
      * Falls back to 0 when no arguments are set.
      */
     private val selectedBankIdLazy = lazy { arguments?.getInt("selectedBankId") ?: 0 }
-    var adapter: b? = null
+    var adapter: BankListAdapter? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,7 +101,7 @@ class BankBottomSheetFragment : BottomSheetDialogFragment() , BankSelectListener
         }
         // Starts empty. The bankListLive observer below fills it once the fetch started above
         // returns.
-        adapter = b(emptyList(), this, selectedBankIdLazy.value)
+        adapter = BankListAdapter(emptyList(), this, selectedBankIdLazy.value)
         recipeRv.adapter = adapter
 
         with(binding.customSheetHeader) {

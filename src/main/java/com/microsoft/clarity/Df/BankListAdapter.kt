@@ -10,14 +10,14 @@ import `in`.swipe.app.data.model.responses.GetBankDetailsResponse
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * The bank list's adapter (hidden name in the tree): a row a bank (its name, its account number), the bank of
+ * The bank list's adapter: a row a bank (its name, its account number), the bank of
  * [selectedBankId] marked; a tap picks the bank ([listener]).
  */
-class b(
+class BankListAdapter(
     private var banks: List<BankDetails>,
     private val listener: BankSelectListener,
     private val selectedBankId: Int,
-) : RecyclerView.Adapter<b.Row>() {
+) : RecyclerView.Adapter<BankListAdapter.Row>() {
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

@@ -73,7 +73,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     lateinit var unitList: ArrayList<String>
     private lateinit var imageAdapter: com.microsoft.clarity.Vh.r
     private var moreInfoSheet: BottomSheetMoreProductInfoFragment? = null
-    private var taxRateSheet: com.microsoft.clarity.Ei.c? = null
+    private var taxRateSheet: com.microsoft.clarity.Ei.TaxRatePickerBottomSheet? = null
     private var highlightBatches = false
     private var categorySheet: ProductCategoryBottomSheet? = null
     private var hsnSheet: `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment? = null
@@ -1138,7 +1138,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // This check is looser than the one in F0 and onViewCreated: any non-empty value other
         // than "NA" opens the tax sheet, with no 15-character length test.
         if (!gstin.isNullOrEmpty() && gstin != "NA") {
-            val sheet = com.microsoft.clarity.Ei.c.a(currentTaxRate, taxList)
+            val sheet = com.microsoft.clarity.Ei.TaxRatePickerBottomSheet.a(currentTaxRate, taxList)
             sheet.show(childFragmentManager, sheet.tag)
             taxRateSheet = sheet
         } else {

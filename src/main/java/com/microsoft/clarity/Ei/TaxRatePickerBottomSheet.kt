@@ -9,10 +9,10 @@ import android.widget.ListView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The tax rate picker (hidden name in the tree): lists the rates it is given, the current one first; a tap
+ * The tax rate picker: lists the rates it is given, the current one first; a tap
  * closes it (the product form, its one caller, listens for no rate from it).
  */
-class c : BottomSheetDialogFragment() {
+class TaxRatePickerBottomSheet : BottomSheetDialogFragment() {
     private var rates: List<String> = emptyList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -25,7 +25,7 @@ class c : BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun a(currentTaxRate: String, taxList: ArrayList<Any>): c = c().apply {
+        fun a(currentTaxRate: String, taxList: ArrayList<Any>): TaxRatePickerBottomSheet = TaxRatePickerBottomSheet().apply {
             rates = (listOf(currentTaxRate) + taxList.map { it.toString() }).distinct()
         }
     }

@@ -90,7 +90,7 @@ object h {
         single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
         single { `in`.swipe.app.data.repository.paymentgateway.PaymentGatewayRemoteRepo(get()) } bind com.microsoft.clarity.Ie.A::class
-        single { TutorialRemoteRepository() } bind com.microsoft.clarity.Ie.S::class
+        single { TutorialRemoteRepository() } bind com.microsoft.clarity.Ie.TutorialsRepository::class
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
         single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(get()) }

@@ -10,7 +10,7 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-class TutorialRemoteRepository : com.microsoft.clarity.Ie.S {
+class TutorialRemoteRepository : com.microsoft.clarity.Ie.TutorialsRepository {
 
     /**
      * No SwipeService is injected here. Every call builds a new builder and service from

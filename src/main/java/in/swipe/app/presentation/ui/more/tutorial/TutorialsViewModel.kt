@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.more.tutorial
 
-import com.microsoft.clarity.Ie.S
+import com.microsoft.clarity.Ie.TutorialsRepository
 import com.microsoft.clarity.P4.a
 import androidx.lifecycle.MutableLiveData
 import `in`.swipe.app.data.model.responses.TutorialsResponse
@@ -8,7 +8,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 class TutorialsViewModel (
-    private val repository: S,
+    private val repository: TutorialsRepository,
     private val _requestState: MutableLiveData<LoadingState>,
     private val _tutorialsState: MutableLiveData<TutorialsResponse>
     ) {

@@ -64,7 +64,7 @@ object h {
         single { DocumentRemoteRepository(get(), get()) } bind com.microsoft.clarity.Ie.k::class
         single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.InvoiceRepository::class
         single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class
-        single<com.microsoft.clarity.Ie.b> { `in`.swipe.app.data.repository.document.AdditionalChargeRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.AdditionalChargeRepository> { `in`.swipe.app.data.repository.document.AdditionalChargeRemoteRepository(get()) }
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) } bind com.microsoft.clarity.Ie.C::class
         single { PaymentsListRemoteRepository(get()) } bind com.microsoft.clarity.Ie.D::class

@@ -9,7 +9,7 @@ import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
 /** The company's additional charges on the backend (utils/custom_additional_charges), for AdditionalChargesViewModel. */
-class AdditionalChargeRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.b {
+class AdditionalChargeRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.AdditionalChargeRepository {
     override suspend fun getAdditionalCharges(): AppResult<ListCustomAdditionalChargeResponse> = try {
         val response = swipeService.getCustomAdditionalCharges()
         if (response.isSuccessful) handleSuccess(response.body()) else response.handleApiError()

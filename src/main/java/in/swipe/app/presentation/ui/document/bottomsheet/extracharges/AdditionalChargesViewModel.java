@@ -16,12 +16,12 @@ import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
  */
 public final class AdditionalChargesViewModel extends ViewModel {
 
-    public final com.microsoft.clarity.Ie.b repository;
+    public final com.microsoft.clarity.Ie.AdditionalChargeRepository repository;
     public final MutableLiveData<ListCustomAdditionalChargeResponse> charges = new MutableLiveData<>();
     public final MutableLiveData chargesError = new MutableLiveData();
     public final MutableLiveData updateStatus = new MutableLiveData();
 
-    public AdditionalChargesViewModel(com.microsoft.clarity.Ie.b additionalChargeRepository) {
+    public AdditionalChargesViewModel(com.microsoft.clarity.Ie.AdditionalChargeRepository additionalChargeRepository) {
         Intrinsics.checkNotNullParameter(additionalChargeRepository, "additionalChargeRepository");
         this.repository = additionalChargeRepository;
     }

@@ -5,8 +5,8 @@ import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse
 import `in`.swipe.app.data.network.AppResult
 
-/** The app's additional-charge repository (hidden name in the tree), as AdditionalChargesViewModel calls it. */
-interface b {
+/** The app's additional-charge repository, as AdditionalChargesViewModel calls it. */
+interface AdditionalChargeRepository {
     /** The company's additional charges. */
     suspend fun getAdditionalCharges(): AppResult<ListCustomAdditionalChargeResponse>
 

@@ -84,7 +84,7 @@ object h {
         single { ReminderRemoteRepository(get()) } bind com.microsoft.clarity.Ie.G::class
         single { ReportDownloadRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
-        single<com.microsoft.clarity.Ie.e> { get<com.microsoft.clarity.Ie.P>() as com.microsoft.clarity.Ie.e }
+        single<com.microsoft.clarity.Ie.BillWiseItemReportRepository> { get<com.microsoft.clarity.Ie.P>() as com.microsoft.clarity.Ie.BillWiseItemReportRepository }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }

@@ -20,7 +20,7 @@ import retrofit2.Response
  * The reports repository over SwipeService's report endpoints. Each call maps the response as the app's other remote
  * repositories do: a 2xx body to Success, another status to handleApiError, an exception to Error.
  */
-class TransactionReportsRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.e {
+class TransactionReportsRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.BillWiseItemReportRepository {
 
     private suspend fun <T> call(request: suspend () -> Response<T>): AppResult<T> = try {
         val response = request()

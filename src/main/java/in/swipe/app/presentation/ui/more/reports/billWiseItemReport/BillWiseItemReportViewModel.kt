@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.more.reports.billWiseItemReport
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Ie.e
+import com.microsoft.clarity.Ie.BillWiseItemReportRepository
 import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
@@ -16,7 +16,7 @@ import `in`.swipe.app.data.network.productModule.ProductService
 import kotlinx.coroutines.launch
 
 class BillWiseItemReportViewModel(
-    private val repository: e,
+    private val repository: BillWiseItemReportRepository,
     private val productService: ProductService
 ): ViewModel() {
 

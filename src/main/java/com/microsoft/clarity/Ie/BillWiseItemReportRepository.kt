@@ -5,10 +5,10 @@ import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * The reports repository (hidden name in the tree) as the bill-wise item report's view model calls it: P's reports
+ * The reports repository as the bill-wise item report's view model calls it: P's reports
  * and the report's file; TransactionReportsRemoteRepository implements it.
  */
-interface e : M {
+interface BillWiseItemReportRepository : M {
     /** The bill-wise item report's file. */
     suspend fun getReportFile(request: TransactionsReportRequest): AppResult<ReportFileResponse>
 }

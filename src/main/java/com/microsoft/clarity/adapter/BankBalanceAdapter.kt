@@ -19,7 +19,7 @@ class BankBalanceAdapter : RecyclerView.Adapter<BankBalanceAdapter.Row>() {
             notifyDataSetChanged()
         }
 
-    var onBankSelected: com.microsoft.clarity.Lf.a? = null
+    var onBankSelected: com.microsoft.clarity.Lf.BankBalanceSelectListener? = null
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

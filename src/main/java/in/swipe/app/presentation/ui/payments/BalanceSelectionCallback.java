@@ -1,14 +1,14 @@
 package in.swipe.app.presentation.ui.payments;
 
 import androidx.core.os.BundleKt;
-import com.microsoft.clarity.Lf.a;
+import com.microsoft.clarity.Lf.BankBalanceSelectListener;
 import androidx.fragment.app.FragmentKt;
 
 import in.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse;
 
 import kotlin.Pair;
 
-public final class BalanceSelectionCallback implements a {
+public final class BalanceSelectionCallback implements BankBalanceSelectListener {
     public final BankBalanceBottomSheet fragment;
 
     public BalanceSelectionCallback(BankBalanceBottomSheet fragment) {

@@ -842,7 +842,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                 14
                         ),
                         1200L,
-                        new com.microsoft.clarity.Li.b(customer, from, isFromLedger, navController, dialog, 2)
+                        new com.microsoft.clarity.Li.PartyDetailsEditAction(customer, from, isFromLedger, navController, dialog, 2)
                 );
             } else {
                 headerBinding.bottomSheetHeaderExtraTextButton.setVisibility(View.GONE);

@@ -135,7 +135,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
                 editButton.setText(spannableString);
                 SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, editButton, 0.0F, 14),
-                        1200L, new com.microsoft.clarity.Li.b(vendor, from, allowEdit, navController, bottomSheetDialog, 0));
+                        1200L, new com.microsoft.clarity.Li.PartyDetailsEditAction(vendor, from, allowEdit, navController, bottomSheetDialog, 0));
             } else {
                 editButton.setVisibility(8);
             }

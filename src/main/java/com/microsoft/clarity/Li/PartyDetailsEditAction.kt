@@ -9,10 +9,10 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Vendor
 
 /**
- * The party details sheet's Edit (hidden name in the tree): closes the sheet and opens the party's edit screen
+ * The party details sheet's Edit: closes the sheet and opens the party's edit screen
  * (the vendor's for a vendor, as the JSON the vendor form reads, else the customer's).
  */
-class b(
+class PartyDetailsEditAction(
     private val customer: Any,
     private val from: String?,
     private val isFromLedger: Boolean,

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.s;
-import com.microsoft.clarity.Mn.i;
+import com.microsoft.clarity.Mn.PermissionsState;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -282,7 +282,7 @@ public abstract class CtaOptionsBottomSheetKt {
         // pass through unshifted.
         CtaOptionsContent((com.microsoft.clarity.Jn.a) uiState.getValue(), onNavHandler, onDismissHandler, toggleCtaSheet, composerImpl, changed & 0x1c00 | 0x1b8);
         composerImpl.s(true);
-        i value = (i) permissionsState.getValue();
+        PermissionsState value = (PermissionsState) permissionsState.getValue();
         Object scopeCached = composerImpl.R();
         // The coroutine scope is cached in the same slot pattern, so later recompositions reuse
         // it.

@@ -73,7 +73,7 @@ class CtaOptionsViewModel(
     val uiState = MutableStateFlow(com.microsoft.clarity.Jn.a())
     val uiStateFlow = uiState.asStateFlow()
 
-    val permissionsState = MutableStateFlow<com.microsoft.clarity.Mn.i>(com.microsoft.clarity.Mn.h.a)
+    val permissionsState = MutableStateFlow<com.microsoft.clarity.Mn.PermissionsState>(com.microsoft.clarity.Mn.h.a)
     val permissionsFlow = permissionsState.asStateFlow()
 
     val paywallState = MutableStateFlow<com.microsoft.clarity.On.c>(com.microsoft.clarity.On.b.a)

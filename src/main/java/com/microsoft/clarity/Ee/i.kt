@@ -80,7 +80,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.ShippingAddressesViewModel(get(), get(), get(), get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
-        factory { com.microsoft.clarity.Pd.b() }
+        factory { com.microsoft.clarity.Pd.TemplateListAdapter() }
         single { com.microsoft.clarity.repository.UserRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }

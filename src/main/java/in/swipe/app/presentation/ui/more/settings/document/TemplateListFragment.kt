@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.microsoft.clarity.Pd.b
+import com.microsoft.clarity.Pd.TemplateListAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentTemplateListBinding
@@ -32,7 +32,7 @@ class TemplateListFragment : Fragment() {
         }
     }
     private lateinit var binding: FragmentTemplateListBinding
-    private val adapter: b by inject()
+    private val adapter: TemplateListAdapter by inject()
 
     private lateinit var parentActivity: HomeActivity
 

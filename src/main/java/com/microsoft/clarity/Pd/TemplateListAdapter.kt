@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.TemplateListItemBinding
 
 /**
- * The template list screen's adapter (hidden name in the tree; TemplateListFragment): one template_list_item per
+ * The template list screen's adapter (TemplateListFragment): one template_list_item per
  * template handed to the screen ("tempList"), its preview and name.
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class TemplateListAdapter : RecyclerView.Adapter<TemplateListAdapter.Holder>() {
     private val templates = ArrayList<InvoiceSettingsResponse.InvoiceTemplate>()
 
     class Holder(val binding: TemplateListItemBinding) : RecyclerView.ViewHolder(binding.root)

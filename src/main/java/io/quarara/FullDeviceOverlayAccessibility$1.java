@@ -61,7 +61,7 @@ class FullDeviceOverlayAccessibility$1 extends HashMap<String, com.microsoft.cla
                 if (view != null) {
                     // Posted to the view's thread. If overlayView is still null after showOverlay,
                     // this laser update is discarded.
-                    view.post(new com.microsoft.clarity.Q0.b(6, this.this$0, laser));
+                    view.post(new com.microsoft.clarity.Q0.PostedTask(6, this.this$0, laser));
                 }
             }
         });

@@ -196,7 +196,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 // The highlight fires 3 seconds after binding, on the main thread, with this
                 // adapter and the bound holder.
-                highlightHandler.postDelayed(new com.microsoft.clarity.Q0.b(22, this, holder), 3000L);
+                highlightHandler.postDelayed(new com.microsoft.clarity.Q0.PostedTask(22, this, holder), 3000L);
             }
         }
 

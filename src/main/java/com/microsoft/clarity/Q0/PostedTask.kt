@@ -5,8 +5,8 @@ import `in`.swipe.app.presentation.ShowCaseHandler
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.customers.CustomerAdapter
 
-/** Work posted to run later (hidden name in the tree), by kind: 22 points the customers list's tip at its first row. */
-class b(private val kind: Int, private val target: Any, private val arg: Any?) : Runnable {
+/** Work posted to run later, by kind: 22 points the customers list's tip at its first row. */
+class PostedTask(private val kind: Int, private val target: Any, private val arg: Any?) : Runnable {
     override fun run() {
         when (kind) {
             22 -> {

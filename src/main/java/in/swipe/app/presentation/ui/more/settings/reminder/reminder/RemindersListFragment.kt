@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.Qg.a
-import com.microsoft.clarity.Qg.b
+import com.microsoft.clarity.Qg.RemindersListAdapter
 import com.microsoft.clarity.af.h0
 import `in`.swipe.app.data.model.responses.ReminderPartyResponse
 import `in`.swipe.app.databinding.FragmentToMeBinding
@@ -28,7 +28,7 @@ class RemindersListFragment : Fragment(), a {
     lateinit var binding: FragmentToMeBinding
     val viewModel: RemindersListViewModel by viewModel()
     private val sharedViewModel: ReminderViewModel by sharedViewModel()
-    private var adapter: b? = null
+    private var adapter: RemindersListAdapter? = null
     var partyData: ReminderPartyResponse.Data? = null
     /** The party reminder being edited, the one the delete confirmation (DeleteReminderClickListener) removes. */
     lateinit var editReminderPartyItem: ReminderPartyResponse.Data
@@ -226,7 +226,7 @@ class RemindersListFragment : Fragment(), a {
 
         // The adapter is set after the observers are registered. LiveData delivers only once the
         // view lifecycle starts, after onViewCreated returns, so the first submitList finds it.
-        adapter = b(this)
+        adapter = RemindersListAdapter(this)
         binding.reminderPartyRv.adapter = adapter
 
 

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.ReminderPartyResponse
 
 /**
- * The reminders list's adapter (hidden name in the tree): a "~" entry is a section break (a thin rule), a party
+ * The reminders list's adapter: a "~" entry is a section break (a thin rule), a party
  * reminder shows its name, and any other entry its text.
  */
-class b(val listener: a) : ListAdapter<Any, b.Row>(Same) {
+class RemindersListAdapter(val listener: a) : ListAdapter<Any, RemindersListAdapter.Row>(Same) {
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 
     private object Same : DiffUtil.ItemCallback<Any>() {

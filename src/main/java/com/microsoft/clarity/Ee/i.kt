@@ -137,7 +137,7 @@ object i {
         viewModel { com.microsoft.clarity.Rf.GreetingCardViewModel(com.microsoft.clarity.Rf.GreetingCardRepository(get())) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.CustomerTagsAdapter() }
-        viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
+        viewModel { com.microsoft.clarity.Ye.ContactsViewModel(get(), get()) }
         viewModel { com.microsoft.clarity.Mi.b(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel(get()) }
         factory { `in`.swipe.app.presentation.ui.account.invoiceTheme.InvoiceTemplateAdapter() }

@@ -1,4 +1,4 @@
 package com.microsoft.clarity.viewmodel
 
-/** The contacts screen's view model (Ye.c) under the name another version's import job uses. */
-typealias ContactsViewModel = com.microsoft.clarity.Ye.c
+/** The contacts screen's view model (Ye.ContactsViewModel) under the name another version's import job uses. */
+typealias ContactsViewModel = com.microsoft.clarity.Ye.ContactsViewModel

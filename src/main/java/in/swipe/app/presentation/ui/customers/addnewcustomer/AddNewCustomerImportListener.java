@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.microsoft.clarity.Ye.c;
+import com.microsoft.clarity.Ye.ContactsViewModel;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -59,7 +59,7 @@ public final class AddNewCustomerImportListener implements Function1 {
                 g contact = (g) it.next();
                 arrayList2.add(new ImportContactModel(contact.a(), contact.b()));
             }
-            c contactsViewModel = (c) ((Lazy) addNewCustomerFragment.viewModel).getValue();
+            ContactsViewModel contactsViewModel = (ContactsViewModel) ((Lazy) addNewCustomerFragment.viewModel).getValue();
             contactsViewModel.getClass();
             // On this screen the party type is always "customer".
             ImportContactRequest importContactRequest = new ImportContactRequest("customer", arrayList2);

@@ -9,11 +9,11 @@ import `in`.swipe.app.data.model.models.ImportContactRequest
 import `in`.swipe.app.data.network.SwipeService
 
 /**
- * The contacts screen's view model (hidden name in the tree): getPhoneContacts reads the phone's contacts (name and
+ * The contacts screen's view model: getPhoneContacts reads the phone's contacts (name and
  * number, by name) into b; c holds the list the screen shows; postImportContacts adds the numbers picked as customers,
  * each under its contact's name.
  */
-class c(private val context: Context, private val service: SwipeService) : ViewModel() {
+class ContactsViewModel(private val context: Context, private val service: SwipeService) : ViewModel() {
     val b = MutableLiveData<List<g>>()
     val c = MutableLiveData<Any?>()
 

@@ -10,7 +10,7 @@ import `in`.swipe.app.databinding.ContactItemBinding
  * The contacts list: d shows the contacts whose name or number holds the text searched for;
  * a tap ticks a contact (or unticks it) and hands it to the listener's A0.
  */
-class ContactsAdapter(private val contacts: List<g>, private val listener: e) : RecyclerView.Adapter<ContactsAdapter.Row>() {
+class ContactsAdapter(private val contacts: List<g>, private val listener: ContactSelectionListener) : RecyclerView.Adapter<ContactsAdapter.Row>() {
     private var shown: List<g> = contacts
     private val picked = HashSet<g>()
 

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Ve.q,
-    com.microsoft.clarity.Ye.e {
+    com.microsoft.clarity.Ye.ContactSelectionListener {
 
     val partyViewModel: AddCustManViewModel by viewModel()
     val tdsViewModel: SelectTdsViewModel by viewModel()

@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ye.ContactsViewModel as ContactsViewModel
-import com.microsoft.clarity.Ye.e as ContactListener
+import com.microsoft.clarity.Ye.ContactSelectionListener as ContactListener
 import com.microsoft.clarity.Ye.ContactsAdapter as ContactsPresenter
 import com.microsoft.clarity.Ye.g as ContactModel
 import com.microsoft.clarity.fi.y as SearchBarListener

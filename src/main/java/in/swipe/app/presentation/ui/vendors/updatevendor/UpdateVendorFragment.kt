@@ -37,7 +37,7 @@ import com.microsoft.clarity.Ve.q as LocationRequestListener
 import com.microsoft.clarity.Xe.AddNotesBottomSheet as NotesTypeBottomSheet
 import com.microsoft.clarity.Xe.OpeningBalanceBottomSheet
 import com.microsoft.clarity.Xe.CustomFieldValueBottomSheet
-import com.microsoft.clarity.Ye.e as ContactSelectionListener
+import com.microsoft.clarity.Ye.ContactSelectionListener as ContactSelectionListener
 import com.microsoft.clarity.Ye.g as ContactModel
 import com.microsoft.clarity.Fd.b.Companion as SharedPrefs
 import com.microsoft.clarity.sf.g as CustomFieldsViewModel

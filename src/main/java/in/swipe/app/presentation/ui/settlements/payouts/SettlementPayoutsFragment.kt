@@ -138,12 +138,12 @@ class SettlementPayoutsFragment : Fragment(){
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment",
             this,
-            com.microsoft.clarity.Yh.a(this, 0))
+            com.microsoft.clarity.Yh.SettlementPayoutsSheetResultListener(this, 0))
 
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment_reset_click",
             this,
-            com.microsoft.clarity.Yh.a(this, 1))
+            com.microsoft.clarity.Yh.SettlementPayoutsSheetResultListener(this, 1))
     }
 
 }

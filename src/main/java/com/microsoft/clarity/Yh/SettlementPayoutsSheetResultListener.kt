@@ -5,10 +5,10 @@ import androidx.fragment.app.FragmentResultListener
 import `in`.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment
 
 /**
- * The payouts tab's sheet results (hidden name in the tree). 0: the date sheet's range (invoice_date) is asked from
+ * The payouts tab's sheet results. 0: the date sheet's range (invoice_date) is asked from
  * the first page; 1: reset, all time and no search.
  */
-class a(private val fragment: SettlementPayoutsFragment, private val kind: Int) : FragmentResultListener {
+class SettlementPayoutsSheetResultListener(private val fragment: SettlementPayoutsFragment, private val kind: Int) : FragmentResultListener {
     override fun onFragmentResult(requestKey: String, result: Bundle) {
         val viewModel = fragment.viewModel
         if (kind == 0) {

@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip
 import com.microsoft.clarity.Hg.a
 import com.microsoft.clarity.Hg.e
 import androidx.core.content.ContextCompat
-import com.microsoft.clarity.df.d
+import com.microsoft.clarity.df.ImageSheetDoneListener
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
@@ -33,7 +33,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
 
     private lateinit var adapter: e
 
-    private var pendingRequest: d? = null
+    private var pendingRequest: ImageSheetDoneListener? = null
 
     companion object
 

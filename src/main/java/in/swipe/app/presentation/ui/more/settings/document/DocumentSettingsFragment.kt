@@ -31,7 +31,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Rk.B
 import com.microsoft.clarity.Vh.c
-import com.microsoft.clarity.df.d
+import com.microsoft.clarity.df.ImageSheetDoneListener
 import com.yalantis.ucrop.UCrop
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -55,7 +55,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Edits the document settings loaded through viewModel. Changes are kept in the views until saved.
  */
-class DocumentSettingsFragment : Fragment(), c, d {
+class DocumentSettingsFragment : Fragment(), c, ImageSheetDoneListener {
 
     private lateinit var binding: FragmentDocumentSettingsBinding
     lateinit var parentActivity: HomeActivity

@@ -16,7 +16,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.di.f
+import com.microsoft.clarity.di.SubscriptionInvoicesAdapter
 import com.microsoft.clarity.di.SubscriptionInvoicesViewModel
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentSubscriptionInvoicesListBinding
@@ -58,7 +58,7 @@ class SubscriptionInvoicesListFragment : Fragment() {
     private val pageNumber by lazy {
         requireArguments().getInt("pageNumber")
     }
-    private var invoiceAdapter: f? = null
+    private var invoiceAdapter: SubscriptionInvoicesAdapter? = null
     private var navController: NavController? = null
     private fun fetchInvoices() {
         binding.progressBar.isVisible = true
@@ -135,7 +135,7 @@ class SubscriptionInvoicesListFragment : Fragment() {
 
         // The adapter is created before the observers below, so submitList never sees a null
         // adapter.
-        invoiceAdapter = f()
+        invoiceAdapter = SubscriptionInvoicesAdapter()
         // The tapped row is the shared element for the summary screen, which gets the row data and
         // "invoiceStatus" false.
         invoiceAdapter?.b = {view, data ->

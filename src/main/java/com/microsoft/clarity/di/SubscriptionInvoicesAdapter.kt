@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.SubscriptionInvoice
 
 /**
- * A subscription's invoices (hidden name in the tree): each one's name and count. b is told of a tapped row (its
+ * A subscription's invoices: each one's name and count. b is told of a tapped row (its
  * view and invoice); data is the last invoice listed (the next page follows it).
  */
-class f : ListAdapter<SubscriptionInvoice, f.Row>(object : DiffUtil.ItemCallback<SubscriptionInvoice>() {
+class SubscriptionInvoicesAdapter : ListAdapter<SubscriptionInvoice, SubscriptionInvoicesAdapter.Row>(object : DiffUtil.ItemCallback<SubscriptionInvoice>() {
     override fun areItemsTheSame(old: SubscriptionInvoice, new: SubscriptionInvoice) = old.id == new.id
     override fun areContentsTheSame(old: SubscriptionInvoice, new: SubscriptionInvoice) = old == new
 }) {

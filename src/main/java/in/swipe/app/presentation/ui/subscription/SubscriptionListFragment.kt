@@ -16,7 +16,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.J
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Je.e
-import com.microsoft.clarity.di.l
+import com.microsoft.clarity.di.SubscriptionListAdapter
 import com.microsoft.clarity.di.t
 import com.microsoft.clarity.fi.y
 import com.microsoft.clarity.sf.h
@@ -43,7 +43,7 @@ class SubscriptionListFragment : Fragment(), h, y, Toolbar.OnMenuItemClickListen
     private val title: String by lazy { "${AddSubscriptionFragment.entityName}s" }
     private val entityName: String by lazy { AddSubscriptionFragment.entityName }
     private var subCategoryAdapter: i? = null
-    private var subscriptionAdapter: l? = null
+    private var subscriptionAdapter: SubscriptionListAdapter? = null
     private lateinit var subCategoryList: ArrayList<Subcategory>
     private var selectedSubcategoryIndex = DEFAULT_INDEX
     private var selectedSubscription: SubscriptionListResponse.Subscription? = null
@@ -113,7 +113,7 @@ class SubscriptionListFragment : Fragment(), h, y, Toolbar.OnMenuItemClickListen
     }
 
     private fun setupAdapter() {
-        val adapter = l()
+        val adapter = SubscriptionListAdapter()
         subscriptionAdapter = adapter
         adapter.b = { item, _ ->
             navController?.navigate(

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.SubscriptionListResponse.Subscription
 
 /**
- * The subscription list's rows (SubscriptionListFragment; hidden name in the tree): each subscription's customer,
+ * The subscription list's rows (SubscriptionListFragment): each subscription's customer,
  * serial number, amount, status and next date. b is told of a tapped row (with its position); c of an operation on a
  * row (the screen sets it, nothing in a row calls it).
  */
-class l : ListAdapter<Subscription, l.a>(DIFF) {
+class SubscriptionListAdapter : ListAdapter<Subscription, SubscriptionListAdapter.a>(DIFF) {
     @JvmField var b: ((Subscription, Int) -> Unit)? = null
     @JvmField var c: ((Subscription, String) -> Unit)? = null
 

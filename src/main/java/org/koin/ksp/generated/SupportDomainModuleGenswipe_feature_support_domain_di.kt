@@ -2,7 +2,7 @@ package org.koin.ksp.generated
 
 import com.microsoft.clarity.hq.a
 import com.microsoft.clarity.hq.b
-import com.microsoft.clarity.hq.c
+import com.microsoft.clarity.hq.SendChatFeedbackUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import swipe.feature.support.data.di.SupportDataModule
@@ -23,8 +23,8 @@ public fun getSwipe_feature_support_domain_di_SupportDomainModule(): Module = mo
         single<b>(createdAtStart=false,qualifier=null) {
             b(get<com.microsoft.clarity.fq.a>(),)
         }
-        single<c>(createdAtStart=false,qualifier=null) {
-            c(get<com.microsoft.clarity.fq.a>(),)
+        single<SendChatFeedbackUseCase>(createdAtStart=false,qualifier=null) {
+            SendChatFeedbackUseCase(get<com.microsoft.clarity.fq.a>(),)
         }
         single<com.microsoft.clarity.iq.a>(createdAtStart=false,qualifier=null) {
             com.microsoft.clarity.iq.a(get<com.microsoft.clarity.fq.a>(),)

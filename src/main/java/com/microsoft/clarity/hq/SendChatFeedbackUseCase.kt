@@ -7,9 +7,9 @@ import swipe.core.models.SuccessMessage
 import swipe.core.network.model.response.support.ChatFeedbackRequest
 
 /**
- * SendChatFeedbackUseCase: sends the user's feedback on an answer.
+ * Sends the user's feedback on an answer.
  */
 @Single
-class c(private val supportRepository: com.microsoft.clarity.fq.a) {
+class SendChatFeedbackUseCase(private val supportRepository: com.microsoft.clarity.fq.a) {
     operator fun invoke(request: ChatFeedbackRequest): Flow<Resource<SuccessMessage>> = supportRepository.d(request)
 }

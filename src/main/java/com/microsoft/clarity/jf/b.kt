@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
  * tells the listener the label. d inserts a label at an index, e shows a new list of labels. getButtonText gives
  * the label a tapped action card shows (its text, else the bar's first label).
  */
-class b(private val listener: a, private val context: Context) : RecyclerView.Adapter<b.Holder>() {
+class b(private val listener: DetailsActionListener, private val context: Context) : RecyclerView.Adapter<b.Holder>() {
     @JvmField
     var c: ArrayList<String> = ArrayList()
 

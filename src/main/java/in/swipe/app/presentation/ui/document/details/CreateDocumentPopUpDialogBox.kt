@@ -16,9 +16,9 @@ const val DOCUMENT_TYPE_CREDIT_NOTE = "sales_return"
  * would, and Cancel only closes it.
  */
 class CreateDocumentPopUpDialogBox : DialogFragment() {
-    private var listener: com.microsoft.clarity.jf.a? = null
+    private var listener: com.microsoft.clarity.jf.DetailsActionListener? = null
 
-    fun setOnClickListener(listener: com.microsoft.clarity.jf.a) {
+    fun setOnClickListener(listener: com.microsoft.clarity.jf.DetailsActionListener) {
         this.listener = listener
     }
 

@@ -119,7 +119,7 @@ import `in`.swipe.app.data.model.requests.EmailDetailsRequest
 import `in`.swipe.app.data.model.requests.SmsDetailsRequest
 import `in`.swipe.app.databinding.EinvoiceConfirmationDialogBinding
 
-class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
+class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsActionListener, o,
     com.microsoft.clarity.ni.a, com.microsoft.clarity.af.b {
 
     private var partyName: String? = null

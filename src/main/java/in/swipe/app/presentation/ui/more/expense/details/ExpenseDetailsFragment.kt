@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
+class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsActionListener, o {
 
     private lateinit var binding: FragmentExpenseDetailsLayoutBinding
     private lateinit var paymentModeAdapter: l

@@ -2290,7 +2290,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
                 ?.getLiveData<Boolean>("backOnSuccess")
                 ?.observe(
                     viewLifecycleOwner,
-                    com.microsoft.clarity.hg.d(com.microsoft.clarity.jf.d(this, 25), 2)
+                    com.microsoft.clarity.hg.d(com.microsoft.clarity.jf.DocumentDetailsAction(this, 25), 2)
                 )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -2457,7 +2457,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
         if (isCompanyAdded) {
             binding.cardMain.visibility = View.GONE
         }
-        SwipeUtils.setDelayedClickListener(binding.companyDetailsTv, 1200L, com.microsoft.clarity.jf.d(this, 0))
+        SwipeUtils.setDelayedClickListener(binding.companyDetailsTv, 1200L, com.microsoft.clarity.jf.DocumentDetailsAction(this, 0))
         bottomAdapter = com.microsoft.clarity.jf.b(this@DocumentDetailsFragment, requireContext())
         binding.genericBottomsheet.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.genericBottomsheet.recyclerView.adapter = bottomAdapter

@@ -3659,7 +3659,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
         logFragment("handleCancelInvoice called", "None")
         val cancelDialog = com.microsoft.clarity.ki.i.a<DialogCancelDocBinding>()
         cancelDialog.Y0(DialogCancelDocBinding::class)
-        cancelDialog.f = com.microsoft.clarity.jf.e(this, 1)
+        cancelDialog.f = com.microsoft.clarity.jf.DocumentDetailsDialogSetup(this, 1)
         cancelDialog.g = true
         cancelDialog.X0(childFragmentManager)
     }
@@ -3843,7 +3843,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
             }
             val dialog = com.microsoft.clarity.ki.i.a<EinvoiceConfirmationDialogBinding>()
             dialog.Y0(EinvoiceConfirmationDialogBinding::class)
-            dialog.f = com.microsoft.clarity.jf.e(this, 0)
+            dialog.f = com.microsoft.clarity.jf.DocumentDetailsDialogSetup(this, 0)
             dialog.g = true
             // With cancel disabled, back presses and outside taps don't close the dialog. It can
             // only be closed through its own actions.

@@ -7,12 +7,12 @@ import `in`.swipe.app.databinding.EinvoiceConfirmationDialogBinding
 import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
 
 /**
- * Sets up the document details screen's dialogs once their layout is inflated (hidden name in the tree; kind tells
+ * Sets up the document details screen's dialogs once their layout is inflated (kind tells
  * them apart; handed the dialog's binding and the dialog). 0: the e-invoice confirmation: Create closes it and
  * creates the document's e-invoice, Cancel only closes it. 1: the cancel-document dialog: Submit closes it and hands
  * the reason typed to the screen ("cancel_doc_dialog", "remarks"), which cancels the document; Exit only closes it.
  */
-class e(private val fragment: DocumentDetailsFragment, private val kind: Int) : (Any?, Any?) -> Unit {
+class DocumentDetailsDialogSetup(private val fragment: DocumentDetailsFragment, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(binding: Any?, dialog: Any?) {
         val shown = dialog as DialogFragment
         when (kind) {

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.jg.a
-import com.microsoft.clarity.jg.c
+import com.microsoft.clarity.jg.GeneralSettingsAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.GeneralSettingsModel
 import `in`.swipe.app.databinding.GeneralSettingsBottomSheetBinding
@@ -55,7 +55,7 @@ class GeneralSettingsBottomSheet : BottomSheetDialogFragment(), a {
     private var warnOnInvoiceCreation = 0
     private var sendInvoicesAutomatically = 0
 
-    private val adapter = c(this)
+    private val adapter = GeneralSettingsAdapter(this)
     /**
      * Staging list, rebuilt from scratch on every refresh and then copied into adapter.b. Edits
      * made here are not shown until that copy and notifyDataSetChanged run.

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.models.GeneralSettingsModel
 
 /**
- * The general settings sheet's rows (hidden name in the tree), from [b]: a switch, a checkbox, a number field, a
+ * The general settings sheet's rows, from [b]: a switch, a checkbox, a number field, a
  * choice of options, or the SMS template line, each with its title and hint; a change goes to the row's listener.
  */
-class c(private val host: a) : RecyclerView.Adapter<c.Row>() {
+class GeneralSettingsAdapter(private val host: a) : RecyclerView.Adapter<GeneralSettingsAdapter.Row>() {
     @JvmField
     val b = ArrayList<Any>()
 

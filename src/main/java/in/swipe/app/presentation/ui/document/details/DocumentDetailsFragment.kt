@@ -1136,7 +1136,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
 
 
     lateinit var presenter: com.microsoft.clarity.af.c
-    val ewayBillAdapter: com.microsoft.clarity.mf.b get() = ledgerAdapterHolder.value
+    val ewayBillAdapter: com.microsoft.clarity.mf.DocumentEwayBillsAdapter get() = ledgerAdapterHolder.value
     var editable: Boolean = false
     
     fun updateEwayBills(details: InvoiceDetails) {
@@ -1934,7 +1934,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsA
     @get:JvmName("ledgerViewModelHolder")
     private val ledgerViewModel: PaymentViewModel by viewModel()
     /** The payments list's adapter, made on first use. */
-    val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
+    val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.DocumentEwayBillsAdapter> = lazy { com.microsoft.clarity.mf.DocumentEwayBillsAdapter() }
     @get:JvmName("paymentViewModelHolder")
     private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
         com.microsoft.clarity.zf.a()

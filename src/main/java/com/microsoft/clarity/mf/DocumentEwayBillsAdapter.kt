@@ -9,11 +9,11 @@ import `in`.swipe.app.databinding.EwayBillListSmallItemBinding
 import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
 
 /**
- * The e-way bills of a document on its details screen (hidden name in the tree): one eway_bill_list_small_item row per
+ * The e-way bills of a document on its details screen: one eway_bill_list_small_item row per
  * bill the differ b_4 holds (its serial number, valid till); the row's PDF button downloads the bill and its delete
  * icon deletes it, through the screen a_4.
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class DocumentEwayBillsAdapter : RecyclerView.Adapter<DocumentEwayBillsAdapter.Holder>() {
     @JvmField
     var a_4: DocumentDetailsFragment? = null
 

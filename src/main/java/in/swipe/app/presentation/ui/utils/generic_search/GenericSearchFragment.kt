@@ -682,11 +682,11 @@ class GenericSearchFragment :
         builder.setCancelable(false)
         builder.setPositiveButton(
             HtmlCompat.fromHtml("<font color='#E11900'>DELETE</font>", HtmlCompat.FROM_HTML_MODE_LEGACY),
-            com.microsoft.clarity.mi.d(this, transaction, 0)
+            com.microsoft.clarity.mi.CancelledDocumentDeleteAction(this, transaction, 0)
         )
         builder.setNeutralButton(
             HtmlCompat.fromHtml("<font color='#E11900'>Delete All</font>", HtmlCompat.FROM_HTML_MODE_LEGACY),
-            com.microsoft.clarity.mi.d(this, transaction, 1)
+            com.microsoft.clarity.mi.CancelledDocumentDeleteAction(this, transaction, 1)
         )
         builder.setNegativeButton("CANCEL", com.microsoft.clarity.Cf.DialogCancelClickListener(11))
         val dialog = builder.create()

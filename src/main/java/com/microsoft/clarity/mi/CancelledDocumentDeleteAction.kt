@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
 
 /**
- * The delete dialog's buttons for a cancelled document (hidden name in the tree): 0 deletes this one for good,
+ * The delete dialog's buttons for a cancelled document: 0 deletes this one for good,
  * 1 all the cancelled documents of the type.
  */
-class d(
+class CancelledDocumentDeleteAction(
     private val fragment: GenericSearchFragment,
     private val transaction: DocumentListResponse.Transaction,
     private val kind: Int

@@ -19,7 +19,7 @@ class RewardsFragment : Fragment(),com.microsoft.clarity.ng.RewardClickListener{
     /**
      * Assigned in onViewCreated, and reading it before then throws.
      */
-    private lateinit var navigator: com.microsoft.clarity.ng.b
+    private lateinit var navigator: com.microsoft.clarity.ng.RewardsNavigator
 
     // Referral payload from arguments
     private var referralText: String = ""
@@ -47,7 +47,7 @@ class RewardsFragment : Fragment(),com.microsoft.clarity.ng.RewardClickListener{
         referralLink = arguments?.getString("REF_LINK").toString()
 
         // Initialize navigator
-        navigator = com.microsoft.clarity.ng.b(this)
+        navigator = com.microsoft.clarity.ng.RewardsNavigator(this)
 
         binding.toolBar.setNavigationOnClickListener { findNavController().navigateUp() }
 

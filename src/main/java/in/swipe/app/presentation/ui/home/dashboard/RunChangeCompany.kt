@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.home.dashboard
 
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.tf.D
+import com.microsoft.clarity.tf.IntercomReloginCallback
 import `in`.swipe.app.data.model.requests.ChangeCurrentCompanyRequest
 import `in`.swipe.app.data.model.requests.GetStatsRequest
 import `in`.swipe.app.data.network.AppResult
@@ -63,7 +63,7 @@ internal suspend fun DashboardViewModel.runChangeCompany(companyId: ChangeCurren
                         .withUserAttributes(SwipeUtils.buildIntercomUserAttributes())
 
                     Intercom.client().loginIdentifiedUser(
-                        registration, D()
+                        registration, IntercomReloginCallback()
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

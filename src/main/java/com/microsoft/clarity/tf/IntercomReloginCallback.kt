@@ -5,9 +5,9 @@ import io.intercom.android.sdk.IntercomStatusCallback
 
 /**
  * The dashboard's callback for logging the user into the chat SDK again after a company switch
- * (hidden name in the tree). Both outcomes are ignored, as on the sign-in screen.
+ *. Both outcomes are ignored, as on the sign-in screen.
  */
-class D : IntercomStatusCallback {
+class IntercomReloginCallback : IntercomStatusCallback {
     override fun onSuccess() {
     }
 

@@ -38,7 +38,7 @@ import com.microsoft.clarity.tf.n
 import com.microsoft.clarity.tf.o
 import com.microsoft.clarity.tf.p
 import com.microsoft.clarity.tf.s
-import com.microsoft.clarity.tf.t
+import com.microsoft.clarity.tf.FestivalGreetingImageListener
 import com.microsoft.clarity.tf.w
 import com.pritanor.android.Smartech
 import com.pritanor.android.smartechpush.SmartPush
@@ -374,7 +374,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
                         .preload()
                     Glide.with(requireActivity())
                         .load((festivalGreetings.festivals[index] as FestivalGreetings).greetings_image)
-                        .listener(t(this@DashboardDynamicFragment))
+                        .listener(FestivalGreetingImageListener(this@DashboardDynamicFragment))
                         .preload()
                     // Today's date is recorded so further greetings are suppressed for the
                     // rest of the day.

@@ -8,10 +8,10 @@ import com.bumptech.glide.request.target.Target
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 
 /**
- * The listener of a festival greeting's image (hidden name in the tree): once the image is loaded the
+ * The listener of a festival greeting's image: once the image is loaded the
  * dashboard shows the greeting's dialog; without the image no greeting is shown.
  */
-class t(private val fragment: DashboardDynamicFragment) : RequestListener<Drawable> {
+class FestivalGreetingImageListener(private val fragment: DashboardDynamicFragment) : RequestListener<Drawable> {
     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean = false
 
     override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {

@@ -39,7 +39,7 @@ import com.microsoft.clarity.tf.o
 import com.microsoft.clarity.tf.p
 import com.microsoft.clarity.tf.s
 import com.microsoft.clarity.tf.FestivalGreetingImageListener
-import com.microsoft.clarity.tf.w
+import com.microsoft.clarity.tf.DashboardPrefixSheetContent
 import com.pritanor.android.Smartech
 import com.pritanor.android.smartechpush.SmartPush
 import `in`.swipe.app.R
@@ -1126,7 +1126,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
         affixDialog?.let { dialog ->
             val composeView = ComposeView(requireContext()).apply {
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-                val dialogContent = w(data, prefixExpired, this@DashboardDynamicFragment, 1)
+                val dialogContent = DashboardPrefixSheetContent(data, prefixExpired, this@DashboardDynamicFragment, 1)
                 setContent { dialogContent(currentComposer, 0) }
             }
 

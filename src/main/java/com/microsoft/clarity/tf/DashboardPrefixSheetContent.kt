@@ -8,11 +8,11 @@ import swipe.core.models.document.serialnumber.Affix
 import swipe.core.ui.bottomsheet.PrefixChangeBottomSheet
 
 /**
- * The content of the dashboard's prefix sheet (hidden name in the tree): the invoice series' new prefix is
+ * The content of the dashboard's prefix sheet: the invoice series' new prefix is
  * saved through the dashboard's view model (AffixPrefixUpdater), a dismiss closes the sheet. The caller calls
  * it inside its composition with the current composer.
  */
-class w(
+class DashboardPrefixSheetContent(
     private val affix: Affix,
     private val prefixExpired: Boolean,
     private val fragment: DashboardDynamicFragment,

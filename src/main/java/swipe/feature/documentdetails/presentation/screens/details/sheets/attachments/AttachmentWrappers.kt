@@ -61,7 +61,7 @@ fun GalleryWrapper(onFileAdded: (File) -> Unit, onCancel: () -> Unit) {
             scope.launch {
                 // The picker opens with a scale-up from the view's bottom centre, starting at zero size.
                 filesApi.launch(
-                    com.microsoft.clarity.wp.g.a_4,
+                    com.microsoft.clarity.wp.AttachmentFileTypes.a_4,
                     ActivityOptionsCompat.makeScaleUpAnimation(view, view.width / 2, view.height, 0, 0),
                 )
             }

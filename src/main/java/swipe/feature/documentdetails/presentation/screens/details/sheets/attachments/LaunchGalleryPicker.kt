@@ -4,7 +4,7 @@ import android.net.Uri
 import android.view.View
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
-import com.microsoft.clarity.wp.g
+import com.microsoft.clarity.wp.AttachmentFileTypes
 
 internal fun launchGalleryPicker(
     filesApi: ManagedActivityResultLauncher<Array<String>, List<Uri>>,
@@ -12,7 +12,7 @@ internal fun launchGalleryPicker(
 ) {
     // The picker opens with a scale-up from the view's bottom centre, starting at zero size.
     filesApi.launch(
-        g.a_4,
+        AttachmentFileTypes.a_4,
         ActivityOptionsCompat.makeScaleUpAnimation(
             view, view.width / 2, view.height, 0, 0
         )

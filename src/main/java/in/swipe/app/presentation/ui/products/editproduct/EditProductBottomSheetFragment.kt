@@ -120,7 +120,7 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
         }
         viewModel.prefixesState.observe(
             viewLifecycleOwner,
-            com.microsoft.clarity.Ag.e(com.microsoft.clarity.Oh.b(this, 9), 12)
+            com.microsoft.clarity.Ag.ValueObserver(com.microsoft.clarity.Oh.b(this, 9), 12)
         )
         populateSheet()
     }

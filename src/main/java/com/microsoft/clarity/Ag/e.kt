@@ -1,8 +1,0 @@
-package com.microsoft.clarity.Ag
-
-import androidx.lifecycle.Observer
-
-/** An observer that hands each value to block (hidden name in the tree; kind names the screen's observer set). */
-class e(private val block: (Any?) -> Unit, private val kind: Int) : Observer<Any?> {
-    override fun onChanged(value: Any?) = block(value)
-}

@@ -2,7 +2,7 @@ package com.microsoft.clarity.Gf
 
 import `in`.swipe.app.data.model.responses.NotesResponse
 
-/** What a row of the terms list (Gf.i) asks of the sheet listing the terms. */
+/** What a row of the terms list (TermListAdapter) asks of the sheet listing the terms. */
 interface TermSelectListener {
     fun onTermEdit(editTerm: NotesResponse.Data)
 

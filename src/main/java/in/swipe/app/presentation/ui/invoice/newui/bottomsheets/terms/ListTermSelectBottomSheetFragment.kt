@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Cf.TermSheetFactory
 import com.microsoft.clarity.Gf.TermSelectListener
-import com.microsoft.clarity.Gf.i
+import com.microsoft.clarity.Gf.TermListAdapter
 import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
@@ -51,7 +51,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), TermSelec
     private val isExport by lazy { arguments?.getBoolean("isExport") ?: false }
     private val hideRadioButton by lazy { arguments?.getBoolean("hideRadioButton") ?: false }
 
-    lateinit var adapter: i
+    lateinit var adapter: TermListAdapter
 
     var selectedTerm: NotesResponse.Data? = null
 
@@ -86,7 +86,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), TermSelec
         // The selectedTerm argument is required: the adapter is built only when it deserializes,
         // and onViewCreated reads the adapter unconditionally.
         selectedTerm?.also { selectedTerm ->
-            adapter = i(
+            adapter = TermListAdapter(
                 selectedTerm,
                 emptyList(),
                 this

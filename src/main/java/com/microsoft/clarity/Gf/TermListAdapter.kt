@@ -10,14 +10,14 @@ import `in`.swipe.app.data.model.responses.NotesResponse
 import `in`.swipe.app.databinding.ItemEditNoteLayoutBinding
 
 /**
- * The terms list's adapter (hidden name in the tree): a row a term (its label, its text, "Default" on the default
+ * The terms list's adapter: a row a term (its label, its text, "Default" on the default
  * one), the selected term's row marked; a tap picks the term and the pencil edits it, each asked of the sheet.
  */
-class i(
+class TermListAdapter(
     private val selected: NotesResponse.Data,
     private var terms: List<NotesResponse.Data>,
     private val listener: TermSelectListener,
-) : RecyclerView.Adapter<i.Row>() {
+) : RecyclerView.Adapter<TermListAdapter.Row>() {
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

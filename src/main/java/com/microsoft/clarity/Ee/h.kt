@@ -83,8 +83,8 @@ object h {
         single { `in`.swipe.app.data.repository.branding.BrandingRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) } bind com.microsoft.clarity.Ie.G::class
         single { ReportDownloadRemoteRepository(get()) }
-        single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
-        single<com.microsoft.clarity.Ie.BillWiseItemReportRepository> { get<com.microsoft.clarity.Ie.P>() as com.microsoft.clarity.Ie.BillWiseItemReportRepository }
+        single<com.microsoft.clarity.Ie.ReportsRepository> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.BillWiseItemReportRepository> { get<com.microsoft.clarity.Ie.ReportsRepository>() as com.microsoft.clarity.Ie.BillWiseItemReportRepository }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }

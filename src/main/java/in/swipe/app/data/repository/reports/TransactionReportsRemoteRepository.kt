@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.repository.reports
 
-import com.microsoft.clarity.Ie.P
+import com.microsoft.clarity.Ie.ReportsRepository
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.requests.FetchLedgerRequest

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Ie.P
+import com.microsoft.clarity.Ie.ReportsRepository
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.responses.BurnReportFileResponse
@@ -21,7 +21,7 @@ const val TRANSACTIONS = "transactions"
  * file to [_downloadResult]; the screen reads them as [reportData] (a row a product under the report's column titles)
  * and [downloadState]. [loading] and [canPaginate] are the jobs' _loading and _hasMore.
  */
-class ItemWiseProfitNLossViewModel(val repository: P) : ViewModel() {
+class ItemWiseProfitNLossViewModel(val repository: ReportsRepository) : ViewModel() {
     val resources = MutableLiveData<ItemWiseProfitLossResponse>()
     val _loading = MutableLiveData(false)
     val _hasMore = MutableLiveData(true)

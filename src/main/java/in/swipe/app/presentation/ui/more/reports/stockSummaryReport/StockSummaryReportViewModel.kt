@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.more.reports.stockSummaryReport
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Ie.P
+import com.microsoft.clarity.Ie.ReportsRepository
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
@@ -11,7 +11,7 @@ import `in`.swipe.app.data.model.responses.BurnReportFileResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.launch
 
-class StockSummaryReportViewModel(private val repository: P):ViewModel() {
+class StockSummaryReportViewModel(private val repository: ReportsRepository):ViewModel() {
 
     val showProgress = MutableLiveData<Boolean>()
 

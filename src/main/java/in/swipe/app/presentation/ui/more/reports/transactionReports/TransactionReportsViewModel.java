@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.reports.transactionReports;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ie.P;
+import com.microsoft.clarity.Ie.ReportsRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ import okhttp3.ResponseBody;
  * per-call class named after that method.
  */
 public final class TransactionReportsViewModel extends ViewModel {
-    public final P repository;
+    public final ReportsRepository repository;
     public String companyName;
     /**
      * selectedInvoiceIndex, searchOffset and selectedCustomerId all start at -1. Each search
@@ -154,7 +154,7 @@ public final class TransactionReportsViewModel extends ViewModel {
     }
 
     /** The name the download jobs read the repository by. */
-    public final P getTransactionReportsRepository() {
+    public final ReportsRepository getTransactionReportsRepository() {
         return this.repository;
     }
 
@@ -163,7 +163,7 @@ public final class TransactionReportsViewModel extends ViewModel {
         return saveResponseToFile(this, body, path);
     }
 
-    public TransactionReportsViewModel(P p) {
+    public TransactionReportsViewModel(ReportsRepository p) {
         this.repository = p;
         this.selectedDate = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedDate();
         this.companyName = SwipeUtils.INSTANCE.getTodayDateStamp();

@@ -27,11 +27,11 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 /**
- * The app's reports repository (hidden name in the tree), as TransactionReportsViewModel's jobs call it: one page of a
+ * The app's reports repository, as TransactionReportsViewModel's jobs call it: one page of a
  * report, a report's file (getReportPdfFile picks the file endpoint by the report's name), and the party and product
  * searches of the report sheets.
  */
-interface P {
+interface ReportsRepository {
     suspend fun getTransactionReports(request: TransactionsReportRequest): AppResult<TransactionReportResponse>
     suspend fun getGstR1Reports(request: TransactionsReportRequest): AppResult<GstrReportResponse>
     suspend fun getGstR2BReports(request: TransactionsReportRequest): AppResult<TransactionReportResponse>

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.reports.stockSummaryReport;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ie.M;
+import com.microsoft.clarity.Ie.StockSummaryRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class StockSummaryViewModel extends ViewModel {
     @NotNull
-    public final M repository;
+    public final StockSummaryRepository repository;
     /**
      * Paging and search settings start at 6 and an empty query; nothing in this class changes
      * them.
@@ -43,7 +43,7 @@ public final class StockSummaryViewModel extends ViewModel {
     @NotNull
     public final MutableLiveData _message;
 
-    public StockSummaryViewModel(@NotNull M repository) {
+    public StockSummaryViewModel(@NotNull StockSummaryRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this._reportData = new MutableLiveData();

@@ -71,7 +71,7 @@ object h {
         single { `in`.swipe.app.data.repository.notes.NotesRemoteRepository(get()) } bind com.microsoft.clarity.Ie.x::class
         single { com.microsoft.clarity.repository.OrdersRepository(get()) } bind com.microsoft.clarity.Ie.y::class
         single { ProductRemoteRepository(get(), get()) } bind E::class
-        single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.VariantRepository> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
         single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) } bind com.microsoft.clarity.Ie.AnalyticsRepository::class

@@ -2,7 +2,7 @@ package `in`.swipe.app.data.repository.product
 
 import android.content.Context
 import com.google.gson.Gson
-import com.microsoft.clarity.Ie.W
+import com.microsoft.clarity.Ie.VariantRepository
 import `in`.swipe.app.data.model.requests.AddVariantRequest
 import `in`.swipe.app.data.model.requests.DeleteProductVariantImageRequest
 import `in`.swipe.app.data.model.requests.DeleteVariantRequest
@@ -24,11 +24,11 @@ import retrofit2.Response
 import java.io.File
 
 /**
- * The product variants repository (Ie.W, missing from the tree): a product's variants from SwipeService, and a
+ * The product variants repository (VariantRepository): a product's variants from SwipeService, and a
  * variant added or changed as the multipart form product/add_variant and product/edit_variant take it (its
  * images as files[] parts, its custom fields as one JSON part).
  */
-class VariantRemoteRepository(private val swipeService: SwipeService) : W {
+class VariantRemoteRepository(private val swipeService: SwipeService) : VariantRepository {
 
     override suspend fun getAllVariants(request: GetProductVariantsRequest): AppResult<ProductVariantsResponse> =
         call { swipeService.getAllVariants(request) }

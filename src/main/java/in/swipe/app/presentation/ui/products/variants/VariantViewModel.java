@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ie.W;
+import com.microsoft.clarity.Ie.VariantRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * false.
  */
 public final class VariantViewModel extends ViewModel {
-    public final W repository;
+    public final VariantRepository repository;
     public final MutableLiveData addStatus = new MutableLiveData();
     public final MutableLiveData updateStatus = new MutableLiveData();
     public final MutableLiveData deleteStatus = new MutableLiveData();
@@ -48,7 +48,7 @@ public final class VariantViewModel extends ViewModel {
     public final MutableLiveData<String> openingPurchasePrice = new MutableLiveData<>();
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();
 
-    public VariantViewModel(W variantRepository) {
+    public VariantViewModel(VariantRepository variantRepository) {
         Intrinsics.checkNotNullParameter(variantRepository, "variantRepository");
         this.repository = variantRepository;
         Log.e("Init", "Init");

@@ -12,10 +12,10 @@ import `in`.swipe.app.data.model.responses.VariantAddResponse
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * The app's product variants repository (hidden name in the tree), as VariantViewModel calls it and
+ * The app's product variants repository, as VariantViewModel calls it and
  * VariantRemoteRepository implements it.
  */
-interface W {
+interface VariantRepository {
     suspend fun getAllVariants(request: GetProductVariantsRequest): AppResult<ProductVariantsResponse>
 
     suspend fun addVariant(request: AddVariantRequest, context: Context): AppResult<VariantAddResponse>

@@ -77,7 +77,7 @@ object h {
         single { AnalyticsRepository(get()) } bind com.microsoft.clarity.Ie.AnalyticsRepository::class
         single { BankRemoteRepository(get()) }
         single { EInvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.l::class
-        single<com.microsoft.clarity.Ie.m> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.EwayBillRepository> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }
         single<com.microsoft.clarity.repositories.TransporterRepository> { `in`.swipe.app.data.repository.ewaybill.TransporterRemoteRepository(get()) }
         single { ReferNEarnRemoteRepository(get()) } bind com.microsoft.clarity.Ie.F::class
         single { `in`.swipe.app.data.repository.branding.BrandingRemoteRepository(get()) }

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.repository.ewaybill
 
-import com.microsoft.clarity.Ie.m
+import com.microsoft.clarity.Ie.EwayBillRepository
 import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
 import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
 import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
@@ -16,7 +16,7 @@ import `in`.swipe.app.data.network.handleSuccess
 import retrofit2.Response
 
 /** The e-way bill repository over SwipeService (ewaybills endpoints), as EInvoiceRemoteRepository is the e-invoices'. */
-class EwayBillRemoteRepository(private val swipeService: SwipeService) : m {
+class EwayBillRemoteRepository(private val swipeService: SwipeService) : EwayBillRepository {
     private suspend fun <T> call(request: suspend () -> Response<T>): AppResult<T> = try {
         val response = request()
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()

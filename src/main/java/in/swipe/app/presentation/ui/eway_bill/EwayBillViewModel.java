@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.eway_bill;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
-import com.microsoft.clarity.Ie.m;
+import com.microsoft.clarity.Ie.EwayBillRepository;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -26,7 +26,7 @@ import in.swipe.app.presentation.ui.LoadingState;
 public final class EwayBillViewModel extends ViewModel {
     public int pageNumber;
     public int pageSize;
-    public final m repository;
+    public final EwayBillRepository repository;
     public final l eInvoiceRepository;
     public int selectedFilter;
     public MutableLiveData<String> selectedDate;
@@ -73,7 +73,7 @@ public final class EwayBillViewModel extends ViewModel {
     /** The transport picked for the document (refreshData). */
     public final MutableLiveData<Object> transportDetails = new MutableLiveData();
 
-    public EwayBillViewModel(m repository, l eInvoiceRepository) {
+    public EwayBillViewModel(EwayBillRepository repository, l eInvoiceRepository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(eInvoiceRepository, "eInvoiceRepository");
         this.repository = repository;

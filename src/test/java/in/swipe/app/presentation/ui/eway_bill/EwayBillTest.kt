@@ -104,7 +104,7 @@ class EwayBillTest {
         val invoice = GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
             CreateDocumentRequest(documentType = "invoice", documentDate = "03-03-2026", totalAmount = total)
         ) as AppResult.Success
-        val eway = GlobalContext.get().get<com.microsoft.clarity.Ie.m>()
+        val eway = GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>()
         eway.authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123"))
         val made = eway.createEwayBill(
             CreateEwayBillRequest(transDistance = distance, vehicleNo = "KA01AB1234", new_hash_id = invoice.successData.newHashId, transactionType = 1)
@@ -195,7 +195,7 @@ class EwayBillTest {
         idleUntil { home.supportFragmentManager.fragments.none { it is GSPAuthTokenFragment } }
         assertEquals("Credentials Verified Successfully", ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.ewayBillRegistrationFragment, navHost.navController.currentDestination?.id)
-        val verified = runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().isVerified() } as AppResult.Success
+        val verified = runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().isVerified() } as AppResult.Success
         assertEquals(true, verified.successData.verified)
 
         // another password: the portal refuses it and the sign-in stays open
@@ -231,7 +231,7 @@ class EwayBillTest {
     fun aSavedInvoicesEwayBillIsMadeInItsFormAndAnItemWithoutHsnCodeIsRefused() {
         val navHost = home("9876511004", pincode = "560001")
         idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
-        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
+        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
         val pen = invoice(product("Pen", "9608"), "Pen")
         val ink = invoice(product("Ink", ""), "Ink")
 
@@ -275,7 +275,7 @@ class EwayBillTest {
         first.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
         // the button hides first; the create is posted after it
         fun held() = (runBlocking {
-            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+            GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
         idleUntil { first.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE && held().isNotEmpty() }
         val held = held()
@@ -290,7 +290,7 @@ class EwayBillTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Please add Product HSN Code" }
         assertEquals("Please add Product HSN Code", ShadowToast.getTextOfLatestToast())
         val after = (runBlocking {
-            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+            GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
         assertEquals(1, after.size)
     }
@@ -366,7 +366,7 @@ class EwayBillTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "EWay Bill validity extended" && field(R.id.validTillText).editText.text.toString() != before }
         assertEquals("EWay Bill validity extended", ShadowToast.getTextOfLatestToast())
         val held = (runBlocking {
-            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+            GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions.single()
         assertEquals(held.validTill, field(R.id.validTillText).editText.text.toString())
     }
@@ -406,7 +406,7 @@ class EwayBillTest {
         }
         // before the portal user signed in the portal refuses; then it gives the invoice its IRN
         assertEquals("Sign in to the E-Way Bill portal first.", ask())
-        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
+        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
         assertTrue(ask().startsWith("E-Invoice generated for 1. IRN: "))
 
         // the dashboard's e-invoices (the plan's access set by the test) list it
@@ -444,7 +444,7 @@ class EwayBillTest {
         view.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("E-Way Bill ") == true }
         fun held() = (runBlocking {
-            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+            GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
         val held = held()
         assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })

@@ -16,8 +16,8 @@ import `in`.swipe.app.data.model.responses.FetchPincodeDistanceResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.network.AppResult
 
-/** The app's e-way bill repository (hidden name in the tree), as EwayBillViewModel's jobs call it (SwipeService's ewaybills endpoints). */
-interface m {
+/** The app's e-way bill repository, as EwayBillViewModel's jobs call it (SwipeService's ewaybills endpoints). */
+interface EwayBillRepository {
     suspend fun authenticateEwayBillUser(request: EwayBillAuthRequest): AppResult<GenericResponse>
     suspend fun createEwayBill(request: CreateEwayBillRequest): AppResult<GenericResponse>
     suspend fun ewaybillExtendValidity(request: ExtendValidityRequest): AppResult<GenericResponse>

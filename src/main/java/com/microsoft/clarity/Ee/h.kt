@@ -58,7 +58,7 @@ object h {
         single<r> { InventoryTimelineRemoteRepository(get()) }
         single<V> { UtilsRemoteRepository(get()) }
         single<J> { SettingsRemoteRepository(get()) }
-        single { FeedbackRemoteRepository(get()) } bind com.microsoft.clarity.Ie.o::class
+        single { FeedbackRemoteRepository(get()) } bind com.microsoft.clarity.Ie.FeedbackRepository::class
         single { CustomColumnRemoteRepository(get()) }
         single { com.microsoft.clarity.repository.ApiRepository(get()) }
         single { DocumentRemoteRepository(get(), get()) } bind com.microsoft.clarity.Ie.k::class

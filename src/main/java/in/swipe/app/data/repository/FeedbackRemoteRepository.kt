@@ -10,7 +10,7 @@ import okhttp3.RequestBody
 
 class FeedbackRemoteRepository(
     private val swipeService: SwipeService,
-) : com.microsoft.clarity.Ie.o {
+) : com.microsoft.clarity.Ie.FeedbackRepository {
 
     /**
      * Non-2xx responses go to handleApiError. Any exception thrown by the call is returned as

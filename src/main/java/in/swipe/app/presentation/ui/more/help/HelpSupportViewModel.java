@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.help;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Ie.o;
+import com.microsoft.clarity.Ie.FeedbackRepository;
 import com.microsoft.clarity.Ie.w;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelKt;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Holds the feedback and login repositories and one state holder per screen outcome.
  */
 public final class HelpSupportViewModel extends ViewModel {
-    public final o feedbackRepository;
+    public final FeedbackRepository feedbackRepository;
     public final w loginRepository;
     public final MutableLiveData feedbackStatus;
     public final MutableLiveData loginStatus;
@@ -25,7 +25,7 @@ public final class HelpSupportViewModel extends ViewModel {
     public final MutableLiveData supportStatus;
     public final MutableLiveData generalStatus;
 
-    public HelpSupportViewModel(o feedbackRepository, w loginRepository) {
+    public HelpSupportViewModel(FeedbackRepository feedbackRepository, w loginRepository) {
         super();
         Intrinsics.checkNotNullParameter(feedbackRepository, "feedbackRepository");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");

@@ -5,8 +5,8 @@ import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.network.AppResult
 import okhttp3.RequestBody
 
-/** The app's feedback repository (hidden name in the tree), as HelpSupportViewModel calls it: the app review and the feedback form. */
-interface o {
+/** The app's feedback repository, as HelpSupportViewModel calls it: the app review and the feedback form. */
+interface FeedbackRepository {
     suspend fun appReview(request: AppReviewRequest): AppResult<GenericResponse>
 
     suspend fun sendFeedback(requestBody: RequestBody): AppResult<GenericResponse>

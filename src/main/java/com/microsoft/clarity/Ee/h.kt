@@ -3,7 +3,7 @@ package com.microsoft.clarity.Ee
 import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
-import com.microsoft.clarity.Ie.q
+import com.microsoft.clarity.Ie.HomeRepository
 import com.microsoft.clarity.Ie.r
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.data.network.SwipeServiceFactory
@@ -54,7 +54,7 @@ object h {
         single { SwipeServiceFactory.makeOtpService() }
         single { SwipeServiceFactory.makeProductService() }
         single<w> { LoginRepositoryImpl(get(), get()) }
-        single<q> { HomeRemoteRepository(get()) }
+        single<HomeRepository> { HomeRemoteRepository(get()) }
         single<r> { InventoryTimelineRemoteRepository(get()) }
         single<V> { UtilsRemoteRepository(get()) }
         single<J> { SettingsRemoteRepository(get()) }

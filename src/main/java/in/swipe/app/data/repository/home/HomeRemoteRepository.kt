@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.repository.home
 
-import com.microsoft.clarity.Ie.q
+import com.microsoft.clarity.Ie.HomeRepository
 import retrofit2.Retrofit
 import com.microsoft.clarity.cn.m
 import retrofit2.converter.gson.GsonConverterFactory
@@ -17,7 +17,7 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-class HomeRemoteRepository(private val swipeService: SwipeService) : q {
+class HomeRemoteRepository(private val swipeService: SwipeService) : HomeRepository {
     override suspend fun getUserCompanies(): AppResult<GetCompaniesResponse> {
         return try {
             val response = swipeService.getUserCompanies()

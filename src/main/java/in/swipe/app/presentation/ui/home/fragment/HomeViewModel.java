@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.home.fragment;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Ie.q;
+import com.microsoft.clarity.Ie.HomeRepository;
 import com.microsoft.clarity.Ie.r;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * tokens, drafts, auth and company data, plus the filter, date and search values.
  */
 public final class HomeViewModel extends ViewModel {
-   public final q homeRepository;
+   public final HomeRepository homeRepository;
    public final r inventoryTimelineRepository;
    public final MutableLiveData userCompanies = new MutableLiveData();
    /**
@@ -60,7 +60,7 @@ public final class HomeViewModel extends ViewModel {
    public final ArrayList<Integer> testimonialNumbers;
    public final MutableLiveData homeEvents = new MutableLiveData();
 
-   public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
+   public HomeViewModel(HomeRepository homeRepository, r inventoryTimelineRepository) {
       super();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryTimelineRepository, "inventoryTimelineRepository");

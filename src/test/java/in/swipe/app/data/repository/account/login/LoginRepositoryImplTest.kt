@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.J
-import com.microsoft.clarity.Ie.q
+import com.microsoft.clarity.Ie.HomeRepository
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
@@ -80,7 +80,7 @@ class LoginRepositoryImplTest {
         assertTrue(added.success)
         // as the new-company screens do, the token of the new company is kept for the next requests
         b.saveString("key_token", added.token)
-        val company = (koin.get<q>().getUserCompanies() as AppResult.Success).successData.companies.single()
+        val company = (koin.get<HomeRepository>().getUserCompanies() as AppResult.Success).successData.companies.single()
         assertEquals("Acme Traders", company.company_name)
         assertEquals(1, company.current_company)
     }

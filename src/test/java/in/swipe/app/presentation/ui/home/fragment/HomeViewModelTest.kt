@@ -6,7 +6,7 @@ import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.requests.UpdateInventoryRecordRequest
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.microsoft.clarity.Ie.q
+import com.microsoft.clarity.Ie.HomeRepository
 import com.microsoft.clarity.Ie.r
 import `in`.swipe.app.data.model.requests.ChangeCurrentCompanyRequest
 import `in`.swipe.app.data.model.requests.DeviceTokenRequest
@@ -26,7 +26,7 @@ class HomeViewModelTest {
     private val companies = GetCompaniesResponse(emptyList(), true)
     private val warehouses = WarehouseResponse(true, emptyList(), 3)
 
-    private val homeRepository = object : q {
+    private val homeRepository = object : HomeRepository {
         override suspend fun getUserCompanies() = AppResult.Success(companies)
         override suspend fun changeCurrentCompany(request: ChangeCurrentCompanyRequest) = throw UnsupportedOperationException()
         override suspend fun addDeviceToken(request: DeviceTokenRequest) = throw UnsupportedOperationException()

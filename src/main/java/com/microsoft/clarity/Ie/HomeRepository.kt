@@ -9,8 +9,8 @@ import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.GetCompaniesResponse
 import `in`.swipe.app.data.network.AppResult
 
-/** The app's home repository (hidden name in the tree), as HomeRemoteRepository writes it and HomeViewModel calls it. */
-interface q {
+/** The app's home repository, as HomeRemoteRepository writes it and HomeViewModel calls it. */
+interface HomeRepository {
     suspend fun getUserCompanies(): AppResult<GetCompaniesResponse>
 
     suspend fun changeCurrentCompany(request: ChangeCurrentCompanyRequest): AppResult<ChangeCurrentCompanyResponse>

@@ -587,7 +587,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             ConstraintLayout parentLayout = binding.parentLayout;
             SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
-                    new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 2));
+                    new com.microsoft.clarity.Li.VendorRowClickAction(vendor, context, navController, allowEdit, sheet, actionHandler, 2));
             Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, binding.rupeeSymbol});
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
                 O.r(balanceViews);
@@ -662,7 +662,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             ConstraintLayout parentLayout = binding.parentLayout;
             SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
-                    new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 1));
+                    new com.microsoft.clarity.Li.VendorRowClickAction(vendor, context, navController, allowEdit, sheet, actionHandler, 1));
             Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, rupeeSymbol, upArrow});
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
                 O.r(balanceViews);
@@ -736,7 +736,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         ConstraintLayout parentLayout = binding.parentLayout;
         SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
-                new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 0));
+                new com.microsoft.clarity.Li.VendorRowClickAction(vendor, context, navController, allowEdit, sheet, actionHandler, 0));
         Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, rupeeSymbol, downArrow});
         if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
             O.r(balanceViews);

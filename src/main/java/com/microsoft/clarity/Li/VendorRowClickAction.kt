@@ -8,11 +8,11 @@ import `in`.swipe.app.data.model.models.Vendor
 import `in`.swipe.app.presentation.ui.vendors.VendorAdapter
 
 /**
- * A vendor row's tap (hidden name in the tree; kind tells the row's colour): a screen's own handler takes the
+ * A vendor row's tap (kind tells the row's colour): a screen's own handler takes the
  * vendor when one is set; from the ledger's vendor sheet it hands the vendor to the merge screen (`sf.g.d`) and closes the sheet;
  * otherwise it opens the vendor's details sheet.
  */
-class a(
+class VendorRowClickAction(
     private val vendor: Vendor,
     private val context: Context,
     private val navController: NavController,

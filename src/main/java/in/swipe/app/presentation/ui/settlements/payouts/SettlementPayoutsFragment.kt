@@ -71,19 +71,19 @@ class SettlementPayoutsFragment : Fragment(){
         // destroyed and are not stacked again when the view is recreated.
         viewModel.f.observe(
             viewLifecycleOwner,
-            com.microsoft.clarity.Qh.e(com.microsoft.clarity.Yh.b(this, 1), 26)
+            com.microsoft.clarity.Qh.e(com.microsoft.clarity.Yh.SettlementPayoutsAction(this, 1), 26)
         )
 
         viewModel.j.observe(
             viewLifecycleOwner,
-            com.microsoft.clarity.Qh.e(com.microsoft.clarity.Yh.b(this, 2), 26)
+            com.microsoft.clarity.Qh.e(com.microsoft.clarity.Yh.SettlementPayoutsAction(this, 2), 26)
         )
 
         binding.searchBarPayouts.addTextChangedListener(P0(this, 19))
 
         binding.payoutsRecyclerView.addOnScrollListener(com.microsoft.clarity.Yh.SettlementPayoutsScrollListener(this))
 
-        SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L, com.microsoft.clarity.Yh.b(this, 0))
+        SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L, com.microsoft.clarity.Yh.SettlementPayoutsAction(this, 0))
     }
 
     fun fetchSettlements() {

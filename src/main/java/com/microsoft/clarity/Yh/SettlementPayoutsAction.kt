@@ -7,11 +7,11 @@ import `in`.swipe.app.data.model.responses.SettlementResponse
 import `in`.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment
 
 /**
- * The payouts tab's handlers (hidden name in the tree). 0: the date range tapped opens the date sheet among the tab's
- * children, whose listener (Yh.a) takes its answer; 1: a page the backend answered: the first replaces the rows, a
+ * The payouts tab's handlers. 0: the date range tapped opens the date sheet among the tab's
+ * children, whose listener (SettlementPayoutsSheetResultListener) takes its answer; 1: a page the backend answered: the first replaces the rows, a
  * later one adds to them, and no payouts show the empty state; 2: whether more may come changed: the rows are redrawn.
  */
-class b(private val fragment: SettlementPayoutsFragment, private val kind: Int) : (Any?) -> Unit {
+class SettlementPayoutsAction(private val fragment: SettlementPayoutsFragment, private val kind: Int) : (Any?) -> Unit {
     @SuppressLint("NotifyDataSetChanged")
     override fun invoke(value: Any?) {
         val viewModel = fragment.viewModel

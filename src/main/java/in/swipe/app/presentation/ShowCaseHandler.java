@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.microsoft.clarity.hi.d;
-import com.microsoft.clarity.hi.e;
+import com.microsoft.clarity.hi.ShowCaseSequence;
 import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase;
@@ -16,7 +16,7 @@ public final class ShowCaseHandler {
     public final Activity activity;
 
     /** The bubbles shown one after another (createShowCase makes them; sequence.a(0) starts them). */
-    public final e sequence = new e();
+    public final ShowCaseSequence sequence = new ShowCaseSequence();
 
     /** A bubble of the sequence, made from its property (another version's showcase screens). */
     public ShowCase createShowCase(ShowCaseProperty property) {
@@ -26,7 +26,7 @@ public final class ShowCaseHandler {
     public ShowCaseHandler(Activity context) {
         this.activity = context;
         // The created e is not kept.
-        new e();
+        new ShowCaseSequence();
     }
 
     public static final class ShowCaseConfig {
@@ -113,7 +113,7 @@ public final class ShowCaseHandler {
         }
     }
 
-    /** One bubble of the sequence: its property, shown over the activity (e shows it). */
+    /** One bubble of the sequence: its property, shown over the activity (ShowCaseSequence shows it). */
     public static final class ShowCase {
         public final Activity activity;
         public final ShowCaseProperty property;

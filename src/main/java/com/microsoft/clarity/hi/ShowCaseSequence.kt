@@ -7,11 +7,11 @@ import `in`.swipe.app.presentation.ShowCaseHandler
 import `in`.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase
 
 /**
- * A sequence of showcase bubbles shown one after another (hidden name in the tree); ShowCaseHandler makes one. a
+ * A sequence of showcase bubbles shown one after another; ShowCaseHandler makes one. a
  * holds the bubbles; a(position) shows the one at position over the view it points at, and the next once it goes,
  * until one finishes the sequence.
  */
-class e {
+class ShowCaseSequence {
     val a = ArrayList<ShowCaseHandler.ShowCase>()
 
     fun a(position: Int) {

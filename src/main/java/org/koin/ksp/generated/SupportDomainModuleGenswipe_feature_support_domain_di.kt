@@ -1,7 +1,7 @@
 package org.koin.ksp.generated
 
 import com.microsoft.clarity.hq.a
-import com.microsoft.clarity.hq.b
+import com.microsoft.clarity.hq.FetchStreamUseCase
 import com.microsoft.clarity.hq.SendChatFeedbackUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -20,8 +20,8 @@ public fun getSwipe_feature_support_domain_di_SupportDomainModule(): Module = mo
             // loaded module when first requested.
             a(get<com.microsoft.clarity.fq.a>(),)
         }
-        single<b>(createdAtStart=false,qualifier=null) {
-            b(get<com.microsoft.clarity.fq.a>(),)
+        single<FetchStreamUseCase>(createdAtStart=false,qualifier=null) {
+            FetchStreamUseCase(get<com.microsoft.clarity.fq.a>(),)
         }
         single<SendChatFeedbackUseCase>(createdAtStart=false,qualifier=null) {
             SendChatFeedbackUseCase(get<com.microsoft.clarity.fq.a>(),)

@@ -1,6 +1,6 @@
 package org.koin.ksp.generated
 
-import com.microsoft.clarity.hq.b
+import com.microsoft.clarity.hq.FetchStreamUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import swipe.feature.support.data.repository.impl.SupportRepositoryImpl
@@ -16,7 +16,7 @@ public fun getSwipe_feature_support_presentation_di_SupportModule(): Module = mo
             // Factory gives a new view model per request while its arguments stay shared singles;
             // SupportRepositoryImpl is looked up by concrete type, so it must be registered under
             // that type.
-            AiChatScreenViewModel(get<com.microsoft.clarity.hq.a>(),get<b>(),get<SupportRepositoryImpl>(),)
+            AiChatScreenViewModel(get<com.microsoft.clarity.hq.a>(),get<FetchStreamUseCase>(),get<SupportRepositoryImpl>(),)
         }
         factory<SupportScreenViewModel>(qualifier=null) {
             SupportScreenViewModel(get<com.microsoft.clarity.iq.a>(),)

@@ -31,7 +31,7 @@ public final class AiChatScreenViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> _loading;
     public final StateFlow<Boolean> loading;
 
-    public AiChatScreenViewModel(com.microsoft.clarity.hq.a createThreadUseCase, com.microsoft.clarity.hq.b fetchStreamUseCase,
+    public AiChatScreenViewModel(com.microsoft.clarity.hq.a createThreadUseCase, com.microsoft.clarity.hq.FetchStreamUseCase fetchStreamUseCase,
             SupportRepositoryImpl supportRepo) {
         this.createThreadUseCase = createThreadUseCase;
         this.supportRepo = supportRepo;

@@ -5,9 +5,9 @@ import org.koin.core.annotation.Single
 import swipe.core.network.model.request.support.StreamFileRequest
 
 /**
- * FetchStreamUseCase: streams the assistant's answer to a request.
+ * Streams the assistant's answer to a request.
  */
 @Single
-class b(private val supportRepository: com.microsoft.clarity.fq.a) {
+class FetchStreamUseCase(private val supportRepository: com.microsoft.clarity.fq.a) {
     operator fun invoke(request: StreamFileRequest): Flow<String> = supportRepository.b(request)
 }

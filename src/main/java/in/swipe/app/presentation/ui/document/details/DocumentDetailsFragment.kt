@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.Hf.o
 import com.microsoft.clarity.Je.v
-import com.microsoft.clarity.jf.p
+import com.microsoft.clarity.jf.DetailsPaymentsListener
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -119,7 +119,7 @@ import `in`.swipe.app.data.model.requests.EmailDetailsRequest
 import `in`.swipe.app.data.model.requests.SmsDetailsRequest
 import `in`.swipe.app.databinding.EinvoiceConfirmationDialogBinding
 
-class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsActionListener, o,
+class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microsoft.clarity.jf.DetailsActionListener, o,
     com.microsoft.clarity.ni.a, com.microsoft.clarity.af.b {
 
     private var partyName: String? = null

@@ -19,7 +19,7 @@ import com.itextpdf.text.ExceptionConverter
 import com.microsoft.clarity.Hf.o
 import com.microsoft.clarity.Je.x
 import com.google.gson.Gson
-import com.microsoft.clarity.jf.p
+import com.microsoft.clarity.jf.DetailsPaymentsListener
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.yf.l
 import `in`.swipe.app.R
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.DetailsActionListener, o {
+class ExpenseDetailsFragment : Fragment(), DetailsPaymentsListener, com.microsoft.clarity.jf.DetailsActionListener, o {
 
     private lateinit var binding: FragmentExpenseDetailsLayoutBinding
     private lateinit var paymentModeAdapter: l

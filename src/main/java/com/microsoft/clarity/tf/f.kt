@@ -29,7 +29,7 @@ import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 
 /**
  * The dashboard's list (DashboardAdapter, hidden name in the tree), written from its callers: first the
- * stats card (sales and purchases of the chosen date filter, n.c, whose tap opens the date filter sheet), then the landing page's active sections in
+ * stats card (sales and purchases of the chosen date filter, DashboardRowsState.c, whose tap opens the date filter sheet), then the landing page's active sections in
  * their order, then the testimonials (h, the ones numbered in k), the upgrade-plan card (i) and the location
  * banner last. A tap on a section's entry opens it through the dashboard (a module by its key, a banner by its
  * action, else the landing action, offered as a plan upgrade when the entry is paid and the plan free).
@@ -106,7 +106,7 @@ class f(private val activity: FragmentActivity, host: DashboardListHost) : Recyc
 
     private fun bindStats(binding: StateDashboardItemBinding) {
         val list = stats?.stats.orEmpty()
-        binding.dateFilterText.text = n.c
+        binding.dateFilterText.text = DashboardRowsState.c
         // the date opens the date filter sheet among the dashboard's children, whose answer it listens for (tf.o 6)
         binding.dateFilterText.setOnClickListener {
             val model = fragment.dashboardViewModel
@@ -119,7 +119,7 @@ class f(private val activity: FragmentActivity, host: DashboardListHost) : Recyc
         binding.purchaseLabelContainer.setOnClickListener { fragment.openModuleByKey("purchases") }
         binding.viewAllText.setOnClickListener { fragment.openModuleByKey("sales") }
         // Purchases are an admin's figures.
-        binding.purchaseLabelContainer.visibility = if (n.b == 1) View.VISIBLE else View.GONE
+        binding.purchaseLabelContainer.visibility = if (DashboardRowsState.b == 1) View.VISIBLE else View.GONE
     }
 
     private fun open(data: DashBoardDetailsResponse.LandingPage.Data) {

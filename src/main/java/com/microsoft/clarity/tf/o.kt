@@ -49,7 +49,7 @@ class o(private val fragment: DashboardDynamicFragment, private val which: Int) 
                 b.saveInvoiceSelectedFilter(date, filter)
                 fragment.dashboardViewModel.invoiceSelectedFilter = filter
                 fragment.dashboardViewModel.invoiceSelectedDate = date
-                n.c = com.microsoft.clarity.yf.h.h[filter]
+                DashboardRowsState.c = com.microsoft.clarity.yf.h.h[filter]
                 fragment.dashboardViewModel.getStats(GetStatsRequest(date))
             }
             8 -> fragment.startActivity(Intent(fragment.requireContext(), FirstTimeGSTActivity::class.java))

@@ -34,7 +34,7 @@ import com.microsoft.clarity.Je.y
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.tf.f
 import com.microsoft.clarity.tf.DashboardListHost
-import com.microsoft.clarity.tf.n
+import com.microsoft.clarity.tf.DashboardRowsState
 import com.microsoft.clarity.tf.o
 import com.microsoft.clarity.tf.p
 import com.microsoft.clarity.tf.s
@@ -334,7 +334,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
         dashboardViewModel.invoiceSelectedDate = b.getInvoiceSelectedDate()
         // The saved filter is used directly as the lookup key, so its value must be valid for that
         // lookup.
-        n.c = com.microsoft.clarity.yf.h.h[dashboardViewModel.invoiceSelectedFilter]
+        DashboardRowsState.c = com.microsoft.clarity.yf.h.h[dashboardViewModel.invoiceSelectedFilter]
         // Rows are rebound after the shared value above changes.
         adapterDashboard.notifyDataSetChanged()
         dashboardViewModel.getStats(GetStatsRequest(dashboardViewModel.invoiceSelectedDate))
@@ -483,7 +483,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
         val isAdmin = if (b.role.contains("admin", ignoreCase = false)) {
             1
         } else 0
-        n.b = isAdmin
+        DashboardRowsState.b = isAdmin
         adapterDashboard.notifyDataSetChanged()
         // Set additional data
         testimonialData?.let { response ->

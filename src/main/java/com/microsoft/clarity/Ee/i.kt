@@ -148,7 +148,7 @@ object i {
         factory { com.microsoft.clarity.vg.StockSummaryTableAdapter() }
         factory { com.microsoft.clarity.pg.BillWiseItemsTableAdapter() }
         factory { com.microsoft.clarity.ug.a() }
-        viewModel { com.microsoft.clarity.ug.e() }
+        viewModel { com.microsoft.clarity.ug.PartyReportsViewModel() }
         viewModel { com.microsoft.clarity.Uf.VisitingCardsViewModel(get()) }
         factory { com.microsoft.clarity.qg.CategoryProfitLossTableAdapter() }
         factory { com.microsoft.clarity.wg.c() }

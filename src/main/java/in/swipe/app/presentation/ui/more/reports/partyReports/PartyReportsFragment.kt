@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.ug.a
-import com.microsoft.clarity.ug.e
+import com.microsoft.clarity.ug.PartyReportsViewModel
 import com.microsoft.clarity.wg.l
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -37,7 +37,7 @@ class PartyReportsFragment : Fragment(), l {
     private lateinit var binding: PartyReportsFragmentBinding
     private lateinit var parentActivity: HomeActivity
     private lateinit var linearLayoutManager: WrapContentLinearLayoutManager
-    private val viewModel: e by viewModel()
+    private val viewModel: PartyReportsViewModel by viewModel()
     private val dependency: a by inject()
 
     private lateinit var searchPartyBottomSheet: SearchPartyBottomSheet

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * The party reports screen's view model (hidden name in the tree), as PartyReportsFragment reads it: b the date range
+ * The party reports screen's view model, as PartyReportsFragment reads it: b the date range
  * ("dd-MM-yyyy - dd-MM-yyyy"), c the chosen party (-1 none), d the page, e a report answered (the progress hides),
  * f rows shown (the empty state hides), g a filter changed (the report reloads).
  */
-class e : ViewModel() {
+class PartyReportsViewModel : ViewModel() {
     var b: String = ""
     val c = MutableLiveData(-1)
     val d = MutableLiveData(0)

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.google.zxing.BarcodeFormat
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.yg.d
+import com.microsoft.clarity.yg.BanksListAdapter
 import com.microsoft.clarity.yg.BankEditListener
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -42,7 +42,7 @@ class BanksListFragment : Fragment(), BankEditListener, com.microsoft.clarity.ba
     private lateinit var binding: FragmentBankDetailsBinding
     val viewModel: BankDetailsViewModel by viewModel()
     private lateinit var parentActivity: AppCompatActivity
-    private lateinit var adapter: d
+    private lateinit var adapter: BanksListAdapter
     // Content URI of the saved UPI QR image, empty when the bank has no UPI id
     private lateinit var upiQRURI: String
     private lateinit var navController: NavController
@@ -93,7 +93,7 @@ class BanksListFragment : Fragment(), BankEditListener, com.microsoft.clarity.ba
     private fun setupRecyclerView() {
         logScreenEvent(this, "setupRecyclerView called")
 
-        adapter = d().apply {
+        adapter = BanksListAdapter().apply {
             b = this@BanksListFragment
             listener = this@BanksListFragment
         }

@@ -11,11 +11,11 @@ import `in`.swipe.app.databinding.BankItemBinding
 import `in`.swipe.app.presentation.ui.more.settings.bank.BanksListFragment
 
 /**
- * The bank list's adapter (hidden name in the tree): a bank_item row per bank (its account number, name and branch,
+ * The bank list's adapter: a bank_item row per bank (its account number, name and branch,
  * the default mark); the row or its edit icon tells b (X0), its share icon hands the bank to the list's share (the save
  * handler's share, BankDetailsSaveHandler, over listener).
  */
-class d : com.microsoft.clarity.banks.BanksAdapter<d.Holder>(Diff) {
+class BanksListAdapter : com.microsoft.clarity.banks.BanksAdapter<BanksListAdapter.Holder>(Diff) {
     @JvmField
     var b: BankEditListener? = null
 

@@ -1006,7 +1006,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     14
                             ),
                             1200L,
-                            new com.microsoft.clarity.Li.c(navController, bundle, dialog, 2)
+                            new com.microsoft.clarity.Li.MissingDetailsCardAction(navController, bundle, dialog, 2)
                     );
 
                     // The card and its icon both carry the same bundle and dialog, so tapping
@@ -1019,7 +1019,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     14
                             ),
                             1200L,
-                            new com.microsoft.clarity.Li.c(navController, bundle, dialog, 3)
+                            new com.microsoft.clarity.Li.MissingDetailsCardAction(navController, bundle, dialog, 3)
                     );
                 } else {
                     binding.addMissingDetailsCard.setVisibility(View.GONE);

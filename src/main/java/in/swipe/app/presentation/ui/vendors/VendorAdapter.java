@@ -307,13 +307,13 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     bundle.putString("type", "vendor");
                     SwipeUtils.setDelayedTapListener(
                             SwipeUtils.applyPressAnimationDefault(swipeUtils, addMissingDetailsCard, 0.0F, 14), 1200L,
-                            new com.microsoft.clarity.Li.c(navController, bundle, bottomSheetDialog, 0));
+                            new com.microsoft.clarity.Li.MissingDetailsCardAction(navController, bundle, bottomSheetDialog, 0));
                     ImageView missingDetailsIcon = sheetBinding.ivAddMissingDetailsCardIcon;
                     // Same bundle and dialog as the card click. Only the final argument differs, 1
                     // here against 0 there.
                     SwipeUtils.setDelayedTapListener(
                             SwipeUtils.applyPressAnimationDefault(swipeUtils, missingDetailsIcon, 0.0F, 14), 1200L,
-                            new com.microsoft.clarity.Li.c(navController, bundle, bottomSheetDialog, 1));
+                            new com.microsoft.clarity.Li.MissingDetailsCardAction(navController, bundle, bottomSheetDialog, 1));
                 } else {
                     addMissingDetailsCard.setVisibility(8);
                 }

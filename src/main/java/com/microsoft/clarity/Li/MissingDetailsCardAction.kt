@@ -6,8 +6,8 @@ import android.view.View
 import androidx.navigation.NavController
 import `in`.swipe.app.R
 
-/** The customer details sheet's add-missing-details card (hidden name in the tree): closes the sheet and opens the missing-details screen with the customer. */
-class c(private val navController: NavController, private val args: Bundle, private val dialog: Dialog, private val kind: Int) : (View) -> Unit {
+/** The customer details sheet's add-missing-details card: closes the sheet and opens the missing-details screen with the customer. */
+class MissingDetailsCardAction(private val navController: NavController, private val args: Bundle, private val dialog: Dialog, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         dialog.dismiss()
         navController.navigate(R.id.customerMissingDetailsFragment, args)

@@ -11,7 +11,7 @@ import `in`.swipe.app.data.model.responses.ReminderPartyResponse
  * The reminders list's adapter: a "~" entry is a section break (a thin rule), a party
  * reminder shows its name, and any other entry its text.
  */
-class RemindersListAdapter(val listener: a) : ListAdapter<Any, RemindersListAdapter.Row>(Same) {
+class RemindersListAdapter(val listener: RemindersListHost) : ListAdapter<Any, RemindersListAdapter.Row>(Same) {
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 
     private object Same : DiffUtil.ItemCallback<Any>() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.microsoft.clarity.Qg.a
+import com.microsoft.clarity.Qg.RemindersListHost
 import com.microsoft.clarity.Qg.RemindersListAdapter
 import com.microsoft.clarity.af.h0
 import `in`.swipe.app.data.model.responses.ReminderPartyResponse
@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists party reminders and the two built-in reminder switches. ReminderViewModel is shared
  * through the activity scope, while RemindersListViewModel belongs to this fragment.
  */
-class RemindersListFragment : Fragment(), a {
+class RemindersListFragment : Fragment(), RemindersListHost {
     lateinit var binding: FragmentToMeBinding
     val viewModel: RemindersListViewModel by viewModel()
     private val sharedViewModel: ReminderViewModel by sharedViewModel()

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.A.P0
 import com.microsoft.clarity.pg.ValueObserver
-import com.microsoft.clarity.qf.c
+import com.microsoft.clarity.qf.TransporterIdsSheetAction
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentTransporterIdsBottomsheetLayoutBinding
@@ -67,11 +67,11 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
     private fun initializeViews() {
         binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.add_transporter_id)
         // Both clicks are throttled to 1200 ms so rapid repeated taps are not handled twice.
-        SwipeUtils.setOnSafeClickListener(binding.customBottomSheetsHeader.closeIcon, 1200L, c(this, 0))
+        SwipeUtils.setOnSafeClickListener(binding.customBottomSheetsHeader.closeIcon, 1200L, TransporterIdsSheetAction(this, 0))
         SwipeUtils.setOnThrottledClickListener(
             SwipeUtils.addTouchAnimation(binding.addTransporterId),
             1200L,
-            c(this, 1)
+            TransporterIdsSheetAction(this, 1)
         )
     }
 
@@ -103,7 +103,7 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
         // Bound to the view lifecycle so updates stop once the view and its binding are destroyed.
         viewModel.transporterIds.observe(
             viewLifecycleOwner, ValueObserver(
-                c(
+                TransporterIdsSheetAction(
                     this,
                     2
                 ), 2

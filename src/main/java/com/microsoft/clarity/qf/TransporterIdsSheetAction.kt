@@ -6,11 +6,11 @@ import `in`.swipe.app.data.model.responses.TransporterIdsSearchResponse
 import `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment
 
 /**
- * The transporter ids sheet's handlers (hidden name in the tree), by kind: 0 its close icon; 1 its add button, which
+ * The transporter ids sheet's handlers, by kind: 0 its close icon; 1 its add button, which
  * hands the id typed in the search to the screen under the sheet as a new transporter and closes it; 2 the company's
  * transporters loaded, which its list shows.
  */
-class c(private val sheet: TransporterIdsSearchBottomSheetFragment, private val kind: Int) : (Any?) -> Unit {
+class TransporterIdsSheetAction(private val sheet: TransporterIdsSearchBottomSheetFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> sheet.dismiss()

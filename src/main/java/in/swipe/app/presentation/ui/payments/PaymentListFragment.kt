@@ -57,7 +57,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
     var selectedItems = arrayListOf<Any>()
     var allItems: ArrayList<Any>? = null
     var filteredItems: ArrayList<Any>? = null
-    lateinit var bankAdapter: com.microsoft.clarity.Lf.b
+    lateinit var bankAdapter: com.microsoft.clarity.Lf.BankBalancesAdapter
     /**
      * Registered as a field initializer because registerForActivityResult must be called before
      * the fragment reaches STARTED.
@@ -693,6 +693,6 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
         // onViewCreated uses bankAdapter, which would otherwise throw as an uninitialized
         // lateinit.
         listAdapter = com.microsoft.clarity.xd.b()
-        bankAdapter = com.microsoft.clarity.Lf.b()
+        bankAdapter = com.microsoft.clarity.Lf.BankBalancesAdapter()
     }
 }

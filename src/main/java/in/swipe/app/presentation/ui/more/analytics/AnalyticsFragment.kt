@@ -80,7 +80,7 @@ class AnalyticsFragment : Fragment() {
     var salesEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
     var purchaseEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
     var bankBalanceList = ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>()
-    lateinit var bankAdapter: com.microsoft.clarity.Lf.b
+    lateinit var bankAdapter: com.microsoft.clarity.Lf.BankBalancesAdapter
     val analyticsPaymentsAdapter = AnalyticsPaymentsAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class AnalyticsFragment : Fragment() {
 
         isFirstLoad = true
 
-        bankAdapter = com.microsoft.clarity.Lf.b()
+        bankAdapter = com.microsoft.clarity.Lf.BankBalancesAdapter()
 
     }
 

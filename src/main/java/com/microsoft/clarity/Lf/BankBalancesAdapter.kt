@@ -8,10 +8,10 @@ import `in`.swipe.app.databinding.BankBalanceItemBinding
 import `in`.swipe.app.presentation.SwipeUtils
 
 /**
- * The bank balances' list (hidden name in the tree; the analytics screen's bank balance card): a row an account, its
+ * The bank balances' list (the analytics screen's bank balance card): a row an account, its
  * bank, balance and account number.
  */
-class b : RecyclerView.Adapter<b.Row>() {
+class BankBalancesAdapter : RecyclerView.Adapter<BankBalancesAdapter.Row>() {
     var items: ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance> = ArrayList()
         set(value) {
             field = value

@@ -27,7 +27,7 @@ import com.microsoft.clarity.Eh.InvoiceProductsRowListener
 import com.microsoft.clarity.Eh.ProductChangedListener
 import com.microsoft.clarity.Eh.PickedProductsFirstComparator
 import com.microsoft.clarity.Je.x
-import com.microsoft.clarity.Jh.f
+import com.microsoft.clarity.Jh.BatchSheetListener
 import com.microsoft.clarity.Nh.StockInOutListener
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -65,7 +65,7 @@ class CreateInvoiceProductsFragment :
     BatchPickerListener,
     com.microsoft.clarity.Bi.h,
     com.microsoft.clarity.Ih.VariantsPickListener,
-    f,
+    BatchSheetListener,
     ProductChangedListener,
     StockInOutListener {
     var isNavigatingToAddProduct: Boolean = false

@@ -24,7 +24,7 @@ import com.google.android.material.snackbar.Snackbar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Jh.f
+import com.microsoft.clarity.Jh.BatchSheetListener
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Nh.StockInOutListener
@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    StockInOutListener, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, f, com.microsoft.clarity.Kh.SerialNumberSheetListener {
+    StockInOutListener, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, BatchSheetListener, com.microsoft.clarity.Kh.SerialNumberSheetListener {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.microsoft.clarity.Fd.b as SharedPrefs
-import com.microsoft.clarity.Jh.f
+import com.microsoft.clarity.Jh.BatchSheetListener
 import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d as ProductAdapterListener
 import com.microsoft.clarity.Nh.StockInOutListener
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), StockInOutListener, BatchRowsListener, com.microsoft.clarity.Kh.SerialNumberSheetListener, f, SheetClosedListener {
+class VariantDetailsFragment : Fragment(), StockInOutListener, BatchRowsListener, com.microsoft.clarity.Kh.SerialNumberSheetListener, BatchSheetListener, SheetClosedListener {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 

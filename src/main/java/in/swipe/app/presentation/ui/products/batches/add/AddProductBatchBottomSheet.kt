@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Jh.f
+import com.microsoft.clarity.Jh.BatchSheetListener
 import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
@@ -42,7 +42,7 @@ class AddProductBatchBottomSheet : BottomSheetDialogFragment() {
         binding.closeIcon.setOnClickListener { dismiss() }
         SwipeUtils.setDelayedTapListener(binding.addBatchBtn, 1200L) { addBatch() }
         viewModel.addBatchState.observe(viewLifecycleOwner) {
-            (parentFragment as? f)?.G()
+            (parentFragment as? BatchSheetListener)?.G()
             dismiss()
         }
     }

@@ -3,10 +3,10 @@ package com.microsoft.clarity.Jh
 import `in`.swipe.app.data.model.models.Batch
 
 /**
- * The batch sheets' listener (hidden name in the tree), which the product screens implement: G reloads the
+ * The batch sheets' listener, which the product screens implement: G reloads the
  * product's batches, i is told of a batch the sheet added or changed.
  */
-interface f {
+interface BatchSheetListener {
     fun G()
 
     fun i(updatedBatch: Batch)

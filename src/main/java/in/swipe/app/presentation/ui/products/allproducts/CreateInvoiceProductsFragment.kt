@@ -63,7 +63,7 @@ class CreateInvoiceProductsFragment :
     TextWatcher,
     W0,
     BatchPickerListener,
-    com.microsoft.clarity.Bi.h,
+    com.microsoft.clarity.Bi.ScannerListener,
     com.microsoft.clarity.Ih.VariantsPickListener,
     BatchSheetListener,
     ProductChangedListener,

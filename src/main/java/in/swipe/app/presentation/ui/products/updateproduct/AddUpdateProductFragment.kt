@@ -51,7 +51,7 @@ import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.microsoft.clarity.oi.b,
-    com.microsoft.clarity.Rh.ProductFormSheetListener, com.microsoft.clarity.Bi.h {
+    com.microsoft.clarity.Rh.ProductFormSheetListener, com.microsoft.clarity.Bi.ScannerListener {
 
     val viewModel: UpdateProductViewModel by viewModel()
     private val allProductsViewModel: AllProductsViewModel by viewModel()

@@ -70,7 +70,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class GenericSearchFragment :
     Fragment(), com.microsoft.clarity.Eh.K, com.microsoft.clarity.af.L, com.microsoft.clarity.ki.DocumentListListener,
     com.microsoft.clarity.Ue.i, com.microsoft.clarity.Hf.o, com.microsoft.clarity.sf.h,
-    com.microsoft.clarity.Bi.h {
+    com.microsoft.clarity.Bi.ScannerListener {
 
     var isBluetoothPrinterReady = false
     var pendingPhoneNumber: String? = null

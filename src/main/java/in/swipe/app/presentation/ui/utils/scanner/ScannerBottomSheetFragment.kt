@@ -26,7 +26,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.zxing.client.android.BeepManager
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeView
-import com.microsoft.clarity.Bi.h
+import com.microsoft.clarity.Bi.ScannerListener
 import `in`.swipe.app.presentation.ui.utils.scanner.ScannerClosedCallback as g
 
 import `in`.swipe.app.data.model.models.Product
@@ -48,7 +48,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
     lateinit var binding: ScannerBottomSheetFragmentBinding
-    var listener: h? = null
+    var listener: ScannerListener? = null
     private var multiSelect = false
     private var showPrices = false
     private lateinit var codeScanner: BarcodeView
@@ -62,7 +62,7 @@ class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
 
     companion object {
         fun newInstance(
-            listener: h,
+            listener: ScannerListener,
             mode: String = "SCAN_SELECT_PRODUCT",
             multiSelect: Boolean = false,
             customCols: List<*>,

@@ -3,10 +3,10 @@ package com.microsoft.clarity.Bi;
 import in.swipe.app.data.model.models.Product;
 
 /**
- * The barcode scanner's listener (hidden name in the tree; ScannerBottomSheetFragment): X and o0 a scanned
+ * The barcode scanner's listener (ScannerBottomSheetFragment): X and o0 a scanned
  * barcode, D the product it found.
  */
-public interface h {
+public interface ScannerListener {
     void X(String barcode);
 
     void o0(String barcode);

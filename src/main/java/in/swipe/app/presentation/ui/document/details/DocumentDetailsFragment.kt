@@ -1539,7 +1539,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
 
 
     lateinit var touchHelper: ItemTouchHelper
-    lateinit var bottomAdapter: com.microsoft.clarity.jf.b
+    lateinit var bottomAdapter: com.microsoft.clarity.jf.DetailsActionsAdapter
 
 
 
@@ -2458,7 +2458,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
             binding.cardMain.visibility = View.GONE
         }
         SwipeUtils.setDelayedClickListener(binding.companyDetailsTv, 1200L, com.microsoft.clarity.jf.DocumentDetailsAction(this, 0))
-        bottomAdapter = com.microsoft.clarity.jf.b(this@DocumentDetailsFragment, requireContext())
+        bottomAdapter = com.microsoft.clarity.jf.DetailsActionsAdapter(this@DocumentDetailsFragment, requireContext())
         binding.genericBottomsheet.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.genericBottomsheet.recyclerView.adapter = bottomAdapter
         // The actions appear in the horizontal bar in this order.

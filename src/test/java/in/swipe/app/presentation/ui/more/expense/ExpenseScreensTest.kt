@@ -220,7 +220,7 @@ class ExpenseScreensTest {
     /** Taps the details' action bar button of that label, scrolled into view (the bar is wider than the screen). */
     private fun tapAction(details: ExpenseDetailsFragment, label: String) {
         val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
-        val at = (bar.adapter as com.microsoft.clarity.jf.b).c.indexOf(label)
+        val at = (bar.adapter as com.microsoft.clarity.jf.DetailsActionsAdapter).c.indexOf(label)
         bar.scrollToPosition(at)
         shadowOf(Looper.getMainLooper()).idle()
         bar.findViewHolderForAdapterPosition(at)!!.itemView.performClick()

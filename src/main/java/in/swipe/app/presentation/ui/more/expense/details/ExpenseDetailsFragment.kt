@@ -50,7 +50,7 @@ class ExpenseDetailsFragment : Fragment(), DetailsPaymentsListener, com.microsof
 
     private lateinit var binding: FragmentExpenseDetailsLayoutBinding
     private lateinit var paymentModeAdapter: l
-    private lateinit var bottomAdapter: com.microsoft.clarity.jf.b
+    private lateinit var bottomAdapter: com.microsoft.clarity.jf.DetailsActionsAdapter
     private var expenseModel: ViewExpenseModel? = null
     private var serialNumber = ""
     private var docType = ""
@@ -643,7 +643,7 @@ class ExpenseDetailsFragment : Fragment(), DetailsPaymentsListener, com.microsof
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
-        bottomAdapter = com.microsoft.clarity.jf.b(this, requireContext())
+        bottomAdapter = com.microsoft.clarity.jf.DetailsActionsAdapter(this, requireContext())
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         binding.invoiceCtaContainer.layoutManager = layoutManager
         binding.invoiceCtaContainer.adapter = bottomAdapter

@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 
 /**
- * The details screens' horizontal action bar (hidden name in the tree): one button per label in c, in order; a tap
+ * The details screens' horizontal action bar: one button per label in c, in order; a tap
  * tells the listener the label. d inserts a label at an index, e shows a new list of labels. getButtonText gives
  * the label a tapped action card shows (its text, else the bar's first label).
  */
-class b(private val listener: DetailsActionListener, private val context: Context) : RecyclerView.Adapter<b.Holder>() {
+class DetailsActionsAdapter(private val listener: DetailsActionListener, private val context: Context) : RecyclerView.Adapter<DetailsActionsAdapter.Holder>() {
     @JvmField
     var c: ArrayList<String> = ArrayList()
 

@@ -23,8 +23,8 @@ class c(
     /** The party the address is added for, set by selectParty. */
     var b: a? = null
 
-    private val stateFlow = MutableStateFlow(com.microsoft.clarity.sp.a())
-    val d: StateFlow<com.microsoft.clarity.sp.a> = stateFlow.asStateFlow()
+    private val stateFlow = MutableStateFlow(com.microsoft.clarity.sp.AddAddressSheetState())
+    val d: StateFlow<com.microsoft.clarity.sp.AddAddressSheetState> = stateFlow.asStateFlow()
 
     private val sheetFlow = MutableStateFlow<com.microsoft.clarity.up.l>(com.microsoft.clarity.up.k)
     val f: StateFlow<com.microsoft.clarity.up.l> = sheetFlow.asStateFlow()
@@ -54,7 +54,7 @@ class c(
                 b?.party?.companyName?.let { name -> stateFlow.update { it.copy(a = name) } }
             AddressSheetEvent.OpenStatePicker -> sheetFlow.update { com.microsoft.clarity.up.j }
             AddressSheetEvent.DismissStatePicker, com.microsoft.clarity.up.a -> sheetFlow.update { com.microsoft.clarity.up.k }
-            AddressSheetEvent.Reset -> stateFlow.update { com.microsoft.clarity.sp.a() }
+            AddressSheetEvent.Reset -> stateFlow.update { com.microsoft.clarity.sp.AddAddressSheetState() }
             AddressSheetEvent.ToastShown -> toastFlow.update { ToastState.Empty }
             AddressSheetEvent.Save -> save()
         }

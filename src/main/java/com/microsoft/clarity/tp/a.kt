@@ -33,7 +33,7 @@ fun a(
 
 /** The pincode field of the add-address sheet: digits, sent as the sheet's pincode change. */
 @Composable
-fun a(details: com.microsoft.clarity.sp.a, onAction: (AddressSheetEvent) -> Unit) {
+fun a(details: com.microsoft.clarity.sp.AddAddressSheetState, onAction: (AddressSheetEvent) -> Unit) {
     SwipeTextField(
         value = details.d,
         onValueChange = remember(onAction) { { onAction(AddressSheetEvent.PincodeChanged(it)) } },

@@ -157,7 +157,7 @@ fun AddressSheetHeader(onDismiss: () -> Unit) {
 
 @Composable
 fun Content(
-    details: com.microsoft.clarity.sp.a,
+    details: com.microsoft.clarity.sp.AddAddressSheetState,
     isEnabled: Boolean,
     onAction: (event: AddressSheetEvent) -> Unit,
     onDismiss: () -> Unit

@@ -1,11 +1,11 @@
 package com.microsoft.clarity.sp
 
 /**
- * The add-address sheet's fields (hidden name in the tree): title [a], address lines [b] and [c],
+ * The add-address sheet's fields: title [a], address lines [b] and [c],
  * pincode [d], city [e], state [f], notes [g], whether it is being saved [h], and the errors of
  * line 1 [i] and of the state [j].
  */
-data class a(
+data class AddAddressSheetState(
     val a: String = "",
     val b: String = "",
     val c: String = "",

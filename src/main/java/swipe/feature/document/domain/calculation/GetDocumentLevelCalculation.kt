@@ -26,7 +26,7 @@ class GetDocumentLevelCalculation {
         Log.d("DEVKEY", "info: ${details.toDocumentInfo()}")
         println("Print info: ${details.toDocumentInfo()}")
         val info = details.toDocumentInfo()
-        val calculator = com.microsoft.clarity.A7.c(info)
+        val calculator = com.microsoft.clarity.A7.DocumentCalculator(info)
 
         val productCalculation = calculator.b
         var productTotalAmount: Double = 0.0

@@ -8,7 +8,7 @@ import com.microsoft.clarity.B7.k
  * Document calculator: b holds each item's result; the caller fills c_3 (charges), d (TCS), e (TDS),
  * f (tax under reverse charge) and g (round off) as it goes.
  */
-class c(info: e) {
+class DocumentCalculator(info: e) {
     @JvmField
     val b: List<k> = info.a.map { com.microsoft.clarity.S5.c.D(it) }
 

@@ -45,7 +45,7 @@ class GetDocumentLevelCalculation {
             it.a_4 = productTotalAmount
             if (documentType == 0)
                 it.e = 0.0
-            val pc = com.microsoft.clarity.A7.a(it)
+            val pc = com.microsoft.clarity.A7.AdditionalChargeCalculator(it)
             val result = com.microsoft.clarity.B7.c(
                 pc.c(),
                 pc.b(),

@@ -782,7 +782,7 @@ class DocumentViewModel(
             if (input.f_3 == 0) {
                 input.e = 0.0
             }
-            val calculator = com.microsoft.clarity.A7.a(input)
+            val calculator = com.microsoft.clarity.A7.AdditionalChargeCalculator(input)
             val c = calculator.c()
             val b = calculator.b()
             val a = calculator.a()
@@ -1311,7 +1311,7 @@ class DocumentViewModel(
             if (input.f_3 == 0) {
                 input.e = 0.0
             }
-            val calculator = com.microsoft.clarity.A7.a(input)
+            val calculator = com.microsoft.clarity.A7.AdditionalChargeCalculator(input)
             val calculatedCharge = editedCharge.copy(
                 totalAmount = calculator.b(),
                 tax = editedCharge.tax,

@@ -533,7 +533,7 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, Toolbar.On
                 if (networkHelper.isInternetConnected()) {
                     // Opens the spreadsheet import with the vendor type, so the import targets
                     // vendors.
-                    val action = VendorsFragmentDirections.actionVendorsFragmentToExcelImportFragment(com.microsoft.clarity.Ad.h.vendor)
+                    val action = VendorsFragmentDirections.actionVendorsFragmentToExcelImportFragment(com.microsoft.clarity.Ad.PartyImportType.vendor)
                     navController.navigate(action)
                 } else {
                     SwipeUtils.showErrorBanner(

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.microsoft.clarity.Ad.h
+import com.microsoft.clarity.Ad.PartyImportType
 import com.microsoft.clarity.Ie.X
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ImportContactModel
@@ -76,7 +76,7 @@ class ExcelImportFragment : Fragment() {
     }
 
     private fun import() {
-        val type = arguments?.getSerializable("importType") as? h ?: h.vendor
+        val type = arguments?.getSerializable("importType") as? PartyImportType ?: PartyImportType.vendor
         lifecycleScope.launch {
             when (val result = vendorRepository.importVendors(ImportContactRequest(type.name, parties))) {
                 is AppResult.Success -> {

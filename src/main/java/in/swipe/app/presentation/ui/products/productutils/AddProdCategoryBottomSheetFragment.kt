@@ -23,7 +23,7 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
     private var category: Category? = null
     private var isEditMode:Boolean = false
     private val viewModel by viewModel<ProductCategoryViewModel>()
-    private val chViewModel by sharedViewModel<com.microsoft.clarity.Ch.a>()
+    private val chViewModel by sharedViewModel<com.microsoft.clarity.Ch.AddCategorySheetViewModel>()
     private val updateProductViewModel by sharedViewModel<UpdateProductViewModel>()
     companion object{
         // The category sheet's add button passes no category.

@@ -4,6 +4,6 @@ import androidx.lifecycle.ViewModel
 
 /**
  * A view model that the add-category sheet (AddProdCategoryBottomSheetFragment) shares with its
- * activity (hidden name in the tree). The tree names it only there and reads nothing from it.
+ * activity. The tree names it only there and reads nothing from it.
  */
-class a : ViewModel()
+class AddCategorySheetViewModel : ViewModel()

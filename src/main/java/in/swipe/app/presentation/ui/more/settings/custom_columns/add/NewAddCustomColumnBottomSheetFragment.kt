@@ -287,7 +287,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
             )
         }
 
-        val columnAdapter = com.microsoft.clarity.Fg.a(
+        val columnAdapter = com.microsoft.clarity.Fg.DropDownAdapter(
             requireContext(),
             android.R.layout.simple_list_item_1,
             suggestionList

@@ -123,7 +123,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             headerBinding.bottomSheetHeader.setText("Vendor Details");
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             ImageView closeIcon = headerBinding.closeIcon;
-            SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new com.microsoft.clarity.Fg.f(bottomSheetDialog, 1));
+            SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new com.microsoft.clarity.Fg.DialogCloseClickListener(bottomSheetDialog, 1));
             com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
             int editAccess = prefs.getInt("vendor_edit_access");
             MaterialTextView editButton = headerBinding.bottomSheetHeaderExtraTextButton;

@@ -10,7 +10,7 @@ import in.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewMode
  * view, whose text goes back into the view model's holder. Id 29 is the documents list's ping listener
  * (checkInternetSpeed): the time measured, or "error", goes to its loadTimeLabel.
  */
-public final class n implements InverseBindingListener, com.microsoft.clarity.Ii.a {
+public final class n implements InverseBindingListener, com.microsoft.clarity.Ii.PingListener {
     private final Object owner;
     private final int id;
 

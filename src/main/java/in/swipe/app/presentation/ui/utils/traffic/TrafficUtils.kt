@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.traffic
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
-import com.microsoft.clarity.Ii.a
+import com.microsoft.clarity.Ii.PingListener
 import com.microsoft.clarity.Ii.b
 import java.io.IOException
 import java.net.InetAddress
@@ -15,7 +15,7 @@ class TrafficUtils {
     /**
      * Listener callbacks run on an IO thread.
      */
-    suspend fun checkDownloadSpeedWithPing(listener: a) = withContext(Dispatchers.IO) {
+    suspend fun checkDownloadSpeedWithPing(listener: PingListener) = withContext(Dispatchers.IO) {
         try {
             // Name resolution runs before startTime, so the lookup is not counted in the ping.
             val inetAddress = InetAddress.getByName("www.google.com")
@@ -64,7 +64,7 @@ class TrafficUtils {
      * A ping's result told as its latency in milliseconds and a quality word: "good" under 150 ms, "average" under
      * 500 ms, "poor" above, and "error" (latency -1) where the host could not be reached.
      */
-    interface SpeedResultListener : a {
+    interface SpeedResultListener : PingListener {
         fun onLatency(latency: Double, quality: String)
 
         override fun onPingCompleted(pingTimeInMs: Long) =

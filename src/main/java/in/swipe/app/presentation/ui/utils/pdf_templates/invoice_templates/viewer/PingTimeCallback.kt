@@ -1,8 +1,8 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
 
-import com.microsoft.clarity.Ii.a
+import com.microsoft.clarity.Ii.PingListener
 
-class PingTimeCallback(private val viewer: DownloadedPDFViewer) : a {
+class PingTimeCallback(private val viewer: DownloadedPDFViewer) : PingListener {
     override fun onPingCompleted(pingTimeInMs: Long) {
         viewer.pingTime = "$pingTimeInMs ms"
     }

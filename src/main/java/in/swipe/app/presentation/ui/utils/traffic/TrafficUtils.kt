@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.traffic
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.microsoft.clarity.Ii.PingListener
-import com.microsoft.clarity.Ii.b
+import com.microsoft.clarity.Ii.FileDownloadListener
 import java.io.IOException
 import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +34,7 @@ class TrafficUtils {
     }
 
     // Times the download of a small image to estimate the download speed.
-    suspend fun checkDownloadSpeedWithFile(listener: b) = withContext(Dispatchers.IO) {
+    suspend fun checkDownloadSpeedWithFile(listener: FileDownloadListener) = withContext(Dispatchers.IO) {
         val client = OkHttpClient()
 
         val fileUrl = "https://www.wikipedia.org/portal/wikipedia.org/assets/img/Wikipedia-logo-v2@1.5x.png"

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.Ii
 
-/** What a timed download tells (hidden name in the tree): the file's size and the time it took, or why it failed. */
-interface b {
+/** What a timed download tells: the file's size and the time it took, or why it failed. */
+interface FileDownloadListener {
     fun onFileDownloadCompleted(fileSize: Long, downloadTimeInMs: Long)
 
     fun onFileDownloadFailed(message: String)

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Je.J
+import com.microsoft.clarity.Je.ShrinkFabOnScrollListener
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Je.e
 import com.microsoft.clarity.di.SubscriptionListAdapter
@@ -237,7 +237,7 @@ class SubscriptionListFragment : Fragment(), h, y, Toolbar.OnMenuItemClickListen
             }
         })
 
-        binding.subscriptionList.addOnScrollListener(J(binding.createButton))
+        binding.subscriptionList.addOnScrollListener(ShrinkFabOnScrollListener(binding.createButton))
         setupAdapter()
         viewModel.g.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {

@@ -75,7 +75,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
     private lateinit var mFirebaseAnalytics: FirebaseAnalytics
 
     private val lifecycleListener by lazy {
-        com.microsoft.clarity.Je.a(com.microsoft.clarity.ab.c(this, 16))
+        com.microsoft.clarity.Je.AppForegroundObserver(com.microsoft.clarity.ab.c(this, 16))
     }
 
     private fun createNotificationChannel() {

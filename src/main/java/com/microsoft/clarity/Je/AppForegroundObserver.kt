@@ -4,10 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * The app's process lifecycle observer (hidden name in the tree): runs onForeground each time the
+ * The app's process lifecycle observer: runs onForeground each time the
  * app's process comes to the foreground (ProcessLifecycleOwner's onStart).
  */
-class a(private val onForeground: () -> Unit) : DefaultLifecycleObserver {
+class AppForegroundObserver(private val onForeground: () -> Unit) : DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         onForeground()
     }

@@ -255,7 +255,7 @@ class DashboardDynamicFragment : Fragment(), DashboardListHost {
             // onViewCreated.
             if (testimonialString.isNotEmpty()) {
                 com.google.gson.Gson().fromJson(
-                    testimonialString, com.microsoft.clarity.Je.p().type
+                    testimonialString, com.microsoft.clarity.Je.TestimonialsTypeToken().type
                 ) as TestiMonialResponse
             } else null
         } catch (e: Exception) {

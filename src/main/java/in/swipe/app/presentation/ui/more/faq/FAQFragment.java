@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import androidx.appcompat.widget.Toolbar;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Je.i;
+import com.microsoft.clarity.Je.FaqCategoriesTypeToken;
 import com.microsoft.clarity.Je.v;
 import com.microsoft.clarity.Na.g;
 import com.microsoft.clarity.Zh.a;
@@ -157,7 +157,7 @@ public final class FAQFragment extends Fragment implements c, y, Toolbar.OnMenuI
             String json = remoteConfig.g("faq_prod");
 
             if (json.length() != 0) {
-                list = (ArrayList) new com.google.gson.Gson().fromJson(json, new i().getType());
+                list = (ArrayList) new com.google.gson.Gson().fromJson(json, new FaqCategoriesTypeToken().getType());
             } else {
                 list = null;
             }

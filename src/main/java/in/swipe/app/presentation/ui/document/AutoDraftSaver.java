@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.document;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Je.w;
+import com.microsoft.clarity.Je.ContentChangeTask;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Saves an automatic draft of the document being created.
  */
-public final class AutoDraftSaver implements w {
+public final class AutoDraftSaver implements ContentChangeTask {
     public final CreateDocumentFragment fragment;
 
     public AutoDraftSaver(CreateDocumentFragment createDocumentFragment) {

@@ -70,7 +70,7 @@ import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
 
     @JvmField
-    var listener: com.microsoft.clarity.Je.b? = null
+    var listener: com.microsoft.clarity.Je.ScreenLockListener? = null
     private lateinit var preferenceListener: SharedPreferences.OnSharedPreferenceChangeListener
     private lateinit var mFirebaseAnalytics: FirebaseAnalytics
 
@@ -586,7 +586,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         super.onTerminate()
     }
 
-    fun setListener(auth: com.microsoft.clarity.Je.b) {
+    fun setListener(auth: com.microsoft.clarity.Je.ScreenLockListener) {
         listener = auth
     }
 

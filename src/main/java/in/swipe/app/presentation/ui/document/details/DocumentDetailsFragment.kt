@@ -2468,7 +2468,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
         list.add(getString(R.string.send_bill))
         bottomAdapter.e(list)
         // The !! throws if the divider drawable cannot be loaded.
-        val divider = com.microsoft.clarity.Je.d(ContextCompat.getDrawable(requireContext(), R.drawable.divider)!!)
+        val divider = com.microsoft.clarity.Je.RowDividerDecoration(ContextCompat.getDrawable(requireContext(), R.drawable.divider)!!)
         // Index -1 appends the decoration after any existing ones.
         binding.recyclerFourth.addItemDecoration(divider, -1)
         binding.recyclerFourth.adapter = getPaymentViewModel()

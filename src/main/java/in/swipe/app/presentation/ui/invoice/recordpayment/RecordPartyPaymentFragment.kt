@@ -160,7 +160,7 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
         invoiceAdapter = com.microsoft.clarity.wd.c(binding.rvInvoices) { }
 
         val divider = ContextCompat.getDrawable(requireContext(), R.drawable.divider)!!
-        val dividerItemDecoration = com.microsoft.clarity.Je.d(divider)
+        val dividerItemDecoration = com.microsoft.clarity.Je.RowDividerDecoration(divider)
         binding.rvInvoices.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = invoiceAdapter

@@ -516,7 +516,7 @@ class OrderDetailsFragment : Fragment() {
         binding.itemsRecyclerView.adapter = itemAdapter
         val divider = ContextCompat.getDrawable(requireContext(), R.drawable.divider)!!
         binding.itemsRecyclerView.addItemDecoration(
-            com.microsoft.clarity.Je.d(
+            com.microsoft.clarity.Je.RowDividerDecoration(
                 divider
             )
         )

@@ -4,8 +4,8 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 
-/** A list's divider (hidden name in the tree): the drawable drawn under each row but the last. */
-class d(private val divider: Drawable) : RecyclerView.ItemDecoration() {
+/** A list's divider: the drawable drawn under each row but the last. */
+class RowDividerDecoration(private val divider: Drawable) : RecyclerView.ItemDecoration() {
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (index in 0 until parent.childCount - 1) {
             val child = parent.getChildAt(index)

@@ -19,7 +19,7 @@ import com.microsoft.clarity.A.r0;
 import com.microsoft.clarity.Dh.p;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.microsoft.clarity.Ke.a;
-import com.microsoft.clarity.Ke.b;
+import com.microsoft.clarity.Ke.OtpCompleteListener;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
@@ -177,11 +177,11 @@ public final class CustomOtpView extends AppCompatEditText {
     }
 
 
-    public final b getOtpCompleteListener() {
+    public final OtpCompleteListener getOtpCompleteListener() {
         return null;
     }
 
-    public final void setOtpCompleteListener(b value) {
+    public final void setOtpCompleteListener(OtpCompleteListener value) {
     }
 
     public final int getOtpLength() {

@@ -27,14 +27,14 @@ class FeatureModulesTest {
 
     /**
      * The feature modules SwipeApplication starts, with the values module the network module they
-     * include reads (Ee.c), create the view model each feature's screen asks for.
+     * include reads (NetworkValuesModule), create the view model each feature's screen asks for.
      */
     @Test
     fun featureModulesResolveTheirViewModels() {
         val koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext<Context>())
             modules(
-                com.microsoft.clarity.Ee.c.a,
+                com.microsoft.clarity.Ee.NetworkValuesModule.a,
                 com.microsoft.clarity.lq.a().getModule(),
                 com.microsoft.clarity.Qp.a().module,
                 com.microsoft.clarity.bq.a().module,

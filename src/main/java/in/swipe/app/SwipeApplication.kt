@@ -25,8 +25,8 @@ import com.facebook.appevents.AppEventsLogger
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
-import com.microsoft.clarity.Ee.i
-import com.microsoft.clarity.Ee.n
+import com.microsoft.clarity.Ee.HomeViewModelModule
+import com.microsoft.clarity.Ee.OtherViewModelModule
 import com.microsoft.clarity.Je.f
 import com.microsoft.clarity.Je.v
 import com.microsoft.clarity.Y1.N
@@ -286,11 +286,11 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
             androidLogger(Level.NONE)
             androidContext(this@SwipeApplication)
             modules(
-                com.microsoft.clarity.Ee.d.a,
-                com.microsoft.clarity.Ee.h.a,
-                i.a,
-                n.a,
-                com.microsoft.clarity.Ee.c.a,
+                com.microsoft.clarity.Ee.StartViewModelModule.a,
+                com.microsoft.clarity.Ee.RepositoryModule.a,
+                HomeViewModelModule.a,
+                OtherViewModelModule.a,
+                com.microsoft.clarity.Ee.NetworkValuesModule.a,
                 documentModule,
                 supportModule,
                 referralModule,

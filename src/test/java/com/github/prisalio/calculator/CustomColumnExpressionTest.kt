@@ -114,7 +114,7 @@ class CustomColumnExpressionTest {
         }
         val koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
         }.koin
         val scope = CoroutineScope(Dispatchers.Default)
         try {

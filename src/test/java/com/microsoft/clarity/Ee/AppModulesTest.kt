@@ -27,7 +27,7 @@ class AppModulesTest {
     @After
     fun stop() = stopKoin()
 
-    /** The start's, sign-in's and home screen's view models find their repositories in the repositories module (Ee.h); the parties tab's have their own test. */
+    /** The start's, sign-in's and home screen's view models find their repositories in the repositories module (RepositoryModule); the parties tab's have their own test. */
     @Test
     fun eachRegisteredViewModelGetsItsRepositories() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -37,7 +37,7 @@ class AppModulesTest {
         TestBackend.baseUrl
         val koin = startKoin {
             androidContext(context)
-            modules(d.a, h.a, i.a, c.a)
+            modules(StartViewModelModule.a, RepositoryModule.a, HomeViewModelModule.a, NetworkValuesModule.a)
         }.koin
         val viewModels = listOf(
             SplashViewModel::class, EnterOtpViewModel::class, PhoneNumberViewModel::class, WelcomeScreenViewModel::class,

@@ -114,7 +114,7 @@ class DocumentFragmentTest {
         b.saveUserPermissions(AppResult.Success(Gson().fromJson(post(baseUrl, "user/permissions", "{}", token), UserPermissionResponse::class.java)))
         startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.d.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a, com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module, DocumentDetailsModule().module, swipe.feature.cta.presentation.di.CtaPresentationModule().module)
+            modules(com.microsoft.clarity.Ee.StartViewModelModule.a, com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a, com.microsoft.clarity.Ee.NetworkValuesModule.a, module { single { PreferenceHelper(context) } }, DocumentModule().module, DocumentDetailsModule().module, swipe.feature.cta.presentation.di.CtaPresentationModule().module)
         }
         return baseUrl to token
     }

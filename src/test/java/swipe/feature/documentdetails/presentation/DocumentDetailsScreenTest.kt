@@ -99,7 +99,7 @@ class DocumentDetailsScreenTest {
             .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         val koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, DocumentDomainModule().module, DocumentDetailsModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, DocumentDomainModule().module, DocumentDetailsModule().module)
         }.koin
 
         // the invoice the document screen saves

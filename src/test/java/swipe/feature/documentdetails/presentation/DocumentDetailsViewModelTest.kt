@@ -36,7 +36,7 @@ class DocumentDetailsViewModelTest {
     fun start() {
         koin = startKoin {
             androidContext(ApplicationProvider.getApplicationContext<Context>())
-            modules(com.microsoft.clarity.Ee.c.a, DocumentDetailsModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, DocumentDetailsModule().module)
         }.koin
     }
 

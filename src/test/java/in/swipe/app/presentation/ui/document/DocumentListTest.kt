@@ -58,7 +58,7 @@ class DocumentListTest {
         b.saveString("key_token", token)
         koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a, NetworkModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a, NetworkModule().module)
         }.koin
     }
 

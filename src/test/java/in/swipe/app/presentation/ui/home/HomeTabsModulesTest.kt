@@ -31,7 +31,7 @@ class HomeTabsModulesTest {
         TestBackend.baseUrl
         val koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a)
         }.koin
         assertEquals("Customers", koin.get<PartiesViewModel>().selectedTab.value)
         assertTrue(koin.get<CustomersViewModel>().customerRepository is CustomerRemoteRepository)

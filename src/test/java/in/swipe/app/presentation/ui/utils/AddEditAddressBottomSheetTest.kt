@@ -39,7 +39,7 @@ class AddEditAddressBottomSheetTest {
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
         startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.i.a, NetworkModule().module)
+            modules(com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.NetworkValuesModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a, NetworkModule().module)
         }
     }
 

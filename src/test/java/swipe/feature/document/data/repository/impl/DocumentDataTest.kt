@@ -57,7 +57,7 @@ class DocumentDataTest {
             .putString("BASE_URL", baseUrl).putString("key_token", signIn(baseUrl)).commit()
         koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, DocumentDomainModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, DocumentDomainModule().module)
         }.koin
     }
 

@@ -60,7 +60,7 @@ class DocumentViewModelTest {
         koin = startKoin {
             androidContext(context)
             // SwipeApplication's own module provides the preference helper the view model reads
-            modules(com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
         }.koin
     }
 

@@ -104,7 +104,7 @@ class SelectPartyScreenTest {
             .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         val koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
         }.koin
         val customerId = backend.documents.addCustomer(1, "Ravi Traders", "9000000001", "Karnataka")
 

@@ -25,7 +25,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import testing.TestBackend
 
-/** Signing in by phone number and creating the first company through the repositories the app's Koin module (Ee.h) binds, against the backend stand-in. */
+/** Signing in by phone number and creating the first company through the repositories the app's Koin module (RepositoryModule) binds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRepositoryImplTest {
     private lateinit var koin: Koin
@@ -39,7 +39,7 @@ class LoginRepositoryImplTest {
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
         koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a)
+            modules(com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.NetworkValuesModule.a)
         }.koin
     }
 

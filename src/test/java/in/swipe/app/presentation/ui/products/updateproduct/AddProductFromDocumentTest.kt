@@ -78,7 +78,7 @@ class AddProductFromDocumentTest {
         val koin = startKoin {
             androidContext(context)
             modules(
-                com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a, com.microsoft.clarity.Ee.n.a, com.microsoft.clarity.Ee.c.a,
+                com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a, com.microsoft.clarity.Ee.OtherViewModelModule.a, com.microsoft.clarity.Ee.NetworkValuesModule.a,
                 module { single { PreferenceHelper(context) } }, DocumentModule().module,
             )
         }.koin

@@ -82,7 +82,7 @@ class PdfTemplatesTest {
             {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)["new_hash_id"].asString
         val koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a, swipe.core.network.di.NetworkModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, com.microsoft.clarity.Ee.RepositoryModule.a, com.microsoft.clarity.Ee.HomeViewModelModule.a, swipe.core.network.di.NetworkModule().module)
         }.koin
         val reply = runBlocking {
             koin.get<com.microsoft.clarity.Ie.k>().getDocumentDetails(DocumentDetailsRequest(documentType = "invoice", newHashId = hash))

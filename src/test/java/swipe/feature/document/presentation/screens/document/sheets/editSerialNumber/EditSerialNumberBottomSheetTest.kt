@@ -65,7 +65,7 @@ class EditSerialNumberBottomSheetTest {
             .putString("BASE_URL", baseUrl).putString("key_token", signIn(baseUrl)).commit()
         koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
+            modules(com.microsoft.clarity.Ee.NetworkValuesModule.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
         }.koin
     }
 

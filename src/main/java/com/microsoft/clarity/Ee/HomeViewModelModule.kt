@@ -14,8 +14,8 @@ import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The app's Koin module of the home screen's and its tabs' view models (hidden name in the tree); each part adds its own. */
-object i {
+/** The app's Koin module of the home screen's and its tabs' view models; each part adds its own. */
+object HomeViewModelModule {
     @JvmField
     val a = module {
         viewModel { HomeViewModel(get(), get()) }

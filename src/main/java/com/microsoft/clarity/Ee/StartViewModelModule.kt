@@ -9,8 +9,8 @@ import `in`.swipe.app.presentation.ui.splash.SplashViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The app's Koin module of the start and sign-in screens' view models (hidden name in the tree). */
-object d {
+/** The app's Koin module of the start and sign-in screens' view models. */
+object StartViewModelModule {
     @JvmField
     val a = module {
         viewModel { NoInternetViewModel() }

@@ -6,12 +6,12 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 /**
- * The app's Koin module of values the network layer asks for (hidden name in the tree):
+ * The app's Koin module of values the network layer asks for:
  * isProduction (NetworkModule, SwipeServiceFactory), which is the setting swipe.production
  * (false unless set, so the base URLs come from the non-production settings), and the common
  * request headers NetworkModule's stream client sends.
  */
-object c {
+object NetworkValuesModule {
     @JvmField
     val a = module {
         single<Boolean> { java.lang.Boolean.getBoolean("swipe.production") }

@@ -41,13 +41,13 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
+ * The app's Koin module of its services and repositories: SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
  * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X, e-invoice l,
  * e-way bill m, subscription plans O, variants W, bill of materials BillOfMaterialRepo, reports P, expenses n, coupons g) or their
  * own class. Each part adds its own as it comes into the build.
  */
-object h {
+object RepositoryModule {
     @JvmField
     val a = module {
         single { SwipeServiceFactory.makeSwipeService() }

@@ -6,8 +6,8 @@ import `in`.swipe.app.presentation.ui.utils.gst.GstViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
-/** The app's Koin module of the other screens' view models (hidden name in the tree); each part adds its own. */
-object n {
+/** The app's Koin module of the other screens' view models; each part adds its own. */
+object OtherViewModelModule {
     @JvmField
     val a = module {
         viewModel { UpdateProductViewModel(get()) }

@@ -82,7 +82,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		// Login failures are printed, not thrown, so the sheet keeps going.
 		try{
 			val registration = Registration().withUserId(SwipeUtils.getCompanyUserKey()).withUserAttributes(SwipeUtils.buildIntercomUserAttributes())
-			val statusCallback = com.microsoft.clarity.Oe.d(this)
+			val statusCallback = com.microsoft.clarity.Oe.IntercomLoginCallback(this)
 			Intercom.client().loginIdentifiedUser(registration, statusCallback)
 		}catch (e : Exception){
 			e.printStackTrace()

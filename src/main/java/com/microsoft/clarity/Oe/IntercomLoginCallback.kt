@@ -5,8 +5,8 @@ import `in`.swipe.app.presentation.ui.account.authentication.google.ConnectGoogl
 import io.intercom.android.sdk.IntercomError
 import io.intercom.android.sdk.IntercomStatusCallback
 
-/** The connect-Google sheet's answer to its user's Intercom login (hidden name in the tree): the outcome is logged. */
-class d(private val sheet: ConnectGoogleWithPhoneNumberBottomSheet) : IntercomStatusCallback {
+/** The connect-Google sheet's answer to its user's Intercom login: the outcome is logged. */
+class IntercomLoginCallback(private val sheet: ConnectGoogleWithPhoneNumberBottomSheet) : IntercomStatusCallback {
     override fun onSuccess() {
         Log.d(sheet.javaClass.simpleName, "Intercom user registered")
     }

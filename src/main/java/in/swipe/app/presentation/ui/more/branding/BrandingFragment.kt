@@ -91,7 +91,7 @@ class BrandingFragment : Fragment() {
             )
         }
 
-        binding.brandingViewPager.adapter = com.microsoft.clarity.Pf.b(
+        binding.brandingViewPager.adapter = com.microsoft.clarity.Pf.BrandingPagerAdapter(
             requireActivity(), isDashboard, tabIndex
         )
 

@@ -8,11 +8,11 @@ import `in`.swipe.app.presentation.ui.more.branding.festival.FestivalCardShareFr
 import `in`.swipe.app.presentation.ui.more.branding.visiting_cards.VisitingCardFragment
 
 /**
- * The branding screen's pages (hidden name in the tree), one a tab: 0 the visiting cards, 2 the festival greeting
+ * The branding screen's pages, one a tab: 0 the visiting cards, 2 the festival greeting
  * cards (told whether the dashboard opened them). The screens of tabs 1 and 3 are not in the build (README): their
  * pages are empty.
  */
-class b(activity: FragmentActivity, private val isDashboard: Boolean, private val tabIndex: Int) : FragmentStateAdapter(activity) {
+class BrandingPagerAdapter(activity: FragmentActivity, private val isDashboard: Boolean, private val tabIndex: Int) : FragmentStateAdapter(activity) {
     override fun getItemCount(): Int = 4
 
     override fun createFragment(position: Int): Fragment = when (position) {

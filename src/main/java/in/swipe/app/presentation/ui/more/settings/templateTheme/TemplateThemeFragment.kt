@@ -31,7 +31,7 @@ import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsVie
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
+class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.TemplateListListener{
 
     private lateinit var binding: TemplateThemeFragmentBinding
     private lateinit var homeActivity: HomeActivity

@@ -44,7 +44,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.TemplateL
     var imageUrls = hashMapOf<Int, String>()
     var templateMap = hashMapOf<Any, Any>()
 
-    private val largeAdapter: com.microsoft.clarity.Se.b by inject()
+    private val largeAdapter: com.microsoft.clarity.Se.TemplateListAdapter by inject()
     private val smallAdapter: com.microsoft.clarity.lh.b by inject()
 
     var firstLoad = true

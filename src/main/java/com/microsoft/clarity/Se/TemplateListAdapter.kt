@@ -9,13 +9,13 @@ import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.TemplateListItemBinding
 
 /**
- * The template screen's large template list (hidden name in the tree): one template_list_item page per template the
+ * The template screen's large template list: one template_list_item page per template the
  * company's settings offer (templates), its preview and name; a tap picks it (e.P with its 1-based id), a long press
  * opens it full screen (e.onTemplateLongClick).
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class TemplateListAdapter : RecyclerView.Adapter<TemplateListAdapter.Holder>() {
     @JvmField
-    var e: a? = null
+    var e: TemplateListListener? = null
     val templates = ArrayList<InvoiceSettingsResponse.InvoiceTemplate>()
 
     class Holder(val binding: TemplateListItemBinding) : RecyclerView.ViewHolder(binding.root)

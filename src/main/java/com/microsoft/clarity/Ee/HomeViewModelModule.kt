@@ -79,7 +79,7 @@ object HomeViewModelModule {
         factory { `in`.swipe.app.domain.usecase.shippingAddresses.AddShippingAddressUseCase(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.ShippingAddressesViewModel(get(), get(), get(), get()) }
         factory { com.microsoft.clarity.Se.TemplateListAdapter() }
-        factory { com.microsoft.clarity.lh.b() }
+        factory { com.microsoft.clarity.lh.SmallTemplateAdapter() }
         factory { com.microsoft.clarity.Pd.TemplateListAdapter() }
         single { com.microsoft.clarity.repository.UserRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }

@@ -45,7 +45,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.TemplateL
     var templateMap = hashMapOf<Any, Any>()
 
     private val largeAdapter: com.microsoft.clarity.Se.TemplateListAdapter by inject()
-    private val smallAdapter: com.microsoft.clarity.lh.b by inject()
+    private val smallAdapter: com.microsoft.clarity.lh.SmallTemplateAdapter by inject()
 
     var firstLoad = true
 

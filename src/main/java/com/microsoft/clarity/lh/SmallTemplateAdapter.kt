@@ -8,12 +8,12 @@ import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.TemplateListItemBinding
 
 /**
- * The template screen's small template row (hidden name in the tree): the same templates as the large list, the
+ * The template screen's small template row: the same templates as the large list, the
  * chosen one checked; a tap checks it and tells c (onSmallTemplateClick with its position). d sets the checked
  * position from the template the screen holds (its flags say which document kind and whether the screen is still
  * on its first load: the row shows the one position it is given either way).
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class SmallTemplateAdapter : RecyclerView.Adapter<SmallTemplateAdapter.Holder>() {
     @JvmField
     var c: a? = null
     val templates = ArrayList<InvoiceSettingsResponse.InvoiceTemplate>()

@@ -13,7 +13,7 @@ class PostedTask(private val kind: Int, private val target: Any, private val arg
                 val row = (arg as RecyclerView.ViewHolder).itemView
                 if (row.isAttachedToWindow) {
                     SwipeUtils.showShowCase((target as CustomerAdapter).activity, ShowCaseHandler.Builder(row).apply {
-                        textAndGravity = com.microsoft.clarity.Ue.o(row)
+                        textAndGravity = com.microsoft.clarity.Ue.AddCustomerShowcaseTip(row)
                     })
                 }
             }

@@ -64,12 +64,12 @@ public final class ShowCaseHandler {
 
     /**
      * A showcase bubble to show with SwipeUtils.showShowCase: the view it points at, whether it is one of a
-     * linear sequence, and its text and place (Ue.o).
+     * linear sequence, and its text and place (AddCustomerShowcaseTip).
      */
     public static final class Builder {
         public final View anchorView;
         public boolean isLinear;
-        public com.microsoft.clarity.Ue.o textAndGravity;
+        public com.microsoft.clarity.Ue.AddCustomerShowcaseTip textAndGravity;
 
         /** What another version's screens set for the bubble: its text and colours, its arrows, and the listener of its taps. */
         public boolean highlightTarget;

@@ -218,7 +218,7 @@ class CustomersFragment :
             if (com.microsoft.clarity.Fd.a.getBoolean("SELECT_ADD_CUSTOMER_VIEW_HIGHLIGHT", true) && isResumed) {
                 val builder = ShowCaseHandler.Builder(anchor).apply {
                     isLinear = true
-                    textAndGravity = com.microsoft.clarity.Ue.o(anchor)
+                    textAndGravity = com.microsoft.clarity.Ue.AddCustomerShowcaseTip(anchor)
                 }
                 SwipeUtils.showShowCase(activity, builder)
             }

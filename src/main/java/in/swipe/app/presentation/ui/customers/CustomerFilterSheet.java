@@ -14,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.Ue.j;
-import com.microsoft.clarity.Ue.q;
+import com.microsoft.clarity.Ue.TagFilterArguments;
 import kotlin.Lazy;
 
 import in.swipe.app.databinding.CutomerFilterBottomSheetBinding;
@@ -28,8 +28,8 @@ import kotlin.Pair;
 public final class CustomerFilterSheet extends BottomSheetDialogFragment {
     public static final Factory FACTORY = new Factory(null);
     public CutomerFilterBottomSheetBinding binding;
-    public final Lazy tagsLazy = kotlin.LazyKt.lazy(new q(this, 0));
-    public final Lazy selectedTagsLazy = kotlin.LazyKt.lazy(new q(this, 1));
+    public final Lazy tagsLazy = kotlin.LazyKt.lazy(new TagFilterArguments(this, 0));
+    public final Lazy selectedTagsLazy = kotlin.LazyKt.lazy(new TagFilterArguments(this, 1));
 
     public static final class Factory {
         public Factory(DefaultConstructorMarker marker) {

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
-import com.microsoft.clarity.Ue.l
+import com.microsoft.clarity.Ue.MissingDetailsPartyObserver
 import com.google.gson.Gson
 import androidx.navigation.NavController
 import `in`.swipe.app.R
@@ -251,8 +251,8 @@ class CustomerMissingDetailsFragment : Fragment() {
         // runs.
         customerViewModel.customerLiveData.removeObservers(viewLifecycleOwner)
         vendorViewModel.vendorsLoading.removeObservers(viewLifecycleOwner)
-        customerViewModel.customerLiveData.observe(viewLifecycleOwner, e(l(this, 0), 9))
-        vendorViewModel.vendorsLoading.observe(viewLifecycleOwner, e(l(this, 1), 9))
+        customerViewModel.customerLiveData.observe(viewLifecycleOwner, e(MissingDetailsPartyObserver(this, 0), 9))
+        vendorViewModel.vendorsLoading.observe(viewLifecycleOwner, e(MissingDetailsPartyObserver(this, 1), 9))
         // Reloading on every resume also refreshes the party when the user comes back from the
         // form.
         if(type=="customer"){

@@ -5,10 +5,10 @@ import `in`.swipe.app.data.model.models.Vendor
 import `in`.swipe.app.presentation.ui.customers.CustomerMissingDetailsFragment
 
 /**
- * The missing-details screen's observers of the party it reloads on each return (hidden name in the tree): the loaded
+ * The missing-details screen's observers of the party it reloads on each return: the loaded
  * customer (kind 0) or vendor (1) takes the shown one's place, and the rows' ticks and the form's payload follow it.
  */
-class l(private val fragment: CustomerMissingDetailsFragment, private val kind: Int) : (Any?) -> Unit {
+class MissingDetailsPartyObserver(private val fragment: CustomerMissingDetailsFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> (value as? CustomerData)?.let { fragment.customer = it }

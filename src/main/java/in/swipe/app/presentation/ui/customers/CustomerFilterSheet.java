@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.core.os.BundleKt;
 import com.microsoft.clarity.Ue.g;
-import com.microsoft.clarity.Ue.j;
+import com.microsoft.clarity.Ue.TagFilterAdapter;
 import com.microsoft.clarity.Ue.TagFilterArguments;
 import kotlin.Lazy;
 
@@ -74,7 +74,7 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
             kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
             HashSet hashSet = (HashSet) this.selectedTagsLazy.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(hashSet);
-            j jVar = new j(arrayList, hashSet);
+            TagFilterAdapter jVar = new TagFilterAdapter(arrayList, hashSet);
             CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding = this.binding;
             if (cutomerFilterBottomSheetBinding != null) {
                 cutomerFilterBottomSheetBinding.rvTags.setAdapter(jVar);

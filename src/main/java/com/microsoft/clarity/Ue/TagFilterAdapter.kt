@@ -5,8 +5,8 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.models.TagsList
 
-/** The tag filter's rows (hidden name in the tree): one check box a tag; checking it adds the tag's id to the tags picked. */
-class j(private val tags: ArrayList<*>, private val picked: HashSet<Any?>) : RecyclerView.Adapter<j.Holder>() {
+/** The tag filter's rows: one check box a tag; checking it adds the tag's id to the tags picked. */
+class TagFilterAdapter(private val tags: ArrayList<*>, private val picked: HashSet<Any?>) : RecyclerView.Adapter<TagFilterAdapter.Holder>() {
 
     class Holder(val box: CheckBox) : RecyclerView.ViewHolder(box)
 

@@ -563,7 +563,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     binding.customerDetailsIcon,
                     1200L,
-                    new com.microsoft.clarity.Ue.f(listener, customer, 2)
+                    new com.microsoft.clarity.Ue.CustomerDetailsClick(listener, customer, 2)
             );
 
             Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(
@@ -656,7 +656,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     binding.customerDetailsRedIcon,
                     1200L,
-                    new com.microsoft.clarity.Ue.f(listener, customer, 0)
+                    new com.microsoft.clarity.Ue.CustomerDetailsClick(listener, customer, 0)
             );
 
             Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(
@@ -741,7 +741,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     binding.customerDetailsGreenIcon,
                     1200L,
-                    new com.microsoft.clarity.Ue.f(listener, customer, 1)
+                    new com.microsoft.clarity.Ue.CustomerDetailsClick(listener, customer, 1)
             );
 
             Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(

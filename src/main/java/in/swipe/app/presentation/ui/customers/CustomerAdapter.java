@@ -557,7 +557,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     parentLayout,
                     1200L,
-                    new com.microsoft.clarity.Ue.h(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 1)
+                    new com.microsoft.clarity.Ue.CustomerRowClick(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 1)
             );
 
             SwipeUtils.setDelayedClickListener(
@@ -650,7 +650,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     parentLayout,
                     1200L,
-                    new com.microsoft.clarity.Ue.h(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 2)
+                    new com.microsoft.clarity.Ue.CustomerRowClick(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 2)
             );
 
             SwipeUtils.setDelayedClickListener(
@@ -736,7 +736,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             SwipeUtils.setDelayedClickListener(
                     parentLayout,
                     1200L,
-                    new com.microsoft.clarity.Ue.h(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 0)
+                    new com.microsoft.clarity.Ue.CustomerRowClick(isFromLedger, customer, context, navController, listener, isSelectable, customerListSheet, 0)
             );
             SwipeUtils.setDelayedClickListener(
                     binding.customerDetailsGreenIcon,

@@ -11,12 +11,12 @@ import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
- * A customer row's tap (hidden name in the tree; kind tells the row's colour): from the ledger's customer
+ * A customer row's tap (kind tells the row's colour): from the ledger's customer
  * sheet it hands the customer back and closes the sheet; in a list that picks a customer it hands the customer
  * to the list (i.Y); otherwise it selects the customer (CustomersViewModel.selectedParty), whose details and ledger
- * the parties screen then opens. The row's details icon (Ue.f) shows the details sheet.
+ * the parties screen then opens. The row's details icon (CustomerDetailsClick) shows the details sheet.
  */
-class h(
+class CustomerRowClick(
     private val isFromLedger: Boolean,
     private val customer: CustomerData,
     private val context: Context,

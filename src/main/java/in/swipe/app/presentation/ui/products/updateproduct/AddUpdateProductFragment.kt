@@ -864,7 +864,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         setUnitFieldEnabled(true)
         binding.transportTaxRateContainer.swipeEditTextIsEnabled = false
         binding.hsnCodeEditTextView.swipeEditTextIsEnabled = false
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, com.microsoft.clarity.Vh.m(this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, com.microsoft.clarity.Vh.ProductFormBackCallback(this))
         val gstin = preferences.getString("key_gstin")
         // This is the same 15-character GSTIN rule as F0. It decides whether the HSN picker or
         // hsnLayout is shown, and which HSN source isProductUnchanged reads.

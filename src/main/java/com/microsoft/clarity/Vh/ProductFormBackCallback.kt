@@ -4,10 +4,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 
 /**
- * The product form's back handler (hidden name in the tree): back leaves the form, handing the press on to
+ * The product form's back handler: back leaves the form, handing the press on to
  * the activity's own handling once this callback stands aside.
  */
-class m(private val fragment: Fragment) : OnBackPressedCallback(true) {
+class ProductFormBackCallback(private val fragment: Fragment) : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
         isEnabled = false
         fragment.requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Vh.u;
+import com.microsoft.clarity.Vh.TaxTypeSheetArguments;
 import com.microsoft.clarity.Vh.v;
 import kotlin.Lazy;
 
@@ -38,8 +38,8 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
     public SelectTaxTypeBottomSheet() {
         // Starts as "With Tax" until a choice changes it.
         this.taxType = "With Tax";
-        this.selectedTaxType = kotlin.LazyKt.lazy(new u(this, 0));
-        this.priceType = kotlin.LazyKt.lazy(new u(this, 1));
+        this.selectedTaxType = kotlin.LazyKt.lazy(new TaxTypeSheetArguments(this, 0));
+        this.priceType = kotlin.LazyKt.lazy(new TaxTypeSheetArguments(this, 1));
     }
 
     @Override

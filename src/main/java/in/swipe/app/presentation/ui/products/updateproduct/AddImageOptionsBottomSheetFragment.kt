@@ -24,8 +24,8 @@ class AddImageOptionsBottomSheetFragment : BottomSheetDialogFragment() {
      * newInstance.
      */
     var listener: com.microsoft.clarity.Vh.c? = null
-    val imageArgument: ProductImage? by lazy(com.microsoft.clarity.Vh.a(this, 0))
-    val urlArgument: String? by lazy(com.microsoft.clarity.Vh.a(this, 1))
+    val imageArgument: ProductImage? by lazy(com.microsoft.clarity.Vh.AddImageSheetArguments(this, 0))
+    val urlArgument: String? by lazy(com.microsoft.clarity.Vh.AddImageSheetArguments(this, 1))
 
     private fun logFragmentEvent(fragment: AddImageOptionsBottomSheetFragment, event: String) {
         val params = Bundle()

@@ -71,13 +71,13 @@ class AddImageOptionsBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         // All four options share the same 1200 ms delay setting.
-        SwipeUtils.setDelayedClickListener(binding.galleryLayout, 1200L, com.microsoft.clarity.Vh.b(this, 0))
+        SwipeUtils.setDelayedClickListener(binding.galleryLayout, 1200L, com.microsoft.clarity.Vh.AddImageSheetChoice(this, 0))
         
-        SwipeUtils.setDelayedClickListener(binding.cameraLayout, 1200L, com.microsoft.clarity.Vh.b(this, 1))
+        SwipeUtils.setDelayedClickListener(binding.cameraLayout, 1200L, com.microsoft.clarity.Vh.AddImageSheetChoice(this, 1))
         
-        SwipeUtils.setDelayedClickListener(binding.removeLayout, 1200L, com.microsoft.clarity.Vh.b(this, 2))
+        SwipeUtils.setDelayedClickListener(binding.removeLayout, 1200L, com.microsoft.clarity.Vh.AddImageSheetChoice(this, 2))
         
-        SwipeUtils.setDelayedClickListener(binding.viewLayout, 1200L, com.microsoft.clarity.Vh.b(this, 3))
+        SwipeUtils.setDelayedClickListener(binding.viewLayout, 1200L, com.microsoft.clarity.Vh.AddImageSheetChoice(this, 3))
     }
 
     companion object {

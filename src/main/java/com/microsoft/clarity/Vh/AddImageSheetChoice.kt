@@ -4,10 +4,10 @@ import android.view.View
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddImageOptionsBottomSheetFragment
 
 /**
- * The add-image sheet's choices (hidden name in the tree), by kind: 0 gallery, 1 camera, 2 remove, 3 view. Each tells
+ * The add-image sheet's choices, by kind: 0 gallery, 1 camera, 2 remove, 3 view. Each tells
  * the screen that opened the sheet (its listener) and closes the sheet.
  */
-class b(private val sheet: AddImageOptionsBottomSheetFragment, private val kind: Int) : (View) -> Unit {
+class AddImageSheetChoice(private val sheet: AddImageOptionsBottomSheetFragment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val listener = sheet.listener
         val url = sheet.urlArgument.orEmpty()

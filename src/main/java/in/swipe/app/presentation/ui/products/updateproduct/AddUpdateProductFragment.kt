@@ -71,7 +71,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var product: Product? = null
     lateinit var binding: UpdateProductNewActivityBinding
     lateinit var unitList: ArrayList<String>
-    private lateinit var imageAdapter: com.microsoft.clarity.Vh.r
+    private lateinit var imageAdapter: com.microsoft.clarity.Vh.ProductImageAdapter
     private var moreInfoSheet: BottomSheetMoreProductInfoFragment? = null
     private var taxRateSheet: com.microsoft.clarity.Ei.TaxRatePickerBottomSheet? = null
     private var highlightBatches = false
@@ -897,7 +897,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         )
         binding.setIsGstinAvailable(gstinValid)
 
-        imageAdapter = com.microsoft.clarity.Vh.r(requireContext())
+        imageAdapter = com.microsoft.clarity.Vh.ProductImageAdapter(requireContext())
         imageAdapter.c = this
         binding.rvProductImages.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvProductImages.adapter = imageAdapter

@@ -8,10 +8,10 @@ import com.bumptech.glide.Glide
 import `in`.swipe.app.data.model.models.ProductImage
 
 /**
- * The product form's image list (hidden name in the tree): b the images shown (uploaded ones by url, new ones
+ * The product form's image list: b the images shown (uploaded ones by url, new ones
  * by their file path), c the listener a tap (view) or a long press (remove) goes to.
  */
-class r(private val context: Context) : RecyclerView.Adapter<r.a>() {
+class ProductImageAdapter(private val context: Context) : RecyclerView.Adapter<ProductImageAdapter.a>() {
     @JvmField
     val b = ArrayList<ProductImage>()
 

@@ -14,7 +14,7 @@ import `in`.swipe.app.data.model.requests.UpdateCouponsStatusRequest
 import `in`.swipe.app.databinding.FragmentAllCouponsBinding
 import org.koin.android.ext.android.inject
 
-class AllCouponsFragment : Fragment(), com.microsoft.clarity.Yf.b,
+class AllCouponsFragment : Fragment(), com.microsoft.clarity.Yf.CouponsListHost,
     SwipeRefreshLayout.OnRefreshListener {
 
     /**

@@ -98,7 +98,7 @@ class CouponsFragment : Fragment(), Toolbar.OnMenuItemClickListener {
             binding.brandingViewPager
         ) { _: TabLayout.Tab?, _: Int -> }.attach()
 
-        binding.brandingTab.addOnTabSelectedListener(com.microsoft.clarity.Yf.f(this))
+        binding.brandingTab.addOnTabSelectedListener(com.microsoft.clarity.Yf.CouponTabListener(this))
 
     }
 

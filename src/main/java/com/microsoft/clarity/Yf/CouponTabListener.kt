@@ -4,8 +4,8 @@ import com.google.android.material.tabs.TabLayout
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.coupons.CouponsFragment
 
-/** The coupons screen's tabs (hidden name in the tree): the tab picked becomes the screen's tab and its list reloads. */
-class f(private val screen: CouponsFragment) : TabLayout.OnTabSelectedListener {
+/** The coupons screen's tabs: the tab picked becomes the screen's tab and its list reloads. */
+class CouponTabListener(private val screen: CouponsFragment) : TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab) {
         screen.selectedTab = tab.position
         val shared = SwipeUtils.obtainViewModel(screen.requireActivity())

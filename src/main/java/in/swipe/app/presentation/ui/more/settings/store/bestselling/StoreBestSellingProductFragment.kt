@@ -37,7 +37,7 @@ class StoreBestSellingProductFragment : Fragment() {
 
     private var connectivityManager: ConnectivityManager? = null
 
-    private var bsProductAdapter: com.microsoft.clarity.fh.a? = null
+    private var bsProductAdapter: com.microsoft.clarity.fh.BestSellingProductHolder? = null
 
     private val networkCallback = com.microsoft.clarity.eh.BestSellingNetworkCallback()
 

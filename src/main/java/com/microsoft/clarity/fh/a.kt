@@ -1,7 +1,0 @@
-package com.microsoft.clarity.fh
-
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-
-/** A row of the add-best-selling sheet's product list (hidden name in the tree): the product's name. */
-class a(val text: TextView) : RecyclerView.ViewHolder(text)

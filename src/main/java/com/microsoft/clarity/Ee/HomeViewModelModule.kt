@@ -127,7 +127,7 @@ object HomeViewModelModule {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreSettingsViewModel(get()) }
         factory { com.microsoft.clarity.eh.BestSellingProductsAdapter() }
-        factory { com.microsoft.clarity.fh.b() }
+        factory { com.microsoft.clarity.fh.BestSellingSearchAdapter() }
         factory { com.microsoft.clarity.gh.FeaturedProductsAdapter() }
         factory { com.microsoft.clarity.hh.a() }
         factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }

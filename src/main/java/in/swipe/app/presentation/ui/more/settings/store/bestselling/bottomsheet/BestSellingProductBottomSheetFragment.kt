@@ -78,7 +78,7 @@ class BestSellingProductBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    private val productAdapter by inject<com.microsoft.clarity.fh.b>()
+    private val productAdapter by inject<com.microsoft.clarity.fh.BestSellingSearchAdapter>()
     /**
      * Scoped to the activity, so products and selections are shared with the hosting screen rather
      * than living with this sheet.

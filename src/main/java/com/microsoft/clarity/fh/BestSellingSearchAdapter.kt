@@ -13,21 +13,21 @@ import `in`.swipe.app.presentation.ui.more.settings.store.bestselling.bottomshee
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * The add-best-selling sheet's products as searched (hidden name in the tree). A tap adds the product at the end of
+ * The add-best-selling sheet's products as searched. A tap adds the product at the end of
  * the store's best-selling list (through the view model the list's screen shares) and closes the sheet ([b_4]).
  */
-class b : ListAdapter<Product, a>(object : DiffUtil.ItemCallback<Product>() {
+class BestSellingSearchAdapter : ListAdapter<Product, BestSellingProductHolder>(object : DiffUtil.ItemCallback<Product>() {
     override fun areItemsTheSame(old: Product, new: Product) = old.product_id == new.product_id
     override fun areContentsTheSame(old: Product, new: Product) = old == new
 }) {
     var b_4: BestSellingProductBottomSheetFragment? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = a(TextView(parent.context).apply {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BestSellingProductHolder(TextView(parent.context).apply {
         layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         setPadding(32, 24, 32, 24)
     })
 
-    override fun onBindViewHolder(holder: a, position: Int) {
+    override fun onBindViewHolder(holder: BestSellingProductHolder, position: Int) {
         val product = getItem(position)
         holder.text.text = product.product_name
         holder.text.setOnClickListener {

@@ -15,7 +15,7 @@ import com.microsoft.clarity.Je.v;
 import com.microsoft.clarity.Na.g;
 import com.microsoft.clarity.Zh.a;
 import com.microsoft.clarity.fi.y;
-import com.microsoft.clarity.ig.c;
+import com.microsoft.clarity.ig.FaqListHost;
 import com.microsoft.clarity.ig.e;
 
 import in.swipe.app.R;
@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * FAQ screen. Containers are read from the "faq_prod" JSON text, can be narrowed to one category
  * title from the arguments, and the search bar filters questions.
  */
-public final class FAQFragment extends Fragment implements c, y, Toolbar.OnMenuItemClickListener {
+public final class FAQFragment extends Fragment implements FaqListHost, y, Toolbar.OnMenuItemClickListener {
     public FragmentFaqBinding binding;
     public e adapter;
     public ArrayList faqContainers;

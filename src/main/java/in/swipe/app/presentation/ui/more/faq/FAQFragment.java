@@ -16,7 +16,7 @@ import com.microsoft.clarity.Na.g;
 import com.microsoft.clarity.Zh.a;
 import com.microsoft.clarity.fi.y;
 import com.microsoft.clarity.ig.FaqListHost;
-import com.microsoft.clarity.ig.e;
+import com.microsoft.clarity.ig.FaqCategoryAdapter;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.FAQContainerModel;
@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
  */
 public final class FAQFragment extends Fragment implements FaqListHost, y, Toolbar.OnMenuItemClickListener {
     public FragmentFaqBinding binding;
-    public e adapter;
+    public FaqCategoryAdapter adapter;
     public ArrayList faqContainers;
 
     @Override
@@ -113,7 +113,7 @@ public final class FAQFragment extends Fragment implements FaqListHost, y, Toolb
         }
 
         if (result != null) {
-            e adapter = this.adapter;
+            FaqCategoryAdapter adapter = this.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -137,12 +137,12 @@ public final class FAQFragment extends Fragment implements FaqListHost, y, Toolb
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String titleLower;
-        e adapter;
+        FaqCategoryAdapter adapter;
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Created before the config is read because the lists loaded below are submitted straight
         // to it.
-        this.adapter = new e(this);
+        this.adapter = new FaqCategoryAdapter(this);
 
         ArrayList list;
         try {

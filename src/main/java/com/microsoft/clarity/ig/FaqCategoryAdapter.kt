@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.models.FAQContainerModel
 
 /**
- * The FAQ screen's categories (hidden name in the tree): each one's title and its questions; a tap on a question
+ * The FAQ screen's categories: each one's title and its questions; a tap on a question
  * shows or hides its answer. [b] takes the categories to show.
  */
-class e(private val host: c) : RecyclerView.Adapter<e.Row>() {
+class FaqCategoryAdapter(private val host: FaqListHost) : RecyclerView.Adapter<FaqCategoryAdapter.Row>() {
     private var containers: List<FAQContainerModel> = emptyList()
 
     /** The categories shown: b(list) replaces them. */

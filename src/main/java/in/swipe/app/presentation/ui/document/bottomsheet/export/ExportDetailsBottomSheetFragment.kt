@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.S5.c
 import com.microsoft.clarity.af.p
-import com.microsoft.clarity.ji.b
+import com.microsoft.clarity.ji.CountriesBottomSheet
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.CountryListResponse
@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: ExportDetailsBottomSheetLayoutBinding
-    private var bottomSheet: b? = null
+    private var bottomSheet: CountriesBottomSheet? = null
     private var countryFixed: Boolean = false
     private val viewModel: UpdateCustomerViewModel by viewModel()
     private val countries = ArrayList<CountryListResponse.Country>()

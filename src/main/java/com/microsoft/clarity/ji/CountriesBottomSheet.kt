@@ -10,11 +10,11 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The countries sheet (hidden name in the tree; the export details sheet holds it): one row per label in its
+ * The countries sheet (the export details sheet holds it): one row per label in its
  * "items" argument; a tap posts "countries_bottom_sheet" with the row as "selected_row_position" to the screen
  * that showed it, which closes the sheet once it has taken the row.
  */
-open class b : BottomSheetDialogFragment() {
+open class CountriesBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val context = requireContext()
         val padding = (16 * resources.displayMetrics.density).toInt()

@@ -14,7 +14,7 @@ import `in`.swipe.app.presentation.ui.einvoice.EInvoiceStatusRefresher
  * page after page (a); d clears it for a reload. A row's refresh icon fetches its status again
  * (EInvoiceStatusRefresher); its more icon opens the row's menu, with Cancel while the e-invoice isn't cancelled.
  */
-class h(@JvmField val a_4: g) : RecyclerView.Adapter<h.Holder>() {
+class h(@JvmField val a_4: EInvoiceListHost) : RecyclerView.Adapter<h.Holder>() {
     private val rows = ArrayList<EInvoiceTransactionsResponce.EInvoiceTransaction>()
 
     class Holder(val binding: EInvoiceItemBinding) : RecyclerView.ViewHolder(binding.root)

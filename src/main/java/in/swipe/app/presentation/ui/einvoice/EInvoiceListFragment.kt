@@ -18,7 +18,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.af.c0
 import com.microsoft.clarity.gl.u
 import com.microsoft.clarity.hg.d
-import com.microsoft.clarity.kf.g
+import com.microsoft.clarity.kf.EInvoiceListHost
 import com.microsoft.clarity.kf.h
 import com.microsoft.clarity.kf.k
 import com.microsoft.clarity.kf.l
@@ -38,7 +38,7 @@ import java.util.Date
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g {
+class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, EInvoiceListHost {
     val viewModel: EInvoiceViewModel by viewModel()
     private val viewModel2: DocumentViewModel2 by viewModel()
 

@@ -22,7 +22,7 @@ import com.microsoft.clarity.kf.EInvoiceListHost
 import com.microsoft.clarity.kf.h
 import com.microsoft.clarity.kf.k
 import com.microsoft.clarity.kf.l
-import com.microsoft.clarity.kf.m
+import com.microsoft.clarity.kf.EInvoiceListListener
 import com.microsoft.clarity.kf.n
 import com.pritanor.android.Smartech
 import `in`.swipe.app.R
@@ -57,7 +57,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, E
     lateinit var binding: FragmentEInvoiceListBinding
     lateinit var eInvoiceAdapter: h
     var lastClickTime: Long = 0
-    var listener: m? = null
+    var listener: EInvoiceListListener? = null
     lateinit var transaction: EInvoiceTransactionsResponce.EInvoiceTransaction
     lateinit var navController: NavController
 

@@ -21,7 +21,7 @@ import com.microsoft.clarity.hg.d
 import com.microsoft.clarity.kf.EInvoiceListHost
 import com.microsoft.clarity.kf.h
 import com.microsoft.clarity.kf.k
-import com.microsoft.clarity.kf.l
+import com.microsoft.clarity.kf.EInvoiceListResultListener
 import com.microsoft.clarity.kf.EInvoiceListListener
 import com.microsoft.clarity.kf.n
 import com.pritanor.android.Smartech
@@ -133,12 +133,12 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, E
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment",
             this,
-            l(this, 0)
+            EInvoiceListResultListener(this, 0)
         )
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment_reset_click",
             this,
-            l(this, 1)
+            EInvoiceListResultListener(this, 1)
         )
         childFragmentManager.setFragmentResultListener(
             "countries_bottom_sheet_menu_click",
@@ -148,7 +148,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, E
         childFragmentManager.setFragmentResultListener(
             "countries_bottom_sheet_video_click",
             this,
-            l(this, 2)
+            EInvoiceListResultListener(this, 2)
         )
         arguments
         // When the flag is missing or false, smartech stays null.

@@ -23,7 +23,7 @@ import com.microsoft.clarity.kf.h
 import com.microsoft.clarity.kf.k
 import com.microsoft.clarity.kf.EInvoiceListResultListener
 import com.microsoft.clarity.kf.EInvoiceListListener
-import com.microsoft.clarity.kf.n
+import com.microsoft.clarity.kf.EInvoiceListScrollListener
 import com.pritanor.android.Smartech
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -218,7 +218,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, E
         viewModel2.dateState.observe(viewLifecycleOwner, d(k(this, 8), 12))
 
         logFragment("setupPagination called", "None")
-        binding.invoiceRecyclerView.addOnScrollListener(n(this))
+        binding.invoiceRecyclerView.addOnScrollListener(EInvoiceListScrollListener(this))
         // Read without using the value
         b.eInvoiceSelectedDate
         viewModel.verifyBillCredentials()

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment
 
 /**
- * The e-invoice list's paging (hidden name in the tree): at the end of the list, when the last page came full (12
+ * The e-invoice list's paging: at the end of the list, when the last page came full (12
  * rows, EInvoiceTransactionsRequest.num_records) and no load is running, the next page is asked for.
  */
-class n(private val fragment: EInvoiceListFragment) : RecyclerView.OnScrollListener() {
+class EInvoiceListScrollListener(private val fragment: EInvoiceListFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val viewModel = fragment.viewModel
         if (dy <= 0 || recyclerView.canScrollVertically(1) || viewModel.isLoading.value == true) return

@@ -14,7 +14,7 @@ import `in`.swipe.app.databinding.FragmentTutorialsBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.a {
+class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.TutorialClickListener {
 
     lateinit var binding: FragmentTutorialsBinding
     @JvmField val viewModelDelegate: Lazy<f> = viewModel<f>()

@@ -7,10 +7,10 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.TutorialsResponse
 
 /**
- * What the tutorials' list hands a tapped video to (hidden name in the tree; the tutorials screen is one): the video
+ * What the tutorials' list hands a tapped video to (the tutorials screen is one): the video
  * opened in the tutorial player (videoPlayerFragment) with its id (the link's last part), title and description.
  */
-interface a {
+interface TutorialClickListener {
     fun onTutorialClick(item: TutorialsResponse.Tutorials.ItemList) {
         val args = Bundle().apply {
             putString("video_id", item.link.substringAfterLast('/').substringAfter("watch?v=").substringBefore('?'))

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.hg.d
-import com.microsoft.clarity.ph.b
+import com.microsoft.clarity.ph.TutorialsAdapter
 import com.microsoft.clarity.ph.c
 import com.microsoft.clarity.ph.f
 import `in`.swipe.app.databinding.FragmentTutorialsBinding
@@ -19,7 +19,7 @@ class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.TutorialClickList
     lateinit var binding: FragmentTutorialsBinding
     @JvmField val viewModelDelegate: Lazy<f> = viewModel<f>()
     private val viewModel by viewModelDelegate
-    private var adapter: b? = null
+    private var adapter: TutorialsAdapter? = null
     lateinit var currentLanguageCode: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.TutorialClickList
         setLanguageLabel(currentLanguageCode)
 
         // The adapter is created before the observers below are attached.
-        adapter = b(this)
+        adapter = TutorialsAdapter(this)
 
         // Fetch tutorial data
         viewModel.getTutorials()

@@ -5,8 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.TutorialsResponse
 
-/** The tutorials of the chosen language (hidden name in the tree): each one's title and length; a tap plays it. */
-class b(private val listener: a) : RecyclerView.Adapter<b.Row>() {
+/** The tutorials of the chosen language: each one's title and length; a tap plays it. */
+class TutorialsAdapter(private val listener: TutorialClickListener) : RecyclerView.Adapter<TutorialsAdapter.Row>() {
     private var items: List<TutorialsResponse.Tutorials.ItemList> = emptyList()
 
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.fi.D;
-import com.microsoft.clarity.ph.e;
+import com.microsoft.clarity.ph.TutorialPlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import in.swipe.app.databinding.FragmentTutorialsVideoPlayerBinding;
@@ -108,7 +108,7 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
                     .ivLoadPolicy(3)
                     .ccLoadPolicy(1)
                     .build();
-            e playerListener = new e(this);
+            TutorialPlayerListener playerListener = new TutorialPlayerListener(this);
             FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding5 = this.binding;
             if (fragmentTutorialsVideoPlayerBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

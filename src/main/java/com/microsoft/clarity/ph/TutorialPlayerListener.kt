@@ -6,10 +6,10 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.Abs
 import `in`.swipe.app.presentation.ui.more.tutorial.TutorialsVideoPlayerFragment
 
 /**
- * The tutorial player's events (hidden name in the tree): the loading spinner goes once the video loads, and the
+ * The tutorial player's events: the loading spinner goes once the video loads, and the
  * second reached is kept as the screen's playback position (where the video goes on from).
  */
-class e(private val fragment: TutorialsVideoPlayerFragment) : AbstractYouTubePlayerListener() {
+class TutorialPlayerListener(private val fragment: TutorialsVideoPlayerFragment) : AbstractYouTubePlayerListener() {
     override fun onVideoLoadedFraction(youTubePlayer: YouTubePlayer, loadedFraction: Float) {
         fragment.binding?.progressBarVideoPlayer?.visibility = View.GONE
     }

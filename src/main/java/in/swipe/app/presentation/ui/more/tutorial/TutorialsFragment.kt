@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.hg.d
 import com.microsoft.clarity.ph.TutorialsAdapter
-import com.microsoft.clarity.ph.c
+import com.microsoft.clarity.ph.TutorialsObserver
 import com.microsoft.clarity.ph.f
 import `in`.swipe.app.databinding.FragmentTutorialsBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -60,10 +60,10 @@ class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.TutorialClickList
 
 
         viewModel.b.observe(viewLifecycleOwner,  d(
-            c(this, 0), 25))
+            TutorialsObserver(this, 0), 25))
 
         viewModel.c.observe(viewLifecycleOwner, d(
-            c(this, 1), 25))
+            TutorialsObserver(this, 1), 25))
 
         // ✅ Back button with press animation
         val animatedBackButton = SwipeUtils.applyPressAnimationDefault(binding.backBtn)

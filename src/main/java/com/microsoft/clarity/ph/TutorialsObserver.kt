@@ -6,16 +6,16 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.tutorial.TutorialsFragment
 
 /**
- * The tutorials screen's two observers (hidden name in the tree; [kind] 0 the tutorials, 1 the request's state):
+ * The tutorials screen's two observers ([kind] 0 the tutorials, 1 the request's state):
  * the loaded tutorials of the screen's language go into its list; the spinner shows while the request runs.
  */
-class c(private val fragment: TutorialsFragment, private val kind: Int) : (Any?) -> Any? {
+class TutorialsObserver(private val fragment: TutorialsFragment, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
             0 -> {
                 val tutorials = (value as? TutorialsResponse)?.tutorials ?: return Unit
                 val list = fragment.binding.tutorialRv
-                val adapter = list.adapter as? b ?: b(fragment).also { list.adapter = it }
+                val adapter = list.adapter as? TutorialsAdapter ?: TutorialsAdapter(fragment).also { list.adapter = it }
                 adapter.submit(tutorials.inLanguage(fragment.currentLanguageCode))
             }
             else -> fragment.binding.progressBar.visibility =

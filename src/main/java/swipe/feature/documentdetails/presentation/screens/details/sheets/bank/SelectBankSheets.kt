@@ -131,7 +131,7 @@ fun SelectBankBottomSheet(
 
 @Composable
 fun BankList(
-    state: com.microsoft.clarity.zp.a,
+    state: com.microsoft.clarity.zp.SelectBankState,
     onEvent: (Any) -> Unit,
     onClose: () -> Unit
 ) {

@@ -27,7 +27,7 @@ internal class SelectBankViewModel(
     private val selectedBank = (repository as DocumentDetailsRepositoryImpl).selectedBank
     private val bankList = (repository as DocumentDetailsRepositoryImpl).bankList
 
-    private val mutableState = MutableStateFlow(com.microsoft.clarity.zp.a())
+    private val mutableState = MutableStateFlow(com.microsoft.clarity.zp.SelectBankState())
     val state = mutableState.asStateFlow()
 
     private val mutableSelection = MutableStateFlow<com.microsoft.clarity.yp.h>(com.microsoft.clarity.yp.g)

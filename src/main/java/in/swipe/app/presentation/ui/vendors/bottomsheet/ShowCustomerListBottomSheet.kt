@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ni.a
-import com.microsoft.clarity.Ni.b
+import com.microsoft.clarity.Ni.CustomerPickerHelper
 import com.microsoft.clarity.Ni.e
 import `in`.swipe.app.databinding.FragmentShowCustomersListBtSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -28,7 +28,7 @@ class ShowCustomerListBottomSheet : BottomSheetDialogFragment(), a {
     private val vendorId by lazy { arguments?.getInt("vendorId", -1) ?: -1 }
     private val liked by lazy { arguments?.getBoolean("liked", false) ?: false }
     var listener: e? = null
-    var sheetHelper: b?=null
+    var sheetHelper: CustomerPickerHelper?=null
     private lateinit var binding: FragmentShowCustomersListBtSheetBinding
     private val viewModel: ShowCustomerListViewModel by viewModel()
     private lateinit var layoutManager: WrapContentLinearLayoutManager

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ni.a
 import com.microsoft.clarity.Ni.CustomerPickerHelper
-import com.microsoft.clarity.Ni.e
+import com.microsoft.clarity.Ni.CustomerPickerHost
 import `in`.swipe.app.databinding.FragmentShowCustomersListBtSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
@@ -27,7 +27,7 @@ class ShowCustomerListBottomSheet : BottomSheetDialogFragment(), a {
      */
     private val vendorId by lazy { arguments?.getInt("vendorId", -1) ?: -1 }
     private val liked by lazy { arguments?.getBoolean("liked", false) ?: false }
-    var listener: e? = null
+    var listener: CustomerPickerHost? = null
     var sheetHelper: CustomerPickerHelper?=null
     private lateinit var binding: FragmentShowCustomersListBtSheetBinding
     private val viewModel: ShowCustomerListViewModel by viewModel()
@@ -122,7 +122,7 @@ class ShowCustomerListBottomSheet : BottomSheetDialogFragment(), a {
                 }
                 SwipeUtils.setDelayedClickListener(binding.createCustomerCheckbox, 1200) {
                     if (binding.createCustomerCheckbox.isChecked) {
-                        listener?.onChoiceSelected(e.Choice.CREATE_CUSTOMER)
+                        listener?.onChoiceSelected(CustomerPickerHost.Choice.CREATE_CUSTOMER)
                         listener?.dismiss()
                     }
                 }
@@ -133,14 +133,14 @@ class ShowCustomerListBottomSheet : BottomSheetDialogFragment(), a {
         }
         SwipeUtils.setDelayedClickListener(binding.chooseExCustomerLayoutCheckbox, 1200) {
             if (binding.chooseExCustomerLayoutCheckbox.isChecked) {
-                listener?.onChoiceSelected(e.Choice.SEARCH_CUSTOMER)
+                listener?.onChoiceSelected(CustomerPickerHost.Choice.SEARCH_CUSTOMER)
                 listener?.dismiss()
             }
         }
     }
 
     companion object Factory {
-        fun newInstance(listener: e, vendorId: Int, liked: Boolean) =
+        fun newInstance(listener: CustomerPickerHost, vendorId: Int, liked: Boolean) =
             (ShowCustomerListBottomSheet()).apply {
                 // The listener is held in a field, not in arguments, so only vendorId and liked
                 // come back from the bundle.

@@ -1,10 +1,10 @@
 package com.microsoft.clarity.Ni
 
 /**
- * The host of the customer-picking sheet (hidden name in the tree): told the choice made, a new customer or one
+ * The host of the customer-picking sheet: told the choice made, a new customer or one
  * searched for, and asked to close the sheet.
  */
-interface e {
+interface CustomerPickerHost {
     enum class Choice {
         CREATE_CUSTOMER,
         SEARCH_CUSTOMER

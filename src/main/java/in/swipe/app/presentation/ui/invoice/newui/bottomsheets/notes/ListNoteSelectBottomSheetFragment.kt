@@ -31,7 +31,7 @@ import org.koin.android.ext.android.inject
  * Notes picker sheet. Child sheets report edits, additions and deletions back through fragment
  * results.
  */
-class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.Ef.c {
+class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.Ef.NotesListListener {
     companion object Factory {
         fun newInstance(
             pair: NotesResponse.Data,

@@ -6,13 +6,13 @@ import `in`.swipe.app.data.model.responses.NotesResponse
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesBottomSheetFragment
 
 /**
- * What a row of the notes list (Ef.e) asks of the sheet that lists the notes (hidden name in the tree). The sheet
+ * What a row of the notes list (NotesListAdapter) asks of the sheet that lists the notes. The sheet
  * implementing it is a dialog sheet; each answer goes out under the result keys the sheets listen to: the note picked
  * to the sheet that opened the list (list_note_select_bottom_sheet_fragment, "notes_data"), a change made in the notes
  * sheet to the list (notes_bottom_sheet_fragment_edit: "note", "label", "is_active", "is_default") and a delete
  * (notes_bottom_sheet_fragment_delete, "notes_data").
  */
-interface c {
+interface NotesListListener {
     /** The note picked: handed back to the sheet that opened the list, and the list closes. */
     fun onNoteSelected(note: NotesResponse.Data) {
         val sheet = this as DialogFragment

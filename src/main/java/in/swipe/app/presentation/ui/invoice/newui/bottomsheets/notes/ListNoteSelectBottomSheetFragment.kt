@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ag.j
 import com.microsoft.clarity.Ah.b
-import com.microsoft.clarity.Ef.e
+import com.microsoft.clarity.Ef.NotesListAdapter
 import com.microsoft.clarity.fi.z
 
 import `in`.swipe.app.R
@@ -55,7 +55,7 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
     private lateinit var binding: BottomSheetHeaderListBinding
 
     private val viewModelLazy = inject<NotesViewModel>()
-    var adapter: e? = null
+    var adapter: NotesListAdapter? = null
     var selectedNotes: NotesResponse.Data? = null
 
     /**
@@ -128,7 +128,7 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
         super.onViewCreated(view, savedInstanceState)
 
         selectedNotes?.let {
-            adapter = e(
+            adapter = NotesListAdapter(
                 emptyList(),
                 it,
                 this

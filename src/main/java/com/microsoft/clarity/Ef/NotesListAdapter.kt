@@ -10,15 +10,15 @@ import `in`.swipe.app.data.model.responses.NotesResponse
 import `in`.swipe.app.databinding.ItemEditNoteLayoutBinding
 
 /**
- * The notes list's adapter (hidden name in the tree): a row a note (its label, its text, "Default" on the default
+ * The notes list's adapter: a row a note (its label, its text, "Default" on the default
  * one), the selected note's row marked; a tap picks the note, the pencil edits it and the bin deletes it, each asked
  * of the sheet ([listener]).
  */
-class e(
+class NotesListAdapter(
     private var notes: List<NotesResponse.Data>,
     private val selected: NotesResponse.Data,
-    private val listener: c,
-) : RecyclerView.Adapter<e.Row>() {
+    private val listener: NotesListListener,
+) : RecyclerView.Adapter<NotesListAdapter.Row>() {
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

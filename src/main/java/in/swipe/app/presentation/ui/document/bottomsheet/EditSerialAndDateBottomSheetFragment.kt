@@ -36,7 +36,7 @@ import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsVie
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.ef.b {
+class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.ef.DueDateOptionListener {
 
     private var selectedPrefix: String? = null
     private val viewModel : DocumentSettingsViewModel by viewModel()

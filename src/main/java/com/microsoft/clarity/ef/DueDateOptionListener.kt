@@ -9,7 +9,7 @@ import `in`.swipe.app.presentation.AppConstants
  * N days to the sheet the way the custom-day sheet does, under the custom-day request key, so the sheet sets the due
  * date N days after the document date; "custom" carries no days and changes nothing.
  */
-interface b {
+interface DueDateOptionListener {
     fun onDueDateOptionSelected(option: String) {
         val days = option.removePrefix("net").trim().toIntOrNull() ?: return
         (this as Fragment).childFragmentManager.setFragmentResult(

@@ -27,7 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.microsoft.clarity.Ee.HomeViewModelModule
 import com.microsoft.clarity.Ee.OtherViewModelModule
-import com.microsoft.clarity.Je.f
+import com.microsoft.clarity.Je.NudgeDeeplinkHandler
 import com.microsoft.clarity.Je.v
 import com.microsoft.clarity.Y1.N
 import com.microsoft.clarity.l4.b
@@ -600,8 +600,8 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
     /** Logs an event of the sign-up funnel, with the category it belongs to ("reg": registration). */
     fun addEvent(name: String, category: String) = logEvents(name, Bundle().apply { putString("category", category) })
 
-    private var nudgesListener: f? = null
-    fun setNetCoreListener(listener: f) {
+    private var nudgesListener: NudgeDeeplinkHandler? = null
+    fun setNetCoreListener(listener: NudgeDeeplinkHandler) {
         this.nudgesListener = listener
     }
 

@@ -70,7 +70,7 @@ import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Suppress("DEPRECATION")
-class HomeActivity : BaseActivity(), com.google.android.play.core.install.InstallStateUpdatedListener, com.microsoft.clarity.Je.ScreenLockListener, com.microsoft.clarity.Je.f {
+class HomeActivity : BaseActivity(), com.google.android.play.core.install.InstallStateUpdatedListener, com.microsoft.clarity.Je.ScreenLockListener, com.microsoft.clarity.Je.NudgeDeeplinkHandler {
     lateinit var binding: ActivityHomeBinding
     private val updateRequestCode = 72
     @get:JvmName("homeViewModelDelegate")

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.Je
 
 /**
- * The screen that handles the nudges SDK's deeplinks (hidden name in the tree); SwipeApplication
+ * The screen that handles the nudges SDK's deeplinks; SwipeApplication
  * keeps it through setNetCoreListener and hands it the links (HomeActivity).
  */
-interface f
+interface NudgeDeeplinkHandler

@@ -50,7 +50,7 @@ import java.util.Date
 import java.util.UUID
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.microsoft.clarity.oi.b,
+class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.microsoft.clarity.oi.GstinSavedListener,
     com.microsoft.clarity.Rh.ProductFormSheetListener, com.microsoft.clarity.Bi.ScannerListener {
 
     val viewModel: UpdateProductViewModel by viewModel()

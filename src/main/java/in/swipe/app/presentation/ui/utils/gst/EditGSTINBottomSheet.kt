@@ -10,7 +10,7 @@ import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.extensions.textWatcher
-import com.microsoft.clarity.oi.b as GstClickListener
+import com.microsoft.clarity.oi.GstinSavedListener as GstClickListener
 import com.microsoft.clarity.gst.GstTextWatcher
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication

@@ -65,7 +65,7 @@ class EditGSTINBottomSheetTest {
         controller.get().setTheme(R.style.Theme_Swipe)
         val activity = controller.setup().get()
         var told = 0
-        val sheet = EditGSTINBottomSheet.newInstance(Bundle(), "", object : com.microsoft.clarity.oi.b {
+        val sheet = EditGSTINBottomSheet.newInstance(Bundle(), "", object : com.microsoft.clarity.oi.GstinSavedListener {
             override fun F0() {
                 told++
             }

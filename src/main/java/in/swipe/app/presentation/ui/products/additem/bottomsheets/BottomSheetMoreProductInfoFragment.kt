@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * itself.
  */
 class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
-    com.microsoft.clarity.oi.b {
+    com.microsoft.clarity.oi.GstinSavedListener {
 
     // Rounded off tax percentage
     private var taxPercent: Double = 0.0

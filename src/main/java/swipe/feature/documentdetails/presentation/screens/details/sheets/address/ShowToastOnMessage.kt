@@ -2,7 +2,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.addres
 
 import android.content.Context
 import androidx.compose.runtime.State
-import com.microsoft.clarity.up.h
+import com.microsoft.clarity.up.AddressToastEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import swipe.core.ui.state.ToastState
@@ -11,7 +11,7 @@ fun showToastOnMessage(
     scope: CoroutineScope,
     context: Context,
     toastState: State<ToastState>,
-    onEvent: (h) -> Unit
+    onEvent: (AddressToastEvent) -> Unit
 ) {
     // Other toast states show nothing and send no event.
     if (toastState.value is ToastState.Message) {
@@ -24,7 +24,7 @@ fun showToastOnMessage(
 }
 
 // Runs once the toast job completes, whether normally or not.
-private fun onToastShown(onEvent: (h) -> Unit, e: Throwable?) {
+private fun onToastShown(onEvent: (AddressToastEvent) -> Unit, e: Throwable?) {
     // The completion cause is ignored, so failure or cancellation sends the same event.
-    onEvent(h.a)
+    onEvent(AddressToastEvent.a)
 }

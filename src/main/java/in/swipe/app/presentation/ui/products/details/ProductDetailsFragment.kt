@@ -29,7 +29,7 @@ import com.microsoft.clarity.Kh.BatchRowsListener
 import com.microsoft.clarity.Kh.d
 import com.microsoft.clarity.Nh.StockInOutListener
 import com.microsoft.clarity.Nh.SheetClosedListener
-import com.microsoft.clarity.Wh.n
+import com.microsoft.clarity.Wh.VariantListListener
 import com.google.gson.Gson
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
@@ -74,7 +74,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
-    StockInOutListener, n, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, BatchSheetListener, com.microsoft.clarity.Kh.SerialNumberSheetListener {
+    StockInOutListener, VariantListListener, Toolbar.OnMenuItemClickListener, SheetClosedListener, BatchRowsListener, BatchSheetListener, com.microsoft.clarity.Kh.SerialNumberSheetListener {
 
     private var selectedProduct: Product? = null
     private var callback: d? = null

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
-import com.microsoft.clarity.Wh.n
+import com.microsoft.clarity.Wh.VariantListListener
 import com.microsoft.clarity.Wh.o
 import com.microsoft.clarity.Wh.t
 import `in`.swipe.app.R
@@ -25,7 +25,7 @@ import `in`.swipe.app.databinding.VariantsFragmentLayoutBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,n {
+class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,VariantListListener {
     private lateinit var binding: VariantsFragmentLayoutBinding
     /**
      * Koin's shared state view model is scoped to the activity, so other fragments in that

@@ -2,7 +2,7 @@ package com.microsoft.clarity.Wh
 
 import `in`.swipe.app.data.model.responses.Variant
 
-/** The variants list's listener (hidden name in the tree): l a tapped variant. */
-interface n {
+/** The variants list's listener: l a tapped variant. */
+interface VariantListListener {
     fun l(variant: Variant)
 }

@@ -682,7 +682,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         binding.missingDetailsContainer.isVisible = listOf(details.image, details.hsn_code, details.unit, details.barcode_id,
             details.product_category).any { it.isNullOrEmpty() }
         binding.rvProductVariants.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
-        binding.rvProductVariants.adapter = com.microsoft.clarity.Wh.o(ArrayList(details.variants), this, null)
+        binding.rvProductVariants.adapter = com.microsoft.clarity.Wh.VariantListAdapter(ArrayList(details.variants), this, null)
         showBatches(details.batches)
     }
 

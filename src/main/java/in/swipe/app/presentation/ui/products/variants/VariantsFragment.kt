@@ -15,7 +15,7 @@ import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
 import com.microsoft.clarity.Wh.VariantListListener
-import com.microsoft.clarity.Wh.o
+import com.microsoft.clarity.Wh.VariantListAdapter
 import com.microsoft.clarity.Wh.t
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -34,7 +34,7 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,VariantListL
     private val viewModel by activityViewModel<VariantViewModel>()
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController
-    private var variantsCollector:o?=null
+    private var variantsCollector:VariantListAdapter?=null
     private var productId = 0
     private var companyId = 0
     private val variants = ArrayList<Variant>()
@@ -83,7 +83,7 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,VariantListL
         // A missing arguments bundle or key both give 0.
         productId = arguments?.getInt("productId") ?: 0
         companyId = arguments?.getInt("companyId") ?: 0
-        variantsCollector = o(
+        variantsCollector = VariantListAdapter(
             variants,
             this,
             null

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.Variant
 
 /**
- * A product's variants list (hidden name in the tree): a row a variant, its name, price and stock; a tap goes to the
+ * A product's variants list: a row a variant, its name, price and stock; a tap goes to the
  * listener (l). The third argument is unused.
  */
-class o(private val variants: ArrayList<Variant>, private val listener: n?, private val extra: Any?) :
-    RecyclerView.Adapter<o.Row>() {
+class VariantListAdapter(private val variants: ArrayList<Variant>, private val listener: VariantListListener?, private val extra: Any?) :
+    RecyclerView.Adapter<VariantListAdapter.Row>() {
 
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 

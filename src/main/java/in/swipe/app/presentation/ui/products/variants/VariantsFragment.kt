@@ -16,7 +16,7 @@ import com.microsoft.clarity.Nh.z
 import com.microsoft.clarity.Qh.e
 import com.microsoft.clarity.Wh.VariantListListener
 import com.microsoft.clarity.Wh.VariantListAdapter
-import com.microsoft.clarity.Wh.t
+import com.microsoft.clarity.Wh.VariantsObserver
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.GetProductVariantsRequest
@@ -97,8 +97,8 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,VariantListL
         // The two observers below use viewLifecycleOwner, so they stop when the view is destroyed
         // even if the fragment lives on.
         viewModel.getVariants(request)
-        viewModel.addStatus.observe(viewLifecycleOwner, e(t(this,0),19))
-        viewModel.variantsStatus.observe(viewLifecycleOwner, e(t(this,1),19))
+        viewModel.addStatus.observe(viewLifecycleOwner, e(VariantsObserver(this,0),19))
+        viewModel.variantsStatus.observe(viewLifecycleOwner, e(VariantsObserver(this,1),19))
     }
 
     override fun l(variant: Variant) {

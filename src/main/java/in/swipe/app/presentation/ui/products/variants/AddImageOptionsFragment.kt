@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Wh.j
-import com.microsoft.clarity.Wh.k
+import com.microsoft.clarity.Wh.VariantImageOptionsArguments
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.AddImageOptionsLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -17,8 +17,8 @@ class AddImageOptionsFragment : BottomSheetDialogFragment(){
      * Both values are computed on first read in onViewCreated, not when the fragment is
      * constructed.
      */
-    private val imageSource by lazy(k(this, 0))
-    private val imageUrl by lazy(k(this, 1))
+    private val imageSource by lazy(VariantImageOptionsArguments(this, 0))
+    private val imageUrl by lazy(VariantImageOptionsArguments(this, 1))
 
     companion object
 

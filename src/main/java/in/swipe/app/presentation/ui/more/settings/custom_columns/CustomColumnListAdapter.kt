@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
-import com.microsoft.clarity.fi.t
+import com.microsoft.clarity.fi.DraggableAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.requests.ChangeOrderRequest
@@ -30,7 +30,7 @@ import java.util.HashMap
  */
 class CustomColumnListAdapter :
     RecyclerView.Adapter<RecyclerView.ViewHolder>(),
-    t {
+    DraggableAdapter {
 
     var columns = ArrayList<CustomColumnResponse.Column>()
     var totalAmountLinked = false

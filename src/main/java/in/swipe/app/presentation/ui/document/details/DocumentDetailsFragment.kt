@@ -1506,7 +1506,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
         binding.genericBottomsheet.rvMenu.layoutManager = LinearLayoutManager(requireContext())
         // The touch callback wraps the same adapter instance, so drag or swipe gestures act on the
         // list this adapter holds.
-        val touchCallback = com.microsoft.clarity.fi.u(genericMenuAdapter!!)
+        val touchCallback = com.microsoft.clarity.fi.RowDragCallback(genericMenuAdapter!!)
         itemAdapter = ItemTouchHelper(touchCallback)
 
         itemAdapter?.attachToRecyclerView(binding.genericBottomsheet.rvMenu)

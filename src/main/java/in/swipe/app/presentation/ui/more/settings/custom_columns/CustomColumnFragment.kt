@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Dg.RecommendedFieldClickListener
-import com.microsoft.clarity.fi.u
+import com.microsoft.clarity.fi.RowDragCallback
 import com.microsoft.clarity.fi.z
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import `in`.swipe.app.R
@@ -182,7 +182,7 @@ class CustomColumnFragment : Fragment(), RecommendedFieldClickListener {
         }
 
         // ItemTouchHelper for long-press drag/drop
-        val swipeCallback = u(adapter)
+        val swipeCallback = RowDragCallback(adapter)
         itemTouchHelper = ItemTouchHelper(swipeCallback)
         itemTouchHelper.attachToRecyclerView(binding.customColumnRv)
 

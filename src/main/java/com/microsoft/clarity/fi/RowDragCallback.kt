@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The drag callback of a reorderable list (hidden name in the tree): rows move up and down, handed to the
+ * The drag callback of a reorderable list: rows move up and down, handed to the
  * adapter [adapter]; a drag starts from the row's handle (the screen calls startDrag), not a long press.
  */
-class u(private val adapter: t) : ItemTouchHelper.Callback() {
+class RowDragCallback(private val adapter: DraggableAdapter) : ItemTouchHelper.Callback() {
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int =
         makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0)
 

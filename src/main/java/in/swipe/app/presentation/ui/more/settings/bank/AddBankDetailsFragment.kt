@@ -24,7 +24,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.zxing.BarcodeFormat
 import androidx.appcompat.widget.Toolbar
-import com.microsoft.clarity.fi.n
+import com.microsoft.clarity.fi.BankNames
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.BankDetails
@@ -353,7 +353,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, Too
             .findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
 
-        val bankNameSuggestions = n.a
+        val bankNameSuggestions = BankNames.a
         val adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, bankNameSuggestions)
 
         // Suggestions appear after the first typed character.

@@ -1,7 +1,7 @@
 package com.microsoft.clarity.fi
 
-/** The bank names the bank form suggests as its name is typed (hidden name in the tree; the list is written here). */
-object n {
+/** The bank names the bank form suggests as its name is typed (the list is written here). */
+object BankNames {
     @JvmField
     val a: List<String> = listOf(
         "State Bank of India", "HDFC Bank", "ICICI Bank", "Axis Bank", "Kotak Mahindra Bank", "Punjab National Bank",

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.widget.TextViewKt;
 import com.microsoft.clarity.Zh.a;
-import com.microsoft.clarity.fi.x;
+import com.microsoft.clarity.fi.SearchBarHandler;
 import com.microsoft.clarity.fi.y;
 
 import in.swipe.app.R;
@@ -44,14 +44,14 @@ public final class SearchBarView extends ConstraintLayout {
         View foundView = root.findViewById(R.id.editText);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         EditText editText = (EditText)foundView;
-        TextViewKt.doAfterTextChanged(editText, new x(this, 0));
+        TextViewKt.doAfterTextChanged(editText, new SearchBarHandler(this, 0));
         SwipeUtils instance = SwipeUtils.INSTANCE;
         foundView = root.findViewById(R.id.cross);
         Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         SwipeUtils.setDelayedTapListener(
                 SwipeUtils.applyPressAnimationDefault(instance, foundView, 0.0F, 14),
                 1200L,
-                new x(this, 1)
+                new SearchBarHandler(this, 1)
         );
         this.binding = root;
         TypedArray typedArray =

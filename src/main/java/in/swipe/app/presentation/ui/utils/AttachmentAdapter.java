@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import androidx.core.content.ContextCompat;
-import com.microsoft.clarity.fi.l;
+import com.microsoft.clarity.fi.AttachmentRowClick;
 import com.microsoft.clarity.fi.m;
 import kotlin.collections.CollectionsKt;
 
@@ -146,10 +146,10 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                 AttachmentLayoutBinding attachmentLayoutBinding = attachmentViewHolder.binding;
                 ShapeableImageView shapeableImageView = attachmentLayoutBinding.ivMenu;
                 Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivMenu");
-                SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new l(this, attachment, 0));
+                SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new AttachmentRowClick(this, attachment, 0));
                 TextView textView = attachmentLayoutBinding.tvFile;
                 Intrinsics.checkNotNullExpressionValue(textView, "tvFile");
-                SwipeUtils.setDelayedClickListener(textView, 1200L, new l(this, attachment, 1));
+                SwipeUtils.setDelayedClickListener(textView, 1200L, new AttachmentRowClick(this, attachment, 1));
                 textView.setText(attachment.getName());
                 String name = attachment.getName();
                 Intrinsics.checkNotNullParameter(name, "fileName");

@@ -4,8 +4,8 @@ import android.view.View
 import `in`.swipe.app.data.model.responses.Attachment
 import `in`.swipe.app.presentation.ui.utils.AttachmentAdapter
 
-/** An attachment row's taps (hidden name in the tree), by kind: 0 its menu, 1 its name (view it); each goes to the list's screen. */
-class l(private val adapter: AttachmentAdapter, private val attachment: Attachment, private val kind: Int) : (View) -> Unit {
+/** An attachment row's taps, by kind: 0 its menu, 1 its name (view it); each goes to the list's screen. */
+class AttachmentRowClick(private val adapter: AttachmentAdapter, private val attachment: Attachment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val screen = adapter.fragment ?: return
         when (kind) {

@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import androidx.core.content.ContextCompat;
 import com.microsoft.clarity.fi.AttachmentRowClick;
-import com.microsoft.clarity.fi.m;
+import com.microsoft.clarity.fi.AttachmentUploadClick;
 import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.R;
@@ -218,10 +218,10 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
             UploadAttachmentLayoutBinding uploadAttachmentLayoutBinding = uploadViewHolder.binding;
             Flow flow = uploadAttachmentLayoutBinding.flowCamera;
             Intrinsics.checkNotNullExpressionValue(flow, "flowCamera");
-            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow, 0.0f, 14), 1200L, new m(this, 0));
+            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow, 0.0f, 14), 1200L, new AttachmentUploadClick(this, 0));
             Flow flow2 = uploadAttachmentLayoutBinding.flowGallery;
             Intrinsics.checkNotNullExpressionValue(flow2, "flowGallery");
-            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow2, 0.0f, 14), 1200L, new m(this, 1));
+            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow2, 0.0f, 14), 1200L, new AttachmentUploadClick(this, 1));
         }
     }
 

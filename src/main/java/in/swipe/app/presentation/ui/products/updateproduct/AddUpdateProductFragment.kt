@@ -79,7 +79,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var hsnSheet: `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment? = null
     private var dialogSheet: com.microsoft.clarity.Dh.n? = null
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
-    private var alternateUnitSheet: com.microsoft.clarity.Sh.c? = null
+    private var alternateUnitSheet: com.microsoft.clarity.Sh.AlternateUnitBottomSheet? = null
     var gstinValid = false
     private var cessEnabled = false
     private var taxRateValue: Double = 0.00
@@ -633,7 +633,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // Every existing alternate unit is flagged is_edit before the sheet opens, whether or not
         // a specific item was tapped.
         alternateUnits?.forEach { it.is_edit = true }
-        val sheet = com.microsoft.clarity.Sh.c()
+        val sheet = com.microsoft.clarity.Sh.AlternateUnitBottomSheet()
         sheet.arguments = bundleOf(
             Pair("alternateUnit", item ?: AlternateUnit()),
             Pair("allUnitList", units),

@@ -10,11 +10,11 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * The alternate unit sheet (hidden name in the tree): lists the units ("allUnitList") an alternate unit of the
+ * The alternate unit sheet: lists the units ("allUnitList") an alternate unit of the
  * primary unit may be, and hands the one tapped back under "add_edit_alternative_unit_bottom_sheet_add"
  * ("alternative_unit").
  */
-class c : BottomSheetDialogFragment() {
+class AlternateUnitBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val units = arguments?.getStringArrayList("allUnitList") ?: arrayListOf()
         return ListView(requireContext()).apply {

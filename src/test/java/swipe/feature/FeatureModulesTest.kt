@@ -36,7 +36,7 @@ class FeatureModulesTest {
             modules(
                 com.microsoft.clarity.Ee.NetworkValuesModule.a,
                 com.microsoft.clarity.lq.a().getModule(),
-                com.microsoft.clarity.Qp.a().module,
+                com.microsoft.clarity.Qp.ReferralModule().module,
                 com.microsoft.clarity.bq.a().module,
                 CtaPresentationModule().module,
                 DocumentModule().module,

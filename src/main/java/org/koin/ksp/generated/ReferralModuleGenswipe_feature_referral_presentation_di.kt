@@ -5,7 +5,7 @@ import org.koin.dsl.module
 import swipe.feature.referral.domain.di.ReferralDomainModule
 import swipe.feature.referral.presentation.ReferralViewModel
 
-public val com.microsoft.clarity.Qp.a.module: Module
+public val com.microsoft.clarity.Qp.ReferralModule.module: Module
   get() = swipe_feature_referral_presentation_di_ReferralModule
 
 public val swipe_feature_referral_presentation_di_ReferralModule: Module

@@ -12,4 +12,4 @@ import org.koin.core.annotation.Module
 @Module
 @ComponentScan("swipe.feature.referral.presentation")
 @Keep
-class a
+class ReferralModule

@@ -165,7 +165,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		super.onResume()
 		try {
 			// Runs 500 ms after each resume. Any exception is printed instead of thrown.
-			Handler().postDelayed(com.microsoft.clarity.Oe.b(this, 2), 500)
+			Handler().postDelayed(com.microsoft.clarity.Oe.ConnectGoogleDelayedStep(this, 2), 500)
 		} catch (e: Exception) {
 			e.printStackTrace()
 		}

@@ -109,8 +109,8 @@ public final class PermissionResultObserver implements Function1 {
                 Handler handler = bottomSheet.handler;
                 // Both callbacks run on the sheet's handler, 300 ms and 3.5 s from now, in that
                 // order.
-                handler.postDelayed(new com.microsoft.clarity.Oe.b(bottomSheet, 0), 300L);
-                handler.postDelayed(new com.microsoft.clarity.Oe.b(bottomSheet, 1), 3500L);
+                handler.postDelayed(new com.microsoft.clarity.Oe.ConnectGoogleDelayedStep(bottomSheet, 0), 300L);
+                handler.postDelayed(new com.microsoft.clarity.Oe.ConnectGoogleDelayedStep(bottomSheet, 1), 3500L);
 
             } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
                 SplashViewModel splashViewModel = (SplashViewModel) ((kotlin.Lazy) bottomSheet.splashViewModel).getValue();

@@ -5,11 +5,11 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.account.authentication.google.ConnectGoogleWithPhoneNumberBottomSheet
 
 /**
- * The connect-Google sheet's delayed steps (hidden name in the tree): 0 the signed-in user's success view and its
+ * The connect-Google sheet's delayed steps: 0 the signed-in user's success view and its
  * animation; 1 the sheet closes; 2 the field to type in (the code once sent, else the phone) gets the focus and
  * the keyboard.
  */
-class b(private val sheet: ConnectGoogleWithPhoneNumberBottomSheet, private val kind: Int) : Runnable {
+class ConnectGoogleDelayedStep(private val sheet: ConnectGoogleWithPhoneNumberBottomSheet, private val kind: Int) : Runnable {
 
     override fun run() {
         if (sheet.view == null) return

@@ -13,9 +13,9 @@ public val SerialNumberDataModule.module: Module
 public val swipe_feature_serialnumber_data_di_SerialNumberDataModule: Module
   get() = module {
     includes(NetworkModule().module)
-    // bind also registers this singleton as Vp.a, which the serial number domain module resolves;
+    // bind also registers this singleton as AffixesRepository, which the serial number domain module resolves;
     // get() infers the constructor's parameter type.
     single {
       AffixesRemoteRepositoryImpl(get())
-    }.bind(com.microsoft.clarity.Vp.a::class)
+    }.bind(com.microsoft.clarity.Vp.AffixesRepository::class)
   }

@@ -11,8 +11,8 @@ public val swipe_feature_serialnumber_domain_di_SerialNumberDomainModule: Module
   get() = module {
     includes(SerialNumberDataModule().module)
     single {
-      // Vp.a resolves through the bind in SerialNumberDataModule, so that module must stay
+      // AffixesRepository resolves through the bind in SerialNumberDataModule, so that module must stay
       // included above.
-      com.microsoft.clarity.Xp.a(get<com.microsoft.clarity.Vp.a>())
+      com.microsoft.clarity.Xp.a(get<com.microsoft.clarity.Vp.AffixesRepository>())
     }
   }

@@ -21,7 +21,7 @@ class SerialNumberViewModelTest {
     private val sent = mutableListOf<List<Affix>>()
     private var saveSucceeds = true
 
-    private val repository = object : com.microsoft.clarity.Vp.a {
+    private val repository = object : com.microsoft.clarity.Vp.AffixesRepository {
         override fun a(): Flow<Resource<ActiveAffixes>> =
             flowOf(Resource.Success(ActiveAffixes(listOf(invoice), false, true)))
 

@@ -21,7 +21,7 @@ import swipe.core.utils.SafeNetworkCallKt;
  * Remote repository for serial-number affixes. Every call goes through the shared RemoteDataSource
  * given at construction.
  */
-public final class AffixesRemoteRepositoryImpl implements com.microsoft.clarity.Vp.a {
+public final class AffixesRemoteRepositoryImpl implements com.microsoft.clarity.Vp.AffixesRepository {
     public final RemoteDataSource dataSource;
 
     public AffixesRemoteRepositoryImpl(RemoteDataSource remoteDataSource) {

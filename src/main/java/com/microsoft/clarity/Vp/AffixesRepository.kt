@@ -10,7 +10,7 @@ import swipe.core.models.responses.UpdateAffixes
  * The serial-number affixes repository (its implementation is AffixesRemoteRepositoryImpl): a loads
  * the company's active prefixes and suffixes, b sends the changed ones.
  */
-interface a {
+interface AffixesRepository {
     fun a(): Flow<Resource<ActiveAffixes>>
 
     fun b(affixes: List<Affix>): Flow<Resource<UpdateAffixes>>

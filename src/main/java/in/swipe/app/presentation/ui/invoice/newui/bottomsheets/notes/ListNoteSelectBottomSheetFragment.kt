@@ -149,10 +149,10 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
 
         // These are bound to viewLifecycleOwner, so a recreated view does not stack duplicate
         // observers.
-        getViewModel().notesLoading.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.a(this, 4), 5))
-        getViewModel().notesData.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.a(this, 5), 5))
-        getViewModel().notesExtra.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.a(this, 0), 5))
-        getViewModel().notesError.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.a(this, 1), 5))
+        getViewModel().notesLoading.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.NotesListObserver(this, 4), 5))
+        getViewModel().notesData.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.NotesListObserver(this, 5), 5))
+        getViewModel().notesExtra.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.NotesListObserver(this, 0), 5))
+        getViewModel().notesError.observe(viewLifecycleOwner, j(com.microsoft.clarity.Ef.NotesListObserver(this, 1), 5))
 
         binding.customSheetHeader.bottomSheetHeader.text = getString(R.string.notes)
 

@@ -6,11 +6,11 @@ import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.ListNoteS
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.progress
 
 /**
- * What the notes list sheet does with each holder of its view model it observes (hidden name in the tree; kind tells
+ * What the notes list sheet does with each holder of its view model it observes (kind tells
  * them apart): 4 the notes loaded (the list shows them), 0 a note changed, 1 a note added and 5 a note deleted (the
  * list loads again).
  */
-class a(private val sheet: ListNoteSelectBottomSheetFragment, private val kind: Int) : (Any?) -> Unit {
+class NotesListObserver(private val sheet: ListNoteSelectBottomSheetFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         if (value == null) return
         when (kind) {

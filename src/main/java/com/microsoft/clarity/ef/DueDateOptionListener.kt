@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import `in`.swipe.app.presentation.AppConstants
 
 /**
- * The listener of the due-date options row (a): the document serial and date sheet. A picked "net N" option hands its
+ * The listener of the due-date options row (DueDateOptionsAdapter): the document serial and date sheet. A picked "net N" option hands its
  * N days to the sheet the way the custom-day sheet does, under the custom-day request key, so the sheet sets the due
  * date N days after the document date; "custom" carries no days and changes nothing.
  */

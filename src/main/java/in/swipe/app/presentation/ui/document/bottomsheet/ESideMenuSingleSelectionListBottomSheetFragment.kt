@@ -25,7 +25,7 @@ class ESideMenuSingleSelectionListBottomSheetFragment : BottomSheetDialogFragmen
         val settings = args.getSerializable("settingsList") as? List<ESideMenuSettingListItem>
         val items = settings?.map { SelectedItem(false, it.title, 0, it.id) }
             ?: (args.getSerializable("dataList") as? List<SelectedItem>)
-            ?: com.microsoft.clarity.ef.a.b_4.map { SelectedItem(false, it, it.removePrefix("net").trim().toIntOrNull() ?: 0) }
+            ?: com.microsoft.clarity.ef.DueDateOptionsAdapter.b_4.map { SelectedItem(false, it, it.removePrefix("net").trim().toIntOrNull() ?: 0) }
         return pickerColumn(requireContext(), args.getString("title").orEmpty()) { column ->
             items.forEach { item ->
                 val isSelected = selected != null && (if (item.id.isNotEmpty()) item.id == selected.id else item.data == selected.data)

@@ -44,7 +44,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
     private val suffixItems = ArrayList<Any>()
     lateinit var selectedSuffix: String
     private var isDueDateCustom: Boolean = false
-    lateinit var dueDateAdapter: com.microsoft.clarity.ef.a
+    lateinit var dueDateAdapter: com.microsoft.clarity.ef.DueDateOptionsAdapter
     /**
      * Numeric mirror of the document number field. Text that is not a number gives 0.
      */
@@ -183,7 +183,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View {
         logFragment("onCreateView called", "None")
         binding = EditSerialAndDateBsLayoutBinding.inflate(inflater, container, false)
-        dueDateAdapter = com.microsoft.clarity.ef.a(this)
+        dueDateAdapter = com.microsoft.clarity.ef.DueDateOptionsAdapter(this)
         return binding.root
     }
 
@@ -361,7 +361,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             // default option goes at index 1, right after "custom". For days = 30, "net 30" is
             // removed and re-added, giving custom, net 30, net 15, net 60 (4 entries). For days =
             // 45 nothing is removed, giving custom, net 45, net 15, net 30, net 60 (5 entries).
-            val dueDateOptions = com.microsoft.clarity.ef.a.b_4
+            val dueDateOptions = com.microsoft.clarity.ef.DueDateOptionsAdapter.b_4
             dueDateOptions.clear()
             dueDateOptions.addAll(listOf("custom", "net 15", "net 30", "net 60"))
             dueDateOptions.removeIf { it == defaultOption }
@@ -381,8 +381,8 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             // 1, e.g. "Net 45". The preselected item is "custom" after a custom-day pick.
             // Otherwise it is "net N", where N is the numeric due-date text, and 1 when that text
             // is 0 or not a number.
-            findNavController().safeNavigateSingle<ESideMenuSingleSelectionListBottomSheetFragment>(DocumentSettingBottomSheetFragmentDirections.actionDocumentSettingBottomSheetFragmentToESideMenuSingleSelectionListBottomSheetFragment(null, title =  if (com.microsoft.clarity.ef.a.b_4.size == 4) "" else SwipeUtils.capitalizeFirstLetters(
-                com.microsoft.clarity.ef.a.b_4[1] ?: ""
+            findNavController().safeNavigateSingle<ESideMenuSingleSelectionListBottomSheetFragment>(DocumentSettingBottomSheetFragmentDirections.actionDocumentSettingBottomSheetFragmentToESideMenuSingleSelectionListBottomSheetFragment(null, title =  if (com.microsoft.clarity.ef.DueDateOptionsAdapter.b_4.size == 4) "" else SwipeUtils.capitalizeFirstLetters(
+                com.microsoft.clarity.ef.DueDateOptionsAdapter.b_4[1] ?: ""
             ), currentClass = binding.root.javaClass.simpleName,
                 fragmentIdentifierStringKey = AppConstants.AutoFillKeys.DUE_DATE_FRAGMENT, selectedItem = if (isDueDateCustom) SelectedItem(false,"custom",0) else
                 SelectedItem(false,"net ${

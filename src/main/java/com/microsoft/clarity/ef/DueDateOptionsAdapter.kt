@@ -9,7 +9,7 @@ import `in`.swipe.app.presentation.SwipeUtils
  * The due-date options row of the document serial and date sheet ("custom", "net 15", ...): one chip an option of
  * [b_4], which the sheet fills; a tap hands the option to [listener].
  */
-class a(private val listener: DueDateOptionListener) : RecyclerView.Adapter<a.Holder>() {
+class DueDateOptionsAdapter(private val listener: DueDateOptionListener) : RecyclerView.Adapter<DueDateOptionsAdapter.Holder>() {
 
     class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
 

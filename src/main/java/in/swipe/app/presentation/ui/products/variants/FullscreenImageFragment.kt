@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.Glide
-import com.microsoft.clarity.Wh.l
+import com.microsoft.clarity.Wh.FullscreenImageClick
 import com.microsoft.clarity.Wh.m
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FullscreenImageFragmentLayoutBinding
@@ -55,9 +55,9 @@ class FullscreenImageFragment : DialogFragment(){
         }
         // Back press or tapping outside dismisses the dialog.
         this.isCancelable = true
-        SwipeUtils.setDelayedClickListener(binding.backBtn, 1200L, l(this, 0))
+        SwipeUtils.setDelayedClickListener(binding.backBtn, 1200L, FullscreenImageClick(this, 0))
 
-        SwipeUtils.setDelayedClickListener(binding.ivImage, 1200L, l(this, 1))
+        SwipeUtils.setDelayedClickListener(binding.ivImage, 1200L, FullscreenImageClick(this, 1))
         // The lazy value must be a non-null Boolean or the cast throws. INVISIBLE rather than GONE
         // keeps the button's space so the layout doesn't shift.
         if(canDelete as Boolean){
@@ -66,7 +66,7 @@ class FullscreenImageFragment : DialogFragment(){
         else{
             binding.delete.visibility = View.INVISIBLE
         }
-        SwipeUtils.setDelayedClickListener(binding.delete, 1200L, l(this, 2))
+        SwipeUtils.setDelayedClickListener(binding.delete, 1200L, FullscreenImageClick(this, 2))
     }
 
     // Reports the fragment's lifecycle step to the application logger

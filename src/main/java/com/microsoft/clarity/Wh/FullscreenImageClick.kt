@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.models.ProductImage
 import `in`.swipe.app.presentation.ui.products.variants.FullscreenImageFragment
 
 /**
- * The variant's full-screen image's taps (hidden name in the tree), by kind: 0 back and 1 the image close it; 2 delete
+ * The variant's full-screen image's taps, by kind: 0 back and 1 the image close it; 2 delete
  * hands the image's url to the screen behind as its "isDeleted" result, then closes it.
  */
-class l(private val dialog: FullscreenImageFragment, private val kind: Int) : (View) -> Unit {
+class FullscreenImageClick(private val dialog: FullscreenImageFragment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         if (kind == 2) {
             (dialog.arguments?.getSerializable("images") as? ProductImage)?.let {

@@ -8,16 +8,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.Wh.FullscreenImageClick
-import com.microsoft.clarity.Wh.m
+import com.microsoft.clarity.Wh.FullscreenImageArguments
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FullscreenImageFragmentLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 
 class FullscreenImageFragment : DialogFragment(){
     lateinit var binding: FullscreenImageFragmentLayoutBinding
-    private val imageSource by lazy(m(this, 0))
-    private val imageUrl by lazy(m(this, 1))
-    private val canDelete by lazy(m(this, 2))
+    private val imageSource by lazy(FullscreenImageArguments(this, 0))
+    private val imageUrl by lazy(FullscreenImageArguments(this, 1))
+    private val canDelete by lazy(FullscreenImageArguments(this, 2))
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         logEvent("onCreateView clicked")
         binding = FullscreenImageFragmentLayoutBinding.inflate(inflater, container, false)

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Wh.j
+import com.microsoft.clarity.Wh.VariantImageOptionsChoice
 import com.microsoft.clarity.Wh.VariantImageOptionsArguments
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.AddImageOptionsLayoutBinding
@@ -58,9 +58,9 @@ class AddImageOptionsFragment : BottomSheetDialogFragment(){
         }
         // All four options pass the same 1200 ms value to SwipeUtils. Keep them in step if it
         // changes.
-        SwipeUtils.setDelayedClickListener(binding.galleryLayout, 1200L, j(this, 0))
-        SwipeUtils.setDelayedClickListener(binding.cameraLayout, 1200L, j(this, 1))
-        SwipeUtils.setDelayedClickListener(binding.removeLayout, 1200L, j(this, 2))
-        SwipeUtils.setDelayedClickListener(binding.viewLayout, 1200L, j(this, 3))
+        SwipeUtils.setDelayedClickListener(binding.galleryLayout, 1200L, VariantImageOptionsChoice(this, 0))
+        SwipeUtils.setDelayedClickListener(binding.cameraLayout, 1200L, VariantImageOptionsChoice(this, 1))
+        SwipeUtils.setDelayedClickListener(binding.removeLayout, 1200L, VariantImageOptionsChoice(this, 2))
+        SwipeUtils.setDelayedClickListener(binding.viewLayout, 1200L, VariantImageOptionsChoice(this, 3))
     }
 }

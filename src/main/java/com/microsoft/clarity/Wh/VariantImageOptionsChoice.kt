@@ -6,11 +6,11 @@ import androidx.fragment.app.setFragmentResult
 import `in`.swipe.app.presentation.ui.products.variants.AddImageOptionsFragment
 
 /**
- * The variant image options sheet's choices (hidden name in the tree), by kind: 0 gallery, 1 camera, 2 remove, 3 view.
+ * The variant image options sheet's choices, by kind: 0 gallery, 1 camera, 2 remove, 3 view.
  * Each is handed to the screen that opened the sheet as its "add_image_options" result (the choice under "option",
  * the image's url under "url") and closes the sheet.
  */
-class j(private val sheet: AddImageOptionsFragment, private val kind: Int) : (View) -> Unit {
+class VariantImageOptionsChoice(private val sheet: AddImageOptionsFragment, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         val option = when (kind) {
             0 -> "gallery"

@@ -1,5 +1,5 @@
 // Plain stand-in for Printooth's ScanningActivity (com.github.mazenrashed:Printooth is served from JitPack only, and a
-// Bluetooth printer can't be had here): it finds the phone's one paired printer (the stand-in printer, z6.a), saves it
+// Bluetooth printer can't be had here): it finds the phone's one paired printer (the stand-in printer, BluetoothConnection), saves it
 // as Printooth does ("paired printer" in Paper's book) and returns at once, done.
 package com.mazenrashed.printooth.ui;
 

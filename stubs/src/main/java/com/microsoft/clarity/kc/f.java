@@ -1,6 +1,6 @@
 // Plain stand-in for Printooth's Printing (hidden name kc.f; the library is served from JitPack only, and the printer
 // is a Bluetooth device that can't be had here): built for the saved printer, a(printables) sends the receipt's
-// items, each as its bytes, to the phone's one paired printer (the stand-in printer z6.a, which keeps what it receives).
+// items, each as its bytes, to the phone's one paired printer (the stand-in printer BluetoothConnection, which keeps what it receives).
 package com.microsoft.clarity.kc;
 
 import android.content.Context;
@@ -28,6 +28,6 @@ public class f {
             byte[] item = ((com.microsoft.clarity.hc.b) printable).a();
             bytes.write(item, 0, item.length);
         }
-        new com.microsoft.clarity.z6.a().e().c(bytes.toByteArray());
+        new com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection().connect().write(bytes.toByteArray());
     }
 }

@@ -4,7 +4,7 @@
 // line (equal shares), tags dropped, <img> the raster bytes A6.e made, <qrcode> its content as a line.
 package com.microsoft.clarity.w6;
 
-import com.microsoft.clarity.z6.a;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -16,12 +16,12 @@ public class b {
     private static final Pattern QR = Pattern.compile("<qrcode[^>]*>(.*?)</qrcode>");
     private static final Pattern COLUMN = Pattern.compile("\\[([LCR])]");
 
-    public final a connection;
+    public final BluetoothConnection connection;
     public final int dpi;
     public final float widthMM;
     public final int charsPerLine;
 
-    public b(a connection, int dpi, float widthMM, int charsPerLine) {
+    public b(BluetoothConnection connection, int dpi, float widthMM, int charsPerLine) {
         this.connection = connection;
         this.dpi = dpi;
         this.widthMM = widthMM;
@@ -52,7 +52,7 @@ public class b {
             out.write(bytes, 0, bytes.length);
             out.write('\n');
         }
-        connection.c(out.toByteArray());
+        connection.write(out.toByteArray());
         return this;
     }
 

@@ -200,10 +200,10 @@ class DocumentPdfTest {
 
     /** What the (stand-in) thermal printer receives while print runs. */
     private fun printed(print: () -> Unit): String {
-        val before = com.microsoft.clarity.z6.a.received.size()
+        val before = com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.size()
         print()
         return waitFor {
-            com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, before, it.size - before, Charsets.UTF_8) }
+            com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.toByteArray().let { String(it, before, it.size - before, Charsets.UTF_8) }
                 .takeIf { "THANK YOU" in it }
         }
     }
@@ -224,10 +224,10 @@ class DocumentPdfTest {
             assertTrue("$expected in\n$wide", wide.contains(expected))
         }
         // a document the backend doesn't hold: nothing is printed and the app says so
-        val before = com.microsoft.clarity.z6.a.received.size()
+        val before = com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.size()
         home.printDocument("no-such-document", "invoice", true, "")
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong!" } }
-        assertEquals(before, com.microsoft.clarity.z6.a.received.size())
+        assertEquals(before, com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.size())
 
         // with the Bluetooth library (Printooth, the POS printer settings' other choice): the options sheet's Thermal
         // Print asks its POS wrapper to print, whose Printooth scanning screen pairs the printer (kept by Paper); its
@@ -243,11 +243,11 @@ class DocumentPdfTest {
         assertTrue(options.uiStateFlow.value.isPosPrinting)
         val scanning = Robolectric.buildActivity(com.mazenrashed.printooth.ui.ScanningActivity::class.java).setup().get()
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(scanning).resultCode)
-        val start = com.microsoft.clarity.z6.a.received.size()
+        val start = com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.size()
         options.onAction(com.microsoft.clarity.Mn.a.b(false, true))
         assertEquals(false, options.uiStateFlow.value.isPosPrinting)
         val tooth = waitFor {
-            com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, start, it.size - start, Charsets.UTF_8) }
+            com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.toByteArray().let { String(it, start, it.size - start, Charsets.UTF_8) }
                 .takeIf { "TOTAL AMOUNT:" in it }
         }
         for (expected in listOf("Lata Mehra", "BILL NO:  1", "Pen", "Ink", "Rs.50.00")) {

@@ -183,7 +183,7 @@ class DocumentDetailsPdfActionsTest {
 
         // the user allows Bluetooth's permissions; the printer is paired (the stand-in's)
         shadowOf(home.application).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
-        val before = com.microsoft.clarity.z6.a.received.size()
+        val before = com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.size()
         // the page's view, made again, has its document back (the receipt prints it) before Thermal Print is tapped
         val again = waitFor { (shown() as? DocumentDetailsFragment)?.takeIf { it.view != null && it.binding.invoiceDetails != null } }
         fun confirm() {
@@ -199,7 +199,7 @@ class DocumentDetailsPdfActionsTest {
         shadowOf(home).receiveResult(prompt, Activity.RESULT_OK, null)
         confirm()
         val receipt = waitFor {
-            com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, before, it.size - before, Charsets.UTF_8) }
+            com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection.received.toByteArray().let { String(it, before, it.size - before, Charsets.UTF_8) }
                 .takeIf { "THANK YOU" in it }
         }
         for (expected in listOf("ACME", "Asha Rao", "BILL NO: 1", "Pen", "Ink", "TOTAL AMOUNT:", "Rs.50.00")) {

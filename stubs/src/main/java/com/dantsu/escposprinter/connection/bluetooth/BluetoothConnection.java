@@ -1,35 +1,35 @@
-// Plain stand-in for the ESC/POS printer library's BluetoothConnection under a hidden name (see z6.c): the phone's
+// Plain stand-in for the ESC/POS printer library's BluetoothConnection (see BluetoothPrintersConnections): the phone's
 // one paired printer. No Bluetooth printer can be had here, so the stand-in keeps the bytes it would send (received)
 // and prints their text on the console.
-package com.microsoft.clarity.z6;
+package com.dantsu.escposprinter.connection.bluetooth;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-public class a {
+public class BluetoothConnection {
     /** Everything sent to the printer since the process started, in order. */
     public static final ByteArrayOutputStream received = new ByteArrayOutputStream();
 
     private boolean connected;
 
-    /** Whether the printer is connected (after e()). */
+    /** Whether the printer is connected (after connect()). */
     public boolean b() {
         return connected;
     }
 
     /** connect(): the stand-in printer is always in reach. */
-    public a e() {
+    public BluetoothConnection e() {
         connected = true;
         return this;
     }
 
     /** connect(), under the library's own name. */
-    public a connect() {
+    public BluetoothConnection connect() {
         return e();
     }
 
     /** disconnect(): the socket is closed once a print is sent. */
-    public a disconnect() {
+    public BluetoothConnection disconnect() {
         connected = false;
         return this;
     }
@@ -39,8 +39,8 @@ public class a {
         return "00:11:22:33:44:55";
     }
 
-    /** write(bytes): what the printer receives. */
-    public void c(byte[] bytes) {
+    /** What the printer receives. */
+    public void write(byte[] bytes) {
         synchronized (received) {
             received.write(bytes, 0, bytes.length);
         }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -93,7 +94,7 @@ public final class DocumentActionHandler2 implements Function1 {
                 i bottomSheetDialog = (i) obj;
                 DocumentListFragment documentListFragment = (DocumentListFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(documentListFragment, "this$0");
-                com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
+                BluetoothPrintersConnections printJob = (BluetoothPrintersConnections) this.argument;
                 Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
                 try {
                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,

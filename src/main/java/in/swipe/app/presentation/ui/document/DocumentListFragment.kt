@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.mazenrashed.printooth.data.PairedPrinter
 import com.mazenrashed.printooth.data.printable.Printable
@@ -228,7 +229,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
 
 /** The thermal print started from the print sheet (DocumentActionHandler2): ThermalPrintJob on the first printer. */
 class `DocumentListFragment$thermalPrint$1$1`(
-    private val fragment: DocumentListFragment, private val connection: com.microsoft.clarity.z6.c,
+    private val fragment: DocumentListFragment, private val connection: BluetoothPrintersConnections,
     private val dialog: com.microsoft.clarity.ki.i, completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -7,7 +7,7 @@ import com.dantsu.escposprinter.exceptions.EscPosEncodingException
 import com.dantsu.escposprinter.exceptions.EscPosParserException
 import com.microsoft.clarity.Fd.a
 import com.microsoft.clarity.ki.i
-import com.microsoft.clarity.z6.c
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo2Inches
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  */
 class ThermalPrintJob(
     private val fragment: DocumentListFragment,
-    private val connection: c,
+    private val connection: BluetoothPrintersConnections,
     private val dialog: i
 ) {
     /** Executes the print job: chooses template, builds the receipt, and sends it to the printer. */

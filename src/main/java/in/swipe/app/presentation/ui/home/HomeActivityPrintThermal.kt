@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.home
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.get
 
 internal fun HomeActivity.printThermalPrint(
-    ble: com.microsoft.clarity.z6.c,
+    ble: BluetoothPrintersConnections,
     invoiceDetails: InvoiceDetails,
     companyLogo: Ref.ObjectRef<Bitmap>,
     googlePlaceId: String,

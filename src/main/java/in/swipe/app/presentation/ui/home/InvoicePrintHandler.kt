@@ -7,7 +7,7 @@ import com.mazenrashed.printooth.data.PairedPrinter
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.af.d0
 import com.microsoft.clarity.j9.d
-import com.microsoft.clarity.z6.c
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
@@ -35,7 +35,7 @@ class InvoicePrintHandler(
             if (useEscPos.element) {
                 val address = printerAddress.element
                 Toast.makeText(activity, "Using ESCPOS for thermal print", Toast.LENGTH_SHORT).show()
-                val escPosClient = c()
+                val escPosClient = BluetoothPrintersConnections()
                 val bmLogo = Ref.ObjectRef<Bitmap>()
 
                 com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(d0(bmLogo, 3)).submit()

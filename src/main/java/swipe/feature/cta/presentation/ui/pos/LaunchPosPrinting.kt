@@ -11,6 +11,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.mazenrashed.printooth.ui.ScanningActivity
 
 @SuppressLint("MissingPermission")
@@ -58,7 +59,7 @@ suspend fun launchPosPrinting(
                         )
                     )
                 } else {
-                    val printerConnections = com.microsoft.clarity.z6.c()
+                    val printerConnections = BluetoothPrintersConnections()
                     val pairedDevices = printerConnections.a()
                     if (pairedDevices?.isNotEmpty() == true) {
                         var isRodValid = false
@@ -99,7 +100,7 @@ suspend fun launchPosPrinting(
             )
         } else {
             // Here any non-empty result passes true, with no per-entry b() check.
-            val pairedDevices = com.microsoft.clarity.z6.c().a()
+            val pairedDevices = BluetoothPrintersConnections().a()
             if (pairedDevices?.isNotEmpty() == true) {
                 printWithESCPOS(true)
             } else {

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -29,7 +30,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
     public final Object argument;
 
     /**
-     * argument must match kind: a z6.c for 0, a PaymentModes otherwise. A mismatch makes the cast
+     * argument must match kind: a BluetoothPrintersConnections for 0, a PaymentModes otherwise. A mismatch makes the cast
      * in invoke throw ClassCastException.
      */
     public DocumentDetailsActionHandler(DocumentDetailsFragment documentDetailsFragment, Object obj, int kind) {
@@ -47,7 +48,7 @@ public final class DocumentDetailsActionHandler implements Function1 {
             case 0:
                 final i printDialog = (i) obj;
                 Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
-                final com.microsoft.clarity.z6.c printer = (com.microsoft.clarity.z6.c) argument;
+                final BluetoothPrintersConnections printer = (BluetoothPrintersConnections) argument;
                 Intrinsics.checkNotNullParameter(printDialog, "dialog");
                 try {
                     BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null));

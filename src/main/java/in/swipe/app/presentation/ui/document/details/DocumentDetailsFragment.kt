@@ -7,6 +7,7 @@ import android.net.Uri
 import android.telephony.PhoneNumberUtils
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.Hf.o
 import com.microsoft.clarity.Je.v
@@ -1855,7 +1856,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
         if (com.microsoft.clarity.Fd.a.Companion.getBoolean("is_use_bluetooth_library", false)) {
             pickerLauncher.launch(Intent(requireContext(), ScanningActivity::class.java))
         } else {
-            val bluetoothPrinters = com.microsoft.clarity.z6.c()
+            val bluetoothPrinters = BluetoothPrintersConnections()
             val pairedPrinters = bluetoothPrinters.a()
 
             // With no paired printers, a toast is shown and no connection dialog opens.
@@ -3201,7 +3202,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
      * After the connection dialog: Bluetooth is asked to be turned on when it is off (bluetoothEnableLauncher
      * prints again once it is), else the receipt goes to the paired printer while a printing dialog shows.
      */
-    fun turnOnBT(printers: com.microsoft.clarity.z6.c) {
+    fun turnOnBT(printers: BluetoothPrintersConnections) {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         if (adapter == null) {
             showMessage("Bluetooth is not available on this device")

@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.document.details
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.microsoft.clarity.ki.i
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -25,7 +26,7 @@ class BluetoothEnableResultCallback(private val fragment: DocumentDetailsFragmen
 /** The thermal print DocumentDetailsActionHandler launches: the receipt to the printer, while [dialog] shows. */
 class `DocumentDetailsFragment$thermalPrint$1$1`(
     private val fragment: DocumentDetailsFragment,
-    private val printers: com.microsoft.clarity.z6.c,
+    private val printers: BluetoothPrintersConnections,
     private val dialog: i,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import android.app.Dialog
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun printThermalReceipt(
     fragment: DocumentDetailsFragment,
-    ble: com.microsoft.clarity.z6.c,
+    ble: BluetoothPrintersConnections,
     dialog: i
 ) {
     // The default theme uses PosBuilder at every paper width. Only other themes choose a template

@@ -11,6 +11,7 @@ import `in`.swipe.app.data.model.requests.UpdateCustomerNotesRequest
 import `in`.swipe.app.data.model.responses.OrderDetails
 import `in`.swipe.app.data.model.responses.OrderDetailsResponse
 import `in`.swipe.app.data.network.AppResult
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -72,7 +73,7 @@ fun com.microsoft.clarity.yi.c.buildReceipt(invoiceDetails: `in`.swipe.app.data.
 /** The print dialog's confirm: the order's receipt on the paired printer (printThermalReceiptJob), off the main thread. */
 class `OrderDetailsFragment$thermalPrint$1$1`(
     private val fragment: OrderDetailsFragment,
-    private val printer: com.microsoft.clarity.z6.c,
+    private val printer: BluetoothPrintersConnections,
     private val dialog: com.microsoft.clarity.ki.i,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.mazenrashed.printooth.ui.ScanningActivity
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -422,7 +423,7 @@ class OrderDetailsFragment : Fragment() {
             val intent = Intent(requireContext(), ScanningActivity::class.java)
             printerScanLauncher.launch(intent)
         } else {
-            val mPrinter = com.microsoft.clarity.z6.c()
+            val mPrinter = BluetoothPrintersConnections()
             val list = mPrinter.a()
             // The connection dialog is shown only when the printer list is non-empty, and the
             // first entry is the one used.

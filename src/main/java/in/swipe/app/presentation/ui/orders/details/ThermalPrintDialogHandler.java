@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.GlobalScope;
 import com.microsoft.clarity.ki.i;
 import kotlin.Unit;
-import com.microsoft.clarity.z6.c;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
 
 import in.swipe.app.presentation.UiUtils;
 
@@ -21,9 +21,9 @@ import in.swipe.app.presentation.UiUtils;
  */
 public final class ThermalPrintDialogHandler implements Function1 {
     public final OrderDetailsFragment fragment;
-    public final c printer;
+    public final BluetoothPrintersConnections printer;
 
-    public ThermalPrintDialogHandler(OrderDetailsFragment orderDetailsFragment, c printer) {
+    public ThermalPrintDialogHandler(OrderDetailsFragment orderDetailsFragment, BluetoothPrintersConnections printer) {
         this.fragment = orderDetailsFragment;
         this.printer = printer;
     }
@@ -33,7 +33,7 @@ public final class ThermalPrintDialogHandler implements Function1 {
         i dialog = (i) argument;
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
-        c printer = this.printer;
+        BluetoothPrintersConnections printer = this.printer;
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Dialog fallbackDialog = null;
         try {

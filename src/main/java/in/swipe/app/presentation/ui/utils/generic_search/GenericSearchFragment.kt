@@ -27,6 +27,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.google.gson.Gson
 import com.mazenrashed.printooth.ui.ScanningActivity
 import `in`.swipe.app.R
@@ -558,7 +559,7 @@ class GenericSearchFragment :
             scannerLauncher.launch(intent)
             return
         }
-        val printerConnections = com.microsoft.clarity.z6.c()
+        val printerConnections = BluetoothPrintersConnections()
         val printers = printerConnections.a()
         if (printers != null && printers.isNotEmpty()) {
             val dialog = com.microsoft.clarity.ki.i.d()

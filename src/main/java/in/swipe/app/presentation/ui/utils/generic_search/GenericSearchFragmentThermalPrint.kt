@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.generic_search
 
 import android.app.Dialog
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException
@@ -14,7 +15,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 internal fun GenericSearchFragment.printThermalReceipt(
-    connections: com.microsoft.clarity.z6.c,
+    connections: BluetoothPrintersConnections,
     dialog: com.microsoft.clarity.ki.i
 ) {
     // The default theme uses PosBuilder whatever the width; otherwise a missing or "twoInches"

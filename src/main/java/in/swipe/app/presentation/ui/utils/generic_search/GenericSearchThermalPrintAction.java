@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
@@ -20,9 +21,9 @@ import in.swipe.app.presentation.SwipeUtils;
  */
 public final class GenericSearchThermalPrintAction implements Function1 {
     public final GenericSearchFragment fragment;
-    public final com.microsoft.clarity.z6.c printData;
+    public final BluetoothPrintersConnections printData;
 
-    public GenericSearchThermalPrintAction(GenericSearchFragment genericSearchFragment, com.microsoft.clarity.z6.c printData) {
+    public GenericSearchThermalPrintAction(GenericSearchFragment genericSearchFragment, BluetoothPrintersConnections printData) {
         this.fragment = genericSearchFragment;
         this.printData = printData;
     }
@@ -33,7 +34,7 @@ public final class GenericSearchThermalPrintAction implements Function1 {
         int noFlag = GenericSearchFragment.NO_FLAG;
         GenericSearchFragment genericSearchFragment = this.fragment;
         Intrinsics.checkNotNullParameter(genericSearchFragment, "this$0");
-        com.microsoft.clarity.z6.c printData = this.printData;
+        BluetoothPrintersConnections printData = this.printData;
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         try {
             // The dialog is closed right after the launch, without waiting for printing to finish.

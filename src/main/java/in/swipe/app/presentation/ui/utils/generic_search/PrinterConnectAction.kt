@@ -1,5 +1,6 @@
 package `in`.swipe.app.presentation.ui.utils.generic_search
 
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.microsoft.clarity.ki.i
 
 /**
@@ -8,7 +9,7 @@ import com.microsoft.clarity.ki.i
  */
 class PrinterConnectAction(
     private val fragment: GenericSearchFragment,
-    private val connections: com.microsoft.clarity.z6.c
+    private val connections: BluetoothPrintersConnections
 ) : (i.e) -> Unit {
     override fun invoke(dialog: i.e) {
         dialog.dismiss()

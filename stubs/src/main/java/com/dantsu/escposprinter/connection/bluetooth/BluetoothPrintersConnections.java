@@ -1,11 +1,9 @@
-// Plain stand-in for the ESC/POS printer library's BluetoothPrintersConnections under its hidden name z6.c
+// Plain stand-in for the ESC/POS printer library's BluetoothPrintersConnections
 // (com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only, and no Bluetooth printer can be
 // had here): it lists the one stand-in printer (BluetoothConnection), which keeps what it receives.
-package com.microsoft.clarity.z6;
+package com.dantsu.escposprinter.connection.bluetooth;
 
-import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
-
-public class c {
+public class BluetoothPrintersConnections {
     private static final BluetoothConnection PRINTER = new BluetoothConnection();
 
     /** The paired Bluetooth printers: the stand-in printer. */

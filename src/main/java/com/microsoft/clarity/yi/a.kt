@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
+import com.dantsu.escposprinter.EscPosPrinter
 import java.util.Locale
 
 /**
@@ -14,7 +15,7 @@ import java.util.Locale
 object a {
     /** The logo (when there is one), the company's name, address, GSTIN and mobile, centred. */
     @JvmStatic
-    fun d(company: Company, logo: Bitmap?, printer: com.microsoft.clarity.w6.b?): String = buildString {
+    fun d(company: Company, logo: Bitmap?, printer: EscPosPrinter?): String = buildString {
         if (logo != null) append("[C]<img>${com.microsoft.clarity.A6.e.b(printer, logo)}</img>\n[L]\n")
         // The organisation's name wins; the company's name is used only when it is empty.
         val name = company.organizationName.ifEmpty { company.companyName }

@@ -7,10 +7,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import com.dantsu.escposprinter.EscPosPrinter;
 
 public final class e {
     /** bitmapToHexadecimalString(printer, drawable). */
-    public static String c(com.microsoft.clarity.w6.b printer, Drawable drawable) {
+    public static String c(EscPosPrinter printer, Drawable drawable) {
         if (drawable == null) return "";
         if (drawable instanceof BitmapDrawable) return b(printer, ((BitmapDrawable) drawable).getBitmap());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1),
@@ -21,9 +22,9 @@ public final class e {
     }
 
     /** bitmapToHexadecimalString(printer, bitmap). */
-    public static String b(com.microsoft.clarity.w6.b printer, Bitmap bitmap) {
+    public static String b(EscPosPrinter printer, Bitmap bitmap) {
         if (bitmap == null) return "";
-        int width = Math.min(bitmap.getWidth(), printer != null ? printer.widthPx() : bitmap.getWidth());
+        int width = Math.min(bitmap.getWidth(), printer != null ? printer.getPrinterWidthPx() : bitmap.getWidth());
         int height = bitmap.getHeight();
         int rowBytes = (width + 7) / 8;
         StringBuilder hex = new StringBuilder();

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document
 
 import android.widget.Toast
+import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.dantsu.escposprinter.exceptions.EscPosEncodingException
@@ -57,7 +58,7 @@ class ThermalPrintJob(
             } else {
                 printerWidth = 48f; printerCharLimit = 32
             }
-            val escPos = com.microsoft.clarity.w6.b(device, printerDpi, printerWidth, printerCharLimit)
+            val escPos = EscPosPrinter(device, printerDpi, printerWidth, printerCharLimit)
             escPos.b(template.a(fragment.transaction, escPos, fragment.copies))
         } catch (e: Exception) {
             if (e !is EscPosConnectionException && e !is EscPosParserException &&

@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.home
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
+import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -57,7 +58,7 @@ internal fun HomeActivity.printThermalPrint(
                 ) == "threeInches"
             ) 80f else 48f
             val printerNbrCharactersPerLineAndFont = printerNbrCharactersPerLine
-            com.microsoft.clarity.w6.b(
+            EscPosPrinter(
                 connection,
                 203,
                 printerWidthMM,

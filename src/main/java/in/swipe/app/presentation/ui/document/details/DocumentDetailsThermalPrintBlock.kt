@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import android.app.Dialog
+import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
@@ -52,7 +53,7 @@ internal suspend fun printThermalReceipt(
             printerWidth = 48.0f
             charPerLine = 32
         }
-        val printer = com.microsoft.clarity.w6.b(bluetoothConnection, 203, printerWidth, charPerLine)
+        val printer = EscPosPrinter(bluetoothConnection, 203, printerWidth, charPerLine)
         printer.b(
             posBuilder.a(
                 fragment.binding.invoiceDetails!!,

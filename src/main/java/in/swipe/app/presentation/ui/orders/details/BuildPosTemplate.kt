@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.orders.details
 
 import android.graphics.Bitmap
+import com.dantsu.escposprinter.EscPosPrinter
 import com.microsoft.clarity.A6.e
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Billing
@@ -23,7 +24,7 @@ import java.util.Locale
 suspend fun OrderDetailsFragment.buildPosTemplate(
     invoiceDetails: OrderDetails,
     sb: StringBuilder,
-    printer: com.microsoft.clarity.w6.b
+    printer: EscPosPrinter
 ): StringBuilder {
     logFragment("buildPosTemplate called", invoiceDetails.toString())
 

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.generic_search
 
 import android.app.Dialog
+import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
@@ -38,7 +39,7 @@ internal fun GenericSearchFragment.printThermalReceipt(
     try {
         // Only a stored "threeInches" width selects 80f and 48; every other value, including the
         // default, selects 48f and 32.
-        val printer = com.microsoft.clarity.w6.b(
+        val printer = EscPosPrinter(
             connections.a()?.firstOrNull()?.apply { this.e() },
             203,
             if (com.microsoft.clarity.Fd.a.getString(

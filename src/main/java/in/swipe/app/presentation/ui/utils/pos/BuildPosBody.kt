@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 import android.graphics.Bitmap
 import com.microsoft.clarity.Fd.a as AppPrefs
 import com.microsoft.clarity.Fd.b as UserPrefs
-import com.microsoft.clarity.w6.b as ThermalPrinter
+import com.dantsu.escposprinter.EscPosPrinter
 import com.microsoft.clarity.yi.a as ReceiptSections
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -17,7 +17,7 @@ suspend fun buildPosBody(
     builder: StringBuilder,
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap?>,
-    printer: ThermalPrinter,
+    printer: EscPosPrinter,
     posTemplate: PosTemplateTwo,
     placeId: String?
 ): StringBuilder {
@@ -237,7 +237,7 @@ suspend fun buildPosTemplate(
     template: StringBuilder,
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap>,
-    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    restaurantSettingDetails: EscPosPrinter?,
     builder: PosTemplateTwo,
     placeId: String,
 ) = buildPosBody(template, invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, restaurantSettingDetails!!, builder, placeId)

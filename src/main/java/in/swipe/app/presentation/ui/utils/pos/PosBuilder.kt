@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 import android.content.Context
 import android.graphics.Bitmap
 import `in`.swipe.app.data.model.responses.InvoiceDetails
+import com.dantsu.escposprinter.EscPosPrinter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 
@@ -18,7 +19,7 @@ class PosBuilder(val context: Context) : com.microsoft.clarity.yi.b {
 
     override fun a(
         invoiceDetails: InvoiceDetails,
-        settings: com.microsoft.clarity.w6.b?,
+        settings: EscPosPrinter?,
         placeId: String,
     ): String {
         val template = StringBuilder("[L]\n[L]\n[L]\n")

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
+import com.dantsu.escposprinter.EscPosPrinter
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 class PosBuilderBuildPosTemplate(
     private val builder: StringBuilder,
     private val invoiceDetails: InvoiceDetails,
-    private val printer: com.microsoft.clarity.w6.b,
+    private val printer: EscPosPrinter,
     private val posBuilder: PosBuilder,
     private val placeId: String?
 ) {
@@ -244,7 +245,7 @@ suspend fun buildPosTemplate(
     template: StringBuilder,
     invoiceDetails: InvoiceDetails,
     logo: kotlin.jvm.internal.Ref.ObjectRef<Bitmap>,
-    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    restaurantSettingDetails: EscPosPrinter?,
     builder: PosBuilder,
     placeId: String,
 ) = PosBuilderBuildPosTemplate(template, invoiceDetails, restaurantSettingDetails!!, builder, placeId).buildTemplate()

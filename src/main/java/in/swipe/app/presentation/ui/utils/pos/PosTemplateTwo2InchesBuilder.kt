@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
+import com.dantsu.escposprinter.EscPosPrinter
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
@@ -14,7 +15,7 @@ internal class PosTemplateTwo2InchesBuilder(
     private val builder: StringBuilder,
     private val invoiceDetails: InvoiceDetails,
     private val logo: Ref.ObjectRef<Bitmap?>,
-    private val printer: com.microsoft.clarity.w6.b?,
+    private val printer: EscPosPrinter?,
     private val template: PosTemplateTwo2Inches,
     private val placeId: String?
 ) {
@@ -212,7 +213,7 @@ suspend fun buildPosTemplate(
     template: StringBuilder,
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap>,
-    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    restaurantSettingDetails: EscPosPrinter?,
     builder: PosTemplateTwo2Inches,
     placeId: String,
 ) = PosTemplateTwo2InchesBuilder(

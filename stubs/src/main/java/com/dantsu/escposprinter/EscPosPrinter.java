@@ -1,8 +1,8 @@
-// Plain stand-in for the ESC/POS printer library's EscPosPrinter (hidden name w6.b;
-// com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only): b(text) prints the library's formatted
+// Plain stand-in for the ESC/POS printer library's EscPosPrinter
+// (com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only): b(text) prints the library's formatted
 // text on the connection as ESC/POS bytes: each line's [L]/[C]/[R] columns laid out on the paper's characters per
-// line (equal shares), tags dropped, <img> the raster bytes A6.e made, <qrcode> its content as a line.
-package com.microsoft.clarity.w6;
+// line (equal shares), tags dropped, <img> the raster bytes PrinterTextParserImg made, <qrcode> its content as a line.
+package com.dantsu.escposprinter;
 
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 
@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class b {
+public class EscPosPrinter {
     private static final Pattern IMAGE = Pattern.compile("<img>([0-9A-Fa-f]*)</img>");
     private static final Pattern QR = Pattern.compile("<qrcode[^>]*>(.*?)</qrcode>");
     private static final Pattern COLUMN = Pattern.compile("\\[([LCR])]");
@@ -21,7 +21,7 @@ public class b {
     public final float widthMM;
     public final int charsPerLine;
 
-    public b(BluetoothConnection connection, int dpi, float widthMM, int charsPerLine) {
+    public EscPosPrinter(BluetoothConnection connection, int dpi, float widthMM, int charsPerLine) {
         this.connection = connection;
         this.dpi = dpi;
         this.widthMM = widthMM;
@@ -29,12 +29,12 @@ public class b {
     }
 
     /** The printable width in dots. */
-    public int widthPx() {
+    public int getPrinterWidthPx() {
         return Math.round(widthMM / 25.4f * dpi);
     }
 
     /** printFormattedText(text). */
-    public b b(String text) {
+    public EscPosPrinter b(String text) {
         if (connection == null) return this;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.write(0x1B);
@@ -57,7 +57,7 @@ public class b {
     }
 
     /** printFormattedText(text), under the library's own name. */
-    public b printFormattedText(String text) {
+    public EscPosPrinter printFormattedText(String text) {
         return b(text);
     }
 

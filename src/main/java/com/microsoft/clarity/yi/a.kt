@@ -5,6 +5,7 @@ import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import com.dantsu.escposprinter.EscPosPrinter
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import java.util.Locale
 
 /**
@@ -16,7 +17,7 @@ object a {
     /** The logo (when there is one), the company's name, address, GSTIN and mobile, centred. */
     @JvmStatic
     fun d(company: Company, logo: Bitmap?, printer: EscPosPrinter?): String = buildString {
-        if (logo != null) append("[C]<img>${com.microsoft.clarity.A6.e.b(printer, logo)}</img>\n[L]\n")
+        if (logo != null) append("[C]<img>${PrinterTextParserImg.bitmapToHexadecimalString(printer, logo)}</img>\n[L]\n")
         // The organisation's name wins; the company's name is used only when it is empty.
         val name = company.organizationName.ifEmpty { company.companyName }
         if (name.isNotEmpty()) {

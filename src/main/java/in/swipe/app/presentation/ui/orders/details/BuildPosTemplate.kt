@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.orders.details
 
 import android.graphics.Bitmap
 import com.dantsu.escposprinter.EscPosPrinter
-import com.microsoft.clarity.A6.e
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Billing
 import `in`.swipe.app.data.model.models.Company
@@ -45,7 +45,7 @@ suspend fun OrderDetailsFragment.buildPosTemplate(
         logFragment("getCompanyHeader called", "None")
         val header = StringBuilder()
         if (element != null) {
-            header.append("[C]<img>" + e.b(printer, element) + "</img>")
+            header.append("[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, element) + "</img>")
             header.append("[L]\n")
         }
         // organizationName takes priority over companyName. When both are empty, no name line is
@@ -198,7 +198,7 @@ suspend fun OrderDetailsFragment.buildPosTemplate(
             // The logo is loaded at density 160 so its pixel size does not depend on the device
             // screen. It is null when the fragment has no activity.
             val drawable = activity?.resources?.getDrawableForDensity(R.drawable.pos_swipe_logo, 160)
-            footer.append("[C]<img>" + e.c(printer, drawable) + "</img>\n")
+            footer.append("[C]<img>" + PrinterTextParserImg.bitmapToHexadecimalString(printer, drawable) + "</img>\n")
             footer.append("[L]\n")
         }
         // This is the last expression of coroutineScope, so its result, sb itself, is what the

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import com.microsoft.clarity.Fd.a as AppPrefs
 import com.microsoft.clarity.Fd.b as UserPrefs
 import com.dantsu.escposprinter.EscPosPrinter
@@ -213,7 +214,7 @@ suspend fun buildPosBody(
     if (UserPrefs.paidUser == 0) {
         // Only when paidUser is 0, the app logo is printed, drawn at 160 dpi density.
         builder3.append(
-            "[C]<img>${com.microsoft.clarity.A6.e.c(printer, posTemplate.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n"
+            "[C]<img>${PrinterTextParserImg.bitmapToHexadecimalString(printer, posTemplate.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n"
         )
     }
     builder3.append("[C]").append(posTemplate.wrapSmallFont("-----*-----*-----"))

@@ -5,6 +5,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
 import com.dantsu.escposprinter.EscPosPrinter
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -230,7 +231,7 @@ class PosBuilderBuildPosTemplate(
             // The logo image is appended only when paidUser is 0. The drawable is loaded for
             // density 160.
             if (com.microsoft.clarity.Fd.b.paidUser == 0) {
-                append("[C]<img>${com.microsoft.clarity.A6.e.c(printer, posBuilder.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n")
+                append("[C]<img>${PrinterTextParserImg.bitmapToHexadecimalString(printer, posBuilder.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n")
             }
         })
 

@@ -6,6 +6,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
 import com.dantsu.escposprinter.EscPosPrinter
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.coroutineScope
@@ -201,7 +202,7 @@ internal class PosTemplateTwo2InchesBuilder(
         // 160.
         if (com.microsoft.clarity.Fd.b.paidUser == 0) {
             val resources: Resources? = template.context.resources
-            builder.append("[C]<img>").append(com.microsoft.clarity.A6.e.c(printer, resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))).append("</img>\n")
+            builder.append("[C]<img>").append(PrinterTextParserImg.bitmapToHexadecimalString(printer, resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))).append("</img>\n")
         }
         builder
     }

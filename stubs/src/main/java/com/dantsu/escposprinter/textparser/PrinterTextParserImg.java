@@ -1,7 +1,7 @@
-// Plain stand-in for the ESC/POS printer library's PrinterTextParserImg (hidden name A6.e;
-// com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only): an image as the hexadecimal string
+// Plain stand-in for the ESC/POS printer library's PrinterTextParserImg
+// (com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only): an image as the hexadecimal string
 // of its ESC/POS raster command (GS v 0), one bit a dot, dark dots set, at most the printer's width.
-package com.microsoft.clarity.A6;
+package com.dantsu.escposprinter.textparser;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -9,20 +9,20 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import com.dantsu.escposprinter.EscPosPrinter;
 
-public final class e {
-    /** bitmapToHexadecimalString(printer, drawable). */
-    public static String c(EscPosPrinter printer, Drawable drawable) {
+public final class PrinterTextParserImg {
+    /** The drawable's raster command, in hexadecimal. */
+    public static String bitmapToHexadecimalString(EscPosPrinter printer, Drawable drawable) {
         if (drawable == null) return "";
-        if (drawable instanceof BitmapDrawable) return b(printer, ((BitmapDrawable) drawable).getBitmap());
+        if (drawable instanceof BitmapDrawable) return bitmapToHexadecimalString(printer, ((BitmapDrawable) drawable).getBitmap());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1),
                 Math.max(drawable.getIntrinsicHeight(), 1), Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
         drawable.draw(new Canvas(bitmap));
-        return b(printer, bitmap);
+        return bitmapToHexadecimalString(printer, bitmap);
     }
 
-    /** bitmapToHexadecimalString(printer, bitmap). */
-    public static String b(EscPosPrinter printer, Bitmap bitmap) {
+    /** The bitmap's raster command, in hexadecimal. */
+    public static String bitmapToHexadecimalString(EscPosPrinter printer, Bitmap bitmap) {
         if (bitmap == null) return "";
         int width = Math.min(bitmap.getWidth(), printer != null ? printer.getPrinterWidthPx() : bitmap.getWidth());
         int height = bitmap.getHeight();

@@ -28,6 +28,7 @@ import `in`.swipe.app.presentation.ui.splash.SplashViewModel
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwo2Inches
+import com.mazenrashed.printooth.utilities.Printing
 import io.paperdb.Paper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -164,7 +165,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
         printBuilder.a(transaction, printables, printType.orEmpty())
         // The manager lives in a shared static field, so it is built once and later prints reuse
         // it along with the printer it was built for.
-        var printerManager: com.microsoft.clarity.kc.f? = com.microsoft.clarity.j9.d.c_3
+        var printerManager: Printing? = com.microsoft.clarity.j9.d.c_3
         if (printerManager == null) {
             val printerConnection = com.microsoft.clarity.ic.a()
             // With no paired printer saved, this throws before anything is printed, and the caller
@@ -174,7 +175,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
             // Throws if the shared application was never set.
             val application = com.microsoft.clarity.j9.d.b_4
                 ?: throw IllegalStateException("You must call Printooth.init()")
-            printerManager = com.microsoft.clarity.kc.f(
+            printerManager = Printing(
                 printerConnection,
                 printer, application
             )

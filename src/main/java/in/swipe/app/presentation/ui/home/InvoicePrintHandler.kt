@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.mazenrashed.printooth.data.PairedPrinter
+import com.mazenrashed.printooth.utilities.Printing
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.af.d0
 import com.microsoft.clarity.j9.d
@@ -74,7 +75,7 @@ class InvoicePrintHandler(
                     // throws, the catch below handles it, and nothing prints.
                     var connection = d.c_3
                     if (connection == null) {
-                        connection = com.microsoft.clarity.kc.f(com.microsoft.clarity.ic.a(),
+                        connection = Printing(com.microsoft.clarity.ic.a(),
                             Paper.book().read<PairedPrinter>("paired printer", null)
                                 ?: throw IllegalStateException("No paired printer saved, Save one and retry!!"),
                             d.b_4 ?: throw IllegalStateException("You must call Printooth.init()"))

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import com.mazenrashed.printooth.data.PairedPrinter
+import com.mazenrashed.printooth.utilities.Printing
 import com.microsoft.clarity.j9.d
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
@@ -49,7 +50,7 @@ private fun DocumentDetailsFragment.scanningActivityResultLauncher11() {
             ?: throw IllegalStateException("No paired printer saved, Save one and retry!!")
         val application =
             d.b_4 ?: throw IllegalStateException("You must call Printooth.init()")
-        printing = com.microsoft.clarity.kc.f(printer, pairedPrinter, application)
+        printing = Printing(printer, pairedPrinter, application)
         d.c_3 = printing
     }
     printing.a(printables)

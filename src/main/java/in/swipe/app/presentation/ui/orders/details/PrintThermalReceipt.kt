@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.orders.details
 
 import com.mazenrashed.printooth.data.PairedPrinter
 import com.mazenrashed.printooth.data.printable.Printable
+import com.mazenrashed.printooth.utilities.Printing
 import com.microsoft.clarity.j9.d
 import com.microsoft.clarity.prefs.AppPrefs
 import com.microsoft.clarity.receipt.ReceiptTemplate
@@ -28,7 +29,7 @@ suspend fun OrderDetailsFragment.printThermalReceipt() {
         val pairedPrinter = Paper.book().read<PairedPrinter>("paired printer", null)
             ?: throw IllegalStateException("No paired printer saved, Save one and retry!!")
         val context = d.b_4 ?: throw IllegalStateException("You must call Printooth.init()")
-        printing = com.microsoft.clarity.kc.f(com.microsoft.clarity.ic.a(), pairedPrinter, context)
+        printing = Printing(com.microsoft.clarity.ic.a(), pairedPrinter, context)
         d.c_3 = printing
     }
     printing.a(printables)

@@ -5,6 +5,7 @@ import com.mazenrashed.printooth.data.printable.Printable
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwoInches
+import com.mazenrashed.printooth.utilities.Printing
 import io.paperdb.Paper
 
 /**
@@ -55,7 +56,7 @@ class ThermalPrintTask(
         // Both throws can happen only while nothing is cached; once set, the cached job is reused
         // even if the saved printer changes.
         if (printJob == null) {
-            printJob = com.microsoft.clarity.kc.f(
+            printJob = Printing(
                 com.microsoft.clarity.ic.a(),
                 Paper.book().read<PairedPrinter>("paired printer", null)
                     ?: throw IllegalStateException("No paired printer saved, Save one and retry!!"),

@@ -1,7 +1,7 @@
-// Plain stand-in for Printooth's Printing (hidden name kc.f; the library is served from JitPack only, and the printer
-// is a Bluetooth device that can't be had here): built for the saved printer, a(printables) sends the receipt's
-// items, each as its bytes, to the phone's one paired printer (the stand-in printer BluetoothConnection, which keeps what it receives).
-package com.microsoft.clarity.kc;
+// Plain stand-in for Printooth's Printing (the library is served from JitPack only, and the printer is a Bluetooth
+// device that can't be had here): built for the saved printer, a(printables) sends the receipt's items, each as its
+// bytes, to the phone's one paired printer (the stand-in printer BluetoothConnection, which keeps what it receives).
+package com.mazenrashed.printooth.utilities;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import com.mazenrashed.printooth.data.PairedPrinter;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-public class f {
+public class Printing {
     public final Object printer;
     public final PairedPrinter pairedPrinter;
     public final Context context;
 
-    public f(Object printer, PairedPrinter pairedPrinter, Context context) {
+    public Printing(Object printer, PairedPrinter pairedPrinter, Context context) {
         this.printer = printer;
         this.pairedPrinter = pairedPrinter;
         this.context = context;

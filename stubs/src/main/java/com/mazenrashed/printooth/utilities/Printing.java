@@ -6,6 +6,7 @@ package com.mazenrashed.printooth.utilities;
 import android.content.Context;
 
 import com.mazenrashed.printooth.data.PairedPrinter;
+import com.mazenrashed.printooth.data.printable.Printable;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -25,7 +26,7 @@ public class Printing {
     public void a(List<?> printables) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (Object printable : printables) {
-            byte[] item = ((com.microsoft.clarity.hc.b) printable).a();
+            byte[] item = ((Printable) printable).getPrintableByteArray();
             bytes.write(item, 0, item.length);
         }
         new com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection().connect().write(bytes.toByteArray());

@@ -9,7 +9,7 @@ import android.graphics.Color;
 
 import java.io.ByteArrayOutputStream;
 
-public final class a implements b {
+public final class a implements com.mazenrashed.printooth.data.printable.Printable {
     private final Bitmap bitmap;
     private final int alignment;
     private final int newLines;
@@ -21,7 +21,7 @@ public final class a implements b {
     }
 
     @Override
-    public byte[] a() {
+    public byte[] getPrintableByteArray() {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int bytesPerRow = (width + 7) / 8;

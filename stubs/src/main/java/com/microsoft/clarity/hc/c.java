@@ -2,7 +2,7 @@
 // only): raw bytes sent to the printer as they are; its builder c.a holds them (field a).
 package com.microsoft.clarity.hc;
 
-public final class c implements b {
+public final class c implements com.mazenrashed.printooth.data.printable.Printable {
     private final byte[] bytes;
 
     public c(byte[] bytes) {
@@ -10,7 +10,7 @@ public final class c implements b {
     }
 
     @Override
-    public byte[] a() {
+    public byte[] getPrintableByteArray() {
         return bytes;
     }
 

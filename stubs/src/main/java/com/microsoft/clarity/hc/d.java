@@ -4,7 +4,7 @@ package com.microsoft.clarity.hc;
 
 import java.nio.charset.StandardCharsets;
 
-public final class d implements b {
+public final class d implements com.mazenrashed.printooth.data.printable.Printable {
     public final String text;
     public final int alignment;
     public final int fontSize;
@@ -19,7 +19,7 @@ public final class d implements b {
     }
 
     @Override
-    public byte[] a() {
+    public byte[] getPrintableByteArray() {
         return (text + "\n".repeat(newLines)).getBytes(StandardCharsets.UTF_8);
     }
 

@@ -1,6 +1,6 @@
 package `in`.swipe.app.data.model.models
 
-import com.microsoft.clarity.hc.b
+import com.mazenrashed.printooth.data.printable.Printable
 import com.microsoft.clarity.hc.d
 import com.microsoft.clarity.ic.a
 
@@ -58,7 +58,7 @@ data class Company(
      * Street lines go into printables, while city, state and pincode come back as three strings,
      * empty where absent.
      */
-    fun getAddressForPos(printables: ArrayList<b>): List<String> {
+    fun getAddressForPos(printables: ArrayList<Printable>): List<String> {
         // A blank first address line returns an empty list and adds nothing to printables, even
         // when city, state or pincode are set.
         if (address_1.trim().isEmpty()) return listOf()

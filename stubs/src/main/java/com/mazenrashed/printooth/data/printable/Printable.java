@@ -1,6 +1,7 @@
-// Plain stand-in for Printooth's Printable under its own name (the tree also calls it by its hidden name hc.b): one
-// item of a receipt, as the bytes sent to the printer.
+// Plain stand-in for Printooth's Printable (com.github.mazenrashed:Printooth is served from JitPack only, and the
+// printer is a device): one item of a receipt, as the bytes sent to the printer.
 package com.mazenrashed.printooth.data.printable;
 
-public interface Printable extends com.microsoft.clarity.hc.b {
+public interface Printable {
+    byte[] getPrintableByteArray();
 }

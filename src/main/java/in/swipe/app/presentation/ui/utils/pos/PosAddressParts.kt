@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
-import com.microsoft.clarity.hc.b
+import com.mazenrashed.printooth.data.printable.Printable
 import `in`.swipe.app.data.model.models.Billing
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.models.Shipping
@@ -13,7 +13,7 @@ val Company.addressForPos: String
 
 /** The company's address lines for the receipt, added as printables as getAddressForPos adds them. */
 @Suppress("UNCHECKED_CAST")
-fun Company.getAddressForPos(printables: ArrayList<Any>): List<String> = getAddressForPos(printables as ArrayList<b>)
+fun Company.getAddressForPos(printables: ArrayList<Any>): List<String> = getAddressForPos(printables as ArrayList<Printable>)
 
 /** The address's city, state and pincode on one line ("Pune, Maharashtra - 411001"); empty parts are left out. */
 val Billing.cityStatePincodeForPOS: String

@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.microsoft.clarity.hc.b
+import com.mazenrashed.printooth.data.printable.Printable
 import com.microsoft.clarity.hc.d
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
@@ -33,7 +33,7 @@ object PosReceiptFormatter {
         }.joinToString("") + newline
     }
 
-    private fun line(text: String, printables: ArrayList<b>) {
+    private fun line(text: String, printables: ArrayList<Printable>) {
         printables.add(createPlainText("$text\n").a())
     }
 
@@ -60,7 +60,7 @@ object PosReceiptFormatter {
         columns(listOf(name, qty, price, amount), width(printerWidth))
 
     /** The company's name and contact, centred; the logo is printed by the printer as an image when there is one. */
-    fun addCompanyHeader(company: Company, logo: Bitmap?, printables: ArrayList<b>, printerWidth: String) {
+    fun addCompanyHeader(company: Company, logo: Bitmap?, printables: ArrayList<Printable>, printerWidth: String) {
         val centred = d.a().b(company.organizationName + "\n")
         centred.b = 1
         printables.add(centred.a())
@@ -68,24 +68,24 @@ object PosReceiptFormatter {
         if (company.email.isNotEmpty()) line(company.email, printables)
     }
 
-    fun addCustomerDetails(customer: Customer, printables: ArrayList<b>, printerWidth: String) {
+    fun addCustomerDetails(customer: Customer, printables: ArrayList<Printable>, printerWidth: String) {
         if (customer.name.isNotEmpty()) line("Customer: " + customer.name, printables)
         if (!customer.phone.isNullOrEmpty()) line("Ph: " + customer.phone, printables)
         if (!customer.gstin.isNullOrEmpty()) line("GSTIN: " + customer.gstin, printables)
     }
 
-    fun addReferenceAndNotes(invoiceDetails: InvoiceDetails, printables: ArrayList<b>) {
+    fun addReferenceAndNotes(invoiceDetails: InvoiceDetails, printables: ArrayList<Printable>) {
         if (!invoiceDetails.reference.isNullOrEmpty()) line("Reference: " + invoiceDetails.reference, printables)
         if (!invoiceDetails.notes.isNullOrEmpty()) line("Notes: " + invoiceDetails.notes, printables)
     }
 
-    fun addBillNoAndDate(invoiceDetails: InvoiceDetails, printables: ArrayList<b>) {
+    fun addBillNoAndDate(invoiceDetails: InvoiceDetails, printables: ArrayList<Printable>) {
         line("Bill No: " + invoiceDetails.serial_number, printables)
         line("Date: " + (invoiceDetails.invoice_date ?: ""), printables)
     }
 
     /** The UPI id to pay to and, with a place id, the review link; then the thanks line. */
-    fun buildFooter(upi: String?, placeId: String, printables: ArrayList<b>, context: Context) {
+    fun buildFooter(upi: String?, placeId: String, printables: ArrayList<Printable>, context: Context) {
         if (!upi.isNullOrEmpty()) line("UPI: $upi", printables)
         if (placeId.isNotEmpty()) line("Review us: https://search.google.com/local/writereview?placeid=$placeId", printables)
         val thanks = d.a().b("Thank you!\n")

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
+import com.mazenrashed.printooth.data.printable.Printable
 import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap?>,
-    printables: ArrayList<com.microsoft.clarity.hc.b>,
+    printables: ArrayList<Printable>,
     placeId: String,
 ) {
     // coroutineScope returns only after the launched download finishes, so logo.element is final
@@ -434,5 +435,5 @@ suspend fun buildPosTemplate(
     builder: PrintToothPosBuilder,
     placeId: String,
 ) = builder.buildPosTemplateLines(
-    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<com.microsoft.clarity.hc.b>, placeId
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<Printable>, placeId
 )

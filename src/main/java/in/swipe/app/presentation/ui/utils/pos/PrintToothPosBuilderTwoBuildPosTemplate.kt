@@ -2,7 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.content.Context
 import android.graphics.Bitmap
-import com.microsoft.clarity.hc.b
+import com.mazenrashed.printooth.data.printable.Printable
 import com.microsoft.clarity.hc.d
 import com.microsoft.clarity.preferences.AppPreferences
 import com.microsoft.clarity.preferences.SharedPreferenceManager
@@ -21,7 +21,7 @@ import java.util.Locale
 private suspend fun CoroutineScope.buildPosTemplateBody(
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap?>,
-    printables: ArrayList<b>,
+    printables: ArrayList<Printable>,
     placeId: String,
     modeInches: String,
     context: Context
@@ -323,5 +323,5 @@ suspend fun CoroutineScope.buildPosTemplate(
     builder: PrintToothPosBuilderTwo,
     placeId: String,
 ) = buildPosTemplateBody(
-    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<b>, placeId, builder.printerWidth, builder.context
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<Printable>, placeId, builder.printerWidth, builder.context
 )

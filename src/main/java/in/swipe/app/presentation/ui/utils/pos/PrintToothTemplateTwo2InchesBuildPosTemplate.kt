@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
+import com.mazenrashed.printooth.data.printable.Printable
 import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -18,7 +19,7 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.buildPosTemplateBody(
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap?>,
-    printables: ArrayList<com.microsoft.clarity.hc.b>,
+    printables: ArrayList<Printable>,
     template : PrintToothTemplateTwo2Inches,
     placeId : String
 ):Boolean{
@@ -507,5 +508,5 @@ suspend fun CoroutineScope.buildPosTemplate(
     builder: PrintToothTemplateTwo2Inches,
     placeId: String,
 ) = buildPosTemplateBody(
-    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<com.microsoft.clarity.hc.b>, builder, placeId
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<Printable>, builder, placeId
 )

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.mazenrashed.printooth.data.PairedPrinter
+import com.mazenrashed.printooth.data.printable.RawPrintable
 import com.mazenrashed.printooth.utilities.Printing
 import kotlinx.coroutines.Dispatchers
 import com.microsoft.clarity.af.d0
@@ -64,12 +65,12 @@ class InvoicePrintHandler(
                             }
                         }
                     }
-                    val commands = ArrayList<com.microsoft.clarity.hc.c>()
+                    val commands = ArrayList<RawPrintable>()
                     builder.a(invoiceDetails, commands, address)
                     // ESC/POS paper cut command
-                    val cut = com.microsoft.clarity.hc.c.a(byteArrayOf(0x1D, 0x56, 0x00)).a
+                    val cut = RawPrintable.Builder(byteArrayOf(0x1D, 0x56, 0x00)).raw
                     // Added after the builder's commands so the cut runs last.
-                    commands.add(com.microsoft.clarity.hc.c(cut))
+                    commands.add(RawPrintable(cut))
                     // The connection is cached in d.c_3 and reused. It is built only the first
                     // time, from the saved paired printer. With no printer saved or no init, it
                     // throws, the catch below handles it, and nothing prints.

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import com.mazenrashed.printooth.data.PairedPrinter
+import com.mazenrashed.printooth.data.printable.RawPrintable
 import com.mazenrashed.printooth.utilities.Printing
 import com.microsoft.clarity.j9.d
 import `in`.swipe.app.SwipeApplication
@@ -39,7 +40,7 @@ private fun DocumentDetailsFragment.scanningActivityResultLauncher11() {
     )
     binding.invoiceDetails!!
     // ESC/POS "GS V 0": cut the paper after printing
-    printables.add(com.microsoft.clarity.hc.c(com.microsoft.clarity.hc.c.a(byteArrayOf(29, 86, 0)).a))
+    printables.add(RawPrintable(RawPrintable.Builder(byteArrayOf(29, 86, 0)).raw))
 
     // The printing object is built once and stored back, so later prints reuse it.
     var printing = d.c_3

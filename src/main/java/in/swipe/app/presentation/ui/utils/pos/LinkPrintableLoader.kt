@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
+import com.mazenrashed.printooth.data.printable.ImagePrintable
 import com.mazenrashed.printooth.data.printable.Printable
 import `in`.swipe.app.presentation.PresentationUtils
 import java.util.ArrayList
@@ -11,10 +12,10 @@ internal fun addLinkPrintable(link: String, printables: ArrayList<Printable>): B
     val image = PresentationUtils.scaleBitmap(PosTwoHeader.createQrBitmap(link), 260, 400)
     image
         ?.let { qrBitmap ->
-            com.microsoft.clarity.hc.a.a(qrBitmap).apply {
-                a = com.microsoft.clarity.ic.a.k.l
-                b = 1
-            }.a()
+            ImagePrintable.Builder(qrBitmap).apply {
+                alignment = com.microsoft.clarity.ic.a.k.l
+                newLinesAfter = 1
+            }.build()
         }
         ?.let { qrPrintable ->
         printables.add(qrPrintable)

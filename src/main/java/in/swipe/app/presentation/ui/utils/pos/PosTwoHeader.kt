@@ -12,6 +12,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
+import com.mazenrashed.printooth.data.printable.ImagePrintable
 import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.async
@@ -290,10 +291,10 @@ object PosTwoHeader {
             modeInches: String
         ) {
             val companyLogo = bitmap?.let {
-                com.microsoft.clarity.hc.a.a_2(it).apply {
-                    a_4 = com.microsoft.clarity.ic.a.l
-                    b = 2
-                }.a()
+                ImagePrintable.Builder(it).apply {
+                    alignment = com.microsoft.clarity.ic.a.l
+                    newLinesAfter = 2
+                }.build()
             }
 
             if (companyLogo != null) printables.add(companyLogo)
@@ -539,10 +540,10 @@ object PosTwoHeader {
 
                     // Add the QR code to your list if it's not null
                     qrCodeBitmap?.let {
-                        val qrCodeImage = com.microsoft.clarity.hc.a.a_2(it).apply {
-                            a_4 = com.microsoft.clarity.ic.a.l
+                        val qrCodeImage = ImagePrintable.Builder(it).apply {
+                            alignment = com.microsoft.clarity.ic.a.l
 
-                        }.a()
+                        }.build()
                         list.add(qrCodeImage)
                     }
                 } catch (e: IOException) {
@@ -623,11 +624,11 @@ object PosTwoHeader {
                         bmp
                     }
 
-                    com.microsoft.clarity.hc.a.a_2(bitmap).apply {
-                        a_4 = com.microsoft.clarity.ic.a.l
+                    ImagePrintable.Builder(bitmap).apply {
+                        alignment = com.microsoft.clarity.ic.a.l
 
-                        b = 1
-                    }.a()
+                        newLinesAfter = 1
+                    }.build()
                 }
 
 
@@ -674,9 +675,9 @@ object PosTwoHeader {
                             // heading.
                             googleReviewBitmap = createQrBitmap(googleMapLink)
                             googleReviewBitmap?.let {
-                                list.add(com.microsoft.clarity.hc.a.a_2(it).apply {
-                                    a_4 = com.microsoft.clarity.ic.a.l
-                                }.a())
+                                list.add(ImagePrintable.Builder(it).apply {
+                                    alignment = com.microsoft.clarity.ic.a.l
+                                }.build())
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

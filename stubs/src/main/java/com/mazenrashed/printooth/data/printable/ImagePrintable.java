@@ -1,20 +1,19 @@
-// Plain stand-in for the thermal printer library's ImagePrintable (hidden name hc.a; Printooth is served from
-// JitPack only, and the printer is a device): a bitmap printed as a black-and-white raster (ESC/POS "GS v 0"). Its
-// builder goes by two names in the tree: a(bitmap) makes one (alignment a, new lines after it b), and a_2 is one
-// (alignment a_4, new lines b).
-package com.microsoft.clarity.hc;
+// Plain stand-in for Printooth's ImagePrintable (Printooth is served from JitPack only, and the printer is a device):
+// a bitmap printed as a black-and-white raster (ESC/POS "GS v 0"). Its Builder(bitmap) takes the alignment and the
+// new lines after it; build() makes the item.
+package com.mazenrashed.printooth.data.printable;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import java.io.ByteArrayOutputStream;
 
-public final class a implements com.mazenrashed.printooth.data.printable.Printable {
+public final class ImagePrintable implements Printable {
     private final Bitmap bitmap;
     private final int alignment;
     private final int newLines;
 
-    private a(Bitmap bitmap, int alignment, int newLines) {
+    private ImagePrintable(Bitmap bitmap, int alignment, int newLines) {
         this.bitmap = bitmap;
         this.alignment = alignment;
         this.newLines = newLines;
@@ -55,35 +54,17 @@ public final class a implements com.mazenrashed.printooth.data.printable.Printab
         return out.toByteArray();
     }
 
-    public static final class a_2 {
-        private final Bitmap bitmap;
-        public int a_4;
-        public int b;
-
-        public a_2(Bitmap bitmap) {
-            this.bitmap = bitmap;
-        }
-
-        public com.microsoft.clarity.hc.a a() {
-            return new com.microsoft.clarity.hc.a(bitmap, a_4, b);
-        }
-    }
-
-    public static Builder a(Bitmap bitmap) {
-        return new Builder(bitmap);
-    }
-
     public static final class Builder {
         private final Bitmap bitmap;
-        public int a;
-        public int b;
+        public int alignment;
+        public int newLinesAfter;
 
-        Builder(Bitmap bitmap) {
+        public Builder(Bitmap bitmap) {
             this.bitmap = bitmap;
         }
 
-        public com.microsoft.clarity.hc.a a() {
-            return new com.microsoft.clarity.hc.a(bitmap, a, b);
+        public ImagePrintable build() {
+            return new ImagePrintable(bitmap, alignment, newLinesAfter);
         }
     }
 }

@@ -1,7 +1,7 @@
 package `in`.swipe.app.data.model.models
 
 import com.mazenrashed.printooth.data.printable.Printable
-import com.microsoft.clarity.hc.d
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import com.microsoft.clarity.ic.a
 
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceInfo
@@ -64,7 +64,7 @@ data class Company(
         if (address_1.trim().isEmpty()) return listOf()
         // One builder serves both street lines, and each line is added to printables right after
         // its text is set.
-        val builder = d.a()
+        val builder = TextPrintable.Builder()
 
         if(address_1.trim().isNotEmpty()) {
             builder.b("${address_1.trim()}\n")

@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 import android.content.Context
 import android.graphics.Bitmap
 import com.mazenrashed.printooth.data.printable.Printable
-import com.microsoft.clarity.hc.d
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -37,9 +37,9 @@ object PosReceiptFormatter {
         printables.add(createPlainText("$text\n").a())
     }
 
-    fun createPlainText(text: String): d.a = d.a().b(text)
+    fun createPlainText(text: String): TextPrintable.Builder = TextPrintable.Builder().b(text)
 
-    fun createSeparator(printerWidth: String): d.a = createPlainText("-".repeat(width(printerWidth)) + "\n")
+    fun createSeparator(printerWidth: String): TextPrintable.Builder = createPlainText("-".repeat(width(printerWidth)) + "\n")
 
     fun formatPairLine(left: String, right: String, printerWidth: String) = pair(left, right, width(printerWidth))
 
@@ -61,7 +61,7 @@ object PosReceiptFormatter {
 
     /** The company's name and contact, centred; the logo is printed by the printer as an image when there is one. */
     fun addCompanyHeader(company: Company, logo: Bitmap?, printables: ArrayList<Printable>, printerWidth: String) {
-        val centred = d.a().b(company.organizationName + "\n")
+        val centred = TextPrintable.Builder().b(company.organizationName + "\n")
         centred.b = 1
         printables.add(centred.a())
         if (company.mobile.isNotEmpty()) line("Ph: " + company.mobile, printables)
@@ -88,7 +88,7 @@ object PosReceiptFormatter {
     fun buildFooter(upi: String?, placeId: String, printables: ArrayList<Printable>, context: Context) {
         if (!upi.isNullOrEmpty()) line("UPI: $upi", printables)
         if (placeId.isNotEmpty()) line("Review us: https://search.google.com/local/writereview?placeid=$placeId", printables)
-        val thanks = d.a().b("Thank you!\n")
+        val thanks = TextPrintable.Builder().b("Thank you!\n")
         thanks.b = 1
         printables.add(thanks.a())
     }

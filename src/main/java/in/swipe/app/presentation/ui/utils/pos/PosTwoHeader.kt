@@ -13,6 +13,7 @@ import `in`.swipe.app.data.model.models.Company
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import com.mazenrashed.printooth.data.printable.ImagePrintable
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import java.io.IOException
 import java.net.URL
 import kotlinx.coroutines.async
@@ -256,7 +257,7 @@ object PosTwoHeader {
         }
 
         @JvmStatic
-        fun applyPosTheme(item: com.microsoft.clarity.hc.d.a): com.microsoft.clarity.hc.d.a {
+        fun applyPosTheme(item: TextPrintable.Builder): TextPrintable.Builder {
             val posTheme = com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")
             // The item is changed in place and returned. Every theme except "pos_no_theme"
             // receives the "pos_normal" fields.
@@ -418,15 +419,15 @@ object PosTwoHeader {
         }
 
         @JvmStatic
-        fun createSeparator(modeInches: String): com.microsoft.clarity.hc.d.a {
+        fun createSeparator(modeInches: String): TextPrintable.Builder {
             // The two-inch rule is shorter to fit the 32-column paper.
             return if (modeInches == "twoInches") {
-                com.microsoft.clarity.hc.d.a().apply {
+                TextPrintable.Builder().apply {
                     a_4 = "-------------------------------\n"
                     b = com.microsoft.clarity.ic.a.l
                 }
             } else {
-                com.microsoft.clarity.hc.d.a().apply {
+                TextPrintable.Builder().apply {
                     a_4 = "-----------------------------------------------\n"
                     b = com.microsoft.clarity.ic.a.l
                 }
@@ -434,9 +435,9 @@ object PosTwoHeader {
         }
 
         @JvmStatic
-        fun createTextItem(text: String): com.microsoft.clarity.hc.d.a {
+        fun createTextItem(text: String): TextPrintable.Builder {
             val posTheme = com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")
-            return com.microsoft.clarity.hc.d.a().apply {
+            return TextPrintable.Builder().apply {
                 b(text)
                 // The text gets d only when the theme is "pos_normal". Any other value, including
                 // unknown ones, leaves it unset. applyPosTheme, by contrast, treats unknown themes
@@ -475,8 +476,8 @@ object PosTwoHeader {
         }
 
         @JvmStatic
-        fun createPlainText(content: String): com.microsoft.clarity.hc.d.a {
-            return com.microsoft.clarity.hc.d.a().apply {
+        fun createPlainText(content: String): TextPrintable.Builder {
+            return TextPrintable.Builder().apply {
                 this.a_4 = content
                 b = 0
                 c = 0
@@ -496,8 +497,8 @@ object PosTwoHeader {
         }
 
         @JvmStatic
-        fun createBoldText(content: String): com.microsoft.clarity.hc.d.a {
-            return com.microsoft.clarity.hc.d.a().apply {
+        fun createBoldText(content: String): TextPrintable.Builder {
+            return TextPrintable.Builder().apply {
                 this.a_4 = content
                 b = com.microsoft.clarity.ic.a.l
                 c = 0
@@ -552,7 +553,7 @@ object PosTwoHeader {
             }
 
             list.add(
-                com.microsoft.clarity.hc.d.a().apply {
+                TextPrintable.Builder().apply {
                     a_4 =
                         "\nTHANK YOU VISIT AGAIN!\n"
                     b = com.microsoft.clarity.ic.a.l
@@ -652,7 +653,7 @@ object PosTwoHeader {
                 val googleMapLink = "https://search.google.com/local/writereview?placeid=${googleMapPlaceId}"
 
                 list.add(
-                    com.microsoft.clarity.hc.d.a().apply {
+                    TextPrintable.Builder().apply {
                         a_4 = "\n"
                         b = com.microsoft.clarity.ic.a.l
                         e = com.microsoft.clarity.ic.a.n

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
 import com.mazenrashed.printooth.data.printable.Printable
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
@@ -51,7 +52,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     printables.add(PosReceiptFormatter.createSeparator(printerWidth).a())
     if (!invoiceDetails.serial_number.isNullOrEmpty()) {
         val text = "BILL NO:  " + invoiceDetails.serial_number + "\n"
-        val billNumberLine = com.microsoft.clarity.hc.d.a().apply {
+        val billNumberLine = TextPrintable.Builder().apply {
             a_4 = text
             b = 0
             val theme = com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")
@@ -67,7 +68,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     }
     if (!invoiceDetails.documentDate.isNullOrEmpty()) {
         val text = "DATE: " + invoiceDetails.documentDate + "\n"
-        val billNumberLine = com.microsoft.clarity.hc.d.a().apply {
+        val billNumberLine = TextPrintable.Builder().apply {
             a_4 = text
             b = 0
             val theme = com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")
@@ -86,7 +87,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     // INVOICE ITEMS TABLE
     val mode: String = printerWidth
     printables.add(PosReceiptFormatter.createPlainText("ITEM NAME\n").a())
-    com.microsoft.clarity.hc.d.a().apply {
+    TextPrintable.Builder().apply {
         val headerTable = PosReceiptFormatter.formatCenteredLine(
             "QTY",
             "PRICE",
@@ -137,7 +138,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
             SwipeUtils.roundToDecimals(itemsList.price_with_tax, com.microsoft.clarity.Fd.b.getInt("num_of_decimal_allowed", 2)).toString(),
             "${SwipeUtils.roundToDecimals(itemsList.totalAmount, com.microsoft.clarity.Fd.b.getInt("num_of_decimal_allowed", 2))}\n", mode
         )
-        com.microsoft.clarity.hc.d.a().apply {
+        TextPrintable.Builder().apply {
             // Price and amount are rounded to num_of_decimal_allowed places, defaulting to 2 when
             // the setting is unset.
             b(
@@ -152,7 +153,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
         // The discount row appears only for a non-zero discount. The percentage is truncated, so
         // 12.5 prints "Disc(12%)". The blank third column leaves the amount column empty.
         if (itemsList.discount != 0.0) {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatCenteredLine(
                         "Disc(${itemsList.discount.toInt()}%)",
@@ -179,7 +180,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
 
     // The summary is skipped when there are no items or when the quantities sum to zero.
     if (invoiceDetails.items.isNotEmpty() && totalQty != 0.0) {
-        com.microsoft.clarity.hc.d.a().apply {
+        TextPrintable.Builder().apply {
             b(
                 PosReceiptFormatter.formatPairLine(
                     "ITEMS/QTY :   ",
@@ -216,7 +217,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                             "pos_normal"
                         ) == "pos_no_theme"
                     ) {
-                        com.microsoft.clarity.hc.d.a().apply {
+                        TextPrintable.Builder().apply {
                             b(
                                 PosReceiptFormatter.formatPairLine(
                                     "$name (in Rs):   ",
@@ -226,7 +227,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                             b = 0
                         }.let { line -> printables.add(line.a()) }
                     } else {
-                        com.microsoft.clarity.hc.d.a().apply {
+                        TextPrintable.Builder().apply {
                             b(
                                 PosReceiptFormatter.formatPairLine(
                                     "$name:   ",
@@ -244,7 +245,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     // Bill discount
     if (invoiceDetails.extra_discount != 0.0) {
         printables.add(
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "Bill Discount:   ",
@@ -266,7 +267,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                     "TAXABLE AMOUNT:",
                     "Rs." + "%.2f".format(invoiceDetails.net_amount) + "\n", mode
                 )
-                com.microsoft.clarity.hc.d.a().apply {
+                TextPrintable.Builder().apply {
                     b(
                         PosReceiptFormatter.formatPairLine(
                             "TAXABLE AMOUNT:",
@@ -277,7 +278,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                 }.a()
                 printables.add(PosReceiptFormatter.createPlainText(taxableAmountFrmtTable).a())
             } else {
-                com.microsoft.clarity.hc.d.a().apply {
+                TextPrintable.Builder().apply {
                     b(
                         PosReceiptFormatter.formatPairLine(
                             "TAXABLE AMOUNT:",
@@ -302,7 +303,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
 
                 taxList.forEach { tax ->
                     if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                        com.microsoft.clarity.hc.d.a().apply {
+                        TextPrintable.Builder().apply {
                             // Converting the formatted text back to Double drops trailing zeros,
                             // so 18.50 prints as "18.5", unlike the normal theme's "Rs.18.50".
                             b(
@@ -340,7 +341,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     // The total line is left out entirely when total_amount is zero.
     if (invoiceDetails.total_amount != 0.0) {
         if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "TOTAL AMOUNT:",
@@ -359,7 +360,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
             )
 
         } else {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "TOTAL AMOUNT:",
@@ -378,7 +379,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
     val balanceAmt = invoiceDetails.customer?.let { Math.abs(it.opening_balance + it.balance) }
     if (balanceAmt != null && balanceAmt != 0.0 && com.microsoft.clarity.Fd.b.getBoolean("show_net_balance", false)) {
         if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "DUE AMOUNT:",
@@ -396,7 +397,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                 ).a()
             )
         } else {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "DUE AMOUNT:",
@@ -418,7 +419,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
 
     // The trailing blank lines are added last so they follow the footer.
     printables.add(
-        com.microsoft.clarity.hc.d.a().apply {
+        TextPrintable.Builder().apply {
             a_4 = " \n\n"
             b = com.microsoft.clarity.ic.a.l
             c = 1

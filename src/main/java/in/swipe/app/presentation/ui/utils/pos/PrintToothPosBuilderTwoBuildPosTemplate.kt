@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 import android.content.Context
 import android.graphics.Bitmap
 import com.mazenrashed.printooth.data.printable.Printable
-import com.microsoft.clarity.hc.d
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import com.microsoft.clarity.preferences.AppPreferences
 import com.microsoft.clarity.preferences.SharedPreferenceManager
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -72,7 +72,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
     PosReceiptFormatter.addBillNoAndDate(invoiceDetails, printables)
     printables.add(PosReceiptFormatter.createSeparator(modeInches).a())
 
-    val headerRow = d.a()
+    val headerRow = TextPrintable.Builder()
     headerRow.b(PosReceiptFormatter.createRow("ITEM NAME", "QTY", "AMOUNT", "Price", modeInches))
     headerRow.d = com.microsoft.clarity.ic.a.m
     headerRow.b = 0
@@ -119,7 +119,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
         // The qty multiplied by conversion_rate is printed with a trailing space and its unit.
         val sb3 = StringBuilder(SwipeUtils.formatQuantity(item.conversion_rate * item.qty) + " ")
         if (!unit.isNullOrEmpty() && unit != "OTH" && unit != "NONE" && unit != "UNDEFINED" && unit != "NA") sb3.append(unit)
-        val itemRow = d.a()
+        val itemRow = TextPrintable.Builder()
         itemRow.b(
             PosReceiptFormatter.createRow(
                 wrappedName,
@@ -134,7 +134,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
 
         // The percent label is truncated to an int, so a discount of 12.5 prints as "Disc(12%)".
         if (item.discount != 0.0) {
-            val discountRow = d.a()
+            val discountRow = TextPrintable.Builder()
             discountRow.b(
                 PosReceiptFormatter.addCenterText(
                     "Disc(" + item.discount.toInt() + "%)",
@@ -148,7 +148,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
     }
     // The dash line is 31 characters for twoInches and 47 for any other mode.
     if (!invoiceDetails.items.isNullOrEmpty()) {
-        val itemsSeparator = d.a()
+        val itemsSeparator = TextPrintable.Builder()
         if (modeInches == "twoInches") {
             itemsSeparator.a = "-------------------------------\n"
             itemsSeparator.b = com.microsoft.clarity.ic.a.l
@@ -173,7 +173,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
                 printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.formatTaxableAmountLine(quantityText, String.format("%.2f", invoiceDetails.net_amount) + "\n", modeInches)).a())
 
             } else {
-                val taxableRow = d.a()
+                val taxableRow = TextPrintable.Builder()
                 taxableRow.b(PosReceiptFormatter.formatTaxableAmountLine(totalQuantity.toString(), "Rs." + String.format("%.2f", invoiceDetails.net_amount) + "\n", modeInches))
                 taxableRow.b = 0
                 printables.add(taxableRow.a())
@@ -206,12 +206,12 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
                 }
                 if (SharedPreferenceManager.getString("pos_theme", "pos_normal") == "pos_no_theme") {
 
-                    val chargeRow = d.a()
+                    val chargeRow = TextPrintable.Builder()
                     chargeRow.b(PosReceiptFormatter.addTotalRowInBillNew(chargeName + " (in Rs):   ", additionalCharge.totalAmount.toString() + "\n", modeInches))
                     chargeRow.b = 0
                     printables.add(chargeRow.a())
                 } else {
-                    val chargeRow = d.a()
+                    val chargeRow = TextPrintable.Builder()
                     chargeRow.b(PosReceiptFormatter.addTotalRowInBillNew(chargeName + ":   ", "Rs." + additionalCharge.totalAmount + "\n", modeInches))
                     chargeRow.b = 0
                     printables.add(chargeRow.a())
@@ -223,7 +223,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
     // The row appears only when extra_discount is nonzero, and the amount it shows is
     // extra_discount.
     if (invoiceDetails.extra_discount != 0.0) {
-        val discountRow = d.a()
+        val discountRow = TextPrintable.Builder()
         discountRow.b(PosReceiptFormatter.addTotalRowInBillNew("Bill Discount:   ", "-" + invoiceDetails.extra_discount + "\n", modeInches))
         discountRow.b = 0
         printables.add(discountRow.a())
@@ -240,7 +240,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
                 for (tax in entry.value) {
                     if (SharedPreferenceManager.getString("pos_theme", "pos_normal") == "pos_no_theme") {
 
-                        val taxRow = d.a()
+                        val taxRow = TextPrintable.Builder()
                         // Formatting to two places and then converting through Double drops
                         // trailing zeros, so 5.50 prints as "5.5".
                         taxRow.b(PosReceiptFormatter.addTotalRowInBillNew(tax.tax_type + " " + tax.tax_percent + " (in Rs):   ", String.format(Locale.ROOT, "%.2f", tax.tax_amount).toDouble().toString() + "\n", modeInches))
@@ -262,13 +262,13 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
         printables.add(PosReceiptFormatter.createSeparator(modeInches).a())
 
         if (SharedPreferenceManager.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-            val totalRow = d.a()
+            val totalRow = TextPrintable.Builder()
             totalRow.b(PosReceiptFormatter.addTotalRowInBillNew("TOTAL AMOUNT:", "Rs." + String.format("%.2f", invoiceDetails.total_amount) + "\n", modeInches))
             totalRow.b = 0
             totalRow.a()
             printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.addTotalRowInBillNew("TOTAL AMOUNT:", "Rs." + String.format("%.2f", invoiceDetails.total_amount) + "\n", modeInches)).a())
         } else {
-            val totalRow = d.a()
+            val totalRow = TextPrintable.Builder()
             totalRow.b(PosReceiptFormatter.addTotalRowInBillNew("TOTAL AMOUNT:", "Rs." + String.format("%.2f", invoiceDetails.total_amount) + "\n", modeInches))
             totalRow.b = 0
             totalRow.d = com.microsoft.clarity.ic.a.m
@@ -290,13 +290,13 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
         printables.add(PosReceiptFormatter.createSeparator(modeInches).a())
         if (SharedPreferenceManager.getString("pos_theme", "pos_normal") == "pos_no_theme") {
 
-            val dueRow = d.a()
+            val dueRow = TextPrintable.Builder()
             dueRow.b(PosReceiptFormatter.addTotalRowInBillNew("DUE AMOUNT:", "Rs." + String.format("%.2f", dueAmount) + "\n", modeInches))
             dueRow.b = 0
             dueRow.a()
             printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.addTotalRowInBillNew("DUE AMOUNT:", "Rs." + String.format("%.2f", dueAmount) + "\n", modeInches)).a())
         } else {
-            val dueRow = d.a()
+            val dueRow = TextPrintable.Builder()
             dueRow.b(PosReceiptFormatter.addTotalRowInBillNew("DUE AMOUNT:", "Rs." + String.format("%.2f", dueAmount) + "\n", modeInches))
             dueRow.b = 0
             dueRow.d = com.microsoft.clarity.ic.a.m
@@ -305,7 +305,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
     }
     printables.add(PosReceiptFormatter.createSeparator(modeInches).a())
     PosReceiptFormatter.buildFooter(invoiceDetails.upi, placeId, printables, context)
-    val lastLine = d.a()
+    val lastLine = TextPrintable.Builder()
     // Trailing blank lines end the receipt after the footer.
     lastLine.a = " \n\n"
     lastLine.b = com.microsoft.clarity.ic.a.l

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
 import com.mazenrashed.printooth.data.printable.Printable
+import com.mazenrashed.printooth.data.printable.TextPrintable
 import kotlinx.coroutines.Dispatchers
 import `in`.swipe.app.data.model.responses.Customer
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -78,7 +79,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
         PosReceiptFormatter.createSeparator(template.printerWidth).a()
     )
 
-    val header = com.microsoft.clarity.hc.d.a().apply {
+    val header = TextPrintable.Builder().apply {
         this.b(
             PosReceiptFormatter.formatProductLine(
                 "ITEM",
@@ -118,7 +119,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
         }
 
         //----------------------------- Product Name HSN --------------------------------------//
-        val row = com.microsoft.clarity.hc.d.a().b(
+        val row = TextPrintable.Builder().b(
             PosReceiptFormatter.formatProductLine(
                 itemName = "${i.productName}${hsnCode}",
                 qty = "${qtyWithUnit}",
@@ -149,7 +150,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
             // The percentage label is cut to an Int, so a 12.5 discount prints as "Disc(12%)". The
             // amount after the minus sign is computed from price_with_tax, not from the line
             // total.
-            val discountRow = com.microsoft.clarity.hc.d.a().apply {
+            val discountRow = TextPrintable.Builder().apply {
                 this.b(
                     PosReceiptFormatter.formatCenteredLine(
                         left = "Disc(${i.discount.toInt()}%)",
@@ -178,13 +179,13 @@ suspend fun CoroutineScope.buildPosTemplateBody(
     // shorter dash line than other widths.
     if (invoiceDetails.items.isNullOrEmpty().not()) {
         val row = if (template.printerWidth == "twoInches") {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 this.a_4 = "-------------------------------\n"
                 this.b = com.microsoft.clarity.ic.a.l
 
             }
         } else {
-            com.microsoft.clarity.hc.d.a().apply {
+            TextPrintable.Builder().apply {
                 this.a_4 = "-----------------------------------------------\n"
                 this.b = com.microsoft.clarity.ic.a.l
             }
@@ -209,7 +210,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                     "pos_normal"
                 ) == "pos_no_theme"
             ) {
-                com.microsoft.clarity.hc.d.a().b(
+                TextPrintable.Builder().b(
                     PosReceiptFormatter.formatCenteredLine(
                         left = "TAXABLE AMOUNT:",
                         right = "${sum}",
@@ -237,7 +238,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                 )
             } else {
                 printables.add(
-                    com.microsoft.clarity.hc.d.a().b(
+                    TextPrintable.Builder().b(
                         PosReceiptFormatter.formatCenteredLine(
                             left = "TAXABLE AMOUNT:",
                             right = "${sum}",
@@ -283,7 +284,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                     ) == "pos_no_theme"
                 ) {
                     printables.add(
-                        com.microsoft.clarity.hc.d.a().b(
+                        TextPrintable.Builder().b(
                             PosReceiptFormatter.formatPairLine(
                                 left = "${pos_name} (in Rs):   ",
                                 right = "${v.totalAmount}\n",
@@ -296,7 +297,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
 
                 } else {
                     printables.add(
-                        com.microsoft.clarity.hc.d.a().b(
+                        TextPrintable.Builder().b(
                             PosReceiptFormatter.formatPairLine(
                                 left = "${pos_name}:   ",
                                 right = "Rs.${v.totalAmount}\n",
@@ -313,7 +314,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
 
     if (invoiceDetails.extra_discount != 0.0){
         printables.add(
-            com.microsoft.clarity.hc.d.a().b(
+            TextPrintable.Builder().b(
                 PosReceiptFormatter.formatPairLine(
                     left = "Bill Discount:   ",
                     right = "-${invoiceDetails.extra_discount}\n",
@@ -341,7 +342,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                             "pos_normal"
                         ) == "pos_no_theme"
                     ) {
-                        com.microsoft.clarity.hc.d.a().b(
+                        TextPrintable.Builder().b(
                             PosReceiptFormatter.formatPairLine(
                                 left = "${idx.tax_type} ${idx.tax_percent} (in Rs):   ",
                                 right = "${"%.2f".format(java.util.Locale.US, idx.tax_amount).toDouble()}\n",
@@ -389,7 +390,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                 "pos_normal"
             ) == "pos_no_theme"
         ) {
-            com.microsoft.clarity.hc.d.a().b(
+            TextPrintable.Builder().b(
                 PosReceiptFormatter.formatPairLine(
                     left = "TOTAL AMOUNT:",
                     right = "Rs.${"%.2f".format(invoiceDetails.total_amount)}\n",
@@ -410,7 +411,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
             )
         } else {
             printables.add(
-                com.microsoft.clarity.hc.d.a().b(
+                TextPrintable.Builder().b(
                     PosReceiptFormatter.formatPairLine(
                         left = "TOTAL AMOUNT:",
                         right = "Rs.${"%.2f".format(invoiceDetails.total_amount)}\n",
@@ -446,7 +447,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                 "pos_normal"
             ) == "pos_no_theme"
         ) {
-            com.microsoft.clarity.hc.d.a().b(
+            TextPrintable.Builder().b(
                 PosReceiptFormatter.formatPairLine(
                     left = "DUE AMOUNT:",
                     right = "Rs.${"%.2f".format(calculatedBalance)}\n",
@@ -467,7 +468,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
             )
         } else {
             printables.add(
-                com.microsoft.clarity.hc.d.a().b(
+                TextPrintable.Builder().b(
                     PosReceiptFormatter.formatPairLine(
                         left = "DUE AMOUNT:",
                         right = "Rs.${"%.2f".format(calculatedBalance)}\n",
@@ -490,7 +491,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
     PosReceiptFormatter.buildFooter(upi, placeId, printables, template.context)
 
     return printables.add(
-        com.microsoft.clarity.hc.d.a().apply {
+        TextPrintable.Builder().apply {
             // Blank trailing lines end the receipt.
             this.a_4 = " \n\n"
             this.b = com.microsoft.clarity.ic.a.l

@@ -1,29 +1,29 @@
-// Plain stand-in for the thermal printer library's TextPrintable (hidden name hc.d) and its builder d.a:
+// Plain stand-in for Printooth's TextPrintable (Printooth is served from JitPack only) and its Builder:
 // b(text) sets the text (field a), c the new lines after it, the fields b (alignment) and d (font size) the printer's settings, a() builds the item.
-package com.microsoft.clarity.hc;
+package com.mazenrashed.printooth.data.printable;
 
 import java.nio.charset.StandardCharsets;
 
-public final class d implements com.mazenrashed.printooth.data.printable.Printable {
+public final class TextPrintable implements Printable {
     public final String text;
     public final int alignment;
     public final int fontSize;
 
-    public final int newLines;
+    public final int newLinesAfter;
 
-    private d(a builder) {
+    private TextPrintable(Builder builder) {
         this.text = builder.a;
-        this.newLines = builder.c;
+        this.newLinesAfter = builder.c;
         this.alignment = builder.b;
         this.fontSize = builder.d;
     }
 
     @Override
     public byte[] getPrintableByteArray() {
-        return (text + "\n".repeat(newLines)).getBytes(StandardCharsets.UTF_8);
+        return (text + "\n".repeat(newLinesAfter)).getBytes(StandardCharsets.UTF_8);
     }
 
-    public static final class a {
+    public static final class Builder {
         /** the text */
         public String a = "";
         public int b;
@@ -42,13 +42,13 @@ public final class d implements com.mazenrashed.printooth.data.printable.Printab
             this.a = text;
         }
 
-        public a b(String text) {
+        public Builder b(String text) {
             this.a = text;
             return this;
         }
 
-        public d a() {
-            return new d(this);
+        public TextPrintable a() {
+            return new TextPrintable(this);
         }
     }
 }

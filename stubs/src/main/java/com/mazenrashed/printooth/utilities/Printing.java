@@ -1,5 +1,5 @@
 // Plain stand-in for Printooth's Printing (the library is served from JitPack only, and the printer is a Bluetooth
-// device that can't be had here): built for the saved printer, a(printables) sends the receipt's items, each as its
+// device that can't be had here): built for the saved printer, print(printables) sends the receipt's items, each as its
 // bytes, to the phone's one paired printer (the stand-in printer BluetoothConnection, which keeps what it receives).
 package com.mazenrashed.printooth.utilities;
 
@@ -22,8 +22,8 @@ public class Printing {
         this.context = context;
     }
 
-    /** print(printables): the items' bytes, in order, on the printer. */
-    public void a(List<?> printables) {
+    /** The items' bytes, in order, on the printer. */
+    public void print(List<?> printables) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (Object printable : printables) {
             byte[] item = ((Printable) printable).getPrintableByteArray();

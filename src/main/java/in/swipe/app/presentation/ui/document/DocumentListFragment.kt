@@ -181,7 +181,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
             )
             com.microsoft.clarity.j9.d.c_3 = printerManager
         }
-        printerManager.a(printables)
+        printerManager.print(printables)
     }
 
     private fun showThermalPrintError(

@@ -82,7 +82,7 @@ class InvoicePrintHandler(
                             d.b_4 ?: throw IllegalStateException("You must call Printooth.init()"))
                         d.c_3 = connection
                     }
-                    connection.a(commands)
+                    connection.print(commands)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }

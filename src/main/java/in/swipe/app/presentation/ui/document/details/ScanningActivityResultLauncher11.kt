@@ -54,7 +54,7 @@ private fun DocumentDetailsFragment.scanningActivityResultLauncher11() {
         printing = Printing(printer, pairedPrinter, application)
         d.c_3 = printing
     }
-    printing.a(printables)
+    printing.print(printables)
 }
 
 /**

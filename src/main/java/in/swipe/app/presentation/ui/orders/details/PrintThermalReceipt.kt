@@ -32,5 +32,5 @@ suspend fun OrderDetailsFragment.printThermalReceipt() {
         printing = Printing(com.microsoft.clarity.ic.a(), pairedPrinter, context)
         d.c_3 = printing
     }
-    printing.a(printables)
+    printing.print(printables)
 }

@@ -64,6 +64,6 @@ class ThermalPrintTask(
             )
             com.microsoft.clarity.j9.d.c_3 = printJob
         }
-        printJob.a(printables)
+        printJob.print(printables)
     }
 }

@@ -64,7 +64,7 @@ suspend fun launchPosPrinting(
                     if (pairedDevices?.isNotEmpty() == true) {
                         var isRodValid = false
                         printerConnections.a()!!.forEach {
-                            if (it.b()) {
+                            if (it.isConnected()) {
                                 isRodValid = true
                                 printWithESCPOS(isRodValid)
                                 return
@@ -99,7 +99,7 @@ suspend fun launchPosPrinting(
                 )
             )
         } else {
-            // Here any non-empty result passes true, with no per-entry b() check.
+            // Here any non-empty result passes true, with no per-entry isConnected() check.
             val pairedDevices = BluetoothPrintersConnections().a()
             if (pairedDevices?.isNotEmpty() == true) {
                 printWithESCPOS(true)

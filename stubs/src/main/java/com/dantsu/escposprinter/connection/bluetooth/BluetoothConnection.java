@@ -13,7 +13,7 @@ public class BluetoothConnection {
     private boolean connected;
 
     /** Whether the printer is connected (after connect()). */
-    public boolean b() {
+    public boolean isConnected() {
         return connected;
     }
 

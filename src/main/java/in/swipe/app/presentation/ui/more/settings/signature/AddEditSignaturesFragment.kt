@@ -359,7 +359,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
 
         logFragmentEvent(this, "setListeners called")
         //setListeners
-        binding.signatureNameEditText.addTextChangedListener(com.microsoft.clarity.bh.g(this))
+        binding.signatureNameEditText.addTextChangedListener(com.microsoft.clarity.bh.SignatureNameWatcher(this))
 
         with(SwipeUtils) {
             binding.addButton.applyPressAnimationDefault().setDelayedTapListener(1200) {

@@ -231,7 +231,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
         // Last seen app bar offset, -1 until the first change
         val lastOffset = Ref.IntRef()
         lastOffset.element = -1
-        binding.appBarLayout.addOnOffsetChangedListener(com.microsoft.clarity.Ah.f(lastOffset, this, binding))
+        binding.appBarLayout.addOnOffsetChangedListener(com.microsoft.clarity.Ah.PaymentListOffsetListener(lastOffset, this, binding))
 
         // Bank balance expand/collapse
         SwipeUtils.setDelayedTapListener(binding.bankBalanceTitle, com.microsoft.clarity.Ah.e(this, 5))

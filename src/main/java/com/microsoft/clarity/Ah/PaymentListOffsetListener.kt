@@ -7,10 +7,10 @@ import `in`.swipe.app.presentation.ui.payments.PaymentListFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * The payments list's app bar (hidden name in the tree): once the totals card has scrolled out of sight the line
+ * The payments list's app bar: once the totals card has scrolled out of sight the line
  * under the toolbar shows, and hides again when it comes back. lastOffset keeps the last offset seen.
  */
-class f(
+class PaymentListOffsetListener(
     private val lastOffset: Ref.IntRef,
     private val fragment: PaymentListFragment,
     private val binding: FragmentPaymentListBinding

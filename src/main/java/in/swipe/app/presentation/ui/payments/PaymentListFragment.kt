@@ -176,7 +176,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
         SwipeUtils.setOnSafeClickListener(binding.moreIcon, 1200L, com.microsoft.clarity.Ah.e(this, 8))
         SwipeUtils.setOnSafeClickListener(binding.navBack, 1200L, com.microsoft.clarity.Ah.e(this, 9))
         binding.searchBar.setListener(this)
-        binding.paymentsRV.addOnScrollListener(com.microsoft.clarity.Ah.k(this))
+        binding.paymentsRV.addOnScrollListener(com.microsoft.clarity.Ah.PaymentListScrollListener(this))
 
         updateDateRangeText()
 

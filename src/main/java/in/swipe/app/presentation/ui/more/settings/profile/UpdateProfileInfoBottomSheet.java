@@ -26,9 +26,9 @@ import kotlin.Pair;
 public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragment {
     public UpdateProfileInfoBottomSheetBinding binding;
 
-    public final kotlin.Lazy initialValue = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.e(this, 0));
+    public final kotlin.Lazy initialValue = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.ProfileInfoArgument(this, 0));
 
-    public final kotlin.Lazy infoType = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.e(this, 1));
+    public final kotlin.Lazy infoType = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.ProfileInfoArgument(this, 1));
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

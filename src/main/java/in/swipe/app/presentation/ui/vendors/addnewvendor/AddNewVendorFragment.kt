@@ -59,7 +59,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     @JvmField var isMultiImport = false
     private val permissionLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
-        com.microsoft.clarity.Mi.c(this)
+        com.microsoft.clarity.Mi.ContactsPermissionCallback(this)
     )
     val viewModel: com.microsoft.clarity.Mi.b by viewModel()
 

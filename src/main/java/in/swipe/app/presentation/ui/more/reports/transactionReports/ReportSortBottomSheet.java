@@ -29,8 +29,8 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
     public ReportSortBottomSheet() {
         // Indexes 0 and 1 choose which value each holder yields. Both are read as Strings in
         // onViewCreated.
-        this.selectedSort = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.h(this, 0));
-        this.reportType = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.h(this, 1));
+        this.selectedSort = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.ReportSortArgument(this, 0));
+        this.reportType = kotlin.LazyKt.lazy(new com.microsoft.clarity.wg.ReportSortArgument(this, 1));
     }
 
     @Override // androidx.fragment.app.Fragment

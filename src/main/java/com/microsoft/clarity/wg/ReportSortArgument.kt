@@ -2,8 +2,8 @@ package com.microsoft.clarity.wg
 
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.ReportSortBottomSheet
 
-/** The report sort sheet's arguments (hidden name in the tree): 0 the sort shown now, 1 the report it sorts. */
-class h(private val sheet: ReportSortBottomSheet, private val kind: Int) : () -> String {
+/** The report sort sheet's arguments: 0 the sort shown now, 1 the report it sorts. */
+class ReportSortArgument(private val sheet: ReportSortBottomSheet, private val kind: Int) : () -> String {
     override fun invoke(): String =
         if (kind == 0) sheet.arguments?.getString("selected_sort") ?: "Default" else sheet.arguments?.getString("report_type") ?: ""
 }

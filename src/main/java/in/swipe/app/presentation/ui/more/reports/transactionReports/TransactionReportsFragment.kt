@@ -452,7 +452,7 @@ class TransactionReportsFragment : Fragment(), l {
         isScrollingDown.element = true
         val isLoadingMore = Ref.BooleanRef()
 
-        binding.transactionsRecyclerView.addOnScrollListener(com.microsoft.clarity.wg.t(this, isScrollingDown, isLoadingMore))
+        binding.transactionsRecyclerView.addOnScrollListener(com.microsoft.clarity.wg.ReportTableScrollListener(this, isScrollingDown, isLoadingMore))
 
         // All delayed listeners in this fragment use the same 1200 ms interval.
         SwipeUtils.setDelayedClickListener(binding.searchBarCustomer, 1200L, r(this, 0))

@@ -6,10 +6,10 @@ import `in`.swipe.app.presentation.ui.more.reports.transactionReports.Transactio
 import kotlin.jvm.internal.Ref
 
 /**
- * The report table's paging (hidden name in the tree): scrolling down to its last row asks for the next page while the
+ * The report table's paging: scrolling down to its last row asks for the next page while the
  * report has more (isFirstLoad stays true until a page of fewer than 30 rows came) and no page is loading.
  */
-class t(
+class ReportTableScrollListener(
     private val fragment: TransactionReportsFragment,
     private val isScrollingDown: Ref.BooleanRef,
     private val isLoadingMore: Ref.BooleanRef

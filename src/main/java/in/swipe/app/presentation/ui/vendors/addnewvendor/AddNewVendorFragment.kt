@@ -207,7 +207,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     private fun getAllContacts() {
         logMethodCall("getAllContacts called")
         // Contact loading runs on its own thread, off the UI thread.
-        Thread(com.microsoft.clarity.A3.l(this, 20)).start()
+        Thread(com.microsoft.clarity.A3.VendorContactsLoader(this, 20)).start()
     }
 
     override fun z(newText: String?) {

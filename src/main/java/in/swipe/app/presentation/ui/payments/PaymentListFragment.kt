@@ -242,7 +242,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
 
         // Bank balance adapter
         binding.bankBalanceRv.adapter = bankAdapter
-        bankAdapter.a = com.microsoft.clarity.Ah.i(this)
+        bankAdapter.a = com.microsoft.clarity.Ah.BankBalanceClickListener(this)
 
         // Hides the loader and restores the toolbar and app bar that showPdfLoading hides.
         showLoading()

@@ -5,10 +5,10 @@ import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.presentation.ui.payments.PaymentListFragment
 
 /**
- * A bank of the payments list's balances tapped (hidden name in the tree): its statement is downloaded for the date
+ * A bank of the payments list's balances tapped: its statement is downloaded for the date
  * range picked next in the date sheet.
  */
-class i(private val fragment: PaymentListFragment) : (AnalyticsSalesAnalysisResponse.CurrentBalance) -> Unit {
+class BankBalanceClickListener(private val fragment: PaymentListFragment) : (AnalyticsSalesAnalysisResponse.CurrentBalance) -> Unit {
     override fun invoke(balance: AnalyticsSalesAnalysisResponse.CurrentBalance) {
         fragment.selectedBalance = balance
         fragment.statementType = fragment.downloadFormat

@@ -49,7 +49,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
     var currentBalance: AnalyticsSalesAnalysisResponse.CurrentBalance? = null
     lateinit var downloadManager: DownloadManager
     var downloadId: Long = 0
-    private var downloadReceiver: com.microsoft.clarity.Ah.j? = null
+    private var downloadReceiver: com.microsoft.clarity.Ah.PaymentDownloadReceiver? = null
     var title: String? = null
 
     var paymentItems = arrayListOf<Any>()
@@ -166,7 +166,7 @@ class PaymentListFragment : Fragment(), Toolbar.OnMenuItemClickListener, TextWat
         )
 
         // Broadcast receiver for download completion
-        val action = com.microsoft.clarity.Ah.j(this, 0)
+        val action = com.microsoft.clarity.Ah.PaymentDownloadReceiver(this, 0)
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         SwipeUtils.registerReceiverCompat(requireActivity(), action, intentFilter)
         downloadReceiver = action

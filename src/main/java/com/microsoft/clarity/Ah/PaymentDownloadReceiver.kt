@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.Intent
 import `in`.swipe.app.presentation.ui.payments.PaymentListFragment
 
-/** The payments list's download finished (hidden name in the tree): the file's download says so. */
-class j(private val fragment: PaymentListFragment, private val kind: Int) : BroadcastReceiver() {
+/** The payments list's download finished: the file's download says so. */
+class PaymentDownloadReceiver(private val fragment: PaymentListFragment, private val kind: Int) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         if (id == fragment.downloadId && fragment.isAdded) {

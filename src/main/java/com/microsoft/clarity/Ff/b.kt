@@ -13,7 +13,7 @@ import `in`.swipe.app.data.model.responses.Signature
  */
 class b(
     private var signatures: ArrayList<Signature>,
-    private val listener: a,
+    private val listener: SignatureSheetListener,
     private var selected: Signature?,
 ) : RecyclerView.Adapter<b.Row>() {
 

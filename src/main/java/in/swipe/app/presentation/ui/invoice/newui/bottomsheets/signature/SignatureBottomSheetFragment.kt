@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
  * Sheet that lists active signatures and returns a choice through sendResult under
  * "signature_bottom_sheet_fragment".
  */
-class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.clarity.Ff.a {
+class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.clarity.Ff.SignatureSheetListener {
     lateinit var binding: BottomSheetHeaderListBinding
 
     private lateinit var adapter: com.microsoft.clarity.Ff.b

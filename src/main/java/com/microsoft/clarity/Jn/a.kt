@@ -13,7 +13,7 @@ data class a(
     val topMenuItems: List<z> = emptyList(),
     val convertOptions: List<com.microsoft.clarity.Rn.b> = emptyList(),
     val emailHelperData: c? = null,
-    val shareDetails: b? = null,
+    val shareDetails: ShareDetails? = null,
     val isPosPrinting: Boolean = false,
     val isLoading: Boolean = false,
 )

@@ -450,9 +450,9 @@ public final class CtaOptionsActionHandler implements Function1 {
                             String sValue = args.s;
                             String rValue = args.r;
                             String cValue = args.c;
-                            // Field order for Jn.b is null, delegate, r, c, documentId, s. args
+                            // Field order for ShareDetails is null, delegate, r, c, documentId, s. args
                             // fields do not map positionally, so reordering here mixes them up.
-                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a(state, null, null, null, null, new com.microsoft.clarity.Jn.b(null, delegateValue, rValue, cValue, documentId, sValue), false, false, 447))) {
+                            if (uiState.compareAndSet(value, com.microsoft.clarity.Jn.a.a(state, null, null, null, null, new com.microsoft.clarity.Jn.ShareDetails(null, delegateValue, rValue, cValue, documentId, sValue), false, false, 447))) {
                                 break;
                             }
                         }

@@ -241,7 +241,7 @@ private fun sendEmail(context: Context, emailShare: com.microsoft.clarity.Jn.c) 
     }
 }
 
-private fun shareInvoice(context: Context, shareDetails: com.microsoft.clarity.Jn.b) {
+private fun shareInvoice(context: Context, shareDetails: com.microsoft.clarity.Jn.ShareDetails) {
     val intent = Intent()
     if (shareDetails.a_4 == null) {
         intent.action = Intent.ACTION_SEND

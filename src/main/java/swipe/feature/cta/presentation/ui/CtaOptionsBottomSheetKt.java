@@ -351,7 +351,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         // Share the invoice as plain text or directly through WhatsApp
         if (((com.microsoft.clarity.Jn.a) uiState.getValue()).g != null) {
-            com.microsoft.clarity.Jn.b shareDetails = ((com.microsoft.clarity.Jn.a) uiState.getValue()).g;
+            com.microsoft.clarity.Jn.ShareDetails shareDetails = ((com.microsoft.clarity.Jn.a) uiState.getValue()).g;
             Intent intent = new Intent();
             if (shareDetails != null && shareDetails.a_4 == null) {
                 intent.setAction("android.intent.action.SEND");

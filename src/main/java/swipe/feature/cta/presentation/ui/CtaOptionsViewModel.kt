@@ -275,9 +275,9 @@ class CtaOptionsViewModel(
             // These options need no handling here
             com.microsoft.clarity.Rn.I.e, com.microsoft.clarity.Rn.J.e -> Unit
             com.microsoft.clarity.Rn.K.e -> uiState.update {
-                // Field order for Jn.b is null, the text, the phone, the title, the number and the
+                // Field order for ShareDetails is null, the text, the phone, the title, the number and the
                 // address.
-                it.copy(shareDetails = com.microsoft.clarity.Jn.b(null, ctaDelegate, args.r, args.c, args.d, args.s))
+                it.copy(shareDetails = com.microsoft.clarity.Jn.ShareDetails(null, ctaDelegate, args.r, args.c, args.d, args.s))
             }
             com.microsoft.clarity.Rn.L.e -> launchOnIO { handleCtaSendEmail() }
             com.microsoft.clarity.Rn.M.e -> launchOnIO { handleCtaSendSms() }

@@ -87,7 +87,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
             ImageView closeIcon = viewBinding.headerBinding.closeIcon;
             Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
             // 14 is the default-argument mask, so only the view and the first value are taken as given
-            SwipeUtils.applyPressAnimationDefault(SwipeUtils.INSTANCE, closeIcon, 0.0F, 14).setOnClickListener(new com.microsoft.clarity.Lg.d(this, 0));
+            SwipeUtils.applyPressAnimationDefault(SwipeUtils.INSTANCE, closeIcon, 0.0F, 14).setOnClickListener(new com.microsoft.clarity.Lg.ProfileInfoClickListener(this, 0));
             // Any other infoType leaves the header unset, but the field is still shown and can
             // still be saved.
             if (Intrinsics.areEqual(getInfoType(), "user_name")) {
@@ -126,7 +126,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
                 // Focus is requested after the prefill, so the field opens with its value already
                 // in place.
                 binding2.infoEditText.requestFocus();
-                binding2.saveButton.setOnClickListener(new com.microsoft.clarity.Lg.d(this, 1));
+                binding2.saveButton.setOnClickListener(new com.microsoft.clarity.Lg.ProfileInfoClickListener(this, 1));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

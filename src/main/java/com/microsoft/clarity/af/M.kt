@@ -13,7 +13,7 @@ import `in`.swipe.app.databinding.InvoiceItemNewBinding
  * document on to the listener c, and so does the row's more button (its PDF).
  */
 class M : RecyclerView.Adapter<M.a>() {
-    var c: L? = null
+    var c: DocumentListListener? = null
     private val documents = ArrayList<DocumentListResponse.Transaction>()
 
     class a(val binding: InvoiceItemNewBinding) : RecyclerView.ViewHolder(binding.root)

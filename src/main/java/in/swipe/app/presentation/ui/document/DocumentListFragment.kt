@@ -43,7 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * documents tab. A tap on a document opens its details, its more button its PDF (drawn with the template the settings
  * chose) in the PDF viewer; with none, the list's empty state shows.
  */
-class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
+class DocumentListFragment : Fragment(), com.microsoft.clarity.af.DocumentListListener {
     private val shareHelper: com.microsoft.clarity.af.M by inject()
     private val printerHelper: com.microsoft.clarity.zf.a by inject()
     private val homeViewModel: HomeViewModel by sharedViewModel()

@@ -69,7 +69,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * can call back into it.
  */
 class GenericSearchFragment :
-    Fragment(), com.microsoft.clarity.Eh.K, com.microsoft.clarity.af.L, com.microsoft.clarity.ki.DocumentListListener,
+    Fragment(), com.microsoft.clarity.Eh.K, com.microsoft.clarity.af.DocumentListListener, com.microsoft.clarity.ki.DocumentListListener,
     com.microsoft.clarity.Ue.i, com.microsoft.clarity.Hf.o, com.microsoft.clarity.sf.h,
     com.microsoft.clarity.Bi.ScannerListener {
 

@@ -300,7 +300,7 @@ class CreateDocumentClickListener(
                     // The dialog cannot be dismissed by tapping outside, so the user has to choose
                     // one of its actions.
                     setCancelable(false)
-                    f = com.microsoft.clarity.af.v(toastMsg, fragment, updatedDescription)
+                    f = com.microsoft.clarity.af.CreditLimitDialogBinder(toastMsg, fragment, updatedDescription)
                     g = true
                     X0(fragment.childFragmentManager)
                 }

@@ -5,10 +5,10 @@ import `in`.swipe.app.presentation.ui.document.CreateDocumentFragment
 import kotlin.jvm.internal.Ref
 
 /**
- * The credit-limit dialog of the document form (hidden name in the tree): the limit exceeded as its title, the party's
+ * The credit-limit dialog of the document form: the limit exceeded as its title, the party's
  * limit text as its message; Close keeps the form, Save Anyway sends the document.
  */
-class v(
+class CreditLimitDialogBinder(
     private val title: Ref.ObjectRef<String>,
     private val fragment: CreateDocumentFragment,
     private val description: Ref.ObjectRef<Any?>

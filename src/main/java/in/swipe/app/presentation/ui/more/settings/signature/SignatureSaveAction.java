@@ -70,7 +70,7 @@ public final class SignatureSaveAction implements Function1 {
         if (imagePath == null || imagePath.length() == 0) {
             // The missing-image feedback is posted to the main looper, so it runs after this
             // handler returns, not inline.
-            new Handler(Looper.getMainLooper()).post(new com.microsoft.clarity.bh.d(addEditSignaturesFragment, 6));
+            new Handler(Looper.getMainLooper()).post(new com.microsoft.clarity.bh.SignatureFormToast(addEditSignaturesFragment, 6));
             valid = 0;
         }
         if (valid != 0) {

@@ -12,7 +12,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SelectPriceListBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.Qh.b {
+class SelectPriceListBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.Qh.PriceListSheetListener {
 
     private var presenter: com.microsoft.clarity.Qh.a? = null
     lateinit var binding: PriceListSelectBottomSheetLayoutBinding

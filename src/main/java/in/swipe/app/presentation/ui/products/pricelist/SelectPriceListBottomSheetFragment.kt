@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectPriceListBottomSheetFragment : BottomSheetDialogFragment(), com.microsoft.clarity.Qh.PriceListSheetListener {
 
-    private var presenter: com.microsoft.clarity.Qh.a? = null
+    private var presenter: com.microsoft.clarity.Qh.PriceListPresenter? = null
     lateinit var binding: PriceListSelectBottomSheetLayoutBinding
     private var priceList: DocumentPriceListResponse.PriceList? = null
     private val viewModel by viewModel<DocumentViewModel2> ()

@@ -15,12 +15,12 @@ import `in`.swipe.app.databinding.ContactItemBinding
 class e(private val contacts: ArrayList<g>) : RecyclerView.Adapter<e.Row>() {
     private var shown: List<g> = contacts
     private val picked = HashSet<g>()
-    private var listener: d? = null
+    private var listener: ContactListListener? = null
 
     class Row(val binding: ContactItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     @SuppressLint("NotifyDataSetChanged")
-    fun c(list: List<g>, listener: d) {
+    fun c(list: List<g>, listener: ContactListListener) {
         contacts.clear()
         contacts.addAll(list)
         this.listener = listener

@@ -20,7 +20,7 @@ import androidx.navigation.NavOptions
 import com.microsoft.clarity.A.W0
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Ah.b
-import com.microsoft.clarity.Mi.d
+import com.microsoft.clarity.Mi.ContactListListener
 import com.microsoft.clarity.Mi.e
 import com.microsoft.clarity.Ye.g
 import androidx.core.content.ContextCompat
@@ -31,7 +31,7 @@ import `in`.swipe.app.databinding.FragmentAddNewVendorBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener,
+class AddNewVendorFragment : Fragment(), W0, ContactListListener, MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener,
     TextWatcher, y {
 
     private companion object {
@@ -55,7 +55,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
     lateinit var adapter: e
     @JvmField val selectedContacts = ArrayList<g?>()
     private lateinit var parentActivity: AppCompatActivity
-    var listener: d? = null
+    var listener: ContactListListener? = null
     @JvmField var isMultiImport = false
     private val permissionLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),

@@ -7,7 +7,7 @@ import com.mazenrashed.printooth.data.PairedPrinter
 import com.mazenrashed.printooth.data.printable.RawPrintable
 import com.mazenrashed.printooth.utilities.Printing
 import kotlinx.coroutines.Dispatchers
-import com.microsoft.clarity.af.d0
+import com.microsoft.clarity.af.BitmapLoadListener
 import com.microsoft.clarity.j9.d
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
@@ -40,7 +40,7 @@ class InvoicePrintHandler(
                 val escPosClient = BluetoothPrintersConnections()
                 val bmLogo = Ref.ObjectRef<Bitmap>()
 
-                com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(d0(bmLogo, 3)).submit()
+                com.bumptech.glide.Glide.with(activity).asBitmap().load(invoiceDetails.company.logo).addListener(BitmapLoadListener(bmLogo, 3)).submit()
 
                 try {
                     activity.lifecycleScope.launch(Dispatchers.IO) {

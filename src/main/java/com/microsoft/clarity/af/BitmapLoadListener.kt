@@ -8,11 +8,11 @@ import com.bumptech.glide.request.target.Target
 import kotlin.jvm.internal.Ref
 
 /**
- * Keeps a loaded image (hidden name in the tree; written from the thermal print's call, which loads the company's logo
+ * Keeps a loaded image (written from the thermal print's call, which loads the company's logo
  * into it): the bitmap goes to target once Glide has it; a failed load leaves target as it was. kind is the caller's
  * tag for the load.
  */
-class d0(private val target: Ref.ObjectRef<Bitmap>, private val kind: Int) : RequestListener<Bitmap> {
+class BitmapLoadListener(private val target: Ref.ObjectRef<Bitmap>, private val kind: Int) : RequestListener<Bitmap> {
     override fun onResourceReady(
         resource: Bitmap,
         model: Any,

@@ -12,7 +12,7 @@ import `in`.swipe.app.databinding.SignatureItemBinding
  * The signatures list's adapter (hidden name in the tree): one row a signature, its name, its image and a mark on the
  * default one; a tap hands the signature to [listener].
  */
-class m(private val signatures: List<Signature>, private val listener: k) : RecyclerView.Adapter<m.Row>() {
+class m(private val signatures: List<Signature>, private val listener: SignatureClickListener) : RecyclerView.Adapter<m.Row>() {
     class Row(val binding: SignatureItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount() = signatures.size

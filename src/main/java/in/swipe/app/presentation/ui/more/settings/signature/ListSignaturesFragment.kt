@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.x
 import com.google.gson.Gson
-import com.microsoft.clarity.bh.k
+import com.microsoft.clarity.bh.SignatureClickListener
 import com.microsoft.clarity.bh.m
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shows the saved signatures and switches between shimmer, retry, empty and list views according
  * to the AppResult emitted by viewModel.signatures.
  */
-class ListSignaturesFragment : Fragment() , k {
+class ListSignaturesFragment : Fragment() , SignatureClickListener {
     private val viewModel: SignatureViewModel by viewModel() // Using kotlin delegation for viewModel
     private lateinit var binding: FragmentListSignaturesBinding
     private lateinit var signatureAdapter: m

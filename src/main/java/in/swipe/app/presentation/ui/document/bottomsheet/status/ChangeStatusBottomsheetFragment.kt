@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.if_.b
+import com.microsoft.clarity.if_.StatusSelectedListener
 import com.microsoft.clarity.if_.c
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentChangeStatusBmLayoutBinding
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ChangeStatusBottomsheetFragment : BottomSheetDialogFragment(), b{
+class ChangeStatusBottomsheetFragment : BottomSheetDialogFragment(), StatusSelectedListener{
 
     companion object{
         /**

@@ -157,7 +157,7 @@ object HomeViewModelModule {
         factory { com.microsoft.clarity.Gh.ProductAnalyticsAdapter() }
         factory { com.microsoft.clarity.mf.EwayBillListAdapter() }
         factory { com.microsoft.clarity.qf.TransporterIdsAdapter() }
-        factory { com.microsoft.clarity.rf.b() }
+        factory { com.microsoft.clarity.rf.VehicleNumberAdapter() }
         // the customer-picking sheet of a vendor (ShowCustomerListBottomSheet)
         viewModel { `in`.swipe.app.presentation.ui.vendors.bottomsheet.ShowCustomerListViewModel(get()) }
     }

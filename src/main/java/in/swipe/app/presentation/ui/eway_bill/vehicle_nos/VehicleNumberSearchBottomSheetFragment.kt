@@ -8,7 +8,7 @@ import androidx.core.widget.addTextChangedListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.databinding.DataBindingUtil
 import androidx.core.os.bundleOf
-import com.microsoft.clarity.rf.b
+import com.microsoft.clarity.rf.VehicleNumberAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentVehicleNosBottomsheetFragmentBinding
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class VehicleNumberSearchBottomSheetFragment() : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentVehicleNosBottomsheetFragmentBinding
-    val adapter by inject<b>()
+    val adapter by inject<VehicleNumberAdapter>()
     private val viewModel: TransporterIdsSearchViewModel by viewModel()
     /**
      * Null when the fragment was created without arguments or without this key; newInstance always

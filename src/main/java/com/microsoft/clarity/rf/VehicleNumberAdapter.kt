@@ -12,11 +12,11 @@ import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.SingleSelectionL
 import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
 
 /**
- * The vehicle numbers sheet's list (hidden name in the tree): the vehicle numbers of the company's e-way bills
+ * The vehicle numbers sheet's list: the vehicle numbers of the company's e-way bills
  * (setVehicleNumber); a tap hands the number to the screen under the sheet (c) and closes it: as "listItem" (the
  * e-way bill form reads it) and as the JSON of its number under SingleSelectionListDialog's key (the validity screen).
  */
-class b : RecyclerView.Adapter<b.Holder>() {
+class VehicleNumberAdapter : RecyclerView.Adapter<VehicleNumberAdapter.Holder>() {
     @JvmField
     var c: VehicleNumberSearchBottomSheetFragment? = null
     private var numbers: List<VehicleNumbers> = emptyList()

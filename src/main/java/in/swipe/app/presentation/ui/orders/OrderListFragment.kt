@@ -546,7 +546,7 @@ class OrderListFragment : Fragment(),h{
         // The 1200 ms debounce keeps rapid taps from opening the filter more than once.
         SwipeUtils.setDebouncedOnClickListener(binding.ivFilter, 1200L, c(this, 1))
 
-        binding.searchEditText.addTextChangedListener(com.microsoft.clarity.sh.h(this, 0))
+        binding.searchEditText.addTextChangedListener(com.microsoft.clarity.sh.OrderSearchWatcher(this, 0))
 
         binding.refreshLayout.setOnRefreshListener(d(this, 0))
 

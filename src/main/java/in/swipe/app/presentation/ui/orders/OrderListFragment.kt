@@ -495,7 +495,7 @@ class OrderListFragment : Fragment(),h{
 
         logFragment("setupPagination called", methodParameter = "None")
 
-        val paginationListener = com.microsoft.clarity.sh.i(this)
+        val paginationListener = com.microsoft.clarity.sh.OrderListScrollListener(this)
         binding.ordersRecyclerView.h(paginationListener)
 
         logFragment("setupSubcategory called", methodParameter = "None")

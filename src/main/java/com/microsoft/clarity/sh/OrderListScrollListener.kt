@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.orders.OrderListFragment
 
-/** The order list's pages (hidden name in the tree): near the end of the list the next page loads, while more may come. */
-class i(private val fragment: OrderListFragment) : RecyclerView.OnScrollListener() {
+/** The order list's pages: near the end of the list the next page loads, while more may come. */
+class OrderListScrollListener(private val fragment: OrderListFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val manager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val viewModel = fragment.viewModel

@@ -84,7 +84,7 @@ public final class AddressSheetViewModel extends ViewModel {
         // The cast accepts only a DocumentDetailsRepositoryImpl. Any other ip.a implementation
         // throws ClassCastException here.
         repositoryFlow = ((DocumentDetailsRepositoryImpl) repository).m;
-        com.microsoft.clarity.vp.b initialState = new com.microsoft.clarity.vp.b(null, null, false, 7, null);
+        com.microsoft.clarity.vp.AddressSheetState initialState = new com.microsoft.clarity.vp.AddressSheetState(null, null, false, 7, null);
         stateFlow = StateFlowKt.MutableStateFlow(initialState);
         state = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         selectedFlow = StateFlowKt.MutableStateFlow(t.a);

@@ -38,8 +38,8 @@ class AddressSheetViewModel(
     val repositoryFlow: Flow<PartyDetails?> =
         selectedPartyFlow((repository as DocumentDetailsRepositoryImpl).documentDetails)
 
-    val stateFlow = MutableStateFlow(com.microsoft.clarity.vp.b())
-    val state: StateFlow<com.microsoft.clarity.vp.b> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(com.microsoft.clarity.vp.AddressSheetState())
+    val state: StateFlow<com.microsoft.clarity.vp.AddressSheetState> = stateFlow.asStateFlow()
 
     val selectedFlow = MutableStateFlow<com.microsoft.clarity.up.s>(com.microsoft.clarity.up.t)
     val selected: StateFlow<com.microsoft.clarity.up.s> = selectedFlow.asStateFlow()

@@ -8,14 +8,14 @@ import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.wg.d
+import com.microsoft.clarity.wg.ProductCustomerSelectionListener
 import com.microsoft.clarity.wg.e
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.SearchProductAndCustomerBottomsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
+class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,ProductCustomerSelectionListener{
     private var _binding: SearchProductAndCustomerBottomsheetBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Any access outside that window throws.

@@ -3,7 +3,7 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.signat
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.remember
-import com.microsoft.clarity.Dp.e
+import com.microsoft.clarity.Dp.SignatureRowClick
 import com.microsoft.clarity.an.f
 import swipe.core.models.company.Signature
 
@@ -17,6 +17,6 @@ fun LazyListScope.indexedItems(
     // Keyed on onEvent and index, so each row keeps the same callback across recompositions and
     // gets a new one only when either changes.
     itemsIndexed(items) { index, signature ->
-        f(signature, remember(onEvent, index) { e(onEvent, index) })
+        f(signature, remember(onEvent, index) { SignatureRowClick(onEvent, index) })
     }
 }

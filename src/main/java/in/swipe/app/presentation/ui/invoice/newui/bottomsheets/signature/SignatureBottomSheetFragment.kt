@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
 class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.clarity.Ff.SignatureSheetListener {
     lateinit var binding: BottomSheetHeaderListBinding
 
-    private lateinit var adapter: com.microsoft.clarity.Ff.b
+    private lateinit var adapter: com.microsoft.clarity.Ff.SignatureListAdapter
 
     private val selectedSignature by lazy {
         // Without an argument this falls back to "Add Signature", so the match below selects only
@@ -79,7 +79,7 @@ class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.c
         super.onViewCreated(view, savedInstanceState)
         logMethodCall("onViewCreated called")
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-        adapter = com.microsoft.clarity.Ff.b(arrayListOf(), this, null)
+        adapter = com.microsoft.clarity.Ff.SignatureListAdapter(arrayListOf(), this, null)
         // When "signature_access" reads 0, the add-new card is hidden and no new signature can be
         // started from here.
         if (com.microsoft.clarity.Fd.b.getInt("signature_access") == 0) {

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.Signature
 
 /**
- * The signature list's adapter (hidden name in the tree): a row a signature (its name), the selected one marked; a tap
+ * The signature list's adapter: a row a signature (its name), the selected one marked; a tap
  * picks it ([listener]).
  */
-class b(
+class SignatureListAdapter(
     private var signatures: ArrayList<Signature>,
     private val listener: SignatureSheetListener,
     private var selected: Signature?,
-) : RecyclerView.Adapter<b.Row>() {
+) : RecyclerView.Adapter<SignatureListAdapter.Row>() {
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

@@ -165,7 +165,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
         // The 1200 ms throttle drops repeated taps on the close icon.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, imageView, 0.0f, 14), 1200L,
-                new com.microsoft.clarity.Jf.j(this, 0));
+                new com.microsoft.clarity.Jf.LedgerDateRangeClickListener(this, 0));
         String string = ContextCompat.getString(requireContext(), R.string.reset);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
@@ -199,7 +199,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
             binding2.cbCheckAsDefault.setChecked(isDefaultFilter);
         }
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, textView, 0.0f, 14), 1200L,
-                new com.microsoft.clarity.Jf.j(this, 1));
+                new com.microsoft.clarity.Jf.LedgerDateRangeClickListener(this, 1));
         MaterialButton materialButton = binding.btnApply;
         Intrinsics.checkNotNullExpressionValue(materialButton, "btnApply");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L,

@@ -5,10 +5,10 @@ import `in`.swipe.app.presentation.ui.ledger.DateRangeChips
 import `in`.swipe.app.presentation.ui.ledger.LedgerDateRangeFilterSheet
 
 /**
- * The ledger's date-range sheet's taps (hidden name in the tree), by kind: 0 its close icon closes it; 1 its Reset
+ * The ledger's date-range sheet's taps, by kind: 0 its close icon closes it; 1 its Reset
  * picks the ledger's default range again (the sheet's ARG_DEFAULT_LEDGER_DATE_* arguments).
  */
-class j(private val sheet: LedgerDateRangeFilterSheet, private val kind: Int) : (View) -> Unit {
+class LedgerDateRangeClickListener(private val sheet: LedgerDateRangeFilterSheet, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         if (kind == 0) {
             sheet.dismiss()

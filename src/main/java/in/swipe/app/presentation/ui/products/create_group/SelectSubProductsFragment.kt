@@ -12,7 +12,7 @@ import com.microsoft.clarity.Eh.E
 import com.microsoft.clarity.Eh.H
 import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Mh.i
+import com.microsoft.clarity.Mh.ProductSearchBarAction
 import com.microsoft.clarity.Mh.m
 import com.microsoft.clarity.Mh.r
 import com.microsoft.clarity.Mh.s
@@ -111,7 +111,7 @@ class SelectSubProductsFragment : Fragment(), m {
             clearIcon.isGone = true
             searchEditText.doAfterTextChanged(com.microsoft.clarity.Jf.s(10, this@SelectSubProductsFragment, this))
 
-            O.g(clearIcon, i(this, 1))
+            O.g(clearIcon, ProductSearchBarAction(this, 1))
             O.g(scanIcon, s(this@SelectSubProductsFragment, 3))
         }
 

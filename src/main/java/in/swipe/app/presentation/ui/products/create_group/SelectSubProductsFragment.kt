@@ -16,7 +16,7 @@ import com.microsoft.clarity.Mh.ProductSearchBarAction
 import com.microsoft.clarity.Mh.m
 import com.microsoft.clarity.Mh.r
 import com.microsoft.clarity.Mh.s
-import com.microsoft.clarity.Mh.u
+import com.microsoft.clarity.Mh.SubProductScrollListener
 import androidx.core.widget.doAfterTextChanged
 import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
@@ -118,7 +118,7 @@ class SelectSubProductsFragment : Fragment(), m {
         O.g(binding.btnContinue, s(this, 4))
 
         // RecyclerView scroll listener
-        binding.rvProducts.addOnScrollListener(u(this))
+        binding.rvProducts.addOnScrollListener(SubProductScrollListener(this))
 
         productsViewModel.priceListState.observe(viewLifecycleOwner, r(this, 0))
 

@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
 
 /**
- * The sub-product list's scroll listener (hidden name): as the main product step's, a downward scroll that shows the
+ * The sub-product list's scroll listener: as the main product step's, a downward scroll that shows the
  * list's end fetches again when no load runs and the list holds a whole page.
  */
-class u(private val fragment: SelectSubProductsFragment) : RecyclerView.OnScrollListener() {
+class SubProductScrollListener(private val fragment: SelectSubProductsFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         if (dy <= 0) return

@@ -121,8 +121,8 @@ class AddNewVendorFragment : Fragment(), W0, ContactListListener, MenuItem.OnMen
         checkAndRequestContactPermission()
 
         logMethodCall("observeChanges called")
-        viewModel.b.observe(viewLifecycleOwner, com.microsoft.clarity.Kh.i(com.microsoft.clarity.Mi.a(this, 0), 12))
-        viewModel.c.observe(viewLifecycleOwner, com.microsoft.clarity.Kh.i(com.microsoft.clarity.Mi.a(this, 1), 12))
+        viewModel.b.observe(viewLifecycleOwner, com.microsoft.clarity.Kh.i(com.microsoft.clarity.Mi.VendorImportObserver(this, 0), 12))
+        viewModel.c.observe(viewLifecycleOwner, com.microsoft.clarity.Kh.i(com.microsoft.clarity.Mi.VendorImportObserver(this, 1), 12))
 
         // The adapter is lateinit. Any search callback that reaches adapter.d before this
         // assignment throws.

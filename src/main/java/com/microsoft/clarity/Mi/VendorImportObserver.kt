@@ -8,10 +8,10 @@ import `in`.swipe.app.data.model.responses.ImportPartiesResponse
 import `in`.swipe.app.presentation.ui.vendors.addnewvendor.AddNewVendorFragment
 
 /**
- * The vendor import's observers (hidden name in the tree), by kind: 0 the phone's contacts, listed; 1 what the
+ * The vendor import's observers, by kind: 0 the phone's contacts, listed; 1 what the
  * import answered: its message, and on success back to the screen behind.
  */
-class a(private val fragment: AddNewVendorFragment, private val kind: Int) : (Any?) -> Unit {
+class VendorImportObserver(private val fragment: AddNewVendorFragment, private val kind: Int) : (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?) {
         when (kind) {

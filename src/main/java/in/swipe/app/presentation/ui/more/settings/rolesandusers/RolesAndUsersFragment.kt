@@ -13,7 +13,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel
-import com.microsoft.clarity.Ug.c
+import com.microsoft.clarity.Ug.RolesUsersPagerAdapter
 import com.microsoft.clarity.Ug.d
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -109,7 +109,7 @@ class RolesAndUsersFragment : Fragment() {
 
             // requireParentFragment() throws IllegalStateException if this fragment is not nested
             // in another fragment.
-            viewPager.adapter = c(requireParentFragment())
+            viewPager.adapter = RolesUsersPagerAdapter(requireParentFragment())
             SwipeUtils.scaleViewPagerSensitivity(viewPager, 2)
 
 

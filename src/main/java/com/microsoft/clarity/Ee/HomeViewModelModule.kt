@@ -93,7 +93,7 @@ object HomeViewModelModule {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.notes_and_terms.NotesAndTermsViewModel(get()) }
         single { `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnViewModel(get()) }
-        viewModel { com.microsoft.clarity.Ug.d() }
+        viewModel { com.microsoft.clarity.Ug.RolesUsersTabViewModel() }
         factory { com.microsoft.clarity.users.UsersAdapter() }
         viewModel {
             com.microsoft.clarity.adduser.AddUserViewModel(

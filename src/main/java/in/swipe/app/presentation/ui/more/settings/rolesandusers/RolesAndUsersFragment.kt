@@ -14,7 +14,7 @@ import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel
 import com.microsoft.clarity.Ug.RolesUsersPagerAdapter
-import com.microsoft.clarity.Ug.d
+import com.microsoft.clarity.Ug.RolesUsersTabViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,7 +27,7 @@ class RolesAndUsersFragment : Fragment() {
     lateinit var binding: RolesAndUsersFragmentBinding
     private val usersViewModel: UsersFragmentViewModel by sharedViewModel()
     private val rolesViewModel: RolesFragmentViewModel by sharedViewModel()
-    private val tabViewModel: d by viewModel()
+    private val tabViewModel: RolesUsersTabViewModel by viewModel()
 
     /**
      * Mirror of highlightUsersTab: the same four views, with brandColor and the inactive colors

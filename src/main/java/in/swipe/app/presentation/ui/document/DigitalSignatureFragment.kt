@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.microsoft.clarity.A.r0
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.af.C
-import com.microsoft.clarity.af.E
+import com.microsoft.clarity.af.SignaturePasswordWatcher
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.SignedDocRecordsReq
 import `in`.swipe.app.databinding.FragmentDigitalSignatureBinding
@@ -84,7 +84,7 @@ class DigitalSignatureFragment : Fragment() {
         O.g(binding.txtRecord, com.microsoft.clarity.Uo.ScreenLazyValue(this, 11))
 
         with(binding){
-            editText.editText.addTextChangedListener(E(this@DigitalSignatureFragment))
+            editText.editText.addTextChangedListener(SignaturePasswordWatcher(this@DigitalSignatureFragment))
             O.y(editText.ivSuffix, com.microsoft.clarity.Fo.a(9, this@DigitalSignatureFragment, this))
         }
 

@@ -4,8 +4,8 @@ import android.text.Editable
 import android.text.TextWatcher
 import `in`.swipe.app.presentation.ui.document.DigitalSignatureFragment
 
-/** DigitalSignatureFragment's password watcher (hidden name in the tree): Submit turns on once a password is typed. */
-class E(private val fragment: DigitalSignatureFragment) : TextWatcher {
+/** DigitalSignatureFragment's password watcher: Submit turns on once a password is typed. */
+class SignaturePasswordWatcher(private val fragment: DigitalSignatureFragment) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class DigitalSignatureHistoryFragment : Fragment() {
 
     private val viewModel: DocumentViewModel2 by viewModel()
-    private var adapter: com.microsoft.clarity.af.a? = null
+    private var adapter: com.microsoft.clarity.af.SignedCopyAdapter? = null
     private lateinit var binding: FragmentDigitalSignatureRecordsBinding
     private var docType: String? = null
     private var docCount: Int? = null
@@ -46,7 +46,7 @@ class DigitalSignatureHistoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = com.microsoft.clarity.af.a { pdfUrl ->
+        adapter = com.microsoft.clarity.af.SignedCopyAdapter { pdfUrl ->
             // Opens the selected signed document in a PDF viewer
             if (pdfUrl.isNullOrEmpty()) {
                 Toast.makeText(requireContext(), "Invalid PDF URL", Toast.LENGTH_SHORT).show()

@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.DigitalSignResponse
 
 /**
- * The rows of a document's signed copies (hidden name in the tree; DigitalSignatureHistoryFragment): who signed it
+ * The rows of a document's signed copies (DigitalSignatureHistoryFragment): who signed it
  * and when; a tap hands the copy's URL to [onOpen].
  */
-class a(private val onOpen: (String?) -> Unit) :
-    ListAdapter<DigitalSignResponse.Record, a.Row>(object : DiffUtil.ItemCallback<DigitalSignResponse.Record>() {
+class SignedCopyAdapter(private val onOpen: (String?) -> Unit) :
+    ListAdapter<DigitalSignResponse.Record, SignedCopyAdapter.Row>(object : DiffUtil.ItemCallback<DigitalSignResponse.Record>() {
         override fun areItemsTheSame(old: DigitalSignResponse.Record, new: DigitalSignResponse.Record) =
             old.url == new.url && old.record_time == new.record_time
 

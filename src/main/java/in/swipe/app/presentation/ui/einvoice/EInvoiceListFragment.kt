@@ -15,7 +15,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.af.c0
+import com.microsoft.clarity.af.EInvoiceSearchWatcher
 import com.microsoft.clarity.gl.u
 import com.microsoft.clarity.hg.d
 import com.microsoft.clarity.kf.EInvoiceListHost
@@ -190,7 +190,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, E
         binding.countText.text = com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
         binding.toolbar.setNavigationOnClickListener(com.microsoft.clarity.ij.a(this, 12))
         SwipeUtils.setDelayedClickListener(binding.dateSelector, 1200, k(this, 12))
-        binding.searchEditText.addTextChangedListener(c0(this, handler, 1))
+        binding.searchEditText.addTextChangedListener(EInvoiceSearchWatcher(this, handler, 1))
         SwipeUtils.setDelayedClickListener(binding.btnReLogin, 1200, u(23))
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressEffect(binding.autoGenerate),

@@ -6,10 +6,10 @@ import android.text.TextWatcher
 import `in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment
 
 /**
- * The e-invoice list's search field watcher (hidden name in the tree; kind 1): half a second after the last change,
+ * The e-invoice list's search field watcher (kind 1): half a second after the last change,
  * the list loads again from its first page with the typed text as the search.
  */
-class c0(private val fragment: EInvoiceListFragment, private val handler: Handler?, private val kind: Int) : TextWatcher {
+class EInvoiceSearchWatcher(private val fragment: EInvoiceListFragment, private val handler: Handler?, private val kind: Int) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

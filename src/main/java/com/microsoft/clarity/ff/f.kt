@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 
 /** The export types of ExportTypeSelectBottomSheet (hidden name in the tree): one row each, with the sheet's subtitle; a tap picks it. */
-class f(private val owner: e, private val types: List<*>, private val subtitle: String) : RecyclerView.Adapter<f.Row>() {
+class f(private val owner: ExportTypeSelectListener, private val types: List<*>, private val subtitle: String) : RecyclerView.Adapter<f.Row>() {
     class Row(val text: MaterialTextView) : RecyclerView.ViewHolder(text)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
-import com.microsoft.clarity.ff.e;
+import com.microsoft.clarity.ff.ExportTypeSelectListener;
 import com.microsoft.clarity.ff.f;
 import kotlin.Lazy;
 
@@ -27,7 +27,7 @@ import kotlin.LazyKt;
 /**
  * Bottom sheet offering four fixed export types. This sheet is passed to the adapter as its e.
  */
-public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment implements e {
+public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment implements ExportTypeSelectListener {
 
     public static final Companion Companion = new Companion(null);
     public ExportTypeSelectBottomSheetLayoutBinding binding;

@@ -4,11 +4,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 
 /**
- * The sheet an export-type list belongs to (hidden name in the tree; ExportTypeSelectBottomSheet): a row picked goes
+ * The sheet an export-type list belongs to (ExportTypeSelectBottomSheet): a row picked goes
  * back to the screen under the sheet (export_type_select_bottom_sheet_fragment: its row and type), and the sheet
  * closes.
  */
-interface e {
+interface ExportTypeSelectListener {
     fun a(position: Int, exportType: String) {
         val sheet = this as DialogFragment
         sheet.parentFragmentManager.setFragmentResult(

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.gf.f;
+import com.microsoft.clarity.gf.ReportScrollToEnd;
 import com.microsoft.clarity.og.a;
 import com.microsoft.clarity.og.ReportClickListener;
 import com.microsoft.clarity.og.c;
@@ -140,7 +140,7 @@ public final class ReportContainerFragment extends Fragment implements ReportCli
         // Only the expanding path queues this runnable on the scroll view. It runs later on the UI
         // thread, after this method has returned, not inline. It is also queued from onCreateView
         // when the taxes section starts out expanded.
-        getBinding().reportScrollView.post(new f(this, 17));
+        getBinding().reportScrollView.post(new ReportScrollToEnd(this, 17));
     }
 
     public final void toggleTransactions() {

@@ -129,7 +129,7 @@ object HomeViewModelModule {
         factory { com.microsoft.clarity.eh.BestSellingProductsAdapter() }
         factory { com.microsoft.clarity.fh.BestSellingSearchAdapter() }
         factory { com.microsoft.clarity.gh.FeaturedProductsAdapter() }
-        factory { com.microsoft.clarity.hh.a() }
+        factory { com.microsoft.clarity.hh.FeaturedProductSearchAdapter() }
         factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }
         viewModel { com.microsoft.clarity.ph.f(get()) }
         single { com.microsoft.clarity.reports.ReportStore() }

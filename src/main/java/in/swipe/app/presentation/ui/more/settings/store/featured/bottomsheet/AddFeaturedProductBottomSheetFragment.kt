@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.databinding.DataBindingUtil
-import com.microsoft.clarity.hh.a
+import com.microsoft.clarity.hh.FeaturedProductSearchAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.AddFeaturedProductBtSheetBinding
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class AddFeaturedProductBottomSheetFragment : BottomSheetDialogFragment() {
 
-    private val adapter: a by inject()
+    private val adapter: FeaturedProductSearchAdapter by inject()
     private val viewModel: FeaturedProductViewModel by sharedViewModel()
 
     private lateinit var binding: AddFeaturedProductBtSheetBinding

@@ -10,10 +10,10 @@ import `in`.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.A
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
- * The add-featured sheet's products as searched (hidden name in the tree). A tap adds the product at the end of the
+ * The add-featured sheet's products as searched. A tap adds the product at the end of the
  * store's featured products (through the view model the list's screen shares) and closes the sheet ([b_4]).
  */
-class a : RecyclerView.Adapter<a.Row>() {
+class FeaturedProductSearchAdapter : RecyclerView.Adapter<FeaturedProductSearchAdapter.Row>() {
     var b_4: AddFeaturedProductBottomSheetFragment? = null
     private var products: List<Product> = emptyList()
 

@@ -17,7 +17,7 @@ import swipe.feature.serialnumber.presentation.saveChanges as saveAffixChanges
  * loadActiveAffixes and saveChanges; h is the save result SerialNumberFragment watches.
  */
 @Factory
-class c(val affixesRepository: com.microsoft.clarity.Xp.a) : ViewModel() {
+class c(val affixesRepository: com.microsoft.clarity.Xp.GetActiveAffixesUseCase) : ViewModel() {
     val affixes = MutableStateFlow<List<Affix>>(emptyList())
     val error = MutableStateFlow("")
     val isLoading = MutableStateFlow(false)

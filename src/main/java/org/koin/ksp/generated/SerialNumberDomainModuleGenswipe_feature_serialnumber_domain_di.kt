@@ -13,6 +13,6 @@ public val swipe_feature_serialnumber_domain_di_SerialNumberDomainModule: Module
     single {
       // AffixesRepository resolves through the bind in SerialNumberDataModule, so that module must stay
       // included above.
-      com.microsoft.clarity.Xp.a(get<com.microsoft.clarity.Vp.AffixesRepository>())
+      com.microsoft.clarity.Xp.GetActiveAffixesUseCase(get<com.microsoft.clarity.Vp.AffixesRepository>())
     }
   }

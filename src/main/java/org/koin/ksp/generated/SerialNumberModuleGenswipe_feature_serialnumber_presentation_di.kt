@@ -8,9 +8,9 @@ public val com.microsoft.clarity.bq.a.module: Module
 
 public val swipe_feature_serialnumber_presentation_di_SerialNumberModule: Module
   get() = module {
-    // Yp.a is instantiated only to reach its module; that graph supplies the Xp.a below.
+    // Yp.a is instantiated only to reach its module; that graph supplies the GetActiveAffixesUseCase below.
     includes(com.microsoft.clarity.Yp.a().module)
     factory {
-      com.microsoft.clarity.Zp.c(get<com.microsoft.clarity.Xp.a>())
+      com.microsoft.clarity.Zp.c(get<com.microsoft.clarity.Xp.GetActiveAffixesUseCase>())
     }
   }

@@ -47,7 +47,7 @@ class SerialNumberViewModelTest {
      */
     @Test
     fun loadsAffixesAndSavesThemBack() {
-        val viewModel = com.microsoft.clarity.Zp.c(com.microsoft.clarity.Xp.a(repository))
+        val viewModel = com.microsoft.clarity.Zp.c(com.microsoft.clarity.Xp.GetActiveAffixesUseCase(repository))
         viewModel.getActiveAffixes()
         waitFor { viewModel.affixes.value.isNotEmpty() && !viewModel.isLoading.value }
         assertEquals(listOf(invoice), viewModel.affixes.value)
@@ -68,7 +68,7 @@ class SerialNumberViewModelTest {
     /** A failed save ends the loading it started, so the screen's spinner goes away. */
     @Test
     fun aFailedSaveEndsItsLoading() {
-        val viewModel = com.microsoft.clarity.Zp.c(com.microsoft.clarity.Xp.a(repository))
+        val viewModel = com.microsoft.clarity.Zp.c(com.microsoft.clarity.Xp.GetActiveAffixesUseCase(repository))
         saveSucceeds = false
         viewModel.saveChanges()
         waitFor { viewModel.error.value.isNotEmpty() && !viewModel.isLoading.value }

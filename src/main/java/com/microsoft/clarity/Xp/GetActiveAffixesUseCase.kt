@@ -7,6 +7,6 @@ import org.koin.core.annotation.Single
  * through (read as `affixesRepository.remote`).
  */
 @Single
-class a(val remote: com.microsoft.clarity.Vp.AffixesRepository) {
+class GetActiveAffixesUseCase(val remote: com.microsoft.clarity.Vp.AffixesRepository) {
     operator fun invoke() = remote.a()
 }

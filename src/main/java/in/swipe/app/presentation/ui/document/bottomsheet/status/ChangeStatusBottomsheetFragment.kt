@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.if_.StatusSelectedListener
-import com.microsoft.clarity.if_.c
+import com.microsoft.clarity.if_.StatusMenuAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentChangeStatusBmLayoutBinding
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
@@ -53,7 +53,7 @@ class ChangeStatusBottomsheetFragment : BottomSheetDialogFragment(), StatusSelec
         // Offer every status except the one the document already has
         val menuItems = listOf("open", "closed", "converted", "sent")
             .filter { it != currentStatus }
-        val adapter = c(menuItems, this)
+        val adapter = StatusMenuAdapter(menuItems, this)
         binding.menuRecyclerView.adapter = adapter
 
         binding.menuRecyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 
-/** A document's status menu (hidden name in the tree; ChangeStatusBottomsheetFragment): one row per status, a tap tells the listener. */
-class c(private val statuses: List<String>, private val listener: StatusSelectedListener) : RecyclerView.Adapter<c.Row>() {
+/** A document's status menu (ChangeStatusBottomsheetFragment): one row per status, a tap tells the listener. */
+class StatusMenuAdapter(private val statuses: List<String>, private val listener: StatusSelectedListener) : RecyclerView.Adapter<StatusMenuAdapter.Row>() {
     class Row(val text: MaterialTextView) : RecyclerView.ViewHolder(text)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.af.h0
 import com.microsoft.clarity.jh.a
-import com.microsoft.clarity.jh.c
+import com.microsoft.clarity.jh.StoreChargesAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.AdditionalChargesStoreSettingFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -79,7 +79,7 @@ class AdditionalChargesSettingFragment : Fragment(), a {
         // The spinner stays up until the charges request ends in Success or Error. Loading leaves
         // it as it is.
         binding.progressBar.visibility = View.VISIBLE
-        val adapter = c(this)
+        val adapter = StoreChargesAdapter(this)
         binding.recyclerView.adapter = adapter
 
 

@@ -21,7 +21,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import com.microsoft.clarity.kg.f
+import com.microsoft.clarity.kg.HelpFilePicker
 import com.microsoft.clarity.Je.O
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ProductImage
@@ -48,7 +48,7 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
     @JvmField
     var formType: String = "Issue"
 
-    private var mediaPickerHelper: f? = null
+    private var mediaPickerHelper: HelpFilePicker? = null
     private lateinit var currentPhotoPath: String
 
     companion object {
@@ -130,7 +130,7 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
         mediaPickerHelper?.let { lifecycle.removeObserver(it) }
         // The helper is bound to the activity's result registry rather than the fragment's. It is
         // added as an observer of this fragment's lifecycle.
-        mediaPickerHelper = f(requireActivity().activityResultRegistry)
+        mediaPickerHelper = HelpFilePicker(requireActivity().activityResultRegistry)
         lifecycle.addObserver(mediaPickerHelper!!)
     }
 

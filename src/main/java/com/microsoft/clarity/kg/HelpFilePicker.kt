@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
 /**
- * The help form's file picker (hidden name in the tree), bound to the activity's result registry and to the screen's
+ * The help form's file picker, bound to the activity's result registry and to the screen's
  * lifecycle: getContent picks a file, takePicture takes a photo into the file `d` points at. Either result goes to
  * `e` as the file's uri and name.
  */
-class f(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+class HelpFilePicker(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
     lateinit var getContent: ActivityResultLauncher<String>
     lateinit var takePicture: ActivityResultLauncher<Uri>
     var d: Uri? = null

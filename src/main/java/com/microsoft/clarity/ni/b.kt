@@ -16,7 +16,7 @@ import java.util.Collections
  * document's type (documentType), in the order given; a tap on a row tells the listener its label
  * (onActionSelected), a touch on its handle starts dragging it (R), and a drag moves the row (DraggableAdapter).
  */
-class b(private val listener: a, items: List<*>, private val documentType: String) :
+class b(private val listener: ActionMenuListener, items: List<*>, private val documentType: String) :
     RecyclerView.Adapter<b.Holder>(), DraggableAdapter {
     private val actions = ArrayList(items.map { it.toString() })
 

@@ -121,7 +121,7 @@ import `in`.swipe.app.data.model.requests.SmsDetailsRequest
 import `in`.swipe.app.databinding.EinvoiceConfirmationDialogBinding
 
 class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microsoft.clarity.jf.DetailsActionListener, o,
-    com.microsoft.clarity.ni.a, com.microsoft.clarity.af.HowToVideoListener {
+    com.microsoft.clarity.ni.ActionMenuListener, com.microsoft.clarity.af.HowToVideoListener {
 
     private var partyName: String? = null
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null

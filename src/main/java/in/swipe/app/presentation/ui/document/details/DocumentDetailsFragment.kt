@@ -129,7 +129,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
     private var doubleBackToExit = false
     private var selectedAddressIndex = 0
     private var lastActionTimeMillis: Long = 0L
-    private var quickAccessSettings: com.microsoft.clarity.ni.b? = null
+    private var quickAccessSettings: com.microsoft.clarity.ni.ActionMenuAdapter? = null
     var isPrintable: Boolean = false
     var isDraft: Boolean = false
     var isShareMode = false
@@ -142,7 +142,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
     private var recyclerViewHelper: ItemTouchHelper? = null
     private var isEditing = false
     private var isRedirected = false
-    var genericMenuAdapter: com.microsoft.clarity.ni.b? = null
+    var genericMenuAdapter: com.microsoft.clarity.ni.ActionMenuAdapter? = null
     private var selectNoteBottomSheet: SelectNoteBottomSheetFragment? = null
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     lateinit var binding: DocumentDetailsFragmentLayoutBinding
@@ -1503,7 +1503,7 @@ class DocumentDetailsFragment : Fragment(), DetailsPaymentsListener, com.microso
             }
         }
 
-        genericMenuAdapter = com.microsoft.clarity.ni.b(this, bottomMenu, documentType)
+        genericMenuAdapter = com.microsoft.clarity.ni.ActionMenuAdapter(this, bottomMenu, documentType)
         binding.genericBottomsheet.rvMenu.layoutManager = LinearLayoutManager(requireContext())
         // The touch callback wraps the same adapter instance, so drag or swipe gestures act on the
         // list this adapter holds.

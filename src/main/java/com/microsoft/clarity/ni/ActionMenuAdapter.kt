@@ -12,12 +12,12 @@ import `in`.swipe.app.R
 import java.util.Collections
 
 /**
- * The document details screen's reorderable action menu (hidden name in the tree): one row per action of the
+ * The document details screen's reorderable action menu: one row per action of the
  * document's type (documentType), in the order given; a tap on a row tells the listener its label
  * (onActionSelected), a touch on its handle starts dragging it (R), and a drag moves the row (DraggableAdapter).
  */
-class b(private val listener: ActionMenuListener, items: List<*>, private val documentType: String) :
-    RecyclerView.Adapter<b.Holder>(), DraggableAdapter {
+class ActionMenuAdapter(private val listener: ActionMenuListener, items: List<*>, private val documentType: String) :
+    RecyclerView.Adapter<ActionMenuAdapter.Holder>(), DraggableAdapter {
     private val actions = ArrayList(items.map { it.toString() })
 
     class Holder(val row: LinearLayout, val label: TextView, val handle: ImageView) : RecyclerView.ViewHolder(row)

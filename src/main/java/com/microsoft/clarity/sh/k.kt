@@ -15,7 +15,7 @@ import `in`.swipe.app.presentation.SwipeUtils
  */
 class k : RecyclerView.Adapter<k.Row>() {
     @JvmField
-    var a: f? = null
+    var a: OrderShareHandler? = null
 
     @JvmField
     var e: AsyncListDiffer<Order>? = AsyncListDiffer(this, l.a)

@@ -29,7 +29,7 @@ import com.microsoft.clarity.sf.h
 import com.microsoft.clarity.sf.i
 import com.microsoft.clarity.sh.c
 import com.microsoft.clarity.sh.d
-import com.microsoft.clarity.sh.f
+import com.microsoft.clarity.sh.OrderShareHandler
 import com.microsoft.clarity.sh.k
 import com.microsoft.clarity.sh.l
 import com.pritanor.android.Smartech
@@ -130,7 +130,7 @@ class OrderListFragment : Fragment(),h{
     }
 
     val viewModel: OrderListViewModel by viewModel()
-    val adapterListener: f = f(this)
+    val adapterListener: OrderShareHandler = OrderShareHandler(this)
 
     /**
      * Fills the invoice card, captures it as an image, then shares the order link through

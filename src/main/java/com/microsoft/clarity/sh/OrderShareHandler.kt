@@ -8,10 +8,10 @@ import `in`.swipe.app.presentation.ui.orders.OrderListFragment
 import `in`.swipe.app.presentation.ui.orders.shareSelectedOrder
 
 /**
- * What a row of the order list asks of the list (hidden name in the tree): the order to share with its customer on
+ * What a row of the order list asks of the list: the order to share with its customer on
  * WhatsApp, with the order's card when the customer is a saved contact (the contacts permission is asked first).
  */
-class f(private val fragment: OrderListFragment) {
+class OrderShareHandler(private val fragment: OrderListFragment) {
     fun onShare(order: Order) {
         fragment.selectedOrder = order
         val granted = ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.READ_CONTACTS) ==

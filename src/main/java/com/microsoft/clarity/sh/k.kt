@@ -18,7 +18,7 @@ class k : RecyclerView.Adapter<k.Row>() {
     var a: OrderShareHandler? = null
 
     @JvmField
-    var e: AsyncListDiffer<Order>? = AsyncListDiffer(this, l.a)
+    var e: AsyncListDiffer<Order>? = AsyncListDiffer(this, OrderDiffCallback.a)
 
     class Row(val view: View) : RecyclerView.ViewHolder(view)
 

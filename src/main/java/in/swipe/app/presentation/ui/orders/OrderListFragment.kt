@@ -31,7 +31,7 @@ import com.microsoft.clarity.sh.c
 import com.microsoft.clarity.sh.d
 import com.microsoft.clarity.sh.OrderShareHandler
 import com.microsoft.clarity.sh.k
-import com.microsoft.clarity.sh.l
+import com.microsoft.clarity.sh.OrderDiffCallback
 import com.pritanor.android.Smartech
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -484,7 +484,7 @@ class OrderListFragment : Fragment(),h{
         logFragment("onDestroy called", methodParameter = "None")
         if (orderAdapter != null) {
             if (orderAdapter.e != null) {
-                orderAdapter.e = AsyncListDiffer(orderAdapter, l.a)
+                orderAdapter.e = AsyncListDiffer(orderAdapter, OrderDiffCallback.a)
             }
         }
     }

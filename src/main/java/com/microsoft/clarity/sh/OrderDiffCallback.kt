@@ -3,8 +3,8 @@ package com.microsoft.clarity.sh
 import androidx.recyclerview.widget.DiffUtil
 import `in`.swipe.app.data.model.models.Order
 
-/** How the order list tells its rows apart (hidden name in the tree): an order by its serial number, its row by its content. */
-object l {
+/** How the order list tells its rows apart: an order by its serial number, its row by its content. */
+object OrderDiffCallback {
     @JvmField
     val a = object : DiffUtil.ItemCallback<Order>() {
         override fun areItemsTheSame(oldItem: Order, newItem: Order) = oldItem.serialNumber == newItem.serialNumber

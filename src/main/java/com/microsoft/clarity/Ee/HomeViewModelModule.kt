@@ -53,7 +53,7 @@ object HomeViewModelModule {
         viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsBottomSheetViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.orders.OrderListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.orders.details.OrderViewModel(get()) }
-        factory { com.microsoft.clarity.sh.k() }
+        factory { com.microsoft.clarity.sh.OrderListAdapter() }
         viewModel { com.microsoft.clarity.Yh.SettlementPayoutsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
         factory { com.microsoft.clarity.Yh.SettlementPayoutsAdapter() }

@@ -30,7 +30,7 @@ import com.microsoft.clarity.sf.i
 import com.microsoft.clarity.sh.c
 import com.microsoft.clarity.sh.d
 import com.microsoft.clarity.sh.OrderShareHandler
-import com.microsoft.clarity.sh.k
+import com.microsoft.clarity.sh.OrderListAdapter
 import com.microsoft.clarity.sh.OrderDiffCallback
 import com.pritanor.android.Smartech
 import `in`.swipe.app.R
@@ -414,7 +414,7 @@ class OrderListFragment : Fragment(),h{
         startShimmer()
     }
 
-    val orderAdapter: k by inject()
+    val orderAdapter: OrderListAdapter by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,10 +10,10 @@ import `in`.swipe.app.data.model.models.Order
 import `in`.swipe.app.presentation.SwipeUtils
 
 /**
- * The online store's order list (hidden name in the tree): a row an order (its serial number and customer, its amount,
+ * The online store's order list: a row an order (its serial number and customer, its amount,
  * date and status); a tap shares the order with the customer ([a]). [e] holds the orders shown.
  */
-class k : RecyclerView.Adapter<k.Row>() {
+class OrderListAdapter : RecyclerView.Adapter<OrderListAdapter.Row>() {
     @JvmField
     var a: OrderShareHandler? = null
 

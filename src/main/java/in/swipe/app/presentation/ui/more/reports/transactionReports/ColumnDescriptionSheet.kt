@@ -14,7 +14,7 @@ class ColumnDescriptionSheet : BottomSheetDialogFragment() {
 
     private lateinit var binding: ColumnDescriptionBottomSheetBinding
 
-    lateinit var adapter: com.microsoft.clarity.wg.a
+    lateinit var adapter: com.microsoft.clarity.wg.ColumnDescriptionAdapter
 
     /**
      * ARG_COLUMNS is JSON mapping each column name to its lines of description.
@@ -50,7 +50,7 @@ class ColumnDescriptionSheet : BottomSheetDialogFragment() {
             val type = object : TypeToken<LinkedHashMap<String, List<String>>>() {}.type
             val map: LinkedHashMap<String, List<String>> = gson.fromJson(columnsJson, type)
 
-            adapter = com.microsoft.clarity.wg.a()
+            adapter = com.microsoft.clarity.wg.ColumnDescriptionAdapter()
             binding.columnDescRecyclerView.adapter = adapter
             adapter.a.clear()
             adapter.a.putAll(map)

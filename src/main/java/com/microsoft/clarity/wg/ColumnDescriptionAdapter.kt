@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.databinding.ReportsColumnDescriptionItemBinding
 
-/** The report columns' descriptions (hidden name in the tree): a row (reports_column_description_item) a column's title and its lines. */
-class a : RecyclerView.Adapter<a.Row>() {
+/** The report columns' descriptions: a row (reports_column_description_item) a column's title and its lines. */
+class ColumnDescriptionAdapter : RecyclerView.Adapter<ColumnDescriptionAdapter.Row>() {
     val a = LinkedHashMap<String, List<String>>()
 
     class Row(val binding: ReportsColumnDescriptionItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -11,7 +11,7 @@ import `in`.swipe.app.databinding.ReportSubcategoryItemLayoutBinding
  * tells the sheet set as b_4.
  */
 class c : RecyclerView.Adapter<c.Row>() {
-    var b_4: b? = null
+    var b_4: ReportSearchListener? = null
     private val products = ArrayList<Product>()
 
     class Row(val binding: ReportSubcategoryItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.fragment.app.setFragmentResult
-import com.microsoft.clarity.wg.b
+import com.microsoft.clarity.wg.ReportSearchListener
 import com.microsoft.clarity.wg.c
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.SearchPartyBottomSheetFragmentBinding
@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchProductBottomSheetFragment : BottomSheetDialogFragment(),
-    b {
+    ReportSearchListener {
 
     private val viewModel: TransactionReportsViewModel by viewModel()
     private val dependency by inject<c>()

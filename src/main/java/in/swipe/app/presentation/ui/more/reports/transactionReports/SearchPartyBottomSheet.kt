@@ -16,7 +16,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarity.wg.b {
+class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarity.wg.ReportSearchListener {
     private val viewModel: TransactionReportsViewModel by viewModel()
     private val presenter: com.microsoft.clarity.wg.c by inject()
     private lateinit var binding: SearchPartyBottomSheetFragmentBinding

@@ -151,7 +151,7 @@ object HomeViewModelModule {
         viewModel { com.microsoft.clarity.ug.PartyReportsViewModel() }
         viewModel { com.microsoft.clarity.Uf.VisitingCardsViewModel(get()) }
         factory { com.microsoft.clarity.qg.CategoryProfitLossTableAdapter() }
-        factory { com.microsoft.clarity.wg.c() }
+        factory { com.microsoft.clarity.wg.ReportProductAdapter() }
         // the product analytics screen (ProductAnalyticsFragment): its view model and rows
         viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }
         factory { com.microsoft.clarity.Gh.ProductAnalyticsAdapter() }

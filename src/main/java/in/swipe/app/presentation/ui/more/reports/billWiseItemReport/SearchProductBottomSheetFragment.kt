@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.fragment.app.setFragmentResult
 import com.microsoft.clarity.wg.ReportSearchListener
-import com.microsoft.clarity.wg.c
+import com.microsoft.clarity.wg.ReportProductAdapter
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.SearchPartyBottomSheetFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -21,7 +21,7 @@ class SearchProductBottomSheetFragment : BottomSheetDialogFragment(),
     ReportSearchListener {
 
     private val viewModel: TransactionReportsViewModel by viewModel()
-    private val dependency by inject<c>()
+    private val dependency by inject<ReportProductAdapter>()
     private val products = arrayListOf<Product>()
     lateinit var binding: SearchPartyBottomSheetFragmentBinding
 

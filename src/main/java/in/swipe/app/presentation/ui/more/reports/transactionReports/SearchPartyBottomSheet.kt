@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarity.wg.ReportSearchListener {
     private val viewModel: TransactionReportsViewModel by viewModel()
-    private val presenter: com.microsoft.clarity.wg.c by inject()
+    private val presenter: com.microsoft.clarity.wg.ReportProductAdapter by inject()
     private lateinit var binding: SearchPartyBottomSheetFragmentBinding
     /**
      * A missing or empty argument becomes "". newInstance always passes "", so sheets built there

@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.ReportSubcategoryItemLayoutBinding
 
 /**
- * The report search sheets' product list (hidden name in the tree): a row a product (its name and variant); a tap
+ * The report search sheets' product list: a row a product (its name and variant); a tap
  * tells the sheet set as b_4.
  */
-class c : RecyclerView.Adapter<c.Row>() {
+class ReportProductAdapter : RecyclerView.Adapter<ReportProductAdapter.Row>() {
     var b_4: ReportSearchListener? = null
     private val products = ArrayList<Product>()
 

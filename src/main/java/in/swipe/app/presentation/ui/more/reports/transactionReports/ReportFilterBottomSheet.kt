@@ -17,7 +17,7 @@ class ReportFilterBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var binding: ReportFilterBottomSheetBinding
 
-    lateinit var adapter: com.microsoft.clarity.wg.f
+    lateinit var adapter: com.microsoft.clarity.wg.DocumentTypeFilterAdapter
 
     private val transactionTypes: HashSet<String> by lazy{
         // A missing argument, or one that is not a HashSet, falls back to an empty set.
@@ -41,7 +41,7 @@ class ReportFilterBottomSheet : BottomSheetDialogFragment() {
         // Opens the sheet at full height instead of its peek height.
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        adapter = com.microsoft.clarity.wg.f()
+        adapter = com.microsoft.clarity.wg.DocumentTypeFilterAdapter()
         val selectedList = transactionTypes
         adapter.b_4.clear()
         adapter.b_4.addAll(selectedList)

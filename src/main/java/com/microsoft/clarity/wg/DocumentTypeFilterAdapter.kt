@@ -5,10 +5,10 @@ import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * The day book's document type filter (hidden name in the tree): a check box a document type; b_4 the types checked,
+ * The day book's document type filter: a check box a document type; b_4 the types checked,
  * which the sheet hands back.
  */
-class f : RecyclerView.Adapter<f.Row>() {
+class DocumentTypeFilterAdapter : RecyclerView.Adapter<DocumentTypeFilterAdapter.Row>() {
     val b_4 = LinkedHashSet<String>()
 
     class Row(val box: CheckBox) : RecyclerView.ViewHolder(box)

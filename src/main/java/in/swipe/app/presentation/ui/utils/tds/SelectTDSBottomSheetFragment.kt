@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Ag.d
 import com.microsoft.clarity.Ag.ValueObserver
-import com.microsoft.clarity.Gi.a
+import com.microsoft.clarity.Gi.TdsSheetObserver
 import com.microsoft.clarity.Gi.b
 import `in`.swipe.app.R
 import `in`.swipe.app.data.network.AppResult
@@ -59,7 +59,7 @@ class SelectTDSBottomSheetFragment : BottomSheetDialogFragment(),b {
         }
 
         // The observer is tied to the view lifecycle, so it detaches when the view is destroyed.
-        viewModelLazy.tdsSection.observe(viewLifecycleOwner, ValueObserver(a(this,1),7))
+        viewModelLazy.tdsSection.observe(viewLifecycleOwner, ValueObserver(TdsSheetObserver(this,1),7))
 
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.customBottomSheetsHeader.closeIcon), 1200

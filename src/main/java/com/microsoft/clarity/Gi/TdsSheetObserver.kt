@@ -13,11 +13,11 @@ import `in`.swipe.app.databinding.ItemTdsLayoutBinding
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 
 /**
- * A value handed to a screen of the TDS sheet (hidden name in the tree), chosen by the number the caller passes.
+ * A value handed to a screen of the TDS sheet, chosen by the number the caller passes.
  * 1: the sections the backend sent (a TDSResponse) fill the sheet's list; a tapped row is handed to the screen
  * that opened the sheet under "select_tds_bottom_sheet_fragment" ("tds_data"), and the sheet closes.
  */
-class a(private val f: SelectTDSBottomSheetFragment, private val which: Int) : (Any?) -> Unit {
+class TdsSheetObserver(private val f: SelectTDSBottomSheetFragment, private val which: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (which) {
             1 -> {

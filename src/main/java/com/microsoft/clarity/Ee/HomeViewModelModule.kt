@@ -34,7 +34,7 @@ object HomeViewModelModule {
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.ledger.LedgerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.ledger.PaymentViewModel(get()) }
-        viewModel { com.microsoft.clarity.Jf.G(get(), get<com.microsoft.clarity.Ie.X>() as `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository) }
+        viewModel { com.microsoft.clarity.Jf.ProfilePictureViewModel(get(), get<com.microsoft.clarity.Ie.X>() as `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }

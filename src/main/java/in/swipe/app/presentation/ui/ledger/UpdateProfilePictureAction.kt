@@ -1,12 +1,12 @@
 package `in`.swipe.app.presentation.ui.ledger
 
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Jf.G
+import com.microsoft.clarity.Jf.ProfilePictureViewModel
 import `in`.swipe.app.data.model.requests.UpdateCustomerVendorProfilePictureRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
 
-suspend fun G.updateProfilePictureAction(
+suspend fun ProfilePictureViewModel.updateProfilePictureAction(
     userType: String,
     userId: Int
 ) {
@@ -38,6 +38,6 @@ suspend fun G.updateProfilePictureAction(
     }
 }
 
-private fun fileNotSelected(g: G) {
+private fun fileNotSelected(g: ProfilePictureViewModel) {
     g.c.setValue(AppResult.ErrorWithCode("File not selected !"))
 }

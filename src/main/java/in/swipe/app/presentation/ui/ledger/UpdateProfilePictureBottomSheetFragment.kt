@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Jf.G
+import com.microsoft.clarity.Jf.ProfilePictureViewModel
 import com.microsoft.clarity.fi.B
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class UpdateProfilePictureBottomSheetFragment : BottomSheetDialogFragment() {
 
     private var binding: FragmentUpdateProfilePictureBottomSheetBinding? = null
-    private val viewModel by viewModel<G>()
+    private val viewModel by viewModel<ProfilePictureViewModel>()
     private val getBinding get() = binding ?: throw IllegalStateException("binding is not initiated.")
 
     private var userName: String? = null

@@ -12,12 +12,12 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 /**
- * The party's profile picture sheet's view model (hidden name in the tree; UpdateProfilePictureBottomSheetFragment):
+ * The party's profile picture sheet's view model (UpdateProfilePictureBottomSheetFragment):
  * [a] and [b] upload a customer's or a vendor's picture, [c] holds the upload's result, [i] the picture picked and
  * cropped, [d] (also [e]) the picture the sheet previews, [f] whether an upload runs, [j] what the sheet then shows
  * (a message, or NavigateBack once the picture is saved).
  */
-class G(val a: CustomerRemoteRepository, val b: VendorRemoteRepository) : ViewModel() {
+class ProfilePictureViewModel(val a: CustomerRemoteRepository, val b: VendorRemoteRepository) : ViewModel() {
     val c = MutableLiveData<AppResult<*>>()
     val i = MutableLiveData<File?>()
     val d = MutableLiveData<File?>()

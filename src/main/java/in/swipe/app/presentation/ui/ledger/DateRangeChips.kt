@@ -10,14 +10,14 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import com.microsoft.clarity.Jf.m
+import com.microsoft.clarity.Jf.DateRangeChipListener
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.SwipeUtils
 
 class DateRangeChips(
     private val context: Context,
     private val chipGroup: ChipGroup,
-    private val listener: m
+    private val listener: DateRangeChipListener
 ) {
     var selectedChipId = -1
 

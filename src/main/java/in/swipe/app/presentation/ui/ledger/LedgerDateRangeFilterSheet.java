@@ -23,7 +23,7 @@ import in.swipe.app.presentation.SwipeUtils;
 
 import java.util.List;
 
-public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment implements com.microsoft.clarity.Jf.m {
+public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment implements com.microsoft.clarity.Jf.DateRangeChipListener {
     public static final Companion Companion = new Companion(null);
     public FragmentLedgerDateRangeFilterBottomSheetBinding binding;
     public DateRangeChips chipPresenter;

@@ -13,7 +13,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.Jf.x;
+import com.microsoft.clarity.Jf.CategorySelectedListener;
 import kotlin.collections.CollectionsKt;
 
 import in.swipe.app.presentation.SwipeUtils;
@@ -31,7 +31,7 @@ public final class ChipFilterManager {
     public Chip transactionChip;
     public final Context context;
     public final ChipGroup chipGroup;
-    public final x listener;
+    public final CategorySelectedListener listener;
     public int selectedChipId;
 
     static {
@@ -40,7 +40,7 @@ public final class ChipFilterManager {
         new Companion(null);
     }
 
-    public ChipFilterManager(Context ctx, ChipGroup parentChipLayout, x listener) {
+    public ChipFilterManager(Context ctx, ChipGroup parentChipLayout, CategorySelectedListener listener) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(parentChipLayout, "parentChipLayout");
         Intrinsics.checkNotNullParameter(listener, "listener");

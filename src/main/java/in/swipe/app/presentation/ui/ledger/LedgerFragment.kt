@@ -76,7 +76,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
-class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.microsoft.clarity.Jf.x, SelectionListener {
+class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.microsoft.clarity.Jf.CategorySelectedListener, SelectionListener {
     var pdfRequestTime: Long = 0L
     var invoiceDetailsResponse: InvoiceDetailsResponse? = null
     var ledgerCustomer: CustomerData? = null

@@ -138,7 +138,7 @@ object HomeViewModelModule {
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.CustomerTagsAdapter() }
         viewModel { com.microsoft.clarity.Ye.ContactsViewModel(get(), get()) }
-        viewModel { com.microsoft.clarity.Mi.b(get(), get()) }
+        viewModel { com.microsoft.clarity.Mi.ImportVendorViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel(get()) }
         factory { `in`.swipe.app.presentation.ui.account.invoiceTheme.InvoiceTemplateAdapter() }
         factory { com.microsoft.clarity.zf.a() }

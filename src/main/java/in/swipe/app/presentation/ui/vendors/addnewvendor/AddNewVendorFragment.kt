@@ -61,7 +61,7 @@ class AddNewVendorFragment : Fragment(), W0, ContactListListener, MenuItem.OnMen
         androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
         com.microsoft.clarity.Mi.ContactsPermissionCallback(this)
     )
-    val viewModel: com.microsoft.clarity.Mi.b by viewModel()
+    val viewModel: com.microsoft.clarity.Mi.ImportVendorViewModel by viewModel()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         logMethodCall("onCreateOptionsMenu called")

@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.vendors.addnewvendor
 
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Mi.b
+import com.microsoft.clarity.Mi.ImportVendorViewModel
 import `in`.swipe.app.data.model.models.ImportContactRequest
 import `in`.swipe.app.data.model.responses.ImportPartiesResponse
 import `in`.swipe.app.data.network.AppResult
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Every outcome posts exactly one ImportPartiesResponse to c. Failures carry an empty list and
  * false, so observers handle a single type.
  */
-fun b.importVendors(imports: ImportContactRequest) {
+fun ImportVendorViewModel.importVendors(imports: ImportContactRequest) {
     viewModelScope.launch {
         when (val result = a.importVendors(imports)) {
             is AppResult.Success -> c.postValue(result.successData)

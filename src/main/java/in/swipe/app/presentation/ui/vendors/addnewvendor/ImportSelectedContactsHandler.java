@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.vendors.addnewvendor;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
-import com.microsoft.clarity.Mi.b;
+import com.microsoft.clarity.Mi.ImportVendorViewModel;
 import androidx.lifecycle.ViewModelKt;
 import com.microsoft.clarity.Ye.g;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class ImportSelectedContactsHandler implements Function1 {
                 g contactModel = (g) it.next();
                 arrayList2.add(new ImportContactModel(contactModel.a(), contactModel.b()));
             }
-            b viewModel = fragment.getViewModel();
+            ImportVendorViewModel viewModel = fragment.getViewModel();
             // The request is tagged "vendor" for every contact in the batch.
             ImportContactRequest request = new ImportContactRequest("vendor", arrayList2);
             AddNewVendorViewModelKt.importVendors(viewModel, request);

@@ -8,11 +8,11 @@ import com.microsoft.clarity.Ie.X
 import com.microsoft.clarity.Ye.g
 
 /**
- * The vendor import's view model (hidden name in the tree): a the vendor repository the import goes to
+ * The vendor import's view model: a the vendor repository the import goes to
  * (importVendors), b the phone's contacts (name and number, by name; loadContacts reads them), c what the import
  * answered.
  */
-class b(@JvmField val a: X, private val context: Context) : ViewModel() {
+class ImportVendorViewModel(@JvmField val a: X, private val context: Context) : ViewModel() {
     @JvmField
     val b = MutableLiveData<List<g>>()
 

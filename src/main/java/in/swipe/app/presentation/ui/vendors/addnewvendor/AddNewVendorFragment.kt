@@ -21,7 +21,7 @@ import com.microsoft.clarity.A.W0
 import androidx.appcompat.widget.Toolbar
 import com.microsoft.clarity.Ah.b
 import com.microsoft.clarity.Mi.ContactListListener
-import com.microsoft.clarity.Mi.e
+import com.microsoft.clarity.Mi.ContactListAdapter
 import com.microsoft.clarity.Ye.g
 import androidx.core.content.ContextCompat
 import com.microsoft.clarity.fi.y
@@ -52,7 +52,7 @@ class AddNewVendorFragment : Fragment(), W0, ContactListListener, MenuItem.OnMen
     }
 
     lateinit var binding: FragmentAddNewVendorBinding
-    lateinit var adapter: e
+    lateinit var adapter: ContactListAdapter
     @JvmField val selectedContacts = ArrayList<g?>()
     private lateinit var parentActivity: AppCompatActivity
     var listener: ContactListListener? = null
@@ -126,7 +126,7 @@ class AddNewVendorFragment : Fragment(), W0, ContactListListener, MenuItem.OnMen
 
         // The adapter is lateinit. Any search callback that reaches adapter.d before this
         // assignment throws.
-        adapter = e(ArrayList())
+        adapter = ContactListAdapter(ArrayList())
         binding.apply {
             toolbar.menu.findItem(R.id.menuItemSearch).isVisible =
                 true

@@ -8,11 +8,11 @@ import com.microsoft.clarity.Ye.g
 import `in`.swipe.app.databinding.ContactItemBinding
 
 /**
- * The vendor import's contacts list (hidden name in the tree): c sets the contacts and the listener their taps go to,
+ * The vendor import's contacts list: c sets the contacts and the listener their taps go to,
  * d shows those whose name or number holds the text searched for; a tap ticks a contact (or unticks it) and hands it
  * to the listener's B0.
  */
-class e(private val contacts: ArrayList<g>) : RecyclerView.Adapter<e.Row>() {
+class ContactListAdapter(private val contacts: ArrayList<g>) : RecyclerView.Adapter<ContactListAdapter.Row>() {
     private var shown: List<g> = contacts
     private val picked = HashSet<g>()
     private var listener: ContactListListener? = null

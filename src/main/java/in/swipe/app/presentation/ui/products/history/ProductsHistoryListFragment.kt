@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.Kh.i
 import com.microsoft.clarity.Ph.a
-import com.microsoft.clarity.Ph.b
+import com.microsoft.clarity.Ph.ProductHistoryObserver
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.ProductsHistoryListLayoutBinding
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
@@ -53,8 +53,8 @@ class ProductsHistoryListFragment : Fragment() {
             viewModel.getProductHistory(productId, variantId)
             // Observers are tied to viewLifecycleOwner, so they are dropped when the view is
             // destroyed and added again when it is recreated.
-            viewModel.categoryState.observe(viewLifecycleOwner, i(b(this@ProductsHistoryListFragment, 0), 26))
-            viewModel.priceListState.observe(viewLifecycleOwner, i(b(this@ProductsHistoryListFragment, 1), 26))
+            viewModel.categoryState.observe(viewLifecycleOwner, i(ProductHistoryObserver(this@ProductsHistoryListFragment, 0), 26))
+            viewModel.priceListState.observe(viewLifecycleOwner, i(ProductHistoryObserver(this@ProductsHistoryListFragment, 1), 26))
 
             toolbar.setNavigationOnClickListener {
                 // Back finishes the host activity, so this fragment is expected to be its only

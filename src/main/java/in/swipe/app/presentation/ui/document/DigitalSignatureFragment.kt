@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.microsoft.clarity.A.r0
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.af.C
+import com.microsoft.clarity.af.DigitalSignatureObserver
 import com.microsoft.clarity.af.SignaturePasswordWatcher
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.SignedDocRecordsReq
@@ -28,7 +28,7 @@ class DigitalSignatureFragment : Fragment() {
     var serialNumber: String? = null
     var isEmailValid = false
     var isRecordValid = false
-    /** True from a signed-PDF request until its answer (DocumentActionHandler2, af.C). */
+    /** True from a signed-PDF request until its answer (DocumentActionHandler2, DigitalSignatureObserver). */
     @JvmField var isDownloading = false
 
     val documentViewModel: DocumentViewModel2 by viewModel()
@@ -95,9 +95,9 @@ class DigitalSignatureFragment : Fragment() {
 
         // Tied to viewLifecycleOwner so these observers stop when the view is destroyed, not when
         // the fragment is.
-        documentViewModel.taxState.observe(viewLifecycleOwner, Observer(C(this, 0)))
+        documentViewModel.taxState.observe(viewLifecycleOwner, Observer(DigitalSignatureObserver(this, 0)))
 
-        documentViewModel.customerState.observe(viewLifecycleOwner, Observer(C(this, 1)))
+        documentViewModel.customerState.observe(viewLifecycleOwner, Observer(DigitalSignatureObserver(this, 1)))
     }
 
     fun disableSubmitButton() {

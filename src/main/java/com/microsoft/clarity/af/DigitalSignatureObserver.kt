@@ -8,10 +8,10 @@ import `in`.swipe.app.presentation.ui.document.CustomerState
 import `in`.swipe.app.presentation.ui.document.DigitalSignatureFragment
 
 /**
- * DigitalSignatureFragment's observers (hidden name in the tree), by kind: 0 the signed PDF's request (the screen
+ * DigitalSignatureFragment's observers, by kind: 0 the signed PDF's request (the screen
  * can send again; the server's message shows), 1 the document's signed copies (the records link shows their count).
  */
-class C(private val fragment: DigitalSignatureFragment, private val kind: Int) : (Any?) -> Unit {
+class DigitalSignatureObserver(private val fragment: DigitalSignatureFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import com.microsoft.clarity.af.x0;
+import com.microsoft.clarity.af.WarehouseListAdapter;
 import com.microsoft.clarity.af.y0;
 
 import in.swipe.app.data.model.models.Warehouse;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFragment implements y0 {
     public static final Companion Companion = new Companion(null);
     public WarehouseListBottomsheetBinding binding;
-    public x0 adapter;
+    public WarehouseListAdapter adapter;
 
     public final List<Warehouse> warehouses;
 
@@ -55,7 +55,7 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
         binding.customBottomSheetsHeader.bottomSheetHeader.setText("Warehouses");
         // A new adapter is built each time the view is created. It always uses the same warehouses
         // list.
-        adapter = new x0(warehouses, this);
+        adapter = new WarehouseListAdapter(warehouses, this);
         binding.recyclerWarehouses.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.recyclerWarehouses.setAdapter(adapter);
 

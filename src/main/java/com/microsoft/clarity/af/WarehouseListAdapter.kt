@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.models.Warehouse
 import `in`.swipe.app.databinding.WarehouseItemBinding
 
-/** The rows of a warehouse list (hidden name in the tree; WarehouseListBottomSheetFragment): each warehouse's name. */
-class x0(private val warehouses: List<Warehouse>, private val owner: y0) : RecyclerView.Adapter<x0.Row>() {
+/** The rows of a warehouse list (WarehouseListBottomSheetFragment): each warehouse's name. */
+class WarehouseListAdapter(private val warehouses: List<Warehouse>, private val owner: y0) : RecyclerView.Adapter<WarehouseListAdapter.Row>() {
     class Row(val binding: WarehouseItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -16,7 +16,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.core.os.bundleOf
 import com.microsoft.clarity.fi.z
 import com.microsoft.clarity.gf.j
-import com.microsoft.clarity.gf.l
+import com.microsoft.clarity.gf.AdditionalChargesAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.CustomAdditionalCharge as AdditionalCharge
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
@@ -28,7 +28,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j {
     lateinit var binding: BottomSheetHeaderListBinding
     val viewModel by viewModel<AdditionalChargesViewModel>()
-    lateinit var adapter: l
+    lateinit var adapter: AdditionalChargesAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,7 +109,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
         val bottomSheetBehavior = BottomSheetBehavior.from(parentView)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        adapter = l(this, listOf())
+        adapter = AdditionalChargesAdapter(this, listOf())
 
         binding.apply {
             itemsList.adapter = adapter

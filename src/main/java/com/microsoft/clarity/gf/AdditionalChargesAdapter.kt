@@ -7,10 +7,10 @@ import `in`.swipe.app.data.model.responses.CustomAdditionalCharge
 import `in`.swipe.app.databinding.AdditionalChargesStoreItemBinding
 
 /**
- * The additional-charges list sheet's rows (hidden name in the tree): each charge's name, amount and whether it is
+ * The additional-charges list sheet's rows: each charge's name, amount and whether it is
  * active. setNewList replaces the whole list.
  */
-class l(val listener: j, private var charges: List<CustomAdditionalCharge>) : RecyclerView.Adapter<l.Row>() {
+class AdditionalChargesAdapter(val listener: j, private var charges: List<CustomAdditionalCharge>) : RecyclerView.Adapter<AdditionalChargesAdapter.Row>() {
 
     class Row(val binding: AdditionalChargesStoreItemBinding) : RecyclerView.ViewHolder(binding.root)
 

@@ -26,8 +26,8 @@ public fun getSwipe_feature_support_domain_di_SupportDomainModule(): Module = mo
         single<SendChatFeedbackUseCase>(createdAtStart=false,qualifier=null) {
             SendChatFeedbackUseCase(get<com.microsoft.clarity.fq.a>(),)
         }
-        single<com.microsoft.clarity.iq.a>(createdAtStart=false,qualifier=null) {
-            com.microsoft.clarity.iq.a(get<com.microsoft.clarity.fq.a>(),)
+        single<com.microsoft.clarity.iq.GetSuggestionsUseCase>(createdAtStart=false,qualifier=null) {
+            com.microsoft.clarity.iq.GetSuggestionsUseCase(get<com.microsoft.clarity.fq.a>(),)
         }
     },
 )

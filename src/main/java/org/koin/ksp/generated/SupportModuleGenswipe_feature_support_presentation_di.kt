@@ -19,7 +19,7 @@ public fun getSwipe_feature_support_presentation_di_SupportModule(): Module = mo
             AiChatScreenViewModel(get<com.microsoft.clarity.hq.a>(),get<FetchStreamUseCase>(),get<SupportRepositoryImpl>(),)
         }
         factory<SupportScreenViewModel>(qualifier=null) {
-            SupportScreenViewModel(get<com.microsoft.clarity.iq.a>(),)
+            SupportScreenViewModel(get<com.microsoft.clarity.iq.GetSuggestionsUseCase>(),)
         }
     },
 )

@@ -2,7 +2,7 @@ package swipe.feature.support.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.iq.a as GetSuggestionsUseCase
+import com.microsoft.clarity.iq.GetSuggestionsUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted

@@ -9,6 +9,6 @@ import swipe.core.models.support.SearchSuggestions
  * GetSuggestionsUseCase: help suggestions for a search query.
  */
 @Single
-class a(private val supportRepository: com.microsoft.clarity.fq.a) {
+class GetSuggestionsUseCase(private val supportRepository: com.microsoft.clarity.fq.a) {
     operator fun invoke(query: String): Flow<Resource<SearchSuggestions>> = supportRepository.c(query)
 }

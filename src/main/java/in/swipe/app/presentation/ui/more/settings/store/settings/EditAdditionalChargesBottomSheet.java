@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.os.BundleKt;
-import com.microsoft.clarity.jh.i;
+import com.microsoft.clarity.jh.ChargeSheetClickListener;
 import kotlin.Lazy;
 
 import in.swipe.app.databinding.EditAdditionalChargesBottomsheetBinding;
@@ -119,13 +119,13 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
         Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding7);
         Button btnAddEditAdditionalCharges = editAdditionalChargesBottomsheetBinding7.btnAddEditAdditionalCharges;
         Intrinsics.checkNotNullExpressionValue(btnAddEditAdditionalCharges, "btnAddEditAdditionalCharges");
-        SwipeUtils.setDelayedClickListener(btnAddEditAdditionalCharges, 1200L, new i(this, 0));
+        SwipeUtils.setDelayedClickListener(btnAddEditAdditionalCharges, 1200L, new ChargeSheetClickListener(this, 0));
 
         EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding8 = binding;
         Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding8);
         ImageView closeIcon = editAdditionalChargesBottomsheetBinding8.closeIcon;
         Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
-        SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new i(this, 1));
+        SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new ChargeSheetClickListener(this, 1));
     }
 
     public static final class Factory {

@@ -6,11 +6,11 @@ import `in`.swipe.app.presentation.ui.more.settings.store.settings.AdditionalCha
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.EditAdditionalChargesBottomSheet
 
 /**
- * The charge sheet's two buttons (hidden name in the tree; [kind] 0 saves, 1 closes). Save refuses an empty name or
+ * The charge sheet's two buttons ([kind] 0 saves, 1 closes). Save refuses an empty name or
  * an amount that is no number in its field; else it sends the charge (a new one, or the sheet's item changed) through
  * the charges page under it (whose view model loads them again once saved) and closes the sheet.
  */
-class i(private val sheet: EditAdditionalChargesBottomSheet, private val kind: Int) : (View) -> Unit {
+class ChargeSheetClickListener(private val sheet: EditAdditionalChargesBottomSheet, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         if (kind != 0) {
             sheet.dismiss()

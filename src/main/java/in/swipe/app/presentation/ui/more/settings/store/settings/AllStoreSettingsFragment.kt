@@ -11,7 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.jh.q
+import com.microsoft.clarity.jh.StoreSettingsPagerAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.AllStoreSettingsFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -25,7 +25,7 @@ class AllStoreSettingsFragment : Fragment() {
     private lateinit var navController: NavController
     private lateinit var binding: AllStoreSettingsFragmentBinding
     private lateinit var parentActivity: HomeActivity
-    private lateinit var storeSettingsPageAdapter: q
+    private lateinit var storeSettingsPageAdapter: StoreSettingsPagerAdapter
     private var currentTab = 0
 
     override fun onCreateView(
@@ -53,7 +53,7 @@ class AllStoreSettingsFragment : Fragment() {
             (parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController
         binding.toolbar.setNavigationOnClickListener { parentActivity.onBackPressedDispatcher.onBackPressed() }
         binding.toolbar.title = resources.getText(R.string.store_settings)
-        storeSettingsPageAdapter = q(requireActivity())
+        storeSettingsPageAdapter = StoreSettingsPagerAdapter(requireActivity())
         binding.brandingViewPager.adapter = storeSettingsPageAdapter
 
         binding.brandingViewPager.apply {

@@ -14,7 +14,7 @@ import `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreAboutPol
  * in the order of the screen's titles, Basic Settings, Layout Settings, Social Links, Terms & Conditions and
  * Branding. [o] is the Branding page, to which the screen hands its activity results.
  */
-class q(activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class StoreSettingsPagerAdapter(activity: FragmentActivity) : FragmentStateAdapter(activity) {
     val o = BrandingFragment()
 
     override fun getItemCount() = 5

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.wg.ProductCustomerSelectionListener
-import com.microsoft.clarity.wg.e
+import com.microsoft.clarity.wg.PickerTapHandler
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.SearchProductAndCustomerBottomsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -30,7 +30,7 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,Product
     private val headerText: String by lazy { getHeaderText() }
     var selectedProductIndex:Int = -1
     var selectedCustomerIndex: Int = -1
-    private val listener = e(this)
+    private val listener = PickerTapHandler(this)
     companion object
 
     private var mode:Int=0

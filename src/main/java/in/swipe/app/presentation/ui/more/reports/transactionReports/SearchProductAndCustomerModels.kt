@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
-import com.microsoft.clarity.wg.e
+import com.microsoft.clarity.wg.PickerTapHandler
 
 /*
  * What the reports' product and customer picker (SearchProductAndCustomerBottomSheet) names and the tree holds no
@@ -27,7 +27,7 @@ data class GetCustomerURDItem(val id: Int, val name: String?)
 class SearchItemsAdapter(
     private val fragment: Fragment,
     list: List<Any?>,
-    private val listener: e,
+    private val listener: PickerTapHandler,
     private val isProduct: Boolean,
 ) : RecyclerView.Adapter<SearchItemsAdapter.Row>() {
     private var items: List<Any?> = list

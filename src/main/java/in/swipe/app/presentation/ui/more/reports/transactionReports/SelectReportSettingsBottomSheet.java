@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import com.microsoft.clarity.wg.n;
+import com.microsoft.clarity.wg.ReportSettingsClickListener;
 
 import in.swipe.app.databinding.SelectReportSettingsBottomSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -82,14 +82,14 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
 
         // Close and done pass the same 1200L value. They differ only in the index given to n: 0
         // for close and 1 for done.
-        SwipeUtils.setDelayedClickListener2(select_report_settings_bottom_sheet4.closeIcon, 1200L, new n(this, 0));
+        SwipeUtils.setDelayedClickListener2(select_report_settings_bottom_sheet4.closeIcon, 1200L, new ReportSettingsClickListener(this, 0));
         SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet5 = this.binding;
         if (select_report_settings_bottom_sheet5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        SwipeUtils.setDelayedClickListener2(select_report_settings_bottom_sheet5.doneBtn, 1200L, new n(this, 1));
+        SwipeUtils.setDelayedClickListener2(select_report_settings_bottom_sheet5.doneBtn, 1200L, new ReportSettingsClickListener(this, 1));
     }
 
     public static final class Companion {

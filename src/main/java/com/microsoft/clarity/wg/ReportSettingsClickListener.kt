@@ -5,11 +5,11 @@ import androidx.core.os.bundleOf
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SelectReportSettingsBottomSheet
 
 /**
- * The report settings sheet's taps (hidden name in the tree): 0 close; 1 Done, which hands the purchase price the
+ * The report settings sheet's taps: 0 close; 1 Done, which hands the purchase price the
  * profit and loss is computed on (sale, current or purchase_report) to the report screen
  * ("select_report_setting_request_key", purchase_price_type) and closes the sheet.
  */
-class n(private val sheet: SelectReportSettingsBottomSheet, private val kind: Int) : (View) -> Unit {
+class ReportSettingsClickListener(private val sheet: SelectReportSettingsBottomSheet, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         if (kind == 1) {
             val binding = sheet.binding

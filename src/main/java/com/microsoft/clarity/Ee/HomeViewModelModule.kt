@@ -143,7 +143,7 @@ object HomeViewModelModule {
         factory { `in`.swipe.app.presentation.ui.account.invoiceTheme.InvoiceTemplateAdapter() }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
-        factory { com.microsoft.clarity.wg.o() }
+        factory { com.microsoft.clarity.wg.TransactionReportTableAdapter() }
         factory { com.microsoft.clarity.tg.ItemWiseTableAdapter() }
         factory { com.microsoft.clarity.vg.StockSummaryTableAdapter() }
         factory { com.microsoft.clarity.pg.BillWiseItemsTableAdapter() }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.databinding.TransactionReportsItemLayoutBinding
 
 /**
- * What the report screen's table adapters (wg.o, ItemWiseTableAdapter, StockSummaryTableAdapter, BillWiseItemsTableAdapter, CategoryProfitLossTableAdapter) share: the report's columns (each a
+ * What the report screen's table adapters (TransactionReportTableAdapter, ItemWiseTableAdapter, StockSummaryTableAdapter, BillWiseItemsTableAdapter, CategoryProfitLossTableAdapter) share: the report's columns (each a
  * {dataIndex, title, active} map; a column whose "active" is false is hidden, as the header row does), the first and
  * last shown column, and the rows (a value per dataIndex); a row (transaction_reports_item_layout) has a cell per shown
  * column, as wide as the header's.

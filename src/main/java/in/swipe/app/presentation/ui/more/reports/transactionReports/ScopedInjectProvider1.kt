@@ -1,7 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import android.content.ComponentCallbacks
-import com.microsoft.clarity.wg.o
+import com.microsoft.clarity.wg.TransactionReportTableAdapter
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
@@ -15,7 +15,7 @@ private class  ScopedInjectProvider1 (
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<o> {
+) : Function0<TransactionReportTableAdapter> {
     @OptIn(KoinInternalApi::class)
-    override fun invoke(): o = thisInject.getKoinScope().get(qualifier, parameters)
+    override fun invoke(): TransactionReportTableAdapter = thisInject.getKoinScope().get(qualifier, parameters)
 }

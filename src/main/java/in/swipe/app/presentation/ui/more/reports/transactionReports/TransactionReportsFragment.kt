@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Fd.b
 import androidx.navigation.NavController
 import com.microsoft.clarity.wg.l
-import com.microsoft.clarity.wg.o
+import com.microsoft.clarity.wg.TransactionReportTableAdapter
 import com.microsoft.clarity.wg.q
 import com.microsoft.clarity.wg.r
 import `in`.swipe.app.R
@@ -66,7 +66,7 @@ class TransactionReportsFragment : Fragment(), l {
      * The adapters are shared across report types: itemAdapter serves several item and profit-loss
      * reports, and inventoryAdapter is also the fallback in setTableColumns.
      */
-    val inventoryAdapter: o by inject()
+    val inventoryAdapter: TransactionReportTableAdapter by inject()
     val billWiseAdapter: com.microsoft.clarity.pg.BillWiseItemsTableAdapter by inject()
     val stockSummaryAdapter: com.microsoft.clarity.vg.StockSummaryTableAdapter by inject()
     val itemAdapter: com.microsoft.clarity.tg.ItemWiseTableAdapter by inject()

@@ -35,7 +35,7 @@ class FeatureModulesTest {
             androidContext(ApplicationProvider.getApplicationContext<Context>())
             modules(
                 com.microsoft.clarity.Ee.NetworkValuesModule.a,
-                com.microsoft.clarity.lq.a().getModule(),
+                com.microsoft.clarity.lq.SupportModule().getModule(),
                 com.microsoft.clarity.Qp.ReferralModule().module,
                 com.microsoft.clarity.bq.a().module,
                 CtaPresentationModule().module,

@@ -274,7 +274,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         Paper.init(this)
         com.microsoft.clarity.j9.d.b_4 = this
         val documentModule = module { includes(DocumentModule().module) }
-        val supportModule = module { includes(com.microsoft.clarity.lq.a().getModule()) }
+        val supportModule = module { includes(com.microsoft.clarity.lq.SupportModule().getModule()) }
         val referralModule = module { includes(com.microsoft.clarity.Qp.ReferralModule().module) }
         val serialNumberModule = module { includes(com.microsoft.clarity.bq.a().module) }
         val coreModule = module {

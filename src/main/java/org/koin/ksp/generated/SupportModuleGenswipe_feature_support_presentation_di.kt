@@ -8,7 +8,7 @@ import swipe.feature.support.domain.di.SupportDomainModule
 import swipe.feature.support.presentation.AiChatScreenViewModel
 import swipe.feature.support.presentation.SupportScreenViewModel
 
-public fun com.microsoft.clarity.lq.a.getModule(): Module = org.koin.ksp.generated.getSwipe_feature_support_presentation_di_SupportModule()
+public fun com.microsoft.clarity.lq.SupportModule.getModule(): Module = org.koin.ksp.generated.getSwipe_feature_support_presentation_di_SupportModule()
 public fun getSwipe_feature_support_presentation_di_SupportModule(): Module = module(
     moduleDeclaration = {
         includes(SupportDomainModule().getModule())

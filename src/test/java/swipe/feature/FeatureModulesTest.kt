@@ -37,7 +37,7 @@ class FeatureModulesTest {
                 com.microsoft.clarity.Ee.NetworkValuesModule.a,
                 com.microsoft.clarity.lq.SupportModule().getModule(),
                 com.microsoft.clarity.Qp.ReferralModule().module,
-                com.microsoft.clarity.bq.a().module,
+                com.microsoft.clarity.bq.SerialNumberModule().module,
                 CtaPresentationModule().module,
                 DocumentModule().module,
             )

@@ -276,7 +276,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         val documentModule = module { includes(DocumentModule().module) }
         val supportModule = module { includes(com.microsoft.clarity.lq.SupportModule().getModule()) }
         val referralModule = module { includes(com.microsoft.clarity.Qp.ReferralModule().module) }
-        val serialNumberModule = module { includes(com.microsoft.clarity.bq.a().module) }
+        val serialNumberModule = module { includes(com.microsoft.clarity.bq.SerialNumberModule().module) }
         val coreModule = module {
             single { PreferenceHelper(applicationContext) }
         }

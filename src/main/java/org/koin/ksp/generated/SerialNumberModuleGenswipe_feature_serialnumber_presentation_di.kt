@@ -3,7 +3,7 @@ package org.koin.ksp.generated
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-public val com.microsoft.clarity.bq.a.module: Module
+public val com.microsoft.clarity.bq.SerialNumberModule.module: Module
   get() = swipe_feature_serialnumber_presentation_di_SerialNumberModule
 
 public val swipe_feature_serialnumber_presentation_di_SerialNumberModule: Module

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.ff.ExportTypeSelectListener;
-import com.microsoft.clarity.ff.f;
+import com.microsoft.clarity.ff.ExportTypeAdapter;
 import kotlin.Lazy;
 
 import in.swipe.app.R;
@@ -44,7 +44,7 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
         throw null;
     }
 
-    public f adapter;
+    public ExportTypeAdapter adapter;
     public final ArrayList exportTypes = new ArrayList();
     /**
      * Read once in onCreateView and handed to the adapter, so a later change is not shown until
@@ -66,11 +66,11 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
         this.exportTypes.add("Export with IGST");
         this.exportTypes.add("SEZ with IGST Payment");
         this.exportTypes.add("SEZ without IGST Payment");
-        this.adapter = new f(this, this.exportTypes, (String) this.subtitle.getValue());
+        this.adapter = new ExportTypeAdapter(this, this.exportTypes, (String) this.subtitle.getValue());
         ExportTypeSelectBottomSheetLayoutBinding binding = getBinding();
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ExportTypeSelectBottomSheetLayoutBinding binding2 = getBinding();
-        f exportTypeAdapter = this.adapter;
+        ExportTypeAdapter exportTypeAdapter = this.adapter;
         if (exportTypeAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

@@ -4,8 +4,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textview.MaterialTextView
 
-/** The export types of ExportTypeSelectBottomSheet (hidden name in the tree): one row each, with the sheet's subtitle; a tap picks it. */
-class f(private val owner: ExportTypeSelectListener, private val types: List<*>, private val subtitle: String) : RecyclerView.Adapter<f.Row>() {
+/** The export types of ExportTypeSelectBottomSheet: one row each, with the sheet's subtitle; a tap picks it. */
+class ExportTypeAdapter(private val owner: ExportTypeSelectListener, private val types: List<*>, private val subtitle: String) : RecyclerView.Adapter<ExportTypeAdapter.Row>() {
     class Row(val text: MaterialTextView) : RecyclerView.ViewHolder(text)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.x
 import com.google.gson.Gson
 import com.microsoft.clarity.bh.SignatureClickListener
-import com.microsoft.clarity.bh.m
+import com.microsoft.clarity.bh.SignaturesAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.Signature
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ListSignaturesFragment : Fragment() , SignatureClickListener {
     private val viewModel: SignatureViewModel by viewModel() // Using kotlin delegation for viewModel
     private lateinit var binding: FragmentListSignaturesBinding
-    private lateinit var signatureAdapter: m
+    private lateinit var signatureAdapter: SignaturesAdapter
     private fun logFragmentEvent(method: String) {
         val bundle = Bundle().apply {
             putString("fragment_name", "list_signatures_fragment")
@@ -54,7 +54,7 @@ class ListSignaturesFragment : Fragment() , SignatureClickListener {
         logFragmentEvent("setupViewsAndListeners called")
         // Starts with an empty adapter so the RecyclerView has one before the first Success
         // arrives.
-        signatureAdapter = m(emptyList(), this)
+        signatureAdapter = SignaturesAdapter(emptyList(), this)
         binding.rvSignatures.adapter = signatureAdapter
         // Both add controls open the add/edit destination without arguments, unlike the item
         // click, which passes "_signature".
@@ -108,7 +108,7 @@ class ListSignaturesFragment : Fragment() , SignatureClickListener {
                                 binding.rvSignatures.visibility = View.VISIBLE
                                 // A new adapter is built for every Success rather than updating
                                 // the existing one.
-                                signatureAdapter = m(signatures, this) // updating the adapter data
+                                signatureAdapter = SignaturesAdapter(signatures, this) // updating the adapter data
                                 binding.rvSignatures.adapter = signatureAdapter
                             }
                         }

@@ -9,10 +9,10 @@ import `in`.swipe.app.data.model.responses.Signature
 import `in`.swipe.app.databinding.SignatureItemBinding
 
 /**
- * The signatures list's adapter (hidden name in the tree): one row a signature, its name, its image and a mark on the
+ * The signatures list's adapter: one row a signature, its name, its image and a mark on the
  * default one; a tap hands the signature to [listener].
  */
-class m(private val signatures: List<Signature>, private val listener: SignatureClickListener) : RecyclerView.Adapter<m.Row>() {
+class SignaturesAdapter(private val signatures: List<Signature>, private val listener: SignatureClickListener) : RecyclerView.Adapter<SignaturesAdapter.Row>() {
     class Row(val binding: SignatureItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun getItemCount() = signatures.size

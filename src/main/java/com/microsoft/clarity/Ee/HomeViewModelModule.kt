@@ -135,7 +135,7 @@ object HomeViewModelModule {
         single { com.microsoft.clarity.reports.ReportStore() }
         viewModel { com.microsoft.clarity.di.SubscriptionInvoicesViewModel(get()) }
         viewModel { com.microsoft.clarity.Rf.GreetingCardViewModel(com.microsoft.clarity.Rf.GreetingCardRepository(get())) }
-        factory { com.microsoft.clarity.af.M() }
+        factory { com.microsoft.clarity.af.DocumentListAdapter() }
         factory { com.microsoft.clarity.Xe.CustomerTagsAdapter() }
         viewModel { com.microsoft.clarity.Ye.ContactsViewModel(get(), get()) }
         viewModel { com.microsoft.clarity.Mi.ImportVendorViewModel(get(), get()) }

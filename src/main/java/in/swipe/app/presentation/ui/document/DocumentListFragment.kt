@@ -44,7 +44,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * chose) in the PDF viewer; with none, the list's empty state shows.
  */
 class DocumentListFragment : Fragment(), com.microsoft.clarity.af.DocumentListListener {
-    private val shareHelper: com.microsoft.clarity.af.M by inject()
+    private val shareHelper: com.microsoft.clarity.af.DocumentListAdapter by inject()
     private val printerHelper: com.microsoft.clarity.zf.a by inject()
     private val homeViewModel: HomeViewModel by sharedViewModel()
     private val documentViewModel: DocumentViewModel2 by viewModel()

@@ -149,7 +149,7 @@ class DocumentPdfTest {
             // laid out as on a screen
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             rows.layout(0, 0, 1080, 1920)
-            rows.findViewHolderForAdapterPosition(0) as? com.microsoft.clarity.af.M.a
+            rows.findViewHolderForAdapterPosition(0) as? com.microsoft.clarity.af.DocumentListAdapter.a
         }
         row.binding.menuIcon.performClick()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment

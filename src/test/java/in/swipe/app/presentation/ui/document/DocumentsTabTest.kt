@@ -85,7 +85,7 @@ class DocumentsTabTest {
         val list = openTab(home) { it.binding.recyclerDocuments.adapter!!.itemCount > 0 }
         assertEquals(View.GONE, list.binding.rootLayout.visibility)
         assertEquals(1, list.binding.recyclerDocuments.adapter!!.itemCount)
-        val adapter = list.binding.recyclerDocuments.adapter as com.microsoft.clarity.af.M
+        val adapter = list.binding.recyclerDocuments.adapter as com.microsoft.clarity.af.DocumentListAdapter
         val row = adapter.createViewHolder(list.binding.recyclerDocuments, 0)
         adapter.bindViewHolder(row, 0)
         assertEquals("Kiran Mart", row.binding.dateText.text.toString())

@@ -118,7 +118,7 @@ class GenericSearchFragment :
     }
 
     val documentViewModel: DocumentViewModel2 by viewModel()
-    val documentAdapter: com.microsoft.clarity.af.M by inject()
+    val documentAdapter: com.microsoft.clarity.af.DocumentListAdapter by inject()
 
     /**
      * These access flags are read once, when the fragment is constructed. The search methods check

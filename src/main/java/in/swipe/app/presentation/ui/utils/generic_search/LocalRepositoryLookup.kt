@@ -11,12 +11,12 @@ class LocalRepositoryLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
-) : () -> com.microsoft.clarity.af.M {
+) : () -> com.microsoft.clarity.af.DocumentListAdapter {
     /**
      * Each call queries the component's Koin scope afresh; Koin throws when no definition matches
      * the type and qualifier.
      */
-    override fun invoke(): com.microsoft.clarity.af.M {
-        return callbacks.getKoinScope().get(com.microsoft.clarity.af.M::class, qualifier, parameters)
+    override fun invoke(): com.microsoft.clarity.af.DocumentListAdapter {
+        return callbacks.getKoinScope().get(com.microsoft.clarity.af.DocumentListAdapter::class, qualifier, parameters)
     }
 }

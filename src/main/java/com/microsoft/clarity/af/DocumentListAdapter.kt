@@ -8,11 +8,11 @@ import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.databinding.InvoiceItemNewBinding
 
 /**
- * The document list's adapter (hidden name in the tree): one InvoiceItemNewBinding row a document, showing its
+ * The document list's adapter: one InvoiceItemNewBinding row a document, showing its
  * customer, serial number and author, date, amount, what is left to pay and its payment status; a tap hands the
  * document on to the listener c, and so does the row's more button (its PDF).
  */
-class M : RecyclerView.Adapter<M.a>() {
+class DocumentListAdapter : RecyclerView.Adapter<DocumentListAdapter.a>() {
     var c: DocumentListListener? = null
     private val documents = ArrayList<DocumentListResponse.Transaction>()
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.Charges
 
 /** The store's charges: each one's name and amount; a tap hands it to the page ([listener]). */
-class StoreChargesAdapter(private val listener: a) : ListAdapter<Charges?, StoreChargesAdapter.Row>(object : DiffUtil.ItemCallback<Charges?>() {
+class StoreChargesAdapter(private val listener: StoreChargeClickListener) : ListAdapter<Charges?, StoreChargesAdapter.Row>(object : DiffUtil.ItemCallback<Charges?>() {
     override fun areItemsTheSame(old: Charges, new: Charges) = old._id == new._id
     override fun areContentsTheSame(old: Charges, new: Charges) = old == new
 }) {

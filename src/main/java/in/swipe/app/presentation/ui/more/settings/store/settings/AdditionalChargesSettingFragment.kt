@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.microsoft.clarity.af.h0
-import com.microsoft.clarity.jh.a
+import com.microsoft.clarity.jh.StoreChargeClickListener
 import com.microsoft.clarity.jh.StoreChargesAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.AdditionalChargesStoreSettingFragmentBinding
@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
  * Shows the store's additional charges in a list. It reacts to results sent by the bottom sheets
  * it opens through its child fragment manager.
  */
-class AdditionalChargesSettingFragment : Fragment(), a {
+class AdditionalChargesSettingFragment : Fragment(), StoreChargeClickListener {
     val viewModel by inject<StoreViewModel>()
 
     lateinit var binding: AdditionalChargesStoreSettingFragmentBinding

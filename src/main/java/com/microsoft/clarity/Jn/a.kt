@@ -12,7 +12,7 @@ data class a(
     val bottomMenuItems: List<z> = emptyList(),
     val topMenuItems: List<z> = emptyList(),
     val convertOptions: List<com.microsoft.clarity.Rn.b> = emptyList(),
-    val emailHelperData: c? = null,
+    val emailHelperData: EmailHelperData? = null,
     val shareDetails: ShareDetails? = null,
     val isPosPrinting: Boolean = false,
     val isLoading: Boolean = false,

@@ -216,7 +216,7 @@ private fun SmsTemplateRow(text: String, selected: Boolean, onSelect: () -> Unit
     }
 }
 
-private fun sendEmail(context: Context, emailShare: com.microsoft.clarity.Jn.c) {
+private fun sendEmail(context: Context, emailShare: com.microsoft.clarity.Jn.EmailHelperData) {
     // The authority must match a FileProvider declared in the manifest; otherwise
     // getUriForFile throws IllegalArgumentException.
     val uri = FileProvider.getUriForFile(context, context.packageName + ".provider", emailShare.a)

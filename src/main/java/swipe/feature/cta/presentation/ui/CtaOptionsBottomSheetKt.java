@@ -304,9 +304,9 @@ public abstract class CtaOptionsBottomSheetKt {
         com.microsoft.clarity.Ln.i.a((com.microsoft.clarity.Ln.e) androidx.lifecycle.compose.a.b(ctaOptionsViewModel.navigationFlow, composerImpl).getValue(), onNavHandler, composerImpl, 48);
         // Share the document by e-mail with the generated file attached
         if (((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3 != null) {
-            com.microsoft.clarity.Jn.c emailShare = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
+            com.microsoft.clarity.Jn.EmailHelperData emailShare = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
             Intrinsics.checkNotNull(emailShare);
-            com.microsoft.clarity.Jn.c emailShareDetails = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
+            com.microsoft.clarity.Jn.EmailHelperData emailShareDetails = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
             Intrinsics.checkNotNull(emailShareDetails);
             // The authority must match a FileProvider declared in the manifest; otherwise
             // getUriForFile throws IllegalArgumentException.

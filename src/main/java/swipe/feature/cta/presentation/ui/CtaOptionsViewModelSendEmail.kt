@@ -1,7 +1,7 @@
 package swipe.feature.cta.presentation.ui
 
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Jn.c
+import com.microsoft.clarity.Jn.EmailHelperData
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
@@ -23,7 +23,7 @@ internal suspend fun CtaOptionsViewModel.handleCtaSendEmail() {
     // emailHelperData is set only when both results exist. The progress flag is cleared either
     // way.
     if (emailDetailsDeferred != null && pdfFileDeferred1 != null) {
-        val emailData = c(pdfFileDeferred1, emailDetailsDeferred)
+        val emailData = EmailHelperData(pdfFileDeferred1, emailDetailsDeferred)
         uiState.update { it.copy(emailHelperData = emailData) }
     }
     uiState.update { it.copy(isSendingEmail = false) }

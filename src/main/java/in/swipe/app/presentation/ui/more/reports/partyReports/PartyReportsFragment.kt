@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.ug.a
 import com.microsoft.clarity.ug.PartyReportsViewModel
-import com.microsoft.clarity.wg.l
+import com.microsoft.clarity.wg.PartySearchListener
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PartyReportsFragment : Fragment(), l {
+class PartyReportsFragment : Fragment(), PartySearchListener {
 
     private lateinit var binding: PartyReportsFragmentBinding
     private lateinit var parentActivity: HomeActivity

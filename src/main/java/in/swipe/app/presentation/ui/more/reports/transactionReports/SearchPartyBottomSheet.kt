@@ -27,14 +27,14 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
     private val initialPartyName: String by lazy { arguments?.getString("partyName").takeIf { !it.isNullOrEmpty() }.orEmpty() }
     private val partyType: String by lazy { arguments?.getString("partyType") ?: "" }
     private val isCustomerStatement: Boolean by lazy { arguments?.getBoolean("isCustomerStatement", false) ?: false }
-    private var listener: com.microsoft.clarity.wg.l? = null
+    private var listener: com.microsoft.clarity.wg.PartySearchListener? = null
     private val items = ArrayList<Any>()
     private var dismissHandled = false
 
     companion object {
         fun newInstance(
             partyType: String,
-            listener: com.microsoft.clarity.wg.l,
+            listener: com.microsoft.clarity.wg.PartySearchListener,
             isCustomerStatement: Boolean = false
         ): SearchPartyBottomSheet {
             val fragment = SearchPartyBottomSheet().apply {

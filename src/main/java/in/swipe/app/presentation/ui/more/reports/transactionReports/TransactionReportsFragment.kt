@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Fd.b
 import androidx.navigation.NavController
-import com.microsoft.clarity.wg.l
+import com.microsoft.clarity.wg.PartySearchListener
 import com.microsoft.clarity.wg.TransactionReportTableAdapter
 import com.microsoft.clarity.wg.q
 import com.microsoft.clarity.wg.r
@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * layout, request fields and adapters on that name. The overrides g, t and w receive callbacks
  * from SearchPartyBottomSheet, which is given this fragment in newInstance.
  */
-class TransactionReportsFragment : Fragment(), l {
+class TransactionReportsFragment : Fragment(), PartySearchListener {
 
     companion object {
         /**

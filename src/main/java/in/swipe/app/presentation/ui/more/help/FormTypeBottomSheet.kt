@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  */
 class FormTypeBottomSheet(
     private val ctx: Context,
-    private val listener: com.microsoft.clarity.Hh.b,
+    private val listener: com.microsoft.clarity.Hh.TransactionTypeListener,
     private val selected: String
 ) : BottomSheetDialogFragment() {
 

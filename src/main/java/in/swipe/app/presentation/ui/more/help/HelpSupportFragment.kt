@@ -37,7 +37,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft.clarity.Vh.c {
+class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.TransactionTypeListener, com.microsoft.clarity.Vh.c {
 
     lateinit var binding: FragmentHelpSupportBinding
     val viewModel by viewModel<HelpSupportViewModel>()

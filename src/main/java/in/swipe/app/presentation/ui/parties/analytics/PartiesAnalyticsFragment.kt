@@ -15,7 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Gh.a
-import com.microsoft.clarity.Hh.b
+import com.microsoft.clarity.Hh.TransactionTypeListener
 import androidx.activity.result.contract.ActivityResultContracts
 import com.microsoft.clarity.Gh.AnalyticsCategoryTabsAdapter as CategoriesAdapter
 import com.microsoft.clarity.wh.PartyTransactionsAdapter as AnalyticsAdapter
@@ -48,7 +48,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * per-transaction adapter and a per-item adapter, alongside date filtering, PDF and Excel
  * downloads, and plan-gated access.
  */
-class PartiesAnalyticsFragment : Fragment(), a, b {
+class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
 
 
     private var downloadId: Long = 0

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.Hh.b
+import com.microsoft.clarity.Hh.TransactionTypeListener
 
 /**
  * The transaction types a party's analytics can list (the labels PartiesAnalyticsFragment.E0 maps to report types),
@@ -15,7 +15,7 @@ import com.microsoft.clarity.Hh.b
  */
 class SelectTransactionTypeArgumentBottomSheet(
     private val date: String = "",
-    private val listener: b? = null,
+    private val listener: TransactionTypeListener? = null,
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

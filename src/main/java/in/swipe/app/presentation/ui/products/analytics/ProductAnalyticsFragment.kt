@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductAnalyticsFragment : Fragment(),
     com.microsoft.clarity.Gh.a,
-    com.microsoft.clarity.Hh.b {
+    com.microsoft.clarity.Hh.TransactionTypeListener {
 
     private val viewModel: ProductAnalyticsViewModel by viewModel()
     private var productId: String = ""

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Jf.E;
+import com.microsoft.clarity.Jf.ShareLedgerClickListener;
 
 import in.swipe.app.databinding.CustomBottomSheetsHeaderBinding;
 import in.swipe.app.databinding.FragmentShareLedgerBottomSheetBinding;
@@ -117,16 +117,16 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
         ImageView closeIcon = header.closeIcon;
         // A 1200 ms debounce keeps repeated taps from closing, opening or sharing more than once.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, closeIcon, 0.0F, 14), 1200L,
-                new E(this, 0));
+                new ShareLedgerClickListener(this, 0));
         MaterialTextView tvChangeDateTextButton = binding.tvChangeDateTextButton;
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, tvChangeDateTextButton, 0.0F, 14),
-                1200L, new E(this, 1));
+                1200L, new ShareLedgerClickListener(this, 1));
         com.microsoft.clarity.Dh.c filterClickListener = new com.microsoft.clarity.Dh.c(5, this, binding);
         // The filter row uses a plain listener, so it is not debounced.
         binding.sharePendingInvoicesCard.setOnClickListener(filterClickListener);
         Button btnShare = binding.btnShare;
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, btnShare, 0.0F, 14), 1200L,
-                new E(this, 2));
+                new ShareLedgerClickListener(this, 2));
     }
 
     // Rethrows a checked exception without declaring it

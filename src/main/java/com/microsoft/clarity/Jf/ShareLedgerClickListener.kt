@@ -6,11 +6,11 @@ import androidx.core.os.bundleOf
 import `in`.swipe.app.presentation.ui.ledger.ShareLedgerBottomSheet
 
 /**
- * The share-ledger sheet's taps (hidden name in the tree), by kind: 0 its close icon; 1 "Change" opens the date filter
+ * The share-ledger sheet's taps, by kind: 0 its close icon; 1 "Change" opens the date filter
  * sheet on the range shown; 2 Share hands the range and the pending-invoices tick to the ledger
  * (SHARE_LEDGER_BOTTOMSHEET_SHARE_SELECTED) and closes the sheet.
  */
-class E(private val sheet: ShareLedgerBottomSheet, private val kind: Int) : (View) -> Unit {
+class ShareLedgerClickListener(private val sheet: ShareLedgerBottomSheet, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         when (kind) {
             0 -> sheet.dismiss()

@@ -14,7 +14,7 @@ import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Mh.ProductSearchBarAction
 import com.microsoft.clarity.Mh.m
-import com.microsoft.clarity.Mh.r
+import com.microsoft.clarity.Mh.SubProductObserver
 import com.microsoft.clarity.Mh.s
 import com.microsoft.clarity.Mh.SubProductScrollListener
 import androidx.core.widget.doAfterTextChanged
@@ -120,11 +120,11 @@ class SelectSubProductsFragment : Fragment(), m {
         // RecyclerView scroll listener
         binding.rvProducts.addOnScrollListener(SubProductScrollListener(this))
 
-        productsViewModel.priceListState.observe(viewLifecycleOwner, r(this, 0))
+        productsViewModel.priceListState.observe(viewLifecycleOwner, SubProductObserver(this, 0))
 
-        productsViewModel.filteredProducts.observe(viewLifecycleOwner, r(this, 1))
+        productsViewModel.filteredProducts.observe(viewLifecycleOwner, SubProductObserver(this, 1))
 
-        groupViewModel.selectedSubProducts.observe(viewLifecycleOwner, r(this, 2))
+        groupViewModel.selectedSubProducts.observe(viewLifecycleOwner, SubProductObserver(this, 2))
     }
 
     override fun h(product: Product) {}

@@ -6,10 +6,10 @@ import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
 
 /**
- * The sub-product step's observers (hidden name; kind 0 the list's loading flag, 1 the products found, 2 the chosen
+ * The sub-product step's observers (kind 0 the list's loading flag, 1 the products found, 2 the chosen
  * sub products): the list shows the products found, each with the quantity chosen for it.
  */
-class r(private val fragment: SelectSubProductsFragment, private val kind: Int) : Observer<Any?> {
+class SubProductObserver(private val fragment: SelectSubProductsFragment, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         if (kind == 0) {
             fragment.binding.progress.visibility = if (value == true) View.VISIBLE else View.GONE

@@ -27,7 +27,7 @@ import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.sf.h
 import com.microsoft.clarity.sf.i
-import com.microsoft.clarity.sh.c
+import com.microsoft.clarity.sh.OrderListHandler
 import com.microsoft.clarity.sh.d
 import com.microsoft.clarity.sh.OrderShareHandler
 import com.microsoft.clarity.sh.OrderListAdapter
@@ -441,7 +441,7 @@ class OrderListFragment : Fragment(),h{
 
         // This observer is bound to the fragment's lifecycle. The orders observer in onViewCreated
         // is bound to the view's lifecycle and is removed with the view.
-        viewModel.invoiceState.observe(this, com.microsoft.clarity.hg.d(c(this, 0), 28))
+        viewModel.invoiceState.observe(this, com.microsoft.clarity.hg.d(OrderListHandler(this, 0), 28))
         com.microsoft.clarity.Je.e(Smartech.getInstance(WeakReference(requireContext())))
             .b(NetCoreModels.PageView("online_orders", paidUser = b.paidUser))
     }
@@ -544,12 +544,12 @@ class OrderListFragment : Fragment(),h{
         binding.headerText.text = viewModel.invoiceDate.substringBefore(" ")
 
         // The 1200 ms debounce keeps rapid taps from opening the filter more than once.
-        SwipeUtils.setDebouncedOnClickListener(binding.ivFilter, 1200L, c(this, 1))
+        SwipeUtils.setDebouncedOnClickListener(binding.ivFilter, 1200L, OrderListHandler(this, 1))
 
         binding.searchEditText.addTextChangedListener(com.microsoft.clarity.sh.OrderSearchWatcher(this, 0))
 
         binding.refreshLayout.setOnRefreshListener(d(this, 0))
 
-        viewModel.ordersState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(c(this, 2), 28))
+        viewModel.ordersState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(OrderListHandler(this, 2), 28))
     }
 }

@@ -6,11 +6,11 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.orders.OrderListFragment
 
 /**
- * The order list's handlers (hidden name in the tree; kind tells them apart): 0 a page of orders loaded (the first
+ * The order list's handlers (kind tells them apart): 0 a page of orders loaded (the first
  * replaces the rows, a later one adds to them), 1 the filter tapped (the date filter sheet opens), 2 the list's loading
  * state (the shimmer and the pull to refresh end once it is done).
  */
-class c(private val fragment: OrderListFragment, private val kind: Int) : (Any?) -> Any? {
+class OrderListHandler(private val fragment: OrderListFragment, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val viewModel = fragment.viewModel
         when (kind) {

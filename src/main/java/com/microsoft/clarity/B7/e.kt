@@ -13,7 +13,7 @@ data class e(
     @JvmField val c: Boolean,
     @JvmField val d_3: Boolean,
     @JvmField val e: Double,
-    @JvmField val f: List<com.microsoft.clarity.B7.b>,
+    @JvmField val f: List<com.microsoft.clarity.B7.AdditionalChargeInfo>,
     @JvmField val g: Int,
     @JvmField val h_2: TaxOn,
     @JvmField val i: Double,

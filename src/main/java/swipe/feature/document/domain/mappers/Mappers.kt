@@ -2,7 +2,7 @@ package swipe.feature.document.domain.mappers
 
 import com.github.prisalio.constants.DiscountType
 import com.github.prisalio.constants.TaxOn
-import com.microsoft.clarity.B7.b
+import com.microsoft.clarity.B7.AdditionalChargeInfo
 import com.microsoft.clarity.B7.e
 import com.microsoft.clarity.B7.i
 import swipe.core.models.company.AdditionalCharge
@@ -62,8 +62,8 @@ fun DocumentDetails.toDocumentInfo():e {
 }
 
 // The document's net amount goes first; the charge's own net amount goes fourth.
-private fun AdditionalCharge.toAdditionalChargeInfo(netAmount: Double): b =
-    b(
+private fun AdditionalCharge.toAdditionalChargeInfo(netAmount: Double): AdditionalChargeInfo =
+    AdditionalChargeInfo(
         netAmount,
         percent,
         totalAmount,

@@ -775,7 +775,7 @@ class DocumentViewModel(
     internal fun getCalculationsForInitialAdditionalChargesList(value: List<AdditionalCharge>): List<AdditionalCharge> =
         value.map { charge ->
             val input =
-                com.microsoft.clarity.B7.b(
+                com.microsoft.clarity.B7.AdditionalChargeInfo(
                     documentCalculations.value.a_4, charge.percent, charge.totalAmount, charge.netAmount,
                     charge.tax, charge.isPriceWithTax.toInt(), charge.type,
                 )
@@ -1302,7 +1302,7 @@ class DocumentViewModel(
             isActive = event.uiState.isActive,
             isPriceWithTax = event.uiState.taxChargeType == "With Tax",
         )?.let { editedCharge ->
-            val input = com.microsoft.clarity.B7.b(
+            val input = com.microsoft.clarity.B7.AdditionalChargeInfo(
                 documentCalculations.value.a_4, 0.0, event.totalAmount, event.totalAmount,
                 editedCharge.tax, editedCharge.isPriceWithTax.toInt(), editedCharge.type,
             )

@@ -5,7 +5,7 @@ package com.microsoft.clarity.B7
  * (0 for a fixed charge), c the charge amount, d the charge's net amount, e tax %, f_3 0 when the
  * document carries no tax, g +1 for an addition and -1 for a deduction.
  */
-data class b(
+data class AdditionalChargeInfo(
     @JvmField var a_4: Double,
     @JvmField val b: Double,
     @JvmField val c: Double,

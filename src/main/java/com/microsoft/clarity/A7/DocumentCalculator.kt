@@ -13,7 +13,7 @@ class DocumentCalculator(info: e) {
     val b: List<k> = info.a.map { com.microsoft.clarity.S5.c.D(it) }
 
     @JvmField
-    var c_3: List<com.microsoft.clarity.B7.c> = emptyList()
+    var c_3: List<com.microsoft.clarity.B7.AdditionalChargeResult> = emptyList()
 
     @JvmField
     var d: Double = 0.0

@@ -37,7 +37,7 @@ class GetDocumentLevelCalculation {
         val documentType = info.g
 
         // Each entry of the document's item list is evaluated as an additional charge
-        val chargeList = arrayListOf<com.microsoft.clarity.B7.c>()
+        val chargeList = arrayListOf<com.microsoft.clarity.B7.AdditionalChargeResult>()
         info.f.forEach {
             // Each entry gets the document type and the product total before evaluation; for type
             // 0 its e is also reset to 0.0.
@@ -46,7 +46,7 @@ class GetDocumentLevelCalculation {
             if (documentType == 0)
                 it.e = 0.0
             val pc = com.microsoft.clarity.A7.AdditionalChargeCalculator(it)
-            val result = com.microsoft.clarity.B7.c(
+            val result = com.microsoft.clarity.B7.AdditionalChargeResult(
                 pc.c(),
                 pc.b(),
                 pc.a(),

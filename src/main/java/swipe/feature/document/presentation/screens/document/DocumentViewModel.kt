@@ -790,7 +790,7 @@ class DocumentViewModel(
             // Difference is only taken when the second value is non-zero
             val difference = if (secondValue != 0.0) secondValue - calculator.c() else 0.0
             val result =
-                com.microsoft.clarity.B7.c(c, b, a, difference, input.g)
+                com.microsoft.clarity.B7.AdditionalChargeResult(c, b, a, difference, input.g)
 
             charge.copy(
                 totalAmount = result.b,

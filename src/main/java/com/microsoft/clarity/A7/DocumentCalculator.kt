@@ -1,14 +1,14 @@
 package com.microsoft.clarity.A7
 
 import com.github.prisalio.constants.DiscountType
-import com.microsoft.clarity.B7.e
+import com.microsoft.clarity.B7.DocumentInfo
 import com.microsoft.clarity.B7.k
 
 /**
  * Document calculator: b holds each item's result; the caller fills c_3 (charges), d (TCS), e (TDS),
  * f (tax under reverse charge) and g (round off) as it goes.
  */
-class DocumentCalculator(info: e) {
+class DocumentCalculator(info: DocumentInfo) {
     @JvmField
     val b: List<k> = info.a.map { com.microsoft.clarity.S5.c.D(it) }
 

@@ -3,7 +3,7 @@ package swipe.feature.document.domain.mappers
 import com.github.prisalio.constants.DiscountType
 import com.github.prisalio.constants.TaxOn
 import com.microsoft.clarity.B7.AdditionalChargeInfo
-import com.microsoft.clarity.B7.e
+import com.microsoft.clarity.B7.DocumentInfo
 import com.microsoft.clarity.B7.i
 import swipe.core.models.company.AdditionalCharge
 import swipe.core.models.document.DocumentDetails
@@ -38,11 +38,11 @@ fun CustomColumn.toColumn(): com.microsoft.clarity.C7.b =
         this.showActiveToggle.toInt()
     )
 
-fun DocumentDetails.toDocumentInfo():e {
+fun DocumentDetails.toDocumentInfo():DocumentInfo {
     // A charge is kept only if it has a nonzero net amount, is default, and has a nonzero c after
     // mapping. A null applyOn falls back to TOTAL_AMOUNT, and "total_amount" also maps to it. Any
     // value that is not a TaxOn name makes valueOf throw.
-    return e(
+    return DocumentInfo(
         selectedProducts.map { it.toProductInfo(withTax, discountType) },
         extraDiscount,
         isRcm,

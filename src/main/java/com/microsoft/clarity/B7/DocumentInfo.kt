@@ -7,7 +7,7 @@ import com.github.prisalio.constants.TaxOn
  * a items, b extra discount, c reverse charge, d_3 round off, e TCS %, f charges, g 1 when the
  * document carries tax, h_2 what TCS applies on, i TDS %, j what TDS applies on.
  */
-data class e(
+data class DocumentInfo(
     @JvmField val a: List<i>,
     @JvmField val b: Double,
     @JvmField val c: Boolean,

@@ -47,8 +47,8 @@ public class SubscriptionNotificationItemViewBindingImpl extends SubscriptionNot
         super(bindingComponent, root
             , (ImageView) bindings[2]
             , (CardView) bindings[0]
-            , (TextView) bindings[6]
             , (TextView) bindings[5]
+            , (TextView) bindings[6]
             );
         // views without a field are still checked for their type
         Barrier barrier = (Barrier) bindings[3];

@@ -58,4 +58,18 @@ class BindingLayoutsTest {
         assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
         assertTrue(bound > 400)
     }
+
+    /** A binding's named field holds the view of the id its name says (title the title, a divider its own divider). */
+    @Test
+    fun namedFieldsHoldTheViewsTheirNamesSay() {
+        val failures = mutableListOf<String>()
+        fun check(what: String, view: View?, id: Int) {
+            if (view?.id != id) failures += "$what holds ${view?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}"
+        }
+        SubscriptionNotificationItemViewBinding.inflate(inflater).let {
+            check("notification title", it.title, R.id.tvTitle)
+            check("notification subtitle", it.subtitle, R.id.tvDescription)
+        }
+        assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
+    }
 }

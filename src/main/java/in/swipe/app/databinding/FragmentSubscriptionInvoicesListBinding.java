@@ -65,7 +65,7 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
         this.toolbar = toolbar;
         this.emptyText = emptyText;
         this.progressBar = loadingBar;
-        this.addSubscriptionLayout = stateLayout;
+        this.addSubscriptionLayout = contentLayout;
         this.btnEdit = extendedFab;
     }
 

@@ -66,6 +66,9 @@ class BindingLayoutsTest {
         fun check(what: String, view: View?, id: Int) {
             if (view?.id != id) failures += "$what holds ${view?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}"
         }
+        FragmentSubscriptionInvoicesListBinding.inflate(inflater).let {
+            check("addSubscriptionLayout", it.addSubscriptionLayout, R.id.addSubscriptionLayout)
+        }
         SubscriptionNotificationItemViewBinding.inflate(inflater).let {
             check("notification title", it.title, R.id.tvTitle)
             check("notification subtitle", it.subtitle, R.id.tvDescription)

@@ -105,7 +105,7 @@ public class FragmentPaymentListBindingImpl extends FragmentPaymentListBinding  
             , (ImageView) bindings[35]
             , (View) bindings[31]
             , (TextView) bindings[45]
-            , (ConstraintLayout) bindings[1]
+            , (ConstraintLayout) bindings[21]
             , (ImageView) bindings[26]
             , (ImageView) bindings[22]
             , (MaterialTextView) bindings[11]
@@ -127,7 +127,7 @@ public class FragmentPaymentListBindingImpl extends FragmentPaymentListBinding  
             );
         // The slot 1 container and the root are found without an id entry, so their tags are reset
         // here, leaving both tags empty.
-        this.toolbarParent.setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Guarded so a missing include at slot 2 does not throw here.
         ViewDataBinding includedBinding = this.noMoreItemsLayout;

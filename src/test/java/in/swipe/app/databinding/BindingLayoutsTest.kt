@@ -66,6 +66,7 @@ class BindingLayoutsTest {
         fun check(what: String, view: View?, id: Int) {
             if (view?.id != id) failures += "$what holds ${view?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}"
         }
+        FragmentPaymentListBinding.inflate(inflater).let { check("payments' toolbarParent", it.toolbarParent, R.id.toolbarParent) }
         FragmentSubscriptionInvoicesListBinding.inflate(inflater).let {
             check("addSubscriptionLayout", it.addSubscriptionLayout, R.id.addSubscriptionLayout)
         }

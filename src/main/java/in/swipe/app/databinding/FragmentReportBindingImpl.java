@@ -68,11 +68,12 @@ public class FragmentReportBindingImpl extends FragmentReportBinding  {
         this(bindingComponent, root, ViewDataBinding.y(root, 37, null, viewIds));
     }
     private FragmentReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Only customToolbar, slot 2, is handed to the superclass. Every other view is dropped
+        // Only the root, slot 0, is handed to the superclass, as reportRoot. Every other view is dropped
         // after its cast.
-        super(bindingComponent, root, (View) bindings[2]);
+        super(bindingComponent, root, (View) bindings[0]);
         // the remaining views are only type-checked, not kept
         ConstraintLayout billWiseItemReportLayout = (ConstraintLayout) bindings[9];
+        View customToolbar = (View) bindings[2];
         ConstraintLayout customerWiseProfitLossReportLayout = (ConstraintLayout) bindings[31];
         ConstraintLayout ewayBillLayout = (ConstraintLayout) bindings[5];
         MaterialTextView getBillWiseItemReports = (MaterialTextView) bindings[10];

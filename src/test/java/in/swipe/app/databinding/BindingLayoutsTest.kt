@@ -67,6 +67,7 @@ class BindingLayoutsTest {
             if (view?.id != id) failures += "$what holds ${view?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}"
         }
         FragmentPaymentListBinding.inflate(inflater).let { check("payments' toolbarParent", it.toolbarParent, R.id.toolbarParent) }
+        FragmentReportBinding.inflate(inflater).let { if (it.reportRoot !== it.root) failures += "reportRoot is not the root" }
         FragmentSubscriptionInvoicesListBinding.inflate(inflater).let {
             check("addSubscriptionLayout", it.addSubscriptionLayout, R.id.addSubscriptionLayout)
         }

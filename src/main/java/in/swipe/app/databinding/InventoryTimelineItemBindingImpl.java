@@ -44,11 +44,11 @@ public class InventoryTimelineItemBindingImpl extends InventoryTimelineItemBindi
         this(bindingComponent, root, y(root, 19, null, sViewsWithIds));
     }
     private InventoryTimelineItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 13 is second_divider and slot 9 is top_divider, passed in the superclass parameter
+        // Slot 9 is top_divider and slot 13 is second_divider, passed in the superclass parameter
         // order.
         super(bindingComponent, root
-            , (View) bindings[13]
             , (View) bindings[9]
+            , (View) bindings[13]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.E(root);

@@ -71,6 +71,10 @@ class BindingLayoutsTest {
         FragmentSubscriptionInvoicesListBinding.inflate(inflater).let {
             check("addSubscriptionLayout", it.addSubscriptionLayout, R.id.addSubscriptionLayout)
         }
+        InventoryTimelineItemBinding.inflate(inflater).let {
+            check("timeline firstView", it.firstView, R.id.top_divider)
+            check("timeline secondView", it.secondView, R.id.second_divider)
+        }
         SubscriptionNotificationItemViewBinding.inflate(inflater).let {
             check("notification title", it.title, R.id.tvTitle)
             check("notification subtitle", it.subtitle, R.id.tvDescription)

@@ -41,15 +41,15 @@ public class BottomSheetInvoiceListSortBindingImpl extends BottomSheetInvoiceLis
     }
     private BottomSheetInvoiceListSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not slot order: the ImageView is slot
-        // 8 and the radio rows are taken from slots 2, 6, 5, 4, 3.
+        // 8 and the radio rows are taken from slots 2, 3, 4, 5, 6.
         super(bindingComponent, root
             , (ImageView) bindings[8]
             , (RadioItemViewTwoBinding) bindings[2]
             , (View) bindings[9]
-            , (RadioItemViewTwoBinding) bindings[6]
-            , (RadioItemViewTwoBinding) bindings[5]
-            , (RadioItemViewTwoBinding) bindings[4]
             , (RadioItemViewTwoBinding) bindings[3]
+            , (RadioItemViewTwoBinding) bindings[4]
+            , (RadioItemViewTwoBinding) bindings[5]
+            , (RadioItemViewTwoBinding) bindings[6]
             );
         // included bindings report their changes to this binding
         ViewDataBinding radioItemOne = this.radioItemOne;

@@ -271,7 +271,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
                 F(4, null);
             }
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0x61L) != 0) {
             TextViewBindingAdapter.setText(this.vendorNameEditText, null);
         }
         // The two-way text listeners are attached only when bit 6 is set, so that happens once
@@ -281,10 +281,10 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
             TextViewBindingAdapter.setTextWatcher(this.vendorEmailEditText, this.vendorEmailEditTextandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.vendorPhoneEditText, this.vendorPhoneEditTextandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0x62L) != 0) {
             TextViewBindingAdapter.setText(this.vendorEmailEditText, null);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x70L) != 0) {
             TextViewBindingAdapter.setText(this.vendorPhoneEditText, null);
         }
         // Both includes run their own pass every time, whatever this binding'MutableLiveData flags were.

@@ -81,4 +81,19 @@ class BindingLayoutsTest {
         }
         assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
     }
+
+    /** A change of one of the add-vendor form's observed fields rebinds that field's own edit text alone. */
+    @Test
+    fun addVendorFieldChangeRebindsItsOwnEditText() {
+        val binding = ActivityAddVendorManuallyBinding.inflate(inflater, FrameLayout(inflater.context), false)
+        binding.executePendingBindings()
+        val edits = listOf(binding.vendorNameEditText, binding.vendorEmailEditText, binding.vendorPhoneEditText)
+        // the local field ids of the business name, email and phone number
+        for ((field, changed) in listOf(0, 1, 4).zip(edits)) {
+            edits.forEach { it.setText("Asha Traders") }
+            binding.z(field, 0, null)
+            binding.executePendingBindings()
+            assertEquals("field $field", edits.map { if (it === changed) "" else "Asha Traders" }, edits.map { it.text.toString() })
+        }
+    }
 }

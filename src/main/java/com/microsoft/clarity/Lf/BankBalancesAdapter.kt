@@ -30,9 +30,8 @@ class BankBalancesAdapter : RecyclerView.Adapter<BankBalancesAdapter.Row>() {
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val balance = items[position]
-        // the binding's fields are named by slot: bankNameText is the amount view (after the rupee sign), balanceText the bank's name
-        holder.binding.bankNameText.text = SwipeUtils.formatAmount(balance.balance)
-        holder.binding.balanceText.text = balance.bank_name
+        holder.binding.bankNameText.text = balance.bank_name
+        holder.binding.balanceText.text = SwipeUtils.formatAmount(balance.balance)
         holder.binding.balanceLabelText.text = balance.account_number
         holder.binding.root.setOnClickListener { a?.invoke(balance) }
     }

@@ -41,9 +41,9 @@ public class BankBalanceItemBindingImpl extends BankBalanceItemBinding {
 
     private BankBalanceItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
-                (MaterialTextView) bindings[4],
-                (ImageView) bindings[1],
                 (MaterialTextView) bindings[2],
+                (ImageView) bindings[1],
+                (MaterialTextView) bindings[4],
                 (MaterialTextView) bindings[6],
                 (ImageView) bindings[5]);
         MaterialTextView rupeeSymbol = (MaterialTextView) bindings[3];

@@ -59,7 +59,7 @@ class BindingLayoutsTest {
         assertTrue(bound > 400)
     }
 
-    /** A binding's named field holds the view of the id its name says (title the title, a divider its own divider). */
+    /** A binding's named field holds the view of the id its name says (title the title, plus the plus, a divider its own divider). */
     @Test
     fun namedFieldsHoldTheViewsTheirNamesSay() {
         val failures = mutableListOf<String>()
@@ -78,6 +78,27 @@ class BindingLayoutsTest {
         SubscriptionNotificationItemViewBinding.inflate(inflater).let {
             check("notification title", it.title, R.id.tvTitle)
             check("notification subtitle", it.subtitle, R.id.tvDescription)
+        }
+        BankBalanceItemBinding.inflate(inflater).let {
+            check("bankNameText", it.bankNameText, R.id.bankName)
+            check("balanceText", it.balanceText, R.id.amountText)
+        }
+        BottomSheetInvoiceListSortBinding.inflate(inflater).let {
+            check("radioItemOne", it.radioItemOne.root, R.id.radioItemViewTwoBinding)
+            check("radioItemTwo", it.radioItemTwo.root, R.id.radioItemViewTwoBinding2)
+            check("radioItemThree", it.radioItemThree.root, R.id.radioItemViewTwoBinding3)
+            check("radioItemFour", it.radioItemFour.root, R.id.radioItemViewTwoBinding4)
+            check("radioItemFive", it.radioItemFive.root, R.id.radioItemViewTwoBinding5)
+        }
+        DialogFreeExportLayoutBinding.inflate(inflater).let {
+            check("headerText", it.headerText, R.id.tvTitle)
+            check("actionText", it.actionText, R.id.btnNegative)
+        }
+        ExtraProductItemBinding.inflate(inflater).let {
+            check("tvName", it.tvName, R.id.extraTitle)
+            check("tvPrice", it.tvPrice, R.id.extraPrice)
+            check("ivIncrement", it.ivIncrement, R.id.pluse_Iv)
+            check("ivDecrement", it.ivDecrement, R.id.minus_Iv)
         }
         assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
     }

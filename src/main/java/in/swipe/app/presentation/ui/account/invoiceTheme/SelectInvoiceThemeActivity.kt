@@ -43,7 +43,7 @@ class SelectInvoiceThemeActivity : BaseActivity(), InvoiceTemplateListener {
                 viewModel.invoiceTemplates.postValue((response.successData as InvoiceSettingsResponse).invoice_templates)
                 viewModel.loadingState.postValue(LoadingState.successState)
             } else {
-                viewModel.loadingState.postValue(LoadingState.successState)
+                viewModel.loadingState.postValue(LoadingState.failed(response.getErrorMessage()))
             }
         }
         viewModel.invoiceTemplates.observe(this) { templates ->

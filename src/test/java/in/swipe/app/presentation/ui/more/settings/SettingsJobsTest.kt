@@ -344,6 +344,23 @@ class SettingsJobsTest {
         assertEquals(listOf(3, 1, 1), listOf("invoice_template", "estimate_template", "purchase_template").map { chosen()[it].asInt })
     }
 
+    /** The invoice theme's choice opened while the server can't be reached: its loading state says the templates failed to load. */
+    @Test
+    fun theInvoiceThemesChoiceReportsTemplatesThatFailedToLoad() {
+        // the invoice settings' repository over a service at an address where no server answers
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(SwipeService::class.java)
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(offline) }
+        })
+        val screen = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeActivity::class.java).setup().get()
+        val viewModel = (screen.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(screen) as Lazy<*>).value
+            as `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel
+        idleUntil { viewModel.loadingState.value.let { it != null && it != `in`.swipe.app.presentation.ui.LoadingState.runningState } }
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.Status.FAILED, viewModel.loadingState.value!!.status)
+        assertEquals(0, viewModel.invoiceTemplates.value.orEmpty().size)
+    }
+
     @Test
     fun theTemplatesLinkListsTheCompanysTemplates() {
         val settings = open<DocumentSettingsFragment>("9876503338", R.id.invoiceSettingsFragment)

@@ -169,6 +169,18 @@ class EwayBillTest {
         assertEquals(View.VISIBLE, list!!.binding.ewayRecyclerview.visibility)
     }
 
+    /** The document's check of the portal user ends its loading state once the portal answers. */
+    @Test
+    fun theDocumentsPortalUserCheckEndsItsLoading() {
+        val navHost = home("9876511011")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        val document = GlobalContext.get().get<`in`.swipe.app.presentation.ui.document.DocumentViewModel2>()
+        document.verifyEwayBillUser()
+        idleUntil { document.ewayBillUser.value != null && document.loadingState.value != `in`.swipe.app.presentation.ui.LoadingState.runningState }
+        assertEquals(false, document.ewayBillUser.value)
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.successState, document.loadingState.value)
+    }
+
     @Test
     fun thePortalUserSignsInFromTheRegistrationStepsAndAnotherPasswordIsRefused() {
         val navHost = home("9876511003")

@@ -20,5 +20,6 @@ fun EwayBillViewModel.fetchEwaybillStatus(request: EwaybillStatusRequest) {
 
             else -> {}
         }
+        _loadingState.value = LoadingState.successState
     }
 }

@@ -169,6 +169,19 @@ class EwayBillTest {
         assertEquals(View.VISIBLE, list!!.binding.ewayRecyclerview.visibility)
     }
 
+    /** Asking the portal an issued e-way bill's status ends the loading state it set (the indicator hides). */
+    @Test
+    fun anEwayBillsStatusAskedOfThePortalEndsItsLoading() {
+        val navHost = home("9876511010")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        val serial = issue(250.0, "120")
+        val viewModel = GlobalContext.get().get<EwayBillViewModel>()
+        viewModel.fetchEwaybillStatus(`in`.swipe.app.data.model.requests.EwaybillStatusRequest("invoice", "1", serial, ""))
+        idleUntil { viewModel.detailState.value != null }
+        assertEquals("E-Way Bill $serial is active.", (viewModel.detailState.value as `in`.swipe.app.data.model.responses.GenericResponse).message)
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.successState, viewModel.loadingState.value)
+    }
+
     /** The document's check of the portal user ends its loading state once the portal answers. */
     @Test
     fun theDocumentsPortalUserCheckEndsItsLoading() {

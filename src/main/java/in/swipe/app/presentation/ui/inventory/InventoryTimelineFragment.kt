@@ -249,7 +249,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
         }
         viewModel.productsLiveData.observe(viewLifecycleOwner) {
         }
-        viewModel.errorLiveData.observe(viewLifecycleOwner) {
+        viewModel.warehouseLiveData.observe(viewLifecycleOwner) {
 
         }
         viewModel.deleteRecordLiveData.observe(viewLifecycleOwner) {

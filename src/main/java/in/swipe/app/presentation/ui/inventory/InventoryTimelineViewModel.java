@@ -38,7 +38,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
    public final MutableLiveData productsLiveData;
    public final MutableLiveData selectedProductLiveData;
    public final MutableLiveData productListLiveData;
-   public final MutableLiveData errorLiveData;
+   public final MutableLiveData warehouseLiveData;
    public final MutableLiveData deleteRecordLiveData;
    public final MutableLiveData updateResultLiveData;
    public int pageLimit;
@@ -69,7 +69,7 @@ public final class InventoryTimelineViewModel extends ViewModel {
       this.productsLiveData = new MutableLiveData();
       this.selectedProductLiveData = new MutableLiveData();
       this.productListLiveData = new MutableLiveData();
-      this.errorLiveData = new MutableLiveData();
+      this.warehouseLiveData = new MutableLiveData();
       this.deleteRecordLiveData = new MutableLiveData();
       this.updateResultLiveData = new MutableLiveData();
       this.currentPage = 0;

@@ -7,6 +7,6 @@ suspend fun InventoryTimelineViewModel.getWarehouse() {
     val result = repository.getWarehouse()
     if (result is AppResult.Success) {
         // This cast throws unless successData is a WarehouseResponse or null.
-        errorLiveData.value = result.successData as WarehouseResponse?
+        warehouseLiveData.value = result.successData as WarehouseResponse?
     }
 }

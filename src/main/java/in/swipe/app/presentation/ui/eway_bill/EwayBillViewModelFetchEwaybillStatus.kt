@@ -7,8 +7,8 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
 
 /**
- * Marks loading as running, then posts to _detailState only on success. Errors leave earlier
- * details in place.
+ * Marks loading as running, then posts to _detailState only on success, and ends loading as
+ * success or failed. Errors leave earlier details in place.
  */
 fun EwayBillViewModel.fetchEwaybillStatus(request: EwaybillStatusRequest) {
     viewModelScope.launch {
@@ -16,10 +16,10 @@ fun EwayBillViewModel.fetchEwaybillStatus(request: EwaybillStatusRequest) {
         when (val result = repository.fetchEwaybillStatus(request)) {
             is AppResult.Success -> {
                 _detailState.value = result.successData
+                _loadingState.value = LoadingState.successState
             }
 
-            else -> {}
+            else -> _loadingState.value = LoadingState.failed(result.getErrorMessage())
         }
-        _loadingState.value = LoadingState.successState
     }
 }

@@ -17,9 +17,10 @@ fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBillRequest) {
         when (result) {
             is AppResult.Success -> {
                 a.z(result, _pincodeState)
+                _loadingState.value = LoadingState.successState
             }
 
-            else -> {}
+            else -> _loadingState.value = LoadingState.failed(result.getErrorMessage())
         }
     }
 }

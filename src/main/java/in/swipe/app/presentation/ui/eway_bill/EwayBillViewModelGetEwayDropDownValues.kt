@@ -19,8 +19,9 @@ fun EwayBillViewModel.getEwayDropDownValues() {
                     _pdfState.value = transport_mode
                     _monitorState.value = transaction_types
                 }
+                _loadingState.value = LoadingState.successState
             }
-            else -> {}
+            else -> _loadingState.value = LoadingState.failed(result.getErrorMessage())
         }
     }
 }

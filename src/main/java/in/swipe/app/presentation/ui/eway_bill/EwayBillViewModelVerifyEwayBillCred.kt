@@ -11,12 +11,11 @@ fun EwayBillViewModel.verifyEwayBillCred() {
         val result = repository.isVerified()
         when (result) {
             is AppResult.Success -> {
-                // Loading becomes success only when the check succeeds. Any other result leaves it
-                // in the running state set above.
+                // Loading becomes success only when the check succeeds; any other result fails it.
                 _loadingState.value = LoadingState.successState
                 _selectedTransaction.value = result.successData.verified
             }
-            else -> {}
+            else -> _loadingState.value = LoadingState.failed(result.getErrorMessage())
         }
     }
 }

@@ -182,6 +182,28 @@ class EwayBillTest {
         assertEquals(`in`.swipe.app.presentation.ui.LoadingState.successState, viewModel.loadingState.value)
     }
 
+    /** The form's other portal calls (credentials, drop-downs, the document's details) each end the loading they start. */
+    @Test
+    fun theEwayBillFormsPortalCallsEachEndTheirLoading() {
+        val navHost = home("9876511012")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        val viewModel = GlobalContext.get().get<EwayBillViewModel>()
+        val states = mutableListOf<`in`.swipe.app.presentation.ui.LoadingState?>()
+        viewModel.loadingState.observeForever { states.add(it as `in`.swipe.app.presentation.ui.LoadingState?) }
+        val calls = listOf<Pair<String, () -> Unit>>(
+            "credentials" to { viewModel.verifyEwayBillCred() },
+            "drop-downs" to { viewModel.getEwayDropDownValues() },
+            "details" to { viewModel.getEwayBillInformation(`in`.swipe.app.data.model.requests.GetEwayBillRequest("1", "invoice")) },
+        )
+        for ((name, call) in calls) {
+            states.clear()
+            call()
+            idleUntil { states.size > 1 && states.last() != `in`.swipe.app.presentation.ui.LoadingState.runningState }
+            assertEquals(name, `in`.swipe.app.presentation.ui.LoadingState.runningState, states.first())
+            assertTrue("$name: $states", states.last() != `in`.swipe.app.presentation.ui.LoadingState.runningState)
+        }
+    }
+
     /** The document's check of the portal user ends its loading state once the portal answers. */
     @Test
     fun theDocumentsPortalUserCheckEndsItsLoading() {

@@ -449,7 +449,7 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
 
     fun showDeleteConfirmation(entryId: Int) {
         com.microsoft.clarity.ki.i.e().apply {
-            e = ContextCompat.getString(requireContext(), R.string.delete_record_warning)
+            e = ContextCompat.getString(this@InventoryTimelineFragment.requireContext(), R.string.delete_record_warning)
             i = {}
             // The entry id is handed to DeleteManualInventoryCallback together with this fragment.
             h_2 = { DeleteManualInventoryCallback(this@InventoryTimelineFragment, entryId).invoke(it) }

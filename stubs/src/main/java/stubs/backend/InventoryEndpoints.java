@@ -16,7 +16,9 @@ import java.util.Map;
  * its batches; inventory/stock_in and inventory/stock_out (StockInRequest, StockOutRequest, GenericResponse) move
  * the product's (and the batch's) quantity and keep the movement, refusing a quantity that isn't above 0;
  * inventory/timeline (InventoryTimelineRequest, InventoryTimelineResponse) lists the company's movements, newest
- * first, of one product or batch or of the products whose name holds the search text, a page at a time.
+ * first, of one product or batch or of the products whose name holds the search text, a page at a time;
+ * inventory/delete_manual_transaction (DeleteManualTransactionRequest, GenericResponse) removes a movement entered by
+ * hand and moves its quantity back, refusing an id it doesn't hold.
  * product/add_batch (AddEditBatchRequest) adds batches to a product, their opening stock to its quantity, and
  * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
  * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
@@ -45,6 +47,8 @@ final class InventoryEndpoints {
                 : move(backend, movements.computeIfAbsent(session.companyId(), id -> new ArrayList<>()), session, in, false));
         backend.endpoints.put("inventory/timeline", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : timeline(movements.getOrDefault(session.companyId(), List.of()), in));
+        backend.endpoints.put("inventory/delete_manual_transaction", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : deleteMovement(backend, movements.getOrDefault(session.companyId(), new ArrayList<>()), session, integer(in, "transaction_id")));
         backend.endpoints.put("product/get_history", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : history(movements.getOrDefault(session.companyId(), List.of()), in));
         // utils/general_settings: the company's general settings (GeneralSetting); a post of some of them
@@ -229,7 +233,7 @@ final class InventoryEndpoints {
         }
         String now = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
         Map<String, Object> movement = new LinkedHashMap<>();
-        movement.put("id", movements.size() + 1);
+        movement.put("id", movements.isEmpty() ? 1 : (int) movements.get(movements.size() - 1).get("id") + 1);
         movement.put("company_id", session.companyId());
         movement.put("product_id", product.get("product_id"));
         movement.put("name", product.get("product_name"));
@@ -257,6 +261,26 @@ final class InventoryEndpoints {
         movement.put("qty_after", before + signed);
         movements.add(movement);
         return Map.of("success", true, "message", (stockIn ? "Stock In" : "Stock Out") + " of " + qty + " recorded");
+    }
+
+    /** A stock in or out entered by hand, removed: the product's (and its batch's) quantity moves back. */
+    private static Map<String, Object> deleteMovement(BackendStandIn backend, List<Map<String, Object>> movements,
+                                                      BackendStandIn.Session session, int id) {
+        Map<String, Object> movement = null;
+        for (Map<String, Object> held : movements) {
+            if (Integer.valueOf(id).equals(held.get("id")) && "manual".equals(held.get("document_type"))) movement = held;
+        }
+        if (movement == null) return Map.of("success", false, "message", "Entry not found");
+        movements.remove(movement);
+        double back = "Stock In".equals(movement.get("stock_option")) ? -(double) movement.get("qty") : (double) movement.get("qty");
+        Map<String, Object> product = product(backend, session.companyId(), (int) movement.get("product_id"));
+        if (product != null) {
+            product.put("qty", (double) product.get("qty") + back);
+            for (Map<String, Object> batch : batches(product)) {
+                if (movement.get("batch_id").equals(batch.get("batch_id"))) batch.put("qty", (double) batch.get("qty") + back);
+            }
+        }
+        return Map.of("success", true, "message", movement.get("stock_option") + " entry deleted");
     }
 
     /** InventoryTimelineResponse: the movements asked for, newest first, one page. */

@@ -142,7 +142,9 @@ class InventoryTimelineFragment : Fragment(), Toolbar.OnMenuItemClickListener, T
             applySearchText()
         }
 
-        childFragmentManager.setFragmentResultListener("delete", this) { _, _ ->
+        childFragmentManager.setFragmentResultListener("delete", this) { _, bundle ->
+            // The record sheet names the entry it deletes.
+            updateRemarkItemId = bundle.getInt("itemId", -1)
             showDeleteConfirmation(updateRemarkItemId)
         }
 

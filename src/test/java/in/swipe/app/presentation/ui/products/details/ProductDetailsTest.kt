@@ -16,6 +16,7 @@ import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
+import `in`.swipe.app.presentation.ui.inventory.InventoryEditBottomSheet
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.products.variants.AddNewVariantFragment
@@ -44,7 +45,7 @@ import java.time.Duration
 
 /**
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
- * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
+ * inventory timeline listing the movements (a record's sheet deleting the one picked), and the sheet's refusal of a movement with no quantity; a batch added
  * with its expiry date (and offered to an invoice's product selection), and the batch sheet's refusal of a batch
  * with no number; two variants added from the details' Variants (the form refusing one with no name); a group
  * product's group card opening its products, the missing-details card opening the screen that ticks a field filled in
@@ -108,6 +109,27 @@ class ProductDetailsTest {
         val movements = (0..1).map { rows.adapter!!.let { adapter -> (adapter as com.microsoft.clarity.wf.InventoryTimelineAdapter).a_4!!.currentList[it] as InventoryTimelineResponse.InventoryTransaction } }
         assertEquals(listOf("Stock Out" to 3.0, "Stock In" to 10.0), movements.map { it.stock_option to it.qty })
         assertEquals(listOf("Pen", "Pen"), movements.map { it.product_name })
+
+        // the stock out's record sheet deletes that entry, confirmed; the timeline then lists the stock in alone
+        val timeline = shown(navHost) as InventoryTimelineFragment
+        val record = InventoryEditBottomSheet().apply {
+            arguments = android.os.Bundle().apply {
+                putInt("itemId", movements[0].id)
+                putString("mode", movements[0].document_type)
+                putDouble("qty", movements[0].qty)
+                putString("itemName", "Pen")
+            }
+        }
+        record.show(timeline.childFragmentManager, "record")
+        idleUntil { record.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        record.binding.submitBtnBinding.clearBtn.performClick()
+        idleUntil { timeline.childFragmentManager.fragments.any { it is com.microsoft.clarity.ki.i.e } }
+        val warning = timeline.childFragmentManager.fragments.first { it is com.microsoft.clarity.ki.i.e } as androidx.fragment.app.DialogFragment
+        (warning.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        val left = (rows.adapter as com.microsoft.clarity.wf.InventoryTimelineAdapter).a_4!!.currentList.single() as InventoryTimelineResponse.InventoryTransaction
+        assertEquals("Stock In" to 10.0, left.stock_option to left.qty)
     }
 
     @Test

@@ -2,7 +2,10 @@ package `in`.swipe.app.presentation.ui.document
 
 import android.os.Looper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.chip.Chip
+import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
@@ -11,7 +14,9 @@ import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.CustomHeader
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.document.bottomsheet.customfield.AddEditCustomFieldBottomSheetFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import java.net.HttpURLConnection
 import java.net.URL
@@ -28,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 
-/** The documents tab of home lists the company's invoices the backend holds, and its empty state for a new company. */
+/**
+ * The documents tab of home lists the company's invoices the backend holds, and its empty state for a new company; a
+ * document custom header that names no document types opens in its edit sheet with All picked.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class DocumentsTabTest {
@@ -102,5 +110,20 @@ class DocumentsTabTest {
             inFrame = transactions?.childFragmentManager?.findFragmentById(R.id.homeFrameContainer) as? DocumentListFragment
         }
         assertEquals(1, inFrame!!.binding.recyclerDocuments.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCustomHeaderHeldWithoutDocumentTypesOpensForEditWithAllPicked() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Swipe)
+        val activity = controller.setup().get()
+        // the header as the backend's answer gives it when it names no document types
+        val header = Gson().fromJson("{\"id\":4,\"header_id\":4,\"label\":\"PO number\",\"placeholder\":\"\",\"is_active\":1,\"is_delete\":0}", CustomHeader::class.java)
+        val sheet = AddEditCustomFieldBottomSheetFragment.newInstance(header, true)
+        sheet.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("PO number", sheet.binding.labelEt.text.toString())
+        val all = sheet.binding.documentTypesChipGroup.getChildAt(0) as Chip
+        assertEquals("All" to true, all.text.toString() to all.isChecked)
     }
 }

@@ -129,10 +129,11 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
             binding.deleteBtn.visibility = View.VISIBLE
             val documentType = header?.document_type
             // A single stored type is kept as is. A comma list is split into separate codes.
+            // No stored type leaves the list empty, so the first chip is picked below.
             if (header != null && documentType != null && !documentType.contains(",")) {
                 selectedDocumentTypes.add(documentType)
             } else {
-                selectedDocumentTypes = header?.document_type?.split(",") as ArrayList<String>
+                selectedDocumentTypes = ArrayList(header?.document_type?.split(",").orEmpty())
             }
         } else {
             binding.headerBinding.title.setText(getString(R.string.add_custom_header))

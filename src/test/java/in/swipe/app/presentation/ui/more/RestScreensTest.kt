@@ -671,6 +671,14 @@ class RestScreensTest {
                 empty?.adapter != null
             }
             assertEquals(0, empty!!.adapter!!.itemCount)
+            // With no cards, edit and both shares open nothing.
+            val bare = broken.childFragmentManager.primaryNavigationFragment!!
+            for (button in listOf(R.id.editTxt, R.id.whatsappShare, R.id.shareTxt)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+                bare.requireView().findViewById<View>(button)!!.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(bare.childFragmentManager.fragments.none { it is com.microsoft.clarity.storydetails.StoryDetailsBottomSheet })
         } finally {
             System.clearProperty("swipe.config.whatsapp_stories")
         }

@@ -53,6 +53,8 @@ class WhatsAppStoryShareFragment : Fragment() {
 
     private fun openBottomSheet() {
         logFragmentEvent("openBottomSheet called")
+        // An empty or malformed config leaves no story to edit.
+        if (stories.isEmpty()) return
 
         // The sheet is always seeded from the first story, whichever card is currently shown.
         val details = WhatsAppStoryDetails(
@@ -206,13 +208,14 @@ class WhatsAppStoryShareFragment : Fragment() {
             // From Android 10 (Q) no storage permission is checked. Below it,
             // READ_EXTERNAL_STORAGE must already be granted. The rendered widget bitmap is
             // preferred, and if none exists the card is drawn from the story data.
+            // With no stories nothing is shared.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 (adapter.getWidgetView(binding.whatsappDisplayRv.currentItem)?.getBitmap()
-                    ?: adapter.getWhatsAppStoryCardBitmap(stories[binding.whatsappDisplayRv.currentItem]))?.let { image ->
+                    ?: stories.getOrNull(binding.whatsappDisplayRv.currentItem)?.let { adapter.getWhatsAppStoryCardBitmap(it) })?.let { image ->
                     WhatsappUtils.shareForWhatsapp(requireContext(), image)
                 }
             } else {
@@ -248,7 +251,7 @@ class WhatsAppStoryShareFragment : Fragment() {
                         ) {
                             shareViaBitmap(
                                 adapter.getWidgetView(binding.whatsappDisplayRv.currentItem)?.getBitmap()
-                                    ?: adapter.getWhatsAppStoryCardBitmap(stories[binding.whatsappDisplayRv.currentItem])
+                                    ?: stories.getOrNull(binding.whatsappDisplayRv.currentItem)?.let { adapter.getWhatsAppStoryCardBitmap(it) }
                             )
                         } else {
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ActivityCompat.shouldShowRequestPermissionRationale(

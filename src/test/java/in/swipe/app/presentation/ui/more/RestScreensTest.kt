@@ -29,6 +29,7 @@ import `in`.swipe.app.presentation.ui.about.AboutFragment
 import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.branding.whatsapp_stories.currentItem
 import `in`.swipe.app.presentation.ui.more.help.FormTypeBottomSheet
 import `in`.swipe.app.presentation.ui.more.help.HelpSupportFragment
 import `in`.swipe.app.presentation.ui.more.referral.ReferFragments
@@ -647,6 +648,24 @@ class RestScreensTest {
             form.findViewById<View>(R.id.saveDetailsBtn)!!.performClick()
             idleUntil { card(R.id.storyTitle) == "Diwali sale" }
             assertEquals("Diwali sale", card(R.id.storyTitle))
+
+            // Edit on the second card: the sheet starts from that card's story, and the card keeps its colour.
+            list!!.scrollToPosition(1)
+            idleUntil { list!!.currentItem == 1 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            screen.requireView().findViewById<View>(R.id.editTxt)!!.performClick()
+            var second: com.microsoft.clarity.storydetails.StoryDetailsBottomSheet? = null
+            idleUntil {
+                second = screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.storydetails.StoryDetailsBottomSheet>().lastOrNull { it !== sheet }
+                second?.view != null
+            }
+            assertEquals("Kaju katli", second!!.requireView().findViewById<TextView>(R.id.subEditText)!!.text.toString())
+            second!!.requireView().findViewById<View>(R.id.saveDetailsBtn)!!.performClick()
+            val stories = (list!!.adapter as com.microsoft.clarity.whatsappstories.WhatsappStoryAdapter).stories
+            idleUntil { second!!.isRemoving || !second!!.isAdded }
+            assertEquals(listOf("Diwali sale" to -12627531, "New arrivals" to -13730510), stories.map { it.title to it.color })
+            list!!.scrollToPosition(0)
+            idleUntil { list!!.currentItem == 0 && list!!.findViewHolderForAdapterPosition(0) != null }
 
             // Share: the card's picture goes to the apps that take images; WhatsApp, not on the phone, is asked for.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

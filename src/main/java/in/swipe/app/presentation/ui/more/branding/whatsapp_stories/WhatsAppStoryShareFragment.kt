@@ -56,14 +56,15 @@ class WhatsAppStoryShareFragment : Fragment() {
         // An empty or malformed config leaves no story to edit.
         if (stories.isEmpty()) return
 
-        // The sheet is always seeded from the first story, whichever card is currently shown.
+        // The sheet is seeded from the story of the card currently shown, which its result replaces.
+        val position = binding.whatsappDisplayRv.currentItem
         val details = WhatsAppStoryDetails(
-            stories[0].image,
-            stories[0].title,
-            stories[0].description,
-            stories[0].footer,
-            stories[0].url,
-            stories[0].color
+            stories[position].image,
+            stories[position].title,
+            stories[position].description,
+            stories[position].footer,
+            stories[position].url,
+            stories[position].color
         )
         // A new sheet is created on every open; this is the only place the field is assigned.
         bottomSheet = StoryDetailsBottomSheet()

@@ -98,6 +98,7 @@ class AllCouponsFragment : Fragment(), com.microsoft.clarity.Yf.CouponsListHost,
             if (couponsList.isNullOrEmpty()) {
                 binding.apply {
                     tvNoCoupon.visibility = View.VISIBLE
+                    rvCoupons.visibility = View.GONE
                 }
             } else {
                 adapter.submitList(couponsList)

@@ -217,6 +217,50 @@ class CouponScreensTest {
         until { compose.onAllNodesWithText("₹20.0").fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Signs in with a new company, opens the coupons list as a notification naming it does and makes SAVE10 there. */
+    private fun openCouponsWithOneCoupon(mobile: String): HomeActivity {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
+            com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
+        }
+        val opened = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), HomeActivity::class.java)
+            .putExtra("action", "couponsFragment")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
+        navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        createCoupon("SAVE10", fixed = false, discount = "10", minimum = "500")
+        until { navHost.childFragmentManager.primaryNavigationFragment is CouponsFragment && held().size == 1 }
+        return home
+    }
+
+    /** The coupons list's page at that tab (the pager tags its pages f0 to f3) once it shows that many rows. */
+    private fun couponPage(home: HomeActivity, tab: Int, rows: Int): View {
+        shown<CouponsFragment>().requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.brandingViewPager)!!.currentItem = tab
+        var page: View? = null
+        until {
+            page = (home.supportFragmentManager.findFragmentByTag("f$tab") as? AllCouponsFragment)?.view
+            val list = page?.findViewById<RecyclerView>(R.id.rvCoupons)
+            list?.adapter?.itemCount == rows && list.childCount == rows
+        }
+        return page!!
+    }
+
+    @Test
+    fun theLastActiveCouponTurnedOffLeavesTheActiveTabWithItsNoCouponMessageAndNoRows() {
+        val home = openCouponsWithOneCoupon("9876504488")
+        val page = couponPage(home, tab = 1, rows = 1)
+        page.findViewById<RecyclerView>(R.id.rvCoupons)!!.getChildAt(0).findViewById<View>(R.id.active)!!.performClick()
+        until { held().single().is_active == 0 && page.findViewById<View>(R.id.tvNoCoupon)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.rvCoupons)!!.visibility)
+    }
+
     @Test
     fun theStoreBannerOpensTheDemoCatalogueWhichSharesTheStoreAndOpensTheDemoStore() {
         val koin = GlobalContext.get()

@@ -120,6 +120,8 @@ class AllCouponsFragment : Fragment(), com.microsoft.clarity.Yf.CouponsListHost,
             binding.progressBarAllCoupons.visibility = View.GONE
             Toast.makeText(binding.root.context, it, Toast.LENGTH_SHORT).show()
             swipeRefreshLayout.isRefreshing = false
+            // A delete's message: the list is loaded again without the deleted coupon.
+            fetchCoupons()
         }
 
     }

@@ -262,6 +262,18 @@ class CouponScreensTest {
     }
 
     @Test
+    fun theLastCouponDeletedLeavesTheListWithItsNoCouponMessageAndNoRows() {
+        val home = openCouponsWithOneCoupon("9876504499")
+        val page = couponPage(home, tab = 0, rows = 1)
+        page.findViewById<RecyclerView>(R.id.rvCoupons)!!.getChildAt(0).findViewById<View>(R.id.deleteIcon)!!.performClick()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        until { held().isEmpty() }
+        until { page.findViewById<View>(R.id.tvNoCoupon)!!.visibility == View.VISIBLE }
+        assertEquals(View.GONE, page.findViewById<View>(R.id.rvCoupons)!!.visibility)
+    }
+
+    @Test
     fun theStoreBannerOpensTheDemoCatalogueWhichSharesTheStoreAndOpensTheDemoStore() {
         val koin = GlobalContext.get()
         runBlocking {

@@ -27,9 +27,9 @@ public final class CouponsPagerAdapter extends FragmentStateAdapter
 
 
         case 0: {
-          // The first fragment built for this position is kept on the shared view model and handed
-          // back on every later call for the same position.
-          if (SwipeUtils.obtainViewModel(fragmentManager).U == null) {
+          // Each call builds a new fragment, as the pager owns and destroys each one; the shared view
+          // model keeps the latest for this position, the page the coupons screen reloads.
+          {
             SwipeUtils.obtainViewModel(fragmentManager).U = AllCouponsFragment.Companion.newInstance("All Coupons","1");
           }
 
@@ -42,7 +42,7 @@ public final class CouponsPagerAdapter extends FragmentStateAdapter
         }
 
         case 1: {
-          if (SwipeUtils.obtainViewModel(fragmentManager).V == null) {
+          {
             SwipeUtils.obtainViewModel(fragmentManager).V = AllCouponsFragment.Companion.newInstance("Active","2");
           }
 
@@ -56,7 +56,7 @@ public final class CouponsPagerAdapter extends FragmentStateAdapter
         }
 
         case 2: {
-          if (SwipeUtils.obtainViewModel(fragmentManager).W == null) {
+          {
             SwipeUtils.obtainViewModel(fragmentManager).W = AllCouponsFragment.Companion.newInstance("expired","3");
           }
 
@@ -70,7 +70,7 @@ public final class CouponsPagerAdapter extends FragmentStateAdapter
         }
 
         default: {
-          if (SwipeUtils.obtainViewModel(fragmentManager).X == null) {
+          {
             SwipeUtils.obtainViewModel(fragmentManager).X = AllCouponsFragment.Companion.newInstance("Cancel","4");
           }
 

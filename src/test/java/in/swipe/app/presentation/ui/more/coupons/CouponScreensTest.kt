@@ -66,7 +66,9 @@ import testing.onMainThread
  * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other. Its settings
  * (opened by a notification's action naming them): the basic tab shows the store's address, refuses an empty one with the
  * backend's message and saves a new one with the store live, which the backend then holds; the Terms & Conditions tab
- * takes a text from its rich-text editor and its banner from the capture page (uploaded), and saves both.
+ * takes a text from its rich-text editor and its banner from the capture page (uploaded), and saves both. A coupons
+ * tab whose last coupon is turned off or deleted shows its no-coupon message and no rows; a search for the store's
+ * featured products reports its outcome on the search flag.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
@@ -271,6 +273,28 @@ class CouponScreensTest {
         until { held().isEmpty() }
         until { page.findViewById<View>(R.id.tvNoCoupon)!!.visibility == View.VISIBLE }
         assertEquals(View.GONE, page.findViewById<View>(R.id.rvCoupons)!!.visibility)
+    }
+
+    @Test
+    fun aFeaturedProductSearchReportsItsOutcomeOnTheSearchFlag() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876504433", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876504433", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
+        }
+        TestBackend.backend.documents.addProduct(com.microsoft.clarity.Fd.b.getInt("key_company_id"), "Pen", 100.0, 0.0)
+        val featured = koin.get<`in`.swipe.app.presentation.ui.more.settings.store.featured.FeaturedProductViewModel>()
+        featured.searchProducts("Pen")
+        until { featured.productsResult.value != null && (featured.searchResult.value != null || featured.addResult.value != null) }
+        assertEquals(listOf("Pen"), featured.productsResult.value!!.data!!.map { it.product_name })
+        assertEquals(true, featured.searchResult.value)
+        assertEquals(null, featured.addResult.value)
     }
 
     @Test

@@ -12,12 +12,12 @@ suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
             val body = response.body() as ProductSearchResponse
             val products = body.products.map { it.convertToProduct() }
             productsResult.postValue(NetworkResponse(NetworkResponse.Status.SUCCESS, products))
-            addResult.postValue(true)
+            searchResult.postValue(true)
         } else {
-            addResult.postValue(false)
+            searchResult.postValue(false)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        addResult.postValue(false)
+        searchResult.postValue(false)
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.adapter.BankBalanceAdapter
@@ -14,8 +15,15 @@ import `in`.swipe.app.databinding.BottomSheetBankBalanceListBinding
 /**
  * The bank list is supplied through the constructor, and its items go straight into the adapter.
  */
-class BankBalanceBottomSheet(val bankList: ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>) :
+class BankBalanceBottomSheet() :
     BottomSheetDialogFragment() {
+    constructor(bankList: ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>) : this() {
+        arguments = bundleOf("bank_list" to bankList)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val bankList: ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>
+        get() = requireArguments().getSerializable("bank_list") as ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>
 
     lateinit var binding: BottomSheetBankBalanceListBinding
     lateinit var bankAdapter: BankBalanceAdapter

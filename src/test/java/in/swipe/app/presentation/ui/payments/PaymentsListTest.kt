@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -12,6 +13,7 @@ import com.google.gson.JsonParser
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.home.HomeActivity
@@ -225,5 +227,26 @@ class PaymentsListTest {
         val dates = payoutsTab.childFragmentManager.findFragmentByTag("filter_invoice_bottom_sheet_fragment")!!.requireView() as ViewGroup
         (0 until dates.childCount).map { dates.getChildAt(it) as TextView }.single { it.text.toString().endsWith("Last Year") }.performClick()
         idleUntil { payoutsTab.binding.emptyLayout.visibility == View.VISIBLE && listed(payoutsTab.binding.payoutsRecyclerView).isEmpty() }
+    }
+
+    /** The banks' balances sheet, made again with its screen (a rotation), still lists its banks. */
+    @Test
+    fun theBankBalancesSheetStillListsItsBanksWhenItsScreenIsMadeAgain() {
+        val banks = arrayListOf(AnalyticsSalesAnalysisResponse.CurrentBalance("50100012345678", 0.0, 5000.0, 1, "HDFC Bank", 5000.0))
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        BankBalanceBottomSheet(banks).show(controller.get().supportFragmentManager, "bank_balances")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the phone turns: the screen and its sheet are made again from what they saved
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("bank_balances") as BankBalanceBottomSheet
+        val recycler = sheet.binding.bankBalanceRecycler
+        val adapter = recycler.adapter!!
+        assertEquals(1, adapter.itemCount)
+        @Suppress("UNCHECKED_CAST")
+        val rows = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+        val row = rows.createViewHolder(recycler, 0).also { rows.bindViewHolder(it, 0) }
+        assertEquals("HDFC Bank 50100012345678", row.itemView.findViewById<TextView>(android.R.id.text1)!!.text.toString())
     }
 }

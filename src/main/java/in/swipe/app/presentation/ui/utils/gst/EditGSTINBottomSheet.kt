@@ -38,6 +38,7 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
         binding = EditGstinBottomsheetLayoutBinding.inflate(inflater,container,false)
         // Prefills the field with the GSTIN given at construction. It is also the value compared
         // against on save.
+        arguments?.getString("gstIn")?.let { gstIn = it }
         binding.gstin = gstIn
         return binding.root
     }
@@ -65,7 +66,7 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
         viewModel.gstInResponse.observe(viewLifecycleOwner, Observer { response ->
             if (response.success) {
                 com.microsoft.clarity.Fd.b.saveString("key_gstin", binding.companyGstinEditText.text.trim())
-                clickListener?.F0()
+                (clickListener ?: parentFragment as? GstClickListener)?.F0()
                 dialog?.dismiss()
             }
         })
@@ -107,12 +108,12 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
     }
     companion object{
         /**
-         * The bundle is used as-is for arguments. gstIn and the listener are held in fields, not
-         * in the bundle.
+         * The bundle is used for arguments and also carries gstIn. The listener is held in a field;
+         * a sheet made again by the system tells its parent fragment instead.
          */
         fun newInstance(bundle: Bundle?,gstIn: String,gstClickListener: GstClickListener):EditGSTINBottomSheet{
             val fragmentHere = EditGSTINBottomSheet(gstIn,gstClickListener)
-            fragmentHere.arguments = bundle
+            fragmentHere.arguments = (bundle ?: Bundle()).apply { putString("gstIn", gstIn) }
             return fragmentHere
         }
         /**

@@ -18,14 +18,17 @@ suspend fun SubscriptionViewModel.cancelSubscription(subDocCount: Int) {
     when (result) {
         is AppResult.Success -> {
             cancelResult.postValue(result.successData)
+            loadingState.postValue(LoadingState.successState)
         }
         is AppResult.ErrorWithCode -> {
             // Both error kinds are wrapped in a GenericResponse marked false, so observers read
             // every outcome from cancelResult, with the body or message as its text.
             cancelResult.postValue(GenericResponse(result.responseBody, false))
+            loadingState.postValue(LoadingState.failed(result.responseBody))
         }
         is AppResult.Error -> {
             cancelResult.postValue(GenericResponse(result.message ?: "", false))
+            loadingState.postValue(LoadingState.failed(result.message))
         }
         else -> {}
     }

@@ -468,6 +468,46 @@ class RestScreensTest {
     }
 
     @Test
+    fun aSubscriptionsCancelEndsItsLoadingOnceTheBackendAnswers() {
+        signIn("9876507032", company = "Asha Traders")
+        com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(com.google.gson.Gson()
+            .fromJson(post("user/permissions", "{}"), `in`.swipe.app.data.model.responses.UserPermissionResponse::class.java)))
+        val customer = post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000042","billing":{"state":"Karnataka"}}""")["id"].asInt
+        post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"01-01-2020",
+            "customer_id":[$customer],"total_amount":500.0,"net_amount":500.0,"is_subscription":true,
+            "subscription":{"start_time":"2020-01-01","end_time":"2099-12-31","repeat":1,"repeat_type":"month",
+            "sub_serial_number":"SUB-A","subscription_document_type":"invoice"},
+            "items":[{"id":1,"product_name":"Milk","qty":1.0,"unit_price":500.0,"net_amount":500.0,"total_amount":500.0}]}""")
+        // A plan with subscriptions, set here by the test alone.
+        com.microsoft.clarity.Fd.b.saveInt("has_subscription", 1)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil {
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+            dashboard?.view != null
+        }
+        dashboard!!.openModuleByKey("subscription")
+        var list: SubscriptionListFragment? = null
+        fun loaded() = (list!!.viewModel.g.value as? swipe.core.models.Resource.Success)?.data?.subscriptions.orEmpty()
+        idleUntil {
+            list = navHost.childFragmentManager.primaryNavigationFragment as? SubscriptionListFragment
+            list?.view != null && loaded().size == 1
+        }
+
+        // the cancel dialog's confirm, for the one subscription
+        val dialog = com.microsoft.clarity.ki.i()
+        dialog.show(list!!.childFragmentManager, null)
+        idleUntil { dialog.isAdded }
+        `in`.swipe.app.presentation.ui.subscription.CancelSubscriptionHandler(list!!, loaded().single()).invoke(dialog)
+        val viewModel = list!!.viewModel
+        idleUntil { viewModel.cancelResult.value != null && viewModel.loadingState.value != `in`.swipe.app.presentation.ui.LoadingState.runningState }
+        val outcome = viewModel.cancelResult.value!!
+        assertEquals(if (outcome.success) `in`.swipe.app.presentation.ui.LoadingState.successState
+            else `in`.swipe.app.presentation.ui.LoadingState.failed(outcome.message), viewModel.loadingState.value)
+    }
+
+    @Test
     fun todaysFestivalGreetingOpensTheCardsWhoseEditSheetChangesTheCard() {
         signIn("9876507040", company = "Asha Traders")
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

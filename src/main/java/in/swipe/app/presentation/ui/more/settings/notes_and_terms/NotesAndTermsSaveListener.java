@@ -40,8 +40,7 @@ public final class NotesAndTermsSaveListener implements Function1 {
         fragment.getViewModel().updateSettings();
         NavController navController = fragment.navController;
         if (navController != null) {
-            // Called as soon as a.o returns, so it runs whether or not the save has finished.
-            navController.popBackStack();
+            // The screen is left by the updateSuccess observer once the save has finished.
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("navController");

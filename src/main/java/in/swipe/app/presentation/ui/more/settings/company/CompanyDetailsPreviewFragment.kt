@@ -615,18 +615,18 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
     private fun onDetailsClicked(type: String) {
         val isDetail = viewModel.onDetailsClicked(type)
         // The graph is inflated again on every tap and its start destination is set from the id
-        // that viewModel.onDetailsClicked returns. This must happen before the graph is assigned,
-        // because assigning the graph replaces the controller's current graph.
+        // that viewModel.onDetailsClicked returns. It is added to the activity's graph as a nested
+        // graph (a tap again replaces it), so the activity's graph and back stack are kept.
         val bundle = navController.navInflater.inflate(R.navigation.company_details_navigation).let {
             it.setStartDestination(isDetail)
-            navController.graph = it
+            navController.graph.addDestination(it)
             Bundle().apply {
                 putSerializable("companyDetailsModel", viewModel.mutableCompanyDetails.value)
             }
         }
         // This navigates to the start destination that was just set, passing the current
         // mutableCompanyDetails value under "companyDetailsModel".
-        navController.navigate(navController.graph.startDestinationId, bundle)
+        navController.navigate(R.id.company_details_navigation, bundle)
     }
 
     companion object {

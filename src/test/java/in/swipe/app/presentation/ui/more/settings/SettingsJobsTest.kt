@@ -13,10 +13,12 @@ import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.DeleteColumnRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.discount_settings.DiscountSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
@@ -593,6 +595,29 @@ class SettingsJobsTest {
         assertEquals(listOf("Colour", "Batch No", "Expiry"), screen.adapter.columns.map { it.name })
         idleUntil { columns() == listOf("Colour", "Batch No", "Expiry") }
         assertEquals(listOf("Colour", "Batch No", "Expiry"), columns())
+    }
+
+    @Test
+    fun aCustomColumnsDeleteRefusedEndsTheLoadingAsFailed() {
+        val screen = open<CustomColumnFragment>("9876503470", R.id.customColumnsFragment)
+        idleUntil { screen.viewModel.columnsList.value != null }
+        post("v2/custom_fields/item", """{"id":0,"name":"Batch No","field_type":"text","expression":"","is_link":false,"is_active":1}""")
+        screen.viewModel.getOrderState()
+        idleUntil { screen.adapter.columns.size == 1 }
+        screen.adapter.columns.single().let {
+            // the column is deleted elsewhere first, so the screen's own delete is refused
+            post("v2/custom_fields/item", """{"id":${it.id},"name":"Batch No","is_delete":true}""")
+            screen.viewModel.deleteCustomColumn(
+                DeleteColumnRequest(
+                    it.allow_delete, it.allow_sorting, it.company_id, it.default_key, it.default_value, it.expression,
+                    it.field_type, it.id, it.index, it.is_active, it.is_default, true, it.is_link, it.name, 0,
+                    it.order_index, it.record_time, it.show_active_toggle, it.show_in_pdf, it.show_pdf_toggle
+                )
+            )
+        }
+        idleUntil { screen.viewModel.deleteState.value != null }
+        idleUntil { screen.viewModel.customFieldsState.value != LoadingState.runningState }
+        assertEquals(LoadingState.Status.FAILED, (screen.viewModel.customFieldsState.value as LoadingState).status)
     }
 
     @Test

@@ -17,5 +17,6 @@ internal suspend fun CustomColumnViewModel.deleteCustomColumnRequest(request: De
         // On failure a local GenericResponse with false is posted, so deleteState always receives
         // a value.
         deleteState.postValue(GenericResponse("Something went wrong!", false))
+        com.microsoft.clarity.P4.a.y(response as AppResult.Error, LoadingState.Companion, customFieldsState)
     }
 }

@@ -1,5 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
+import java.io.Serializable
+
 /**
  * Adds is_delete and show_online; description is String, unlike CategoriesResponse.Category.
  */
@@ -16,4 +18,4 @@ data class Category(
     val show_online: Int
 
 
-)
+) : Serializable

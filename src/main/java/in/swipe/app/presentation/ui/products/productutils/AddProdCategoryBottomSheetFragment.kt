@@ -20,8 +20,8 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: AddProductCategoryBmLayoutBinding
     private var request:ProductCategoryRequest? = null
-    private var category: Category? = null
-    private var isEditMode:Boolean = false
+    private val category by lazy { arguments?.getSerializable("category") as Category? }
+    private val isEditMode by lazy { arguments?.getBoolean("isEditMode") == true }
     private val viewModel by viewModel<ProductCategoryViewModel>()
     private val chViewModel by sharedViewModel<com.microsoft.clarity.Ch.AddCategorySheetViewModel>()
     private val updateProductViewModel by sharedViewModel<UpdateProductViewModel>()
@@ -29,8 +29,7 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
         // The category sheet's add button passes no category.
         fun newInstance(productCategory: Category?, isEditMode:Boolean) =
             AddProdCategoryBottomSheetFragment().apply {
-                this.category = productCategory
-                this.isEditMode = isEditMode
+                arguments = bundleOf("category" to productCategory, "isEditMode" to isEditMode)
             }
     }
 

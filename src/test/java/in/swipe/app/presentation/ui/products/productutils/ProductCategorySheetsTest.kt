@@ -13,6 +13,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetCategoryRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.Category
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import kotlinx.coroutines.runBlocking
@@ -106,5 +107,23 @@ class ProductCategorySheetsTest {
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Stationery", picked)
+    }
+
+    @Test
+    fun anEditSheetMadeAgainAfterRotationStillEditsItsCategory() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Swipe)
+        controller.setup()
+        val category = Category(1, "Stationery", 1, "Pens", 1, "", 0, 1, "2026-01-05 10:00:00", 1)
+        AddProdCategoryBottomSheetFragment.newInstance(category, true).show(controller.get().supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the device rotates: the sheet is made again from what the activity saved
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = controller.get().supportFragmentManager.fragments.filterIsInstance<AddProdCategoryBottomSheetFragment>().single()
+        val view = sheet.requireView()
+        assertEquals(sheet.getString(R.string.edit_product_category), view.findViewById<TextView>(R.id.bottomSheetHeader)!!.text.toString())
+        assertEquals(android.view.View.VISIBLE, view.findViewById<android.view.View>(R.id.deleteBtn)!!.visibility)
     }
 }

@@ -138,6 +138,12 @@ public final class SelectProductsAdapter extends ListAdapter<Product, RecyclerVi
     }
 
     @Override
+    public final int getItemCount() {
+        // The loading row comes after the products, so it is counted on top of them.
+        return super.getItemCount() + (!isLastPage && type.ordinal() < Type.EDIT.ordinal() ? 1 : 0);
+    }
+
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof ProductViewHolder) {

@@ -20,11 +20,11 @@ fun UpdateProductViewModel.removeImage(path: DeleteProductImageRequest) {
                 var file: Any? = null
                 // A matching file ends the search; among product images the last match is kept
                 for (item in customFieldsList.value as ArrayList<*>) {
-                    if (item is File && item.path.equals(path)) {
+                    if (item is File && item.path.equals(path.url)) {
                         file = item
                         break
                     }
-                    if (item is ProductImage && item.equals(path)) {
+                    if (item is ProductImage && item.url.equals(path.url)) {
                         file = item
                     }
                 }

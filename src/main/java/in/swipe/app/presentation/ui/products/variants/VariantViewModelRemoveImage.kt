@@ -14,11 +14,11 @@ internal suspend fun VariantViewModel.performRemoveImage(request: DeleteProductV
         var removedItem: Any? = null
         // A matching file ends the search; among matching images the last one is kept
         for (item in images) {
-            if (item is File && item.path.equals(request)) {
+            if (item is File && item.path.equals(request.url)) {
                 removedItem = item
                 break
             }
-            if (item is Variant.ProductVImage && item.equals(request)) {
+            if (item is Variant.ProductVImage && item.url.equals(request.url)) {
                 removedItem = item
             }
         }

@@ -45,6 +45,9 @@ import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.LoadingState
 import java.lang.ref.WeakReference
+import java.util.Calendar
+import java.util.GregorianCalendar
+import java.util.Locale
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -327,8 +330,10 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
                 currentSelectedDate = viewModel.selectedDate
             ) { selectedMonth, selectedYear ->
                 logFragment("showDateRangePicker called", "None")
-                // The label is rebuilt from viewModel.selectedDate, not from the callback's month
-                // and year.
+                // The month picked, from its first to its last day, becomes viewModel.selectedDate,
+                // which the label is rebuilt from.
+                val lastDay = GregorianCalendar(selectedYear, selectedMonth - 1, 1).getActualMaximum(Calendar.DAY_OF_MONTH)
+                viewModel.selectedDate = String.format(Locale.ENGLISH, "01-%02d-%d %02d-%02d-%d", selectedMonth, selectedYear, lastDay, selectedMonth, selectedYear)
                 val startDate = formatFinancialYear(viewModel.selectedDate)
                 binding.startDateText.text = startDate
                 // Trigger refresh

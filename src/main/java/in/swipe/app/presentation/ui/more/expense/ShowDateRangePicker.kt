@@ -6,8 +6,7 @@ import java.util.Calendar
 
 /**
  * The list's date selector (the tree names it and holds no body): a date picker on today; the month (1-12) and year
- * picked go to onPicked. The list's range (currentSelectedDate, "start end") stays as it is: the list relabels it
- * from its view model.
+ * picked go to onPicked, from which the list sets its range (currentSelectedDate, "start end") and relabels it.
  */
 fun showDateRangePicker(context: Context, currentSelectedDate: String, onPicked: (Int, Int) -> Unit) {
     val today = Calendar.getInstance()

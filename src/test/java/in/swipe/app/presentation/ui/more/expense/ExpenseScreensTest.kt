@@ -131,6 +131,30 @@ class ExpenseScreensTest {
         assertEquals(View.VISIBLE, incomes.visibility)
     }
 
+    /** The date selector's pick of a month narrows the list (and its label) to that month, from its first to its last day. */
+    @Test
+    fun aMonthPickedInTheDateSelectorListsThatMonthsExpenses() {
+        signInToDashboard("9876508181")
+        runBlocking {
+            val expenses = GlobalContext.get().get<com.microsoft.clarity.Ie.n>()
+            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash"))
+            expenses.createExpense(expense("expense", "Travel", 300.5, false, "").copy(expense_date = "5-4-2025"))
+        }
+        dashboard.openModuleByKey("expenses")
+        val list = shown<ExpenseListFragment>()
+        val rows = list.find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+
+        tapAfterGuard(list.find(R.id.dateSelector))
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog
+        picker.updateDate(2025, 2, 10)
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("(01-03-2025 - 31-03-2025)", list.find<android.widget.TextView>(R.id.startDateText).text.toString())
+        assertEquals("1200.00", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
+    }
+
     private fun held(type: String) = runBlocking {
         (GlobalContext.get().get<com.microsoft.clarity.Ie.n>().getExpenses(
             `in`.swipe.app.data.model.requests.GetExpensesRequest("", 0, "", "", 50, type, "")

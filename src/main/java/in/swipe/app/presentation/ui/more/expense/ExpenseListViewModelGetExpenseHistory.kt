@@ -4,7 +4,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 /**
- * Failure only sets expenses to false; loadingState keeps the running state set at the start.
+ * Failure sets expenses to false and loadingState to failed with the error's message.
  */
 internal suspend fun ExpenseListViewModel.getExpenseHistoryLoad(docCount: Int, documentType: String) {
     loadingState.value = LoadingState.runningState
@@ -17,6 +17,7 @@ internal suspend fun ExpenseListViewModel.getExpenseHistoryLoad(docCount: Int, d
 
         else -> {
             expenses.value = false
+            loadingState.value = LoadingState.Companion.failed((response as? AppResult.Error)?.message)
         }
     }
 }

@@ -155,6 +155,19 @@ class ExpenseScreensTest {
         assertEquals("1200.00", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
     }
 
+    /** An expense's history asked while the server can't be reached: the load ends failed, not running. */
+    @Test
+    fun anExpenseHistoryThatFailsToLoadEndsFailed() {
+        // the expenses' repository over a service at an address where no server answers
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(SwipeService::class.java)
+        val viewModel = ExpenseListViewModel(`in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(offline))
+        viewModel.getExpenseHistory(1, "expense")
+        idleUntil { viewModel.expenses.value != null }
+        assertEquals(false, viewModel.expenses.value)
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.Status.FAILED, viewModel.loadingState.value!!.status)
+    }
+
     private fun held(type: String) = runBlocking {
         (GlobalContext.get().get<com.microsoft.clarity.Ie.n>().getExpenses(
             `in`.swipe.app.data.model.requests.GetExpensesRequest("", 0, "", "", 50, type, "")

@@ -80,6 +80,18 @@ final class ReportsEndpoints {
         put(backend, "v2/reports/tcs_reports", (held, in) -> withheld(held, in, "tcs"));
         put(backend, "v2/reports/customer/ledger", (held, in) -> statement(held, in, false));
         put(backend, "v2/reports/vendor/ledger", (held, in) -> statement(held, in, true));
+        // a customer's statement saved as Excel (LedgerDownloadRequest: customer_id, date): its lines as an .xlsx file
+        backend.endpoints.put("customer/ledger/download", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            JsonObject ask = new JsonObject();
+            ask.addProperty("id", integer(in, "customer_id", 0));
+            ask.addProperty("date_range", text(in, "date"));
+            Map<String, Object> statement = statement(held(backend, session, ask), ask, false);
+            statement.put("transactions", statement.get("ledger"));
+            return excel(table(statement));
+        });
         put(backend, "expenses/download", ReportsEndpoints::expenseReport);
         // the report screens' party search sheet (SearchRequest: query; SearchCustomerResponse)
         backend.endpoints.put("v2/customer/search", (session, in) -> session == null ? BackendStandIn.loggedOut()

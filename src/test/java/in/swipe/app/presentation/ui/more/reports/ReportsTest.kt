@@ -316,6 +316,17 @@ class ReportsTest {
         assertEquals(listOf("1180.00", "1276.00"), statement.ledger.map { it["balance"] })
     }
 
+    /** A customer's statement saved as Excel: its file is named after the company (the name the dashboard keeps). */
+    @Test
+    fun aCustomerStatementFileIsNamedAfterTheCompany() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        await { com.microsoft.clarity.Fd.b.getString("key_company_name") }
+        val reports = GlobalContext.get().get<TransactionReportsViewModel>()
+        reports.getDownloadCustomerStatementReport(1, `in`.swipe.app.data.model.requests.LedgerDownloadRequest(1, "01-01-2026 - 31-01-2026"), "customer", home)
+        val saved = java.io.File(await { (reports.saleReport.value as String?)?.takeIf { it.isNotEmpty() } })
+        assertTrue(saved.name, saved.name.startsWith("Ledger_1_Asha_Traders_") && saved.length() > 0)
+    }
+
     /** By use: home's dashboard, whose Reports entry opens the reports list (the activity and its nav host). */
     private fun reportsList(): Pair<`in`.swipe.app.presentation.ui.home.HomeActivity, androidx.navigation.fragment.NavHostFragment> {
         val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()

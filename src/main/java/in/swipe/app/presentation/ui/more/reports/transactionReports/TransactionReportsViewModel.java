@@ -166,7 +166,7 @@ public final class TransactionReportsViewModel extends ViewModel {
     public TransactionReportsViewModel(ReportsRepository p) {
         this.repository = p;
         this.selectedDate = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedDate();
-        this.companyName = SwipeUtils.INSTANCE.getTodayDateStamp();
+        this.companyName = com.microsoft.clarity.Fd.b.Companion.getStringOrEmpty("key_company_name");
     }
 
     public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {

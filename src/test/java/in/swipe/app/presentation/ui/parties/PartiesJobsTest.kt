@@ -147,6 +147,9 @@ class PartiesJobsTest {
             // Save with no name: the app's error, nothing sent
             tap(form.binding.btnAdd)
             assertEquals("Vendor name cannot be empty", form.binding.inputFieldName.error)
+            // a GSTIN typed one character too long keeps its 15
+            form.binding.companyGstinEditText.editText.setText("29ABCDE1234F1Z5X")
+            assertEquals("29ABCDE1234F1Z5", form.binding.companyGstinEditText.getString())
             form.binding.inputFieldName.text = name
             form.binding.inputFieldPhoneNumber.setText(phone)
             tap(form.binding.btnAdd)

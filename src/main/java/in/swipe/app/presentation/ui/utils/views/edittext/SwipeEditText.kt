@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.os.Build
+import android.text.InputFilter
 import android.text.SpannableString
 import android.util.AttributeSet
 import android.view.View
@@ -104,7 +105,7 @@ class SwipeEditText @JvmOverloads constructor(
         }
     var maxLength: Int = 0
         set(value) {
-            editText.setMaxEms(value)
+            if (value > 0) editText.filters = arrayOf(InputFilter.LengthFilter(value))
             field = value
         }
     var maxLines: Int = 0

@@ -286,12 +286,15 @@ class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
                     // lastCode is also read by the offset observer, the not-found toast and the
                     // customer query, so it must be set before the lookup starts.
                     lastCode = code
-                    viewModel.getAllProductsFromDB("{\"barcode\":\"$lastCode\"}",
+                    if (mode == "SCAN_SELECT_PRODUCT") viewModel.getAllProductsFromDB("{\"barcode\":\"$lastCode\"}",
                         offset = 0,
                         limit = 100,
                         isUniqueItem = true,
                         columnToReturn = null,
                         page = viewModel.page.value ?: 1)
+                    else viewModel.getAllCustomersFromDB("{\"mobile_number\":\"$lastCode\"}",
+                        offset = 0,
+                        limit = 10)
                 }
             }
         })

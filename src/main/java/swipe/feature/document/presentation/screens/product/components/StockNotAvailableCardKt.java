@@ -70,8 +70,11 @@ public final class StockNotAvailableCardKt {
 			// and the other bits tested by 46811 are clear.
 			composerImpl.W();
 		} else {
-			// Defaults are resolved only when the body runs: showStockInButton becomes true and
+			// Defaults are resolved only when the body runs: modifier becomes Modifier, showStockInButton becomes true and
 			// onStockInClick becomes the no-op.
+			if (defaultModifier != 0) {
+				modifier = com.microsoft.clarity.O0.k.a;
+			}
 			if (defaultShowStockIn != 0) {
 				showStockInButton = true;
 			}
@@ -85,11 +88,12 @@ public final class StockNotAvailableCardKt {
 		u0 endRestartGroup = composerImpl.w();
 		// The restart lambda captures the resolved values but still passes defaults, so defaulted
 		// parameters are resolved again on a re-run.
+		final n restartModifier = modifier;
 		final boolean restartShowStockInButton = showStockInButton;
 		final kotlin.jvm.functions.Function0 restartOnStockInClick = stockInClick;
 		if (endRestartGroup != null) {
 			endRestartGroup.d = (composerArg, changedArg) -> {
-				StockNotAvailableCard(modifier, productStock, productUnit, restartShowStockInButton, restartOnStockInClick, (g) composerArg, o.A(changed | 1), defaults);
+				StockNotAvailableCard(restartModifier, productStock, productUnit, restartShowStockInButton, restartOnStockInClick, (g) composerArg, o.A(changed | 1), defaults);
 				return Unit.INSTANCE;
 			};
 		}

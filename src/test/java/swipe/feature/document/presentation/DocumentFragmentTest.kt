@@ -209,4 +209,28 @@ class DocumentFragmentTest {
         assertEquals("₹32.8", total)
         assertEquals(total.removePrefix("₹").toDouble(), saved["total_amount"].asDouble, 1e-9)
     }
+
+    @Test
+    fun aProductPickedOnTheSelectProductsScreenIsListedOnce() {
+        val (baseUrl, token) = signIn()
+        post(baseUrl, "v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""", token)
+        backend.documents.addProduct(1, "Pen", 10.0, 18.0)
+        backend.documents.addProduct(1, "Ink", 20.0, 5.0)
+
+        open("invoice", "Invoice")
+        compose.onNodeWithText("Select Customer").performClick()
+        waitFor("Asha Rao")
+        compose.onNodeWithText("Asha Rao").performClick()
+        waitFor("Select Products")
+        compose.onNodeWithText("Select Products").performClick()
+        waitFor("Ink")
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0")) and hasAnyAncestor(hasText("Pen")))[1].performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("1") and hasAnyAncestor(hasText("Pen"))).fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Done")
+        // the picked Pen stays on its own card in the list, with no second card for it above the list
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.waitForIdle()
+        compose.onAllNodesWithText("Pen").assertCountEquals(1)
+        compose.onAllNodesWithText("Ink").assertCountEquals(1)
+    }
 }

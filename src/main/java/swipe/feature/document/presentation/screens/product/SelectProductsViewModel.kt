@@ -160,8 +160,8 @@ class SelectProductsViewModel(
         selectedProducts,
         _currentProductSet,
         _searchQuery
-    ) { selected, _, query ->
-        selected
+    ) { selected, currentSet, query ->
+        FilteredSelectedProducts()(selected, currentSet, query)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

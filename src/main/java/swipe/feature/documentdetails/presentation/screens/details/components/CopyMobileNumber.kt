@@ -10,18 +10,18 @@ import androidx.core.content.ContextCompat
 /**
  * Suspends for as long as the pointer input stays active, and every tap runs a copy.
  */
-suspend fun copyMobileNumber(scope: PointerInputScope, context: Context) {
+suspend fun copyMobileNumber(scope: PointerInputScope, context: Context, mobileNo: String) {
     scope.detectTapGestures { _ ->
-        copyToClipboard(context)
+        copyToClipboard(context, mobileNo)
     }
 }
 
-private fun copyToClipboard(context: Context) {
+private fun copyToClipboard(context: Context, mobileNo: String) {
     val clipboard = ContextCompat.getSystemService(context, ClipboardManager::class.java)
 
     val clip = ClipData.newPlainText(
         "Copied Mobile Number",
-        "Long press to copy this text!"
+        mobileNo
     )
     // If no clipboard service is available, nothing is copied and no error is raised.
     clipboard?.setPrimaryClip(clip)

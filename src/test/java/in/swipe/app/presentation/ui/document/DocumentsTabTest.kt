@@ -126,4 +126,26 @@ class DocumentsTabTest {
         val all = sheet.binding.documentTypesChipGroup.getChildAt(0) as Chip
         assertEquals("All" to true, all.text.toString() to all.isChecked)
     }
+
+    @Test
+    fun turningTheActiveSwitchOnMarksTheHeaderActive() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.Theme_Swipe) }.setup().get()
+        val header = Gson().fromJson("{\"id\":4,\"header_id\":4,\"label\":\"PO number\",\"placeholder\":\"\",\"is_active\":0,\"is_delete\":0}", CustomHeader::class.java)
+        val sheet = AddEditCustomFieldBottomSheetFragment.newInstance(header, true)
+        sheet.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.binding.activeSwitch.isChecked = true
+        assertEquals(1, header.is_active)
+    }
+
+    @Test
+    fun savingAnActiveHeaderKeepsItActive() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.Theme_Swipe) }.setup().get()
+        val header = Gson().fromJson("{\"id\":4,\"header_id\":4,\"label\":\"PO number\",\"placeholder\":\"\",\"is_active\":1,\"is_delete\":0}", CustomHeader::class.java)
+        val sheet = AddEditCustomFieldBottomSheetFragment.newInstance(header, true)
+        sheet.show(activity.supportFragmentManager, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.binding.submitBtn.performClick()
+        assertEquals(true to 1, sheet.binding.activeSwitch.isChecked to header.is_active)
+    }
 }

@@ -281,7 +281,7 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
                 // Codes are stored as one lowercase comma list, e.g. "purchase,sales_return".
                 header?.document_type = selectedDocumentTypes.joinToString(",").lowercase()
                 header?.placeholder = binding.defaultValEt.text.toString()
-                viewModel.updateCustomColumn(header, !binding.activeSwitch.isChecked)
+                viewModel.updateCustomColumn(header, binding.activeSwitch.isChecked)
             } else {
                 viewModel.addCustomColumns(
                     AddCustomColumnRequest(
@@ -332,7 +332,7 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
             dismiss()
         }
         binding.activeSwitch.setOnCheckedChangeListener { _, isChecked ->
-            header?.is_active = if (isChecked) 0 else 1
+            header?.is_active = if (isChecked) 1 else 0
             viewModel.updateHeaderStatus(header)
         }
         // After a successful update the sheet dismisses and posts an empty result. onDetach posts

@@ -21,8 +21,8 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
     // four are MaterialTextView, so a wrong index compiles.
     super(bindingComponent, root
         , (MaterialTextView) bindings[4]
-        , (MaterialTextView) bindings[2]
         , (MaterialTextView) bindings[3]
+        , (MaterialTextView) bindings[2]
         , (MaterialTextView) bindings[1]
         );
     ((MaterialCardView) bindings[0]).setTag(null);

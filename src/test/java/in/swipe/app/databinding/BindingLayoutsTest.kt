@@ -100,6 +100,13 @@ class BindingLayoutsTest {
             check("ivIncrement", it.ivIncrement, R.id.pluse_Iv)
             check("ivDecrement", it.ivDecrement, R.id.minus_Iv)
         }
+        ItemOrderBinding.inflate(inflater).let {
+            val texts = (it.root as ViewGroup).getChildAt(0) as ViewGroup
+            // the slots run in reverse of the names: quaternary is the first text, primary the last
+            if (listOf(it.textQuaternary, it.textTertiary, it.textSecondary, it.textPrimary) != (0..3).map(texts::getChildAt)) {
+                failures += "item order's texts are not in reverse order"
+            }
+        }
         assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
     }
 

@@ -7,8 +7,8 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
 
 /**
- * Runs in viewModelScope, so the call is cancelled with the view model. Loading always ends as
- * success, and only a Success posts a message.
+ * Runs in viewModelScope, so the call is cancelled with the view model. Only a Success posts a
+ * message and ends loading as success; any other result fails it with the error's message.
  */
 fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBillAuthRequest) {
     viewModelScope.launch {
@@ -17,9 +17,9 @@ fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBillAuthRequest) {
         when (result) {
             is AppResult.Success -> {
                 _messageState.value = result.successData.success
+                _loadingState.value = LoadingState.successState
             }
-            else -> {}
+            else -> _loadingState.value = LoadingState.failed(result.getErrorMessage())
         }
-        _loadingState.value = LoadingState.successState
     }
 }

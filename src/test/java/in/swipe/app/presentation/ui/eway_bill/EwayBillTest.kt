@@ -204,6 +204,20 @@ class EwayBillTest {
         }
     }
 
+    /** A portal sign-in that fails on the way (the network drops) ends its loading as failed, with the error's message. */
+    @Test
+    fun aPortalSignInThatFailsOnTheWayEndsItsLoadingAsFailed() {
+        val shared = GlobalContext.get().get<EwayBillViewModel>()
+        val offline = object : com.microsoft.clarity.Ie.EwayBillRepository by shared.repository {
+            override suspend fun authenticateEwayBillUser(request: EwayBillAuthRequest): AppResult<`in`.swipe.app.data.model.responses.GenericResponse> =
+                AppResult.Error(java.io.IOException("Unable to reach the portal"))
+        }
+        val viewModel = EwayBillViewModel(offline, shared.eInvoiceRepository)
+        viewModel.authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123"))
+        idleUntil { viewModel.loadingState.value.let { it != null && it != `in`.swipe.app.presentation.ui.LoadingState.runningState } }
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.failed("Unable to reach the portal"), viewModel.loadingState.value)
+    }
+
     /** The document's check of the portal user ends its loading state once the portal answers. */
     @Test
     fun theDocumentsPortalUserCheckEndsItsLoading() {

@@ -16,6 +16,7 @@ import com.microsoft.clarity.af.y0;
 import in.swipe.app.data.model.models.Warehouse;
 import in.swipe.app.databinding.WarehouseListBottomsheetBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,6 +38,25 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
         super();
         Intrinsics.checkNotNullParameter(warehouses, "warehouses");
         this.warehouses = warehouses;
+    }
+
+    /** The constructor the system recreates the sheet with; onCreate puts back the warehouses it held. */
+    public WarehouseListBottomSheetFragment() {
+        this(new ArrayList<>());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getSerializable("warehouses") instanceof List<?> saved) {
+            warehouses.addAll((List<Warehouse>) saved);
+        }
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("warehouses", new ArrayList<>(warehouses));
     }
 
     @Override

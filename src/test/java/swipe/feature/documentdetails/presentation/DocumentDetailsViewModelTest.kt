@@ -5,9 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.microsoft.clarity.selectaddress.DoneClicked
+import com.microsoft.clarity.vp.AddressSheetState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,9 @@ import org.koin.core.parameter.parametersOf
 import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import swipe.core.models.Address
 import swipe.core.models.document.DocumentDetails
+import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.FileAttachment
 import swipe.core.ui.state.ToastState
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
@@ -89,4 +94,19 @@ class DocumentDetailsViewModelTest {
         viewModel.handleEvent(com.microsoft.clarity.Ip.a)
         assertEquals(ToastState.Message("Maximum 5 attachments are allowed."), viewModel.toastState.value)
     }
+
+    @Test
+    fun anAddressChangeThatFailsKeepsTheSheetOpenWithItsError() {
+        // no backend answers at the default base URL
+        val viewModel = koin.get<AddressSheetViewModel>()
+        viewModel.args = AddressSheetViewModel.Args(7, DocumentType.INVOICE, -1)
+        viewModel.stateFlow.value = AddressSheetState(
+            addresses = listOf(Address(3, "12 MG Road", null, "Bengaluru", "Karnataka", "India", "560001", isSelected = true))
+        )
+        viewModel.onEvent(DoneClicked)
+        repeat(3000) { if (viewModel.selected.value == com.microsoft.clarity.up.t && viewModel.toast.value == ToastState.Empty) Thread.sleep(10) }
+        assertTrue(viewModel.toast.value is ToastState.Message)
+        assertEquals(com.microsoft.clarity.up.t, viewModel.selected.value)
+    }
+
 }

@@ -4,11 +4,13 @@ import com.microsoft.clarity.up.r
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
+import swipe.core.ui.state.ToastState
 
 internal suspend fun AddressSheetViewModel.handleOnDoneClicked() {
     val selectedAddress = (state
         .value.addresses
         .find { it.isSelected })
+    var failed = false
     // Skips the update call when nothing is selected or the selection matches the shipping address
     // the sheet was opened with.
     if (
@@ -25,6 +27,8 @@ internal suspend fun AddressSheetViewModel.handleOnDoneClicked() {
             when (it) {
                 is Resource.Error -> {
                     stateFlow.update { it.copy(isLoading = false) }
+                    toastFlow.update { _ -> ToastState.Message(it.message) }
+                    failed = true
                 }
 
                 is Resource.Loading -> {
@@ -48,6 +52,6 @@ internal suspend fun AddressSheetViewModel.handleOnDoneClicked() {
         }
     }
     // collectLatest suspends until the update flow completes, so this runs afterwards on every
-    // path, including when no update was made.
-    selectedFlow.update { r }
+    // path but a failed update, including when no update was made.
+    if (!failed) selectedFlow.update { r }
 }

@@ -31,6 +31,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 import swipe.feature.documentdetails.presentation.screens.details.sheets.address.AddressSheetViewModel
 import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureViewModel
+import testing.TestBackend
 
 /** The document details screen's view models as the program's Koin module (DocumentDetailsModule) creates them. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,4 +110,22 @@ class DocumentDetailsViewModelTest {
         assertEquals(com.microsoft.clarity.up.t, viewModel.selected.value)
     }
 
+    @Test
+    fun anAddressChangeTheServerRefusesLeavesTheDocumentAsItWas() {
+        // signed out, the backend refuses the change (success false)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+            .edit().putString("BASE_URL", TestBackend.baseUrl).commit()
+        val viewModel = koin.get<AddressSheetViewModel>()
+        val repository = koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl
+        repository.documentDetails.value = document(emptyList())
+        viewModel.args = AddressSheetViewModel.Args(7, DocumentType.INVOICE, -1)
+        viewModel.stateFlow.value = AddressSheetState(
+            addresses = listOf(Address(3, "12 MG Road", null, "Bengaluru", "Karnataka", "India", "560001", isSelected = true))
+        )
+        viewModel.onEvent(DoneClicked)
+        repeat(3000) { if (viewModel.selected.value == com.microsoft.clarity.up.t && viewModel.toast.value == ToastState.Empty) Thread.sleep(10) }
+        assertEquals(-1, repository.documentDetails.value?.customerShippingAddressId)
+        assertEquals(ToastState.Message("Session Expired!"), viewModel.toast.value)
+        assertEquals(com.microsoft.clarity.up.t, viewModel.selected.value)
+    }
 }

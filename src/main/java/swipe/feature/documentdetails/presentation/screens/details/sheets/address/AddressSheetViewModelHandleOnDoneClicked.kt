@@ -41,6 +41,12 @@ internal suspend fun AddressSheetViewModel.handleOnDoneClicked() {
 
                 is Resource.Success -> {
                     stateFlow.update { it.copy(isLoading = false) }
+                    // A change the server refuses (success false) is shown like an error.
+                    if (it.data?.success != true) {
+                        toastFlow.update { _ -> ToastState.Message(it.data?.message.orEmpty()) }
+                        failed = true
+                        return@collectLatest
+                    }
                     with(selectedAddress) {
                         repository.documentDetails.update { details ->
                             details?.copy(customerShippingAddressId = id)

@@ -9,6 +9,7 @@ import com.microsoft.clarity.selectaddress.DoneClicked
 import com.microsoft.clarity.vp.AddressSheetState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,6 +24,7 @@ import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import swipe.core.models.Address
+import swipe.core.models.company.Signature
 import swipe.core.models.document.DocumentDetails
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.FileAttachment
@@ -94,6 +96,28 @@ class DocumentDetailsViewModelTest {
         viewModel.awaitDocument(five)
         viewModel.handleEvent(com.microsoft.clarity.Ip.a)
         assertEquals(ToastState.Message("Maximum 5 attachments are allowed."), viewModel.toastState.value)
+    }
+
+    @Test
+    fun aSignatureTheServerRefusesLeavesNoSpinner() {
+        // signed out, the backend refuses the document's edit (success false)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+            .edit().putString("BASE_URL", TestBackend.baseUrl).commit()
+        val viewModel = koin.get<SelectSignatureViewModel>()
+        (koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl).availableSignatures.value =
+            listOf(Signature(1, 1, 1, "Asha Rao", "https://files.test/sign.png", false))
+        viewModel.initArguments(7, DocumentType.INVOICE)
+        repeat(200) { if (viewModel.state.value.signatures.isEmpty()) shadowOf(Looper.getMainLooper()).idle() }
+
+        viewModel.onEvent(com.microsoft.clarity.Fp.c.a(0))
+        assertTrue(viewModel.state.value.isLoading)
+        repeat(1000) {
+            if (viewModel.state.value.isLoading) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        assertFalse(viewModel.state.value.isLoading)
     }
 
     @Test

@@ -88,7 +88,8 @@ class SelectSignatureViewModel(
                     is Resource.NotCached -> mutableState.update { it.copy(isLoading = false) }
                     is Resource.Success -> {
                         // Only a non-null message with success set updates the details and save
-                        // state; otherwise this branch changes nothing.
+                        // state; otherwise this branch only clears the loading flag.
+                        mutableState.update { it.copy(isLoading = false) }
                         resource.data?.let { message ->
                             if (message.success) {
                                 mutableState.update { it.copy(isLoading = false) }

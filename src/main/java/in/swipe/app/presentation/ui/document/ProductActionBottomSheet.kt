@@ -121,13 +121,12 @@ class ProductActionBottomSheet : BottomSheetDialogFragment() {
                 rowBinding.quantityText.text = "${product.qty} ${product.unit?:""}"
 
                 rowBinding.stockInAmountInput.setText(requiredQty.toString())
-                // Keyed by product_id and variant_name joined with no separator, unlike the
-                // grouping key, so batch rows of one product and variant share a single entry and
-                // the later row's value wins.
-                enteredQuantities["${product.product_id}${product.variant_name}"] = requiredQty
+                // Keyed like the grouping key, so batch rows of one product and variant keep an
+                // entry each.
+                enteredQuantities["${product.product_id} ${product.variant_id} ${product.batch_no}"] = requiredQty
                 rowBinding.stockInAmountInput.doAfterTextChanged { text ->
                     val value = text?.toString()?.toDoubleOrNull()?:0.0
-                    enteredQuantities["${product.product_id}${product.variant_name}"] = value
+                    enteredQuantities["${product.product_id} ${product.variant_id} ${product.batch_no}"] = value
                     requiredQty = value
                 }
 
@@ -157,7 +156,7 @@ class ProductActionBottomSheet : BottomSheetDialogFragment() {
                         // unchanged.
                         findNavController().previousBackStackEntry?.savedStateHandle["nextProduct"] = product.copy(
                             selectedQty = if (!product.hasBatches.equals(0))
-                                enteredQuantities["${product.product_id}${product.variant_name}"] ?: product.selectedQty
+                                requiredQty
                             else product.selectedQty
                         )
                         findNavController().popBackStack()

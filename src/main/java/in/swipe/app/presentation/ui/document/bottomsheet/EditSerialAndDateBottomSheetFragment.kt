@@ -104,13 +104,13 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
                 methodParameter = "Selected Prefix"
             )
             // Only the format that is both active and the group's selected id fills the fields. If
-            // none matches, the fields stay unchanged. This path shows currentCount as is, while
+            // none matches, the fields stay unchanged. This path shows the next number, as
             // the prefixState path shows currentCount + 1.
             selectedData.formats.forEach {
                 if (it.isCurrentActive && it.id == selectedData.selected) {
                     c.R(binding.prefixInvoiceEt,it.prefix)
-                    c.R(binding.invoiceEt,it.currentCount.toString())
-                    docNumberValue = it.currentCount ?:0
+                    c.R(binding.invoiceEt,(it.currentCount?:0).plus(1).toString())
+                    docNumberValue = (it.currentCount?:0).plus(1)
                 }
             }
 

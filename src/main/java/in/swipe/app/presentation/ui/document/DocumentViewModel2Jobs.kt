@@ -79,7 +79,7 @@ private suspend fun DocumentViewModel2.savePdf(
             val folder = if (context != null && !openFile) context.cacheDir
             else File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Swipe").apply { mkdirs() }
             val path = saveFile(result.successData, File(folder, fileName).absolutePath)
-            pdfListResult.postValue(path)
+            if (path != null) pdfListResult.postValue(path) else errorPdfState.postValue(error.copy(error = "PDF file could not be saved"))
         }
         is AppResult.Error -> errorPdfState.postValue(error.copy(error = result.message ?: ""))
         is AppResult.ErrorWithCode -> errorPdfState.postValue(error.copy(error = result.responseBody))
@@ -138,7 +138,8 @@ class `DocumentViewModel$downloadLedgerPdfFromWeb$1`(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 if (type == "customer") "Swipe/Ledger/Customers" else "Swipe/Ledger/Vendors"
             ).apply { mkdirs() }
-            viewModel.ledgerPdf.postValue(viewModel.saveFile(result.successData, File(folder, fileName).absolutePath))
+            val path = viewModel.saveFile(result.successData, File(folder, fileName).absolutePath)
+            if (path != null) viewModel.ledgerPdf.postValue(path) else viewModel.errorPdfState.postValue(PdfErrorData("PDF file could not be saved", null, "ledger", id, request))
         } else {
             viewModel.errorPdfState.postValue(PdfErrorData((result as? AppResult.Error)?.message ?: "", null, "ledger", id, request))
         }

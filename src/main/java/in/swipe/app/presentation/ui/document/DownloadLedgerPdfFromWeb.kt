@@ -68,7 +68,7 @@ suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
                             File.separator + "Swipe/Ledger/Vendors/"
                 }
                 val fileLoc = saveFile(result.successData, filePath + fileName)
-                downloadedLedgerPDFState.value = fileLoc
+                if (fileLoc != null) downloadedLedgerPDFState.value = fileLoc else failedLedgerPDFDownload.value = statusErrorData.copy(error = "PDF file could not be saved")
                 // Report slow downloads
                 if (listProcessingTime >= 10000) {
                     failedLedgerPDFDownload.value = statusErrorData.copy(error = "PDF Download took more than 10 seconds", file_size = size)

@@ -53,7 +53,7 @@ suspend fun runDownloadPdfList(
                 val filePath = "${context.cacheDir}/$fileName"
                 viewModel.saveFile(response, filePath)
             }
-            viewModel.dateState.postValue(filePath)
+            if (filePath != null) viewModel.dateState.postValue(filePath) else viewModel.statusState.postValue(pdfErrorData.copy(error = "PDF file could not be saved"))
             val endTime = System.currentTimeMillis()
             val timeTaken = endTime - startTime
             if (timeTaken >= 10000) {

@@ -49,7 +49,7 @@ suspend fun runDownloadPdfListLastOnly(
                 val filePath = "${context.cacheDir}/$fileName"
                 viewModel.saveFile(response, filePath)
             }
-            viewModel.dateState.postValue(filePath)
+            if (filePath != null) viewModel.dateState.postValue(filePath) else viewModel.statusState.postValue(pdfErrorData.copy(error = "PDF file could not be saved"))
             // The threshold is 10000 ms of network time only.
             if (timeTaken >= 10000) {
                 viewModel.statusState.postValue(pdfErrorData.copy(

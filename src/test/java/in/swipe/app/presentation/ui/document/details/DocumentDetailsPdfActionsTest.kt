@@ -156,6 +156,17 @@ class DocumentDetailsPdfActionsTest {
     }
 
     @Test
+    fun viewPdfThatCannotBeSavedSaysSoAndStopsTheProgress() {
+        val page = openPage("9870004006")
+        // a file where the Downloads/Swipe folder goes: the PDF cannot be written
+        java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Swipe")
+            .apply { parentFile!!.mkdirs(); deleteRecursively(); writeText("") }
+        tap(bar(page), "View PDF")
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "PDF file could not be saved" } }
+        assertEquals(View.GONE, page.binding.lovelyProgressDialog.visibility)
+    }
+
+    @Test
     fun sendBillSharesTheInvoiceCardWithItsMessage() {
         val page = openPage("9870004002")
         tap(bar(page), "Send Bill")

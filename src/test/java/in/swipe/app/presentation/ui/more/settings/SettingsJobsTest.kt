@@ -12,6 +12,7 @@ import com.google.gson.JsonParser
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddCustomColumnRequest
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.DeleteColumnRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
@@ -616,6 +617,22 @@ class SettingsJobsTest {
             )
         }
         idleUntil { screen.viewModel.deleteState.value != null }
+        idleUntil { screen.viewModel.customFieldsState.value != LoadingState.runningState }
+        assertEquals(LoadingState.Status.FAILED, (screen.viewModel.customFieldsState.value as LoadingState).status)
+    }
+
+    @Test
+    fun aCustomColumnsEditRefusedEndsTheLoadingAsFailed() {
+        val screen = open<CustomColumnFragment>("9876503471", R.id.customColumnsFragment)
+        idleUntil { screen.viewModel.columnsList.value != null }
+        post("v2/custom_fields/item", """{"id":0,"name":"Batch No","field_type":"text","expression":"","is_link":false,"is_active":1}""")
+        post("v2/custom_fields/item", """{"id":0,"name":"Expiry","field_type":"text","expression":"","is_link":false,"is_active":1}""")
+        screen.viewModel.getOrderState()
+        idleUntil { screen.adapter.columns.size == 2 }
+        // Expiry renamed to the other column's name: the server refuses the edit
+        val expiry = screen.adapter.columns.single { it.name == "Expiry" }
+        screen.viewModel.editCustomColumn(AddCustomColumnRequest(name = "Batch No", is_active = 1, default_value = "", is_link = false, id = expiry.id, field_type = "text"))
+        idleUntil { screen.viewModel.selectedColumn.value != null }
         idleUntil { screen.viewModel.customFieldsState.value != LoadingState.runningState }
         assertEquals(LoadingState.Status.FAILED, (screen.viewModel.customFieldsState.value as LoadingState).status)
     }

@@ -18,5 +18,6 @@ internal suspend fun CustomColumnViewModel.editCustomColumnRequest(request: AddC
         // On failure a local GenericResponse with false is posted, so selectedColumn always
         // receives a value.
         selectedColumn.postValue(GenericResponse("Something went wrong", false))
+        com.microsoft.clarity.P4.a.y(response as AppResult.Error, LoadingState.Companion, customFieldsState)
     }
 }

@@ -20,6 +20,7 @@ import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddEditNewExpense
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategoryBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseFragment
+import `in`.swipe.app.presentation.ui.more.expense.create.getExpenseDetails
 import `in`.swipe.app.presentation.ui.more.expense.details.ExpenseDetailsFragment
 import `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseFragment
 import `in`.swipe.app.presentation.ui.utils.SearchBarView
@@ -165,6 +166,19 @@ class ExpenseScreensTest {
         viewModel.getExpenseHistory(1, "expense")
         idleUntil { viewModel.expenses.value != null }
         assertEquals(false, viewModel.expenses.value)
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.Status.FAILED, viewModel.loadingState.value!!.status)
+    }
+
+    /** The create form's details asked while the server can't be reached: the load ends failed, not successful. */
+    @Test
+    fun theCreateFormsDetailsThatFailToLoadEndFailed() {
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(SwipeService::class.java)
+        val viewModel = `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(
+            `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(offline)
+        )
+        viewModel.getExpenseDetails()
+        idleUntil { viewModel.loadingState.value.let { it != null && it != `in`.swipe.app.presentation.ui.LoadingState.runningState } }
         assertEquals(`in`.swipe.app.presentation.ui.LoadingState.Status.FAILED, viewModel.loadingState.value!!.status)
     }
 

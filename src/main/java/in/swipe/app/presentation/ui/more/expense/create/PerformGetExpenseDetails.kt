@@ -16,9 +16,9 @@ fun CreateExpenseViewModel.getExpenseDetails() {
                 deleteResult.value = result.successData
                 loadingState.value = LoadingState.successState
             } else {
-                // A failure also ends in successState, which frees the guard; deleteResult keeps
+                // A failure ends in its failed state, which also frees the guard; deleteResult keeps
                 // its earlier value.
-                loadingState.value = LoadingState.successState
+                loadingState.value = LoadingState.Companion.failed((result as AppResult.Error).message)
             }
         }
     }

@@ -5,8 +5,8 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 /**
- * Either result ends in successState, so the running indicator never stays on after the call
- * returns.
+ * A success ends in successState and a failure in its failed state, so the running indicator never
+ * stays on after the call returns.
  */
 internal suspend fun ProductsListViewModel.downloadLowStockPdf(downloadLowStockPdf: DownloadLowStockPdf)
 {
@@ -25,6 +25,6 @@ internal suspend fun ProductsListViewModel.downloadLowStockPdf(downloadLowStockP
             pdfDownloadState.value = LoadingState.successState
         }
 
-        else -> pdfDownloadState.value = LoadingState.successState
+        else -> pdfDownloadState.value = LoadingState.failed((result as AppResult.Error).message)
     }
 }

@@ -112,4 +112,18 @@ class AllProductsTabTest {
         assertEquals(false, swipe.isRefreshing)
         assertEquals(1, list.adapter!!.itemCount)
     }
+
+    /** The low-stock PDF asked while the server can't be reached: the download ends failed, not successful. */
+    @Test
+    fun aLowStockPdfThatFailsToDownloadEndsFailed() {
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build()
+        val viewModel = `in`.swipe.app.presentation.ui.products.ProductsListViewModel(`in`.swipe.app.data.repository.product.ProductRemoteRepository(
+            offline.create(`in`.swipe.app.data.network.SwipeService::class.java), offline.create(`in`.swipe.app.data.network.productModule.ProductService::class.java)))
+        // the list's own load (started with the view model) ends first
+        idleUntil { viewModel.pdfDownloadState.value.let { it != null && it != `in`.swipe.app.presentation.ui.LoadingState.runningState } }
+        viewModel.downloadLowStockPdf(`in`.swipe.app.data.model.requests.DownloadLowStockPdf(0))
+        idleUntil { viewModel.pdfDownloadState.value.let { it != null && it != `in`.swipe.app.presentation.ui.LoadingState.runningState } }
+        assertEquals(`in`.swipe.app.presentation.ui.LoadingState.Status.FAILED, (viewModel.pdfDownloadState.value as `in`.swipe.app.presentation.ui.LoadingState).status)
+    }
 }

@@ -556,6 +556,30 @@ class PartiesJobsTest {
     }
 
     @Test
+    fun aCustomersAnalyticsShowsHisTransactionsAfterTheFirstTen() {
+        val home = home("9870005591", "Veda Stores")
+        val company = b.getInt("key_company_id")
+        val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000096", "Karnataka")
+        repeat(11) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$ravi],"document_date":"15-01-2026","total_amount":${100 + it},
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[{"product_name":"Rice","qty":1,
+                "unit_price":${100 + it},"total_amount":${100 + it},"tax_amount":0}]}""")
+        }
+        val ledger = ledgerOfFirstCustomer(home, 1)
+        ledger.onOptionClicked(ledger.getString(R.string.analytics_text))
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PartiesAnalyticsFragment }
+        idleUntil { screen()?.view != null }
+        val rows = screen()!!.requireView().findViewById<RecyclerView>(R.id.transactionsRecyclerView)!!
+        idleUntil { (rows.adapter?.itemCount ?: 0) >= 10 }
+        // the list laid out to its end: the next page, his eleventh invoice, joins the first ten
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 10000)
+        idleUntil { rows.adapter!!.itemCount == 11 }
+        assertEquals(11, rows.adapter!!.itemCount)
+    }
+
+    @Test
     fun customersAreTaggedFromTheirForm() {
         val home = home("9870005553", "Hari Stores")
         TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Ravi Traders", "9000000081", "Karnataka")

@@ -604,10 +604,10 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
                         reportViewModel.fetchTransactionReport(
                             TransactionsReportRequest(
                                 customersViewModel.invoiceDate,
-                                page,
+                                0,
                                 reportType,
                                 10,
-                                0,
+                                page,
                                 partyId
                             )
                         )
@@ -618,10 +618,10 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
                         reportViewModel.fetchBillWiseReport(
                             TransactionsReportRequest(
                                 customersViewModel.invoiceDate,
-                                page,
+                                0,
                                 reportType,
                                 10,
-                                0,
+                                page,
                                 partyId
                             )
                         )

@@ -556,6 +556,33 @@ class PartiesJobsTest {
     }
 
     @Test
+    fun aCustomersAnalyticsPdfIsDownloadedAndOpened() {
+        val home = home("9870005590", "Vani Stores")
+        val company = b.getInt("key_company_id")
+        val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000095", "Karnataka")
+        post("v2/doc/create", """{"document_type":"invoice","customer_id":[$ravi],"document_date":"15-01-2026","total_amount":1180,
+            "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[{"product_name":"Rice","qty":2,
+            "unit_price":590,"total_amount":1180,"tax_amount":0}]}""")
+        b.saveInt("download_sales_pdf", 1)
+        val ledger = ledgerOfFirstCustomer(home, 1)
+        ledger.onOptionClicked(ledger.getString(R.string.analytics_text))
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PartiesAnalyticsFragment }
+        idleUntil { screen()?.view != null }
+        // PDF: the report's PDF is downloaded, and opened once its download completes
+        tap(screen()!!.requireView().findViewById<View>(R.id.downloadPdf)!!)
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        idleUntil { downloads.requestCount == 1 }
+        assertEquals(1, downloads.requestCount)
+        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().endsWith(".pdf"))
+        home.sendBroadcast(Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("Ravi Traders", opened.data!!.lastPathSegment)
+    }
+
+    @Test
     fun aCustomersAnalyticsShowsHisTransactionsAfterTheFirstTen() {
         val home = home("9870005591", "Veda Stores")
         val company = b.getInt("key_company_id")

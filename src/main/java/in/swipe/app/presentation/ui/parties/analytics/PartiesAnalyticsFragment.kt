@@ -5,7 +5,9 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,6 +27,7 @@ import com.microsoft.clarity.wh.PartyProductTransactionsDiffCallback as Products
 import com.microsoft.clarity.yf.h as PartyLabels
 import com.microsoft.clarity.yf.j
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.PartiesAnalyticsRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse
@@ -68,7 +71,7 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
 
     /**
      * The last page asked for: the scroll listener asks for the one after the page the list shows
-     * (pageIndex, 0 for the first-page loads). The downloads reuse whatever value page has reached.
+     * (pageIndex, 0 for the first-page loads). The downloads shadow it with the kind of file they ask for.
      */
     private  var page : Int = 0
 
@@ -439,7 +442,16 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
             }
         })
 
-        reportViewModel.tdsData.observe(viewLifecycleOwner, easyObserver<Any> { })
+        // A report's file (a PDF to tdsData, an Excel file to billWiseData) is fetched into the app's Downloads under
+        // the party's name, where the receiver below opens it once its download completes.
+        val reportFileObserver = easyObserver<ReportFileResponse> { file ->
+            downloadId = downloadManager.enqueue(
+                DownloadManager.Request(Uri.parse(file.url))
+                    .setDestinationInExternalFilesDir(requireContext(), Environment.DIRECTORY_DOWNLOADS, partyName)
+            )
+        }
+        reportViewModel.tdsData.observe(viewLifecycleOwner, reportFileObserver)
+        reportViewModel.billWiseData.observe(viewLifecycleOwner, reportFileObserver)
         // A failed page request posts no data, only isLoading false: the next scroll may ask again.
         reportViewModel.isLoading.observe(viewLifecycleOwner, easyObserver<Boolean> { if (!it) isNextPageLoading = false })
 
@@ -686,10 +698,12 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
     }
 
     /**
-     * The same request as downloadReport (TransactionsReportRequest holds no pagination flag). The report name follows the
+     * As downloadReport, for an Excel file (TransactionsReportRequest holds no pagination flag). The report name follows the
      * current category: "transaction_reports" or "bill_wise_item_reports".
      */
     private fun downloadExcelReport() {
+        // The file's kind, in the request's download field and as the view model's choice of holder: 1, an Excel file.
+        val page = 1
         if(transactionType == "Transactions"){
            reportViewModel.fetchDownloadReport(
                 TransactionsReportRequest(
@@ -720,9 +734,11 @@ class PartiesAnalyticsFragment : Fragment(), a, TransactionTypeListener {
     }
 
     /**
-     * Same request as the Excel download.
+     * Same request as the Excel download, for a PDF.
      */
     fun downloadReport() {
+        // The file's kind, as in downloadExcelReport: 2, a PDF.
+        val page = 2
         if(transactionType == "Transactions"){
             reportViewModel.fetchDownloadReport(
                 TransactionsReportRequest(

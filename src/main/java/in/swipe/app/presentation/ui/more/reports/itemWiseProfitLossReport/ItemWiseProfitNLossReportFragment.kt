@@ -178,6 +178,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
     var searchText = ""
 
     private var isDownloadRequested = false
+    /** The rows the table shows: the first page's (with its header and spacer) and each later page's. */
+    private var tableRows: MutableList<Transaction> = mutableListOf()
     private var downloadReceiver: ItemWiseProfitLossDownloadReceiver? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -291,6 +293,15 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                             // a range with rows after an empty one (Reset) no longer shows the empty state
                             binding.emptyMessage.visibility = View.GONE
 
+                            // A later page's rows join the first page's table, before its spacer.
+                            val shown = binding.transactionsRecyclerView.adapter
+                            if (viewModel.page > 2 && shown != null) {
+                                val at = tableRows.size - 1
+                                tableRows.addAll(at, list)
+                                shown.notifyItemRangeInserted(at, list.size)
+                                return@Observer
+                            }
+                            tableRows = list
                             val adapter = ManageItemsAdapter(
                                 requireContext(),
                                 list,

@@ -706,6 +706,17 @@ class RestScreensTest {
             assertEquals(listOf("Diwali sale" to -12627531, "New arrivals" to -13730510), stories.map { it.title to it.color })
             list!!.scrollToPosition(0)
             idleUntil { list!!.currentItem == 0 && list!!.findViewHolderForAdapterPosition(0) != null }
+            // Edit on the first card again: the sheet starts from the heading saved on it.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            screen.requireView().findViewById<View>(R.id.editTxt)!!.performClick()
+            var again: com.microsoft.clarity.storydetails.StoryDetailsBottomSheet? = null
+            idleUntil {
+                again = screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.storydetails.StoryDetailsBottomSheet>().lastOrNull { it !== sheet && it !== second }
+                again?.view != null
+            }
+            assertEquals("Diwali sale", again!!.requireView().findViewById<TextView>(R.id.titleEditText)!!.text.toString())
+            again!!.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
 
             // Share: the card's picture goes to the apps that take images; WhatsApp, not on the phone, is asked for.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))

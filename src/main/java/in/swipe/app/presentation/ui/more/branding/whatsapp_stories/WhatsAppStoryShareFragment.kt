@@ -89,6 +89,8 @@ class WhatsAppStoryShareFragment : Fragment() {
             // The edited story arrives as JSON under SAVE_KEY and replaces the story at the
             // current position.
             adapter.updateStoryDetails(binding.whatsappDisplayRv.currentItem, story)
+            // The sheet's next opening and the share fallbacks read the edited story too.
+            stories[binding.whatsappDisplayRv.currentItem] = story
         }
         childFragmentManager.setFragmentResultListener(
             "whatsapp_select_bottom_sheet_request_key",

@@ -445,4 +445,18 @@ class CouponScreensTest {
         // read back into the form after the save
         until { binding.storeEditText.text.toString() == "kiran-shop" && binding.storeSwitch.isOn }
     }
+
+    /** An invoice's extra charges sheet opens its coupon list on Add Coupon. */
+    @Test
+    fun theExtraChargesSheetsAddCouponOpensTheCouponList() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val sheet = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.ExtraChargesBottomSheetFragment().apply {
+            arguments = bundleOf("products" to arrayListOf<`in`.swipe.app.data.model.models.Product>(), "focusField" to 0,
+                "extraCharges" to `in`.swipe.app.data.model.models.ExtraCharges(), "totalAmount" to 100.0, "additionalCharges" to 100.0)
+        }
+        sheet.show(screen.supportFragmentManager, "extra_charges")
+        shadowOf(Looper.getMainLooper()).idle()
+        tapAfterGuard(sheet.requireView().findViewById(R.id.addCouponCard)!!)
+        until { sheet.childFragmentManager.fragments.any { it is `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.CouponSelectBottomSheetFragment && it.view != null } }
+    }
 }

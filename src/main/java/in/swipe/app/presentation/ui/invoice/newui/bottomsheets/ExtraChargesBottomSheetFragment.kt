@@ -236,8 +236,9 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
             // The selector receives totalAmount plus the additional charges as its total, and the
             // additional charges separately.
             arguments = createBundle(
-                "totalAmount" to (totalAmount + getAdditionalCharges()),
-                "selectedCoupon" to selectedCoupon,
+                "totalAmount" to (this@ExtraChargesBottomSheetFragment.totalAmount + getAdditionalCharges()),
+                "selectedCoupon" to this@ExtraChargesBottomSheetFragment.selectedCoupon,
+                "couponList" to arrayListOf<CouponsResponse.Coupon>(),
                 "products" to getProducts(),
                 "totalAdditionalCharges" to (getAdditionalCharges()),
             )

@@ -384,4 +384,27 @@ class DocumentPdfTest {
         val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         assertTrue(uri.toString(), uri.toString().endsWith("payment_receipt_PAY-1.pdf"))
     }
+
+    /** A term picked on the terms list is the one the first PDF's terms sheet then shows. */
+    @Test
+    fun aTermPickedOnTheTermsListIsShownOnTheTermsSheet() {
+        token = signIn("9811100009")
+        for ((label, text) in listOf("Standard" to "Net 30", "Advance" to "Full payment in advance")) {
+            post("user/edit_document_notes", """{"document_type":"invoice","is_active":1,"is_default":0,"is_delete":0,"is_notes":false,"note_id":-1,"notes":"$text","label":"$label"}""", token)
+        }
+        val terms = com.google.gson.Gson().fromJson(post("user/get_document_notes", """{"is_notes":0,"document_type":"invoice"}""", token),
+            `in`.swipe.app.data.model.responses.NotesResponse::class.java).data
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val sheet = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms.SelectTermBottomSheetFragment.newInstance(android.os.Bundle(), "invoice", terms[0], false)
+        sheet.show(screen.supportFragmentManager, "terms")
+        shadowOf(Looper.getMainLooper()).idle()
+        val viewModel = (sheet.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(sheet) as Lazy<*>).value
+            as `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms.TermsViewModel
+        waitFor { viewModel.termsSuccess.value?.takeIf { it == true } }
+        // the list sheet's result as its row's tap sends it
+        sheet.childFragmentManager.setFragmentResult("list_term_select_bottom_sheet_fragment", bundleOf("selectedTerm" to terms[1]))
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = sheet.requireView().findViewById<`in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText>(R.id.terms_et)!!
+        assertEquals("Full payment in advance", shown.text)
+    }
 }

@@ -50,7 +50,7 @@ class SelectTermBottomSheetFragment : BottomSheetDialogFragment() {
         childFragmentManager.setFragmentResultListener("list_term_select_bottom_sheet_fragment", this) { _, bundle: Bundle ->
             try {
                 val term = terms.find {
-                    it.id == bundle.getInt("id")
+                    it.id == (bundle.getSerializable("selectedTerm") as? NotesResponse.Data)?.id
                 }
                 if (term == selectedTerm) return@setFragmentResultListener
                 bindTerm(term ?: return@setFragmentResultListener)
@@ -96,6 +96,8 @@ class SelectTermBottomSheetFragment : BottomSheetDialogFragment() {
 
         viewModel.termsLoading.observe(viewLifecycleOwner) {
             binding.doneBtn.isEnabled = it != true
+            // The fetched terms arrive here too; a term picked on the list sheet is looked up in them.
+            (it as? ArrayList<NotesResponse.Data>)?.let { list -> terms = list }
         }
 
         binding.termsEt.requestFocus()

@@ -699,4 +699,15 @@ class SettingsJobsTest {
         assertEquals(R.id.productRadioBtn, form.binding.side.checkedRadioButtonId)
         assertEquals("Product", form.productType)
     }
+
+    /** The company's custom fields sheet lists the fields the company holds. */
+    @Test
+    fun theCompanysCustomFieldsSheetListsItsFields() {
+        val list = open<ShippingAddressesFragment>("9876503481", R.id.shippingAddressesFragment)
+        post("v2/company/add_custom_field", """{"field_id":-1,"field_name":"Licence No","is_active":true,"value":""}""")
+        val sheet = `in`.swipe.app.presentation.ui.more.settings.company.bottomsheet.CustomColumnCompanyBottomSheet()
+        sheet.show(list.childFragmentManager, "custom_fields")
+        idleUntil { sheet.view != null && sheet.adapter.itemCount > 0 }
+        assertEquals(listOf("Licence No"), sheet.customFields.map { it.field_name })
+    }
 }

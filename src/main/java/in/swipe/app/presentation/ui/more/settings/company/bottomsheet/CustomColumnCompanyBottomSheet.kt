@@ -17,6 +17,7 @@ import com.microsoft.clarity.fi.z
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.requests.AddCompanyCustomFieldRequest
+import `in`.swipe.app.data.model.responses.CompanyCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.CompanyCustomFieldsResponse.CustomField
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -83,6 +84,18 @@ class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, Recommend
         viewModel.mutableNotes.observe(viewLifecycleOwner) { viewModel.getCompanyCustomFields() }
         viewModel.mutableSupportInfo.observe(viewLifecycleOwner) { viewModel.getCompanyCustomFields() }
         viewModel.mutableStateCode.observe(viewLifecycleOwner) { viewModel.getCompanyCustomFields() }
+        // The fetched fields fill the list, and with the recommended ones the chips.
+        viewModel.customFields.observe(viewLifecycleOwner) {
+            customFields.clear()
+            customFields.addAll((it as? CompanyCustomFieldsResponse)?.custom_fields.orEmpty())
+            adapter.setList(customFields)
+            refreshRecommendedChips()
+        }
+        viewModel.recommendedCustomFieldsResponse.observe(viewLifecycleOwner) {
+            recommendedFields.clear()
+            recommendedFields.addAll(it.data.orEmpty())
+            refreshRecommendedChips()
+        }
 
         binding.customSheetHeader.title.text = getString(R.string.custom_fields_in_company)
         binding.cardAddNew.root.applyPressAnimationDefault().setDelayedTapListener(1200L) {

@@ -74,11 +74,11 @@ class SelectInvoiceThemeActivity : BaseActivity(), InvoiceTemplateListener {
 
     override fun onTemplateSelected(templateId: Int) {
 
-        SessionManager.setTemplateId(templateId)
         val request = UpdateInvTemplateRequest(templateId)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             val response = viewModel.repository.updateInvoiceTemplate(request)
             if (response is AppResult.Success) {
+                SessionManager.setTemplateId(templateId)
                 viewModel.templateUpdated.postValue(true)
             } else {
                 viewModel.templateUpdated.postValue(false)

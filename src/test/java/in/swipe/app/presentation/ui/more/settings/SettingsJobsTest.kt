@@ -364,6 +364,23 @@ class SettingsJobsTest {
         assertEquals(0, viewModel.invoiceTemplates.value.orEmpty().size)
     }
 
+    /** A template picked on the invoice theme's choice while the server can't be reached is not kept: the old one stays. */
+    @Test
+    fun theInvoiceThemesChoiceKeepsTheOldTemplateWhenItsUpdateFails() {
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(SwipeService::class.java)
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(offline) }
+        })
+        com.microsoft.clarity.Fd.b.templateId = 1
+        val screen = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeActivity::class.java).setup().get()
+        val viewModel = (screen.javaClass.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }.get(screen) as Lazy<*>).value
+            as `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel
+        screen.onTemplateSelected(3)
+        idleUntil { viewModel.templateUpdated.value == false }
+        assertEquals(1, com.microsoft.clarity.Fd.b.templateId)
+    }
+
     @Test
     fun theTemplatesLinkListsTheCompanysTemplates() {
         val settings = open<DocumentSettingsFragment>("9876503338", R.id.invoiceSettingsFragment)

@@ -459,4 +459,17 @@ class CouponScreensTest {
         tapAfterGuard(sheet.requireView().findViewById(R.id.addCouponCard)!!)
         until { sheet.childFragmentManager.fragments.any { it is `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.CouponSelectBottomSheetFragment && it.view != null } }
     }
+
+    /** An invoice's extra charges sheet opened before any item is picked shows no discount. */
+    @Test
+    fun theExtraChargesSheetOpensBeforeAnyItemIsPicked() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val sheet = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.ExtraChargesBottomSheetFragment().apply {
+            arguments = bundleOf("products" to arrayListOf<`in`.swipe.app.data.model.models.Product>(), "focusField" to 0,
+                "extraCharges" to `in`.swipe.app.data.model.models.ExtraCharges(), "totalAmount" to 0.0)
+        }
+        sheet.show(screen.supportFragmentManager, "extra_charges")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("\u20B9 0.0 ( 0.0 % )", sheet.requireView().findViewById<android.widget.TextView>(R.id.discountAmount)!!.text.toString())
+    }
 }

@@ -290,11 +290,11 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
 
     /**
      * Percentage base is the sum of the selected products plus the additional charges. For
-     * example, 50 off a base of 900 + 100 gives 5 %. With a zero base the division yields
-     * Infinity, or NaN for a zero discount.
+     * example, 50 off a base of 900 + 100 gives 5 %. With a zero base the percentage
+     * shows as 0.
      */
     private fun updateDiscountSummary(newDiscountValue: Double) {
-        val totalDiscount = 100 * newDiscountValue / (SwipeUtils.sumSelectedTotal(getProducts()) + getAdditionalCharges())
+        val totalDiscount = (100 * newDiscountValue / (SwipeUtils.sumSelectedTotal(getProducts()) + getAdditionalCharges())).takeIf { it.isFinite() } ?: 0.0
         val truncatedDiscount = SwipeUtils.truncateToThreeDecimals(
             newDiscountValue
         )

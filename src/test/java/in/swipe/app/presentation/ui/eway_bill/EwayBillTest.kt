@@ -302,7 +302,8 @@ class EwayBillTest {
                 putString("doc_type", "invoice")
             })
             var form: CreateEwayBillFragment? = null
-            idleUntil { navHost.shown<CreateEwayBillFragment>()?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null }
+            // the form of this invoice (the one before may still be shown, its button back after a late fetch)
+            idleUntil { navHost.shown<CreateEwayBillFragment>()?.takeIf { it.arguments?.getString("hash_id") == hashId && it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null }
             return form!!
         }
 

@@ -192,6 +192,8 @@ class SettingsJobsTest {
     @Test
     fun theLastBankDeletedLeavesTheBanksListEmpty() {
         val list = open<BanksListFragment>("9876503371", R.id.bankDetailsFragment)
+        // the list's own first fetch comes back (empty) before the bank is added, so it answers no later fetch
+        idleUntil { list.viewModel.fetchResult.value is AppResult.Success<*> }
         post("user/add_bank_details", """{"bank_name":"HDFC Bank","bank_no":"50100012345678","ifsc":"HDFC0001234"}""")
         val rows = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
         list.viewModel.fetchBankDetails()

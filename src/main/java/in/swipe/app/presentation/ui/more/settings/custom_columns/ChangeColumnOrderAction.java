@@ -2,6 +2,8 @@ package in.swipe.app.presentation.ui.more.settings.custom_columns;
 
 import android.view.View;
 
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,9 +26,9 @@ public final class ChangeColumnOrderAction implements Function1 {
         CustomColumnFragment customColumnFragment = this.fragment;
         Intrinsics.checkNotNullParameter(customColumnFragment, "this$0");
         CustomColumnViewModel viewModel = customColumnFragment.getViewModel();
-        // The request carries the fragment's columns list as it stands at the moment of the click.
+        // The request carries a copy of the fragment's columns list as it stands at the moment of the click.
         // Reorder the list before this action runs.
-        ChangeOrderRequest changeOrderRequest = new ChangeOrderRequest(customColumnFragment.getColumns(), "android");
+        ChangeOrderRequest changeOrderRequest = new ChangeOrderRequest(new ArrayList<>(customColumnFragment.getColumns()), "android");
         viewModel.changeCustomColumnOrder(changeOrderRequest);
         // This method never checks the outcome of the request, so the "Order Changed" message is
         // shown whatever the server returns.

@@ -308,10 +308,10 @@ class CustomColumnListAdapter :
                 for (i in fromPosition downTo toPosition + 1) orderedColumns.replace(i, orderedColumns[i - 1]!!)
             }
             orderedColumns.replace(toPosition, tempVar!!)
-            // The listener gets a fresh list built from the map's values, and that same list is
-            // sent in the order request.
+            // The listener gets a fresh list built from the map's values; the order request gets its
+            // own copy, so a refresh that refills the listener's list before it goes out leaves it as it is.
             listener.columns = ArrayList(orderedColumns.values)
-            listener.viewModel.changeCustomColumnOrder(ChangeOrderRequest(listener.columns))
+            listener.viewModel.changeCustomColumnOrder(ChangeOrderRequest(ArrayList(listener.columns)))
         }
     }
 

@@ -363,13 +363,12 @@ class DocumentViewModel2(
     }
 
     fun verifyEwayBillUser() {
+        // Set before the launch, so the job's own end (posted later) is the value that stays.
+        loadingState.postValue(LoadingState.runningState)
         viewModelScope.launch(
             Dispatchers.IO,
             block = `DocumentViewModel$verifyEwayBillUser$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
-        // Set right after launch returns, not after the verification ends, so the coroutine may
-        // still be running at this point.
-        loadingState.postValue(LoadingState.runningState)
     }
 
     fun addCompanyDetails(request: CompanyEditRequest?) {

@@ -182,6 +182,8 @@ class SettingsJobsTest {
         assertEquals("ICICI Bank", binding.toBankEdit.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         binding.transferButton.performClick()
+        // the transfer's answer reaches the sheet (its message) before the test ends, so it lands in no later test
+        idleUntil { ShadowToast.showedToast("Funds transferred successfully") }
         fun balance(name: String) = held("stats/get_banks_balances")["current_balance"].asJsonArray
             .map { it.asJsonObject }.first { it["bank_name"].asString == name }["balance"].asDouble
         idleUntil { balance("ICICI Bank") == 1200.0 }

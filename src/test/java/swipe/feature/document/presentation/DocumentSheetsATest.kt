@@ -39,7 +39,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -90,16 +89,16 @@ class DocumentSheetsATest {
             override fun evaluate() {
                 val context = ApplicationProvider.getApplicationContext<Context>()
                 shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, FragmentActivity::class.java))
-                base.evaluate()
+                // Koin stops once the compose rule has closed the screen, which still reads it as it goes
+                try {
+                    base.evaluate()
+                } finally {
+                    stopKoin()
+                    backend.stop()
+                }
             }
         }
     }.around(compose)
-
-    @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
 
     private fun post(path: String, body: String, bearer: String = token): JsonObject {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection

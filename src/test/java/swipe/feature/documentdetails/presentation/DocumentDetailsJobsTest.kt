@@ -47,7 +47,6 @@ import swipe.feature.document.presentation.DocumentFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -95,7 +94,12 @@ class DocumentDetailsJobsTest {
             override fun evaluate() {
                 val context = ApplicationProvider.getApplicationContext<Context>()
                 shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, FragmentActivity::class.java))
-                base.evaluate()
+                // Koin stops once the compose rule has closed the screen, which still reads it as it goes
+                try {
+                    base.evaluate()
+                } finally {
+                    stopKoin()
+                }
             }
         }
     }.around(compose)
@@ -103,9 +107,6 @@ class DocumentDetailsJobsTest {
     private var token = ""
     private var company = 0
     private lateinit var host: NavHostFragment
-
-    @After
-    fun stop() = stopKoin()
 
     private fun post(path: String, body: String): JsonObject {
         val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection

@@ -2,6 +2,7 @@ package swipe.feature.document.data.repository.impl
 
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -103,9 +104,10 @@ class DocumentRepositoryImpl(
 
     /**
      * With replay = 1, a late collector gets the last list at once, but gets nothing until the
-     * first emit because there is no initial value.
+     * first emit because there is no initial value. An emit never waits for a slow collector (it gets the newest
+     * list), so the list last written is the one replayed at once, as the document screen's recalculation checks.
      */
-    private val _selectedProducts = MutableSharedFlow<List<UniqueProduct>>(replay = 1)
+    private val _selectedProducts = MutableSharedFlow<List<UniqueProduct>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val _selectedParty = MutableSharedFlow<PartyDetails?>(replay = 1)
     /**
      * Starts at TOTAL_AMOUNT and clearCache sets it back to TOTAL_AMOUNT.

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -689,8 +690,9 @@ class DocumentViewModel(
         }
 
         // The selected-products use case is only called when there is at least one product, so an
-        // empty result leaves the stored selection untouched.
-        if (finalRawProducts.isNotEmpty()) {
+        // empty result leaves the stored selection untouched. Nor when the stored selection is no longer the one read
+        // above (a re-pricing's answer came meanwhile): the items it replaced would be written back over it.
+        if (finalRawProducts.isNotEmpty() && (getRequests.getSelectedProductsUseCase() as SharedFlow<List<UniqueProduct>>).replayCache.lastOrNull() == currentDetails.selectedProducts) {
             updateSelectedProductsUseCase(finalRawProducts)
         }
 
@@ -1600,7 +1602,7 @@ class DocumentViewModel(
     private fun handlePriceListSelected(event: DocumentScreenEvent.OnPriceListSelected) =
         launchOnIO {
             // The items are re-priced by the list's id, and the section shows its name. Both are stored before the
-            // re-pricing: a state changed after it recalculates the items the screen last held and writes them over it.
+            // re-pricing: a state changed after it recalculates the items the screen last held (see calculateAndUpdate).
             _documentUiState.update { it.copy(priceListId = event.priceList.id, priceList = event.priceList.name) }
             _documentState.update { state -> state.copy(priceList = event.priceList) }
             updateWarehousePriceListChange("price_change").collect()

@@ -108,9 +108,9 @@ final class ReportsEndpoints {
                 : productAnalysis(backend, session, held(backend, session, in), in));
         backend.endpoints.put("stats/customer_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : customerAnalysis(held(backend, session, in)));
-        // a product's analytics screen (ProductAnalyticsRequest: product_id "product_variant", request_type, date_range)
-        backend.endpoints.put("v2/product/analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : productAnalytics(held(backend, session, in), in));
+        // a product's analytics screen (ProductAnalyticsRequest: product_id "product_variant", request_type, date_range), and
+        // its report's file (AnalyticsDownloadRequest, download 2)
+        put(backend, "v2/product/analysis", ReportsEndpoints::productAnalytics);
         // a report file fetched (BurnReportFileRequest: url): the file served at that URL is taken down
         backend.endpoints.put("sales/burn_url", (session, in) -> {
             if (session == null) {
@@ -201,7 +201,7 @@ final class ReportsEndpoints {
     @SuppressWarnings("unchecked")
     private static List<List<String>> table(Object reply) {
         Map<String, Object> map = (Map<String, Object>) reply;
-        Object columns = map.get("columns");
+        Object columns = map.containsKey("tr_columns") ? map.get("tr_columns") : map.get("columns");
         Object rows = map.containsKey("transactions") ? map.get("transactions") : map.get("items");
         if (columns instanceof Map<?, ?> consolidated) {
             columns = consolidated.get("consolidated");
@@ -221,7 +221,7 @@ final class ReportsEndpoints {
         for (Map<String, Object> row : (List<Map<String, Object>>) rows) {
             List<String> line = new ArrayList<>();
             for (Map<String, Object> column : (List<Map<String, Object>>) columns) {
-                Object value = row.get(String.valueOf(column.get("dataIndex")));
+                Object value = row.get(String.valueOf(column.containsKey("dataIndex") ? column.get("dataIndex") : column.get("key")));
                 line.add(value == null ? "" : String.valueOf(value));
             }
             table.add(line);

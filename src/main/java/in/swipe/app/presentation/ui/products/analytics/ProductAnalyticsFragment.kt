@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.AnalyticsDownloadRequest
 import `in`.swipe.app.data.model.requests.ProductAnalyticsRequest
+import `in`.swipe.app.data.model.responses.AnalyticsDownloadResponse
 import `in`.swipe.app.data.model.responses.ProductAnalyticsResponse
 import `in`.swipe.app.databinding.FragmentProductAnalyticsBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -276,6 +278,17 @@ class ProductAnalyticsFragment : Fragment(),
             if (loading.status == LoadingState.Status.FAILED) {
                 Toast.makeText(requireContext(), "${loading.message}", Toast.LENGTH_SHORT).show()
             }
+        }
+
+        // The report's file is fetched into the app's Downloads under the product's name, where the receiver below
+        // opens it once its download (lastDownloadId) completes; taken once, it is not fetched again for a new view.
+        viewModel.inventoryAnalyticsState.observe(viewLifecycleOwner) { state ->
+            val file = state as? AnalyticsDownloadResponse ?: return@observe
+            lastDownloadId = downloadManager!!.enqueue(
+                DownloadManager.Request(file.url.toUri())
+                    .setDestinationInExternalFilesDir(requireContext(), Environment.DIRECTORY_DOWNLOADS, productName)
+            )
+            viewModel.inventoryAnalyticsState.value = null
         }
 
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)

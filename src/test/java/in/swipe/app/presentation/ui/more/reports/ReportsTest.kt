@@ -445,4 +445,30 @@ class ReportsTest {
                 .post(json.toRequestBody("application/json".toMediaType())).build()
         ).execute().close()
     }
+
+    /** A product's analytics report downloaded: its file is fetched, and opened once its download completes. */
+    @Test
+    fun aProductsAnalyticsReportIsDownloadedAndOpened() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        navHost.navController.navigate(`in`.swipe.app.R.id.productDetailsFragment,
+            android.os.Bundle().apply { putString("_product", """{"product_id":1,"product_name":"Pen"}""") })
+        val details = await { navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment }
+        await { details.binding.productName.text.takeIf { it == "Pen" } }
+        details.binding.productAnalyticsCard.performClick()
+        val screen = await { navHost.childFragmentManager.primaryNavigationFragment as? ProductAnalyticsFragment }
+        await { screen.view?.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.productNameText)?.text?.takeIf { it == "Pen" } }
+
+        screen.downloadAnalyticsFile()
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        await { downloads.requestCount.takeIf { it == 1 } }
+        val file = shadowOf(downloads.getRequest(0))
+        assertTrue(file.uri.toString().contains("reports/files/analysis"))
+        file.status = android.app.DownloadManager.STATUS_SUCCESSFUL
+        home.sendBroadcast(android.content.Intent(android.app.DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            .putExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        val opened = await { shadowOf(home).nextStartedActivity }
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("Pen", opened.data!!.lastPathSegment)
+    }
 }

@@ -12,6 +12,11 @@ import `in`.swipe.app.presentation.ui.products.create_group.SelectMainProductFra
 import `in`.swipe.app.presentation.ui.products.create_group.SelectProductsAdapter
 import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
 import `in`.swipe.app.presentation.ui.utils.scanner.ScannerFragment
+import `in`.swipe.app.presentation.ui.utils.scanner.MultiProductScanBottomSheet
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.SwitchCompat
 import com.microsoft.clarity.tf.f
@@ -54,6 +59,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -319,5 +325,33 @@ class ProductToolsTest {
         val saved = TestBackend.backend.documents.documents(company).single { !it["is_draft"].asBoolean }
         assertEquals(mapOf("Pen" to 40.0, "Ink" to 50.0), saved["items"].asJsonArray.associate { it.asJsonObject["product_name"].asString to it.asJsonObject["unit_price"].asDouble })
         assertEquals(90.0, saved["total_amount"].asDouble, 1e-9)
+    }
+
+    /** The camera's decoder as a scanner sheet left it: each code seen goes to the callback the sheet gave it. */
+    private fun seen(camera: BarcodeView, code: String, format: BarcodeFormat) =
+        (BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(camera) as BarcodeCallback)
+            .barcodeResult(BarcodeResult(com.google.zxing.Result(code, null, null, format), null))
+
+    @Test
+    fun theCodesScannedInTheMultiProductScannerAreHandedOnBySubmit() {
+        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val handed = mutableListOf<List<String>>()
+        val sheet = MultiProductScanBottomSheet().apply {
+            arguments = android.os.Bundle()
+            callback = object : com.microsoft.clarity.Jh.MultiProductScanCallback {
+                override fun a(codes: List<String>) {
+                    handed += codes
+                }
+            }
+        }
+        sheet.show(activity.supportFragmentManager, "multi_scan")
+        idleUntil { sheet.isResumed }
+        // two codes, the first seen again while it stays in view
+        for (code in listOf("SN-101", "SN-102", "SN-101")) seen(sheet.binding.scannerView.barcodeView, code, BarcodeFormat.CODE_128)
+        assertEquals("Submit (2)", sheet.binding.submitBtn.text.toString())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        sheet.binding.submitBtn.performClick()
+        idleUntil { !sheet.isAdded }
+        assertEquals(listOf(listOf("SN-101", "SN-102")), handed)
     }
 }

@@ -230,6 +230,8 @@ class MultiProductScanBottomSheet() : BottomSheetDialogFragment() {
         binding.closeScanner.visibility = View.VISIBLE
 
         binding.submitBtn.setDelayedClickListener (1200) {
+            // The codes listed (in the order scanned) go to the callback before the sheet closes.
+            callback?.a(adapter!!.items.toList())
             dismiss()
         }
         binding.closeScanner.setDelayedClickListener (1200) {

@@ -13,10 +13,12 @@ import `in`.swipe.app.presentation.ui.products.create_group.SelectProductsAdapte
 import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
 import `in`.swipe.app.presentation.ui.utils.scanner.ScannerFragment
 import `in`.swipe.app.presentation.ui.utils.scanner.MultiProductScanBottomSheet
+import `in`.swipe.app.presentation.ui.utils.scanner.ScannerBottomSheetFragment
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
+import `in`.swipe.app.data.model.models.Product
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.SwitchCompat
 import com.microsoft.clarity.tf.f
@@ -353,5 +355,30 @@ class ProductToolsTest {
         sheet.binding.submitBtn.performClick()
         idleUntil { !sheet.isAdded }
         assertEquals(listOf(listOf("SN-101", "SN-102")), handed)
+    }
+
+    @Test
+    fun aProductFoundByTheScannerSheetComesWithTheTotalsOfItsQuantityStep() {
+        val navHost = ProductsHome.open("9870003008")
+        runBlocking { GlobalContext.get().get<E>().addProduct(AddProductRequest("", "", "true", 0, "10", "Pen", "", "Product", "0", "0", "PCS", "8901234567891")) }
+        val found = mutableListOf<Product>()
+        val listener = object : com.microsoft.clarity.Bi.ScannerListener {
+            override fun X(barcode: String) {}
+            override fun o0(barcode: String) {}
+            override fun D(product: Product) {
+                found += product
+            }
+        }
+        val sheet = ScannerBottomSheetFragment.newInstance(listener, customCols = emptyList<Any>(), callback = null, quantityStep = 3)
+        sheet.show(navHost.requireActivity().supportFragmentManager, "scanner")
+        idleUntil { sheet.isResumed }
+        seen(sheet.binding.scannerView, "8901234567891", BarcodeFormat.EAN_13)
+        idleUntil { found.isNotEmpty() }
+        // Pen at 10, three of it: the line's amounts are those of 3
+        val pen = found.single()
+        assertEquals("Pen", pen.product_name)
+        assertEquals(3.0, pen.selectedQty, 1e-9)
+        assertEquals(30.0, pen.netAmount, 1e-9)
+        assertEquals(30.0, pen.totalPrice, 1e-9)
     }
 }

@@ -347,10 +347,10 @@ class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
         // callback still runs.
         listener?.let {
             if (mode == "SCAN_SELECT_PRODUCT") {
-                // calculateTotals reads selectedQty, so it sees the value from before quantityStep
-                // is assigned on the next line.
-                calculateTotals(result as Product)
+                // calculateTotals reads selectedQty, so quantityStep is assigned first and the totals
+                // are those of that quantity.
                 (result as Product).selectedQty = quantityStep.toDouble()
+                calculateTotals(result as Product)
 
                 it.invoke(mutableListOf(result))
             } else {

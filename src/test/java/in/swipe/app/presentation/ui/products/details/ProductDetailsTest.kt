@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -286,5 +287,38 @@ class ProductDetailsTest {
         form.binding.updateBtn.performClick()
         confirmUpdate(form)
         idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<TextView>(R.id.sellingPrice)?.text?.toString() == "60.00" }
+    }
+
+    /** A screen that shows the serial-number sheet, as the product's details do: it notes the index a delete hands back. */
+    class SerialNumberHost : Fragment(), com.microsoft.clarity.Kh.SerialNumberSheetListener {
+        override fun d(id: Int) {
+            deleted += id
+        }
+
+        override fun c0(batchId: Int) {}
+
+        companion object {
+            val deleted = mutableListOf<Int>()
+        }
+    }
+
+    @Test
+    fun theSerialNumberSheetMadeAgainAfterARotationKeepsItsNumberAndItsScreen() {
+        val controller = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup()
+        val host = SerialNumberHost()
+        controller.get().supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val pen = com.google.gson.Gson().fromJson("""{"product_id":1,"product_name":"Pen"}""", `in`.swipe.app.data.model.models.Product::class.java)
+        `in`.swipe.app.presentation.ui.products.batches.list.SerialNumberEditBottomSheet(host, pen, "SN-7", 3).show(host.childFragmentManager, "serial")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // the phone turns: the screen and its sheet are made again from what they saved
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = controller.get().supportFragmentManager.findFragmentByTag("host")!!
+        val sheet = screen.childFragmentManager.findFragmentByTag("serial") as `in`.swipe.app.presentation.ui.products.batches.list.SerialNumberEditBottomSheet
+        idleUntil { sheet.view != null }
+        assertEquals("SN-7", sheet.binding.serialNumberText.text.toString())
+        sheet.binding.deleteBtn.performClick()
+        assertEquals(listOf(3), SerialNumberHost.deleted)
     }
 }

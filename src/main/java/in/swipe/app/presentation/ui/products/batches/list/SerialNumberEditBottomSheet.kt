@@ -20,13 +20,29 @@ import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SerialNumberEditBottomSheet(
-    private val listener: SerialNumberSheetListener,
-    private val parentProduct: Product,
-    private val serialNumber: String,
-    private val index: Int,
-    private val isEditMode: Boolean = false
-) : BottomSheetDialogFragment() {
+class SerialNumberEditBottomSheet() : BottomSheetDialogFragment() {
+
+    /**
+     * What the sheet is opened with is kept in its arguments, so the sheet the system makes again (a rotation, a
+     * restored process) through the no-argument constructor has it too; its listener is then the fragment that shows it.
+     */
+    constructor(
+        listener: SerialNumberSheetListener,
+        parentProduct: Product,
+        serialNumber: String,
+        index: Int,
+        isEditMode: Boolean = false
+    ) : this() {
+        shownBy = listener
+        arguments = bundleOf("parent_product" to parentProduct, "serial_number" to serialNumber, "index" to index, "is_edit_mode" to isEditMode)
+    }
+
+    private var shownBy: SerialNumberSheetListener? = null
+    private val listener get() = shownBy ?: parentFragment as SerialNumberSheetListener
+    private val parentProduct get() = requireArguments().getSerializable("parent_product") as Product
+    private val serialNumber get() = requireArguments().getString("serial_number")!!
+    private val index get() = requireArguments().getInt("index")
+    private val isEditMode get() = requireArguments().getBoolean("is_edit_mode")
 
     lateinit var binding: SerialNumberEditBottomsheetBinding
     private val viewModel: ProductBatchesViewModel by viewModel()

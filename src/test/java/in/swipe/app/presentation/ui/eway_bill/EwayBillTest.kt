@@ -525,4 +525,51 @@ class EwayBillTest {
         assertEquals("Failed to fetch distance", ShadowToast.getTextOfLatestToast())
         assertEquals("450", view.findViewById<EditText>(R.id.etDistance)!!.text.toString())
     }
+
+    /**
+     * An invoice's e-way bill form, its customer with a ship-to address and the company with a dispatch address (the
+     * backend stand-in holds none for e-way bills, so the document's details are answered with one each): the ship-to
+     * card names the customer and the dispatch card the company.
+     */
+    @Test
+    fun theEwayBillFormsAddressCardsNameTheCustomerAndTheCompany() {
+        val navHost = home("9876511013")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        val connection = java.net.URL(TestBackend.baseUrl + "v2/customer/add").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.getString("key_token"))
+        connection.outputStream.use { it.write("""{"name":"Asha Rao","phone":"9000000011"}""".toByteArray()) }
+        val customerId = com.google.gson.JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject["id"].asInt
+        val hashId = runBlocking {
+            (GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
+                CreateDocumentRequest(documentType = "invoice", documentDate = "03-03-2026", totalAmount = 50.0, customerId = listOf(customerId))
+            ) as AppResult.Success).successData.newHashId
+        }
+        val portal = GlobalContext.get().get<com.microsoft.clarity.Ie.EwayBillRepository>()
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single<com.microsoft.clarity.Ie.EwayBillRepository> {
+                object : com.microsoft.clarity.Ie.EwayBillRepository by portal {
+                    override suspend fun getEwayBillDetails(request: `in`.swipe.app.data.model.requests.GetEwayBillRequest) =
+                        portal.getEwayBillDetails(request).also { answer ->
+                            (answer as AppResult.Success).successData.invoice_details.run {
+                                to_details.shipping_address.add(`in`.swipe.app.data.model.models.ListAddressModel(addrId = 1, line1 = "8 Lake Road", city = "Bengaluru", state = "Karnataka", pincode = "560001"))
+                                from_details.shipping_addresses.add(`in`.swipe.app.data.model.models.ListAddressModel(addrId = 2, line1 = "12 Market Street", city = "Bengaluru", state = "Karnataka", pincode = "560002"))
+                            }
+                        }
+                }
+            }
+        })
+        navHost.navController.navigate(R.id.createEwayBillFragment, android.os.Bundle().apply {
+            putString("hash_id", hashId)
+            putString("doc_type", "invoice")
+        })
+        var form: View? = null
+        // the details shown (the invoice's number, bound with the cards)
+        idleUntil { navHost.shown<CreateEwayBillFragment>()?.view?.takeIf { it.findViewById<TextView>(R.id.documentNumberText)!!.text.toString() == "1" }.also { form = it } != null }
+        val customer = form!!.findViewById<TextView>(R.id.customerCompanyName)!!
+        val company = form!!.findViewById<TextView>(R.id.companyNameText)!!
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(customer.visibility, company.visibility))
+        assertEquals(listOf("Asha Rao", "Asha Traders"), listOf(customer.text.toString(), company.text.toString()))
+    }
 }

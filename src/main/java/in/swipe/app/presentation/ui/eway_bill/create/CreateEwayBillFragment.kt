@@ -301,6 +301,9 @@ class CreateEwayBillFragment : Fragment(), b, SubSupplyTypeListener {
                     hideProgress()
                     ewayBillDetails = viewModel.ewayBillDetails
                     val data = ewayBillDetails
+                    // the names the address cards and sheets show: the party's and the company's
+                    customerName = data.invoice_details.to_details.name.orEmpty()
+                    companyName = data.invoice_details.from_details.company_name.orEmpty()
 
                     val docNumber = data.invoice_details.serial_number
                     binding.documentNumberText.text = docNumber

@@ -12,6 +12,8 @@ import `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.ItemWiseProfitNLossReportFragment
+import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.getItemWiseProfitLossReport
+import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.getStockValueReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyBottomSheet
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyGenericRVA
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
@@ -420,6 +422,33 @@ class ReportsTest {
         val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
         await { downloads.requestCount.takeIf { it == 1 } }
         assertTrue(shadowOf(downloads.getRequest(screen.downloadId)).uri.toString().contains("reports/files/item_wise_profit_loss"))
+    }
+
+    /**
+     * A full page (30 rows, as the item-wise screen asks) of the item-wise reports ends the loading the screen set
+     * before asking: the screen asks its next page only once that loading is over.
+     */
+    @Test
+    fun aFullPageOfTheItemWiseReportsEndsItsLoading() {
+        val items = (1..30).joinToString(",") { n ->
+            post("product/add", """{"product_name":"Item $n","price":10}""")
+            """{"product_name":"Item $n","qty":1,"unit_price":10,"net_amount":10,"tax_amount":0,"total_amount":10}"""
+        }
+        post("v2/doc/create", """{"document_type":"invoice","customer_id":[1],"document_date":"15-01-2026","net_amount":300,"tax_amount":0,
+           "total_amount":300,"amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[$items]}""")
+        val screen = GlobalContext.get().get<`in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.ItemWiseProfitNLossViewModel>()
+        val firstPage = TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "", 30, 0)
+        val reports = listOf<Pair<String, suspend () -> Unit>>(
+            "item-wise profit and loss" to { screen.getItemWiseProfitLossReport(firstPage) },
+            "stock value" to { screen.getStockValueReport(firstPage) },
+        )
+        for ((name, report) in reports) {
+            screen.loading.value = true
+            runBlocking { report() }
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(name, screen.resources.value!!.items.size >= 30)
+            assertEquals(name, false, screen.loading.value)
+        }
     }
 
     private fun <T : Any> await(read: () -> T?): T {

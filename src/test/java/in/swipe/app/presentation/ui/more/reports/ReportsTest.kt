@@ -14,6 +14,7 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.ItemWiseProfitNLossReportFragment
 import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.getItemWiseProfitLossReport
 import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.getStockValueReport
+import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.getItemWiseDiscountReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyBottomSheet
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyGenericRVA
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
@@ -441,6 +442,7 @@ class ReportsTest {
         val reports = listOf<Pair<String, suspend () -> Unit>>(
             "item-wise profit and loss" to { screen.getItemWiseProfitLossReport(firstPage) },
             "stock value" to { screen.getStockValueReport(firstPage) },
+            "item-wise discount" to { screen.getItemWiseDiscountReport(firstPage) },
         )
         for ((name, report) in reports) {
             screen.loading.value = true

@@ -6,16 +6,16 @@ import `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * A successful page of 14 or more items leaves _loading and _hasMore unchanged, so both keep their
- * earlier values.
+ * A successful page ends _loading; one of 14 or more items leaves _hasMore unchanged, so it keeps its
+ * earlier value.
  */
 suspend fun ItemWiseProfitNLossViewModel.getItemWiseDiscountReport(request: TransactionsReportRequest) {
     when (val result = repository.getItemWiseDiscountReport(request)) {
         is AppResult.Success -> {
             val locData = f.k(result, resources) as ItemWiseProfitLossResponse
-            // Fewer than 14 items: loading is done and there is nothing more
+            _loading.setValue(false)
+            // Fewer than 14 items: there is nothing more
             if (locData.items.size < 14) {
-                _loading.setValue(false)
                 _hasMore.postValue(false)
             }
         }

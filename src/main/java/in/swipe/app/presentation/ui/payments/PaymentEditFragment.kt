@@ -90,8 +90,8 @@ class PaymentEditFragment : Fragment(),
 
     /**
      * The mode names are matched exactly and case-sensitively. Here selectedPaymentMode receives
-     * the mode name, while other paths store a numeric id as text. At submit, toIntOrNull turns a
-     * name such as "Cash" into an empty payment_mode_id.
+     * the mode's id among the loaded modes as text, as the other paths store it (a mode not among
+     * them is kept by its name).
      */
     override fun onChildSelected(mode: String) {
         when (mode) {
@@ -118,7 +118,8 @@ class PaymentEditFragment : Fragment(),
                 }
             }
         }
-        selectedPaymentMode = mode
+        selectedPaymentMode = ((paymentsViewModel.filtersState.value as? Success)?.output?.paymentModes
+            ?.firstOrNull { it.value == mode }?.id ?: mode).toString()
     }
 
     override fun onClick(bankId: Int) {

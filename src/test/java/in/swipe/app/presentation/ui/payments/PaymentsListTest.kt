@@ -249,4 +249,35 @@ class PaymentsListTest {
         val row = rows.createViewHolder(recycler, 0).also { rows.bindViewHolder(it, 0) }
         assertEquals("HDFC Bank 50100012345678", row.itemView.findViewById<TextView>(android.R.id.text1)!!.text.toString())
     }
+
+    /** A mode picked on a payment's edit screen (its chip) is the mode the screen's update saves. */
+    @Test
+    fun aModePickedOnThePaymentsEditScreenIsSaved() {
+        post("user/mobile_login", """{"mobile":"9000002004"}""")
+        token = post("user/verify_otp", """{"mobile":"9000002004","otp":"${TestBackend.backend.lastCode()}"}""")["token"].asString
+        token = post("user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""")["token"].asString
+        b.saveString("key_token", token)
+        b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
+        post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"$today","due_date":"31-12-2099","customer_id":[$customer],
+            "total_amount":50.0,"net_amount":50.0,"items":[{"id":1,"product_name":"Pen","qty":5.0,"unit_price":10.0,
+            "net_amount":50.0,"total_amount":50.0}]}""")
+        post("payments/create_payment_in", """{"amount":20,"payment_mode":"Cash","payment_date":"$today",
+            "party_id":$customer,"party_type":"customer","invoices":[{"serial_number":"1","amount_paying":20}]}""")
+        fun mode() = post("payments/get_payment", """{"serial_number":"PAY-1"}""")["payment_details"].asJsonObject["payment_mode"].asString
+        assertEquals("Cash", mode())
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val edit = PaymentEditFragment().apply { arguments = android.os.Bundle().apply { putString("SerialNumber", "PAY-1") } }
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, edit).commitNow()
+        // the payment's details and the company's modes have come back
+        idleUntil { edit.paymentsViewModel.paymentDetailState.value is Success<*> && edit.paymentsViewModel.filtersState.value is Success<*> }
+        // the UPI chip's tap, then Update
+        edit.onChildSelected("UPI")
+        fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        views(edit.requireView()).filterIsInstance<TextView>().first { it.id == R.id.submit_btn && it.text.toString() == "Update" }.performClick()
+        idleUntil { edit.recordPaymentViewModel.paymentResultLive.value is Success<*> }
+        assertEquals("UPI", mode())
+    }
 }

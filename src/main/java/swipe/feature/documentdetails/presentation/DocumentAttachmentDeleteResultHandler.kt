@@ -16,7 +16,7 @@ class DocumentAttachmentDeleteResultHandler(
             is Resource.Error -> viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
             is Resource.Loading -> viewModel.uiStateFlow.update {
                 // The attachment being deleted stays selected while the request runs; error,
-                // not-cached and confirmed success clear it.
+                // not-cached and any success, confirmed or refused, clear it.
                 it.copy(
                     documentAttachmentActionOpLoading = event.a
                 )
@@ -24,6 +24,8 @@ class DocumentAttachmentDeleteResultHandler(
 
             is Resource.NotCached -> viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
             is Resource.Success -> {
+                // A null answer or a refused delete keeps the list and only clears the marker.
+                if (result.data?.success != true) viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
                 result.data?.let {
                     // Only a confirmed success changes the stored attachment list.
                     if (it.success) {

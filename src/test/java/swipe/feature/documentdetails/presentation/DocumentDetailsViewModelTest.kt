@@ -152,4 +152,21 @@ class DocumentDetailsViewModelTest {
         assertEquals(ToastState.Message("Session Expired!"), viewModel.toast.value)
         assertEquals(com.microsoft.clarity.up.t, viewModel.selected.value)
     }
+
+    @Test
+    fun anAttachmentDeleteTheServerRefusesLeavesNoSpinner() {
+        // signed out, the backend refuses the document's edit (success false)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+            .edit().putString("BASE_URL", TestBackend.baseUrl).commit()
+        val viewModel = viewModel()
+        val repository = koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl
+        val two = document(attachments(2))
+        repository.documentDetails.value = two
+        viewModel.awaitDocument(two)
+
+        // the delete the attachment's menu starts (handleEvent launches this handler), run to its end
+        kotlinx.coroutines.runBlocking { DocumentAttachmentDeleteHandler(viewModel, com.microsoft.clarity.Ip.d.c(two.attachments[0]))() }
+        assertEquals(null, viewModel.uiState.value.documentAttachmentActionOpLoading)
+        assertEquals(two.attachments, repository.documentDetails.value?.attachments)
+    }
 }

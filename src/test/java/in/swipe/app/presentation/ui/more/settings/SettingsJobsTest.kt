@@ -731,4 +731,23 @@ class SettingsJobsTest {
         idleUntil { sheet.view != null && sheet.adapter.itemCount > 0 }
         assertEquals(listOf("Licence No"), sheet.customFields.map { it.field_name })
     }
+
+    /** The signatures list's view model saves the signature its fields hold, then removes it (status 1). */
+    @Test
+    fun theSignaturesViewModelSavesTheSignatureItHoldsThenRemovesIt() {
+        open<ListSignaturesFragment>("9876503501", R.id.listSignatureFragment)
+        val viewModel = GlobalContext.get().get<`in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel>()
+        viewModel.name.value = "Asha Rao"
+        viewModel.imagePath.value = "https://files.test/sign.png"
+        viewModel.addNewSignature(0)
+        idleUntil { viewModel.saveResult.value is AppResult.Success<*> }
+        val saved = held("signature/get")["signatures"].asJsonArray.single().asJsonObject
+        assertEquals("Asha Rao", saved["signature_name"].asString)
+
+        viewModel.step.value = saved["id"].asInt
+        viewModel.loadingState.value = 1
+        viewModel.updateDeleteSignature(0)
+        idleUntil { viewModel.deleteResult.value is AppResult.Success<*> }
+        assertEquals(0, held("signature/get")["signatures"].asJsonArray.size())
+    }
 }

@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  */
 class SignatureViewModel(private val repository: SignatureRepository) : ViewModel(){
 
-    private val step = MutableLiveData<Int>()
-    private val name = MutableLiveData<String>()
-    private val imagePath = MutableLiveData<String?>()
+    val step = MutableLiveData<Int>()
+    val name = MutableLiveData<String>()
+    val imagePath = MutableLiveData<String?>()
 
-    private val loadingState = MutableLiveData<Int>()
+    val loadingState = MutableLiveData<Int>()
 
 
     val mutableSignatures = MutableLiveData<AppResult<*>>()

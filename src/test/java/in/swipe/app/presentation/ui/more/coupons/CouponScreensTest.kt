@@ -472,4 +472,24 @@ class CouponScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("\u20B9 0.0 ( 0.0 % )", sheet.requireView().findViewById<android.widget.TextView>(R.id.discountAmount)!!.text.toString())
     }
+
+    /** A discount amount typed on an invoice's extra charges sheet comes back with its submit. */
+    @Test
+    fun theExtraChargesSheetHandsBackTheTypedDiscount() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        var returned: android.os.Bundle? = null
+        screen.supportFragmentManager.setFragmentResultListener("extra_charges_bottom_sheet_fragment", screen) { _, bundle -> returned = bundle }
+        val sheet = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.ExtraChargesBottomSheetFragment().apply {
+            arguments = bundleOf("products" to arrayListOf<`in`.swipe.app.data.model.models.Product>(), "focusField" to 0,
+                "extraCharges" to `in`.swipe.app.data.model.models.ExtraCharges(), "totalAmount" to 100.0, "additionalCharges" to 100.0)
+        }
+        sheet.show(screen.supportFragmentManager, "extra_charges")
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.requireView().findViewById<`in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText>(R.id.discountAmountEt)!!.editText.setText("25")
+        tapAfterGuard(sheet.requireView().findViewById(R.id.submitBtn)!!)
+        until { returned != null }
+        val charges = returned!!.getSerializable("extraCharges") as `in`.swipe.app.data.model.models.ExtraCharges?
+        assertEquals(25.0, charges?.discountAmount ?: 0.0, 0.001)
+    }
+
 }

@@ -129,11 +129,13 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
             SwipeUtils.applyPressAnimationDefault(binding.submitBtn),
             1200L
         ) {
-            // Only the selected coupon is returned to the caller; the typed discount values are
-            // not included.
+            // The selected coupon is returned to the caller, and with it the typed discount values,
+            // as extra charges like those the sheet was opened with.
             parentFragmentManager.setFragmentResult(
                 "extra_charges_bottom_sheet_fragment",
                 Bundle().apply { putSerializable("selectedCoupon", selectedCoupon) }
+                    .apply { putSerializable("extraCharges", ExtraCharges(binding.discountPercentageEt.text.toDoubleOrNull() ?: 0.0,
+                        binding.discountAmountEt.text.toDoubleOrNull() ?: 0.0, selectedCoupon)) }
             )
             dismiss()
         }

@@ -492,4 +492,20 @@ class CouponScreensTest {
         assertEquals(25.0, charges?.discountAmount ?: 0.0, 0.001)
     }
 
+    /** A fixed-amount coupon whose request can't reach the server: the form reports the failure and stays open. */
+    @Test
+    fun aFixedCouponThatCannotBeSentIsReportedOnTheForm() {
+        openCouponsWithOneCoupon("9876504477")
+        // the coupons' repository over a service at an address where no server answers
+        val offline = retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:1/")
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build().create(SwipeService::class.java)
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module {
+            single<com.microsoft.clarity.Ie.g> { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(offline) }
+        })
+        createCoupon("FLAT20", fixed = true, discount = "20", minimum = "50")
+        val form = shown<CreateCouponsFragment>()
+        until { form.viewModel.messageData.value?.status == `in`.swipe.app.presentation.ui.LoadingState.Status.FAILED }
+        assertEquals(form.viewModel.messageData.value!!.message, ShadowToast.getTextOfLatestToast())
+        assertTrue(navHost.childFragmentManager.primaryNavigationFragment is CreateCouponsFragment)
+    }
 }

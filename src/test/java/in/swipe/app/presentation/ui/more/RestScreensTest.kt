@@ -772,4 +772,24 @@ class RestScreensTest {
         assertEquals("https://www.billing-app.example", shadowOf(page).lastLoadedUrl)
         assertTrue(page.settings.javaScriptEnabled)
     }
+
+    /** Below Android 10, a story's WhatsApp share asks for the storage permission it has never been given. */
+    @Test
+    fun belowAndroid10AStorysWhatsAppShareAsksForTheStoragePermission() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val share = `in`.swipe.app.presentation.ui.more.branding.whatsapp_stories.WhatsAppStoryShareFragment()
+        screen.supportFragmentManager.beginTransaction().add(android.R.id.content, share).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        val sdk = android.os.Build.VERSION.SDK_INT
+        // the phone runs Android 9
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", android.os.Build.VERSION_CODES.P)
+        try {
+            share.requireView().findViewById<View>(R.id.whatsappShare)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertEquals(listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
+            shadowOf(screen).lastRequestedPermission?.requestedPermissions?.toList())
+    }
 }

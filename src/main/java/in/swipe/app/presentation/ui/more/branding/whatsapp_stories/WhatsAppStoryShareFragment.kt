@@ -223,7 +223,7 @@ class WhatsAppStoryShareFragment : Fragment() {
                 }
             } else {
                 // Without permission, the user is sent to the app's settings only when a rationale
-                // should be shown. Otherwise the tap does nothing.
+                // should be shown. Otherwise the permission is asked for, and a tap once it is given shares.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ActivityCompat.shouldShowRequestPermissionRationale(
                         requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE
@@ -233,6 +233,8 @@ class WhatsAppStoryShareFragment : Fragment() {
                     val uri = Uri.fromParts("package", requireActivity().packageName, null)
                     intent.data = uri
                     startActivity(intent)
+                } else {
+                    ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), 0)
                 }
             }
         }

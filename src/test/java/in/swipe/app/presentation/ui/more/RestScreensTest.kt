@@ -792,4 +792,21 @@ class RestScreensTest {
         assertEquals(listOf(android.Manifest.permission.READ_EXTERNAL_STORAGE),
             shadowOf(screen).lastRequestedPermission?.requestedPermissions?.toList())
     }
+
+    /** The notes sheet hands on an unchecked default switch as an inactive note. */
+    @Test
+    fun theNotesSheetHandsOnAnUncheckedDefaultSwitch() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        var returned: android.os.Bundle? = null
+        screen.supportFragmentManager.setFragmentResultListener("notes_bottom_sheet_fragment", screen) { _, bundle -> returned = bundle }
+        val note = `in`.swipe.app.data.model.responses.NotesResponse.Data(0, 0, "invoice", 0, 1, 0, 0, 0, 0, "Thank you", "Notes")
+        val notes = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesBottomSheetFragment.newInstance(note.copy(is_default = 1), "Notes", "invoice")
+        notes.show(screen.supportFragmentManager, "notes")
+        shadowOf(Looper.getMainLooper()).idle()
+        notes.binding.defaultSwitch.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        notes.binding.submitBtn.performClick()
+        idleUntil { returned != null }
+        assertEquals(0, returned!!.getInt("is_active"))
+    }
 }

@@ -108,7 +108,7 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
             if (binding.defaultSwitch.isChecked) {
                 activeState = 1
             } else {
-                activeState = 1
+                activeState = 0
             }
         }
         binding.etLabel.requestFocus()

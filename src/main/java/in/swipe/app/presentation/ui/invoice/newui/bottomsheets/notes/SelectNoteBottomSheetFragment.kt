@@ -26,8 +26,8 @@ import `in`.swipe.app.presentation.SwipeUtils.setOnClickThrottleBounceListener
 import org.koin.android.ext.android.inject
 
 /**
- * Bottom sheet for choosing and editing one note. Done posts it under "select_notes", with an
- * empty bundle when exporting.
+ * Bottom sheet for choosing and editing one note. Done posts it under "select_notes" with the
+ * save-for-future choice, or an empty bundle when exporting.
  */
 class SelectNoteBottomSheetFragment : BottomSheetDialogFragment() {
     private var _binding: SelectNotesBottomSheetFragmentBinding? = null
@@ -150,7 +150,7 @@ class SelectNoteBottomSheetFragment : BottomSheetDialogFragment() {
             if (isExport)
                 setFragmentResult("select_notes", bundleOf())
             else {
-                setFragmentResult("select_notes", bundleOf("selectedNote" to selectedNotes))
+                setFragmentResult("select_notes", bundleOf("selectedNote" to selectedNotes, "saveForFuture" to saveForFuture))
             }
             dismiss()
         }

@@ -33,8 +33,9 @@ internal suspend fun DocumentDetailsViewModel.handleAttachmentResource(
         }
 
         is Resource.Success -> {
-            // Attachments are saved and loading cleared only when data is present and success is
-            // true.
+            // Attachments are saved only when data is present and success is true; a null answer
+            // or a refused upload only clears loading.
+            if (resource.data?.success != true) uiStateFlow.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
             resource.data?.let { data ->
                 if (data.success) {
                     val repository = repository as DocumentDetailsRepositoryImpl

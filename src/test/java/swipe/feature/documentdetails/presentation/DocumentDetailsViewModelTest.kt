@@ -169,4 +169,21 @@ class DocumentDetailsViewModelTest {
         assertEquals(null, viewModel.uiState.value.documentAttachmentActionOpLoading)
         assertEquals(two.attachments, repository.documentDetails.value?.attachments)
     }
+
+    @Test
+    fun anAttachmentAddTheServerRefusesLeavesNoSpinner() {
+        // signed out, the backend refuses the document's edit (success false)
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+            .edit().putString("BASE_URL", TestBackend.baseUrl).commit()
+        val viewModel = viewModel()
+        val repository = koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl
+        val two = document(attachments(2))
+        repository.documentDetails.value = two
+        viewModel.awaitDocument(two)
+
+        // the uploaded file handed on to the document, run to its end
+        kotlinx.coroutines.runBlocking { AttachmentFileAddedResultHandler(viewModel)(swipe.core.models.Resource.Success(attachments(3).drop(2))) }
+        assertFalse(viewModel.uiState.value.uploadDocumentAttachmentOpLoading)
+        assertEquals(two.attachments, repository.documentDetails.value?.attachments)
+    }
 }

@@ -37,13 +37,13 @@ object SwipeServiceFactory {
     private val LOCAL_IP = RemoteConfigHelper.getString("base_url", "https://dev.invoicing.example/api/")
 
     /**
-     * Maps camelCase fields to snake_case keys, e.g. createdAt to created_at. The 'Z' is matched
-     * as a literal character, not parsed as a zone.
+     * Maps camelCase fields to snake_case keys, e.g. createdAt to created_at. A trailing 'Z' or
+     * offset is parsed as the zone.
      */
     fun makeGson(): Gson {
         return GsonBuilder()
             .setStrictness(Strictness.LENIENT)
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .create()
     }

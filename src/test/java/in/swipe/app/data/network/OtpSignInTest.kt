@@ -56,4 +56,17 @@ class OtpSignInTest {
         val again = otpService.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = code)).body()!!
         assertFalse(again.success)
     }
+
+    @Test
+    fun aZMarkedServerTimeKeepsItsInstantOffUtc() {
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
+            testing.TestBackend.baseUrl // the factory reads its base URL once, so the shared backend is set first
+            val date = SwipeServiceFactory.makeGson().fromJson("\"2026-01-05T10:00:00.000Z\"", java.util.Date::class.java)
+            assertEquals(java.time.Instant.parse("2026-01-05T10:00:00Z").toEpochMilli(), date.time)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }

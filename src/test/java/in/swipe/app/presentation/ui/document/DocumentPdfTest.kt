@@ -407,4 +407,18 @@ class DocumentPdfTest {
         val shown = sheet.requireView().findViewById<`in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText>(R.id.terms_et)!!
         assertEquals("Full payment in advance", shown.text)
     }
+
+    /** A net-days option picked from the due-date list sets the due date that many days after the document date. */
+    @Test
+    fun aNetDaysDueDateOptionSetsTheDueDateFromTheDocumentDate() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val sheet = `in`.swipe.app.presentation.ui.document.bottomsheet.EditSerialAndDateBottomSheetFragment.newInstance(
+            `in`.swipe.app.data.model.models.DocumentSerialDate("INV-", "1", "01-01-2026", "01-01-2026", docSuffix = ""), true, "invoice", false, false, false, 0)
+        sheet.show(screen.supportFragmentManager, "serial_and_date")
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.childFragmentManager.setFragmentResult("selected_item_bottom_sheet_fragment",
+            bundleOf(`in`.swipe.app.presentation.AppConstants.BundleExtras.SELECTED_ITEM to `in`.swipe.app.data.model.models.SelectedItem(true, "net 15", 15)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("16-01-2026", sheet.requireView().findViewById<`in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText>(R.id.invoice_due_date_et)!!.text)
+    }
 }

@@ -152,7 +152,8 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             )
             selectedItem?.let {
                 isDueDateCustom = false
-                binding.invoiceDueDateEt.setText(it.data.toString())
+                if (it.count != 0) documentSerialDate.dueDate = SwipeUtils.calculateDueDate(it.count, documentSerialDate.documentDate, it.data)
+                binding.invoiceDueDateEt.setText(documentSerialDate.dueDate)
             }
         }
         childFragmentManager.setFragmentResultListener(

@@ -809,4 +809,23 @@ class RestScreensTest {
         idleUntil { returned != null }
         assertEquals(0, returned!!.getInt("is_active"))
     }
+
+    /** The select-notes sheet's Done hands on the save-for-future choice the user ticked or unticked. */
+    @Test
+    fun theSelectNoteSheetHandsOnAnUntickedSaveForFuture() {
+        signIn("9876507090", company = "Ravi Stores")
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        var returned: android.os.Bundle? = null
+        screen.supportFragmentManager.setFragmentResultListener("select_notes", screen) { _, bundle -> returned = bundle }
+        val note = `in`.swipe.app.data.model.responses.NotesResponse.Data(0, 0, "invoice", 0, 1, 0, 0, 1, 0, "Thank you", "Notes")
+        val notes = `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.SelectNoteBottomSheetFragment.newInstance("invoice", note, false, false, false)
+        notes.show(screen.supportFragmentManager, "notes")
+        idleUntil { notes.view != null }
+        val saveForFuture = notes.requireView().findViewById<android.widget.CheckBox>(R.id.cb_default)!!
+        saveForFuture.performClick()
+        saveForFuture.performClick()
+        notes.requireView().findViewById<View>(R.id.doneBtn)!!.performClick()
+        idleUntil { returned != null }
+        assertEquals(0, returned!!.get("saveForFuture"))
+    }
 }

@@ -47,6 +47,8 @@ suspend fun VendorsViewModel.getMoreData() {
             else -> {
                 isLoadingMore.value = false
                 isLoading.value = false
+                currentPage--
+                errorMessage.value = result.getErrorMessage()
             }
         }
     }

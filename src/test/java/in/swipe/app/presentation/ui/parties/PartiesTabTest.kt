@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.J
+import com.microsoft.clarity.Ie.X
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -22,6 +23,7 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.customers.CustomersFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
+import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
 import testing.TestBackend
 
 /** The parties tab of home lists the company's customers, and its vendors: none at first, then the vendor added. */
@@ -104,5 +107,17 @@ class PartiesTabTest {
         assertEquals(1, vendors.adapter!!.itemCount)
         assertEquals("Om Suppliers", firstRowText(vendors, R.id.vendorTitle))
         assertEquals(View.GONE, shown()!!.requireView().findViewById<View>(R.id.addVendorLayout)!!.visibility)
+    }
+
+    @Test
+    fun aVendorsPageThatFailsToLoadIsReportedAndAskedForAgain() {
+        val offline = Proxy.newProxyInstance(X::class.java.classLoader, arrayOf(X::class.java)) { _, _, _ -> AppResult.Error(Exception("offline")) } as X
+        val viewModel = VendorsViewModel(offline)
+        viewModel.refreshVendors()
+        idleUntil { viewModel.isLoading.value == false }
+        viewModel.loadNextPage()
+        idleUntil { viewModel.isLoadingMore.value == false && viewModel.errorMessage.value != null }
+        assertEquals("offline", viewModel.errorMessage.value)
+        assertEquals(1, viewModel.currentPage)
     }
 }

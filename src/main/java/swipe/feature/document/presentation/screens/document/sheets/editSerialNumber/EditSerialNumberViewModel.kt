@@ -325,13 +325,12 @@ class EditSerialNumberViewModel
             val currentNumberValue = warningValue ?: 0
             // Typing 1 while the current number is above 50 counts as restarting the series. For
             // example, with the current number at 57, entering "1" sets the error, and the warning
-            // names 57 because the warning text reads the state before this update. A value too
-            // large for Int counts as 0 here, so it never triggers this check.
+            // names 57, the loaded number, which typing leaves unchanged. A value too large for Int
+            // counts as 0 here, so it never triggers this check.
             val isError = docNumber == 1 && currentNumberValue > 50
             _uiState.update {
                 it.copy(
                     documentNumber = documentNumber,
-                    currentDocumentNumber = documentNumber.toBigIntegerOrNull()?.toString() ?: "",
                     showPrefixError = isError || isDocEmpty,
                     warningText =
                         if (isError) {

@@ -9,6 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -42,6 +43,7 @@ import swipe.feature.document.presentation.common.enums.DocumentAction
 import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.screens.document.DocumentViewModel
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState
 import testing.onMainThread
 
 /** The serial-number sheet as the document screen opens it: a number typed there is the document's number once saved. */
@@ -122,6 +124,38 @@ class EditSerialNumberBottomSheetTest {
 
         waitFor { document.documentUiState.value.documentNumber == "42" }
         assertEquals("42", document.documentUiState.value.documentNumber)
+    }
+
+    @Test
+    fun typingTheNumberDownToOneWarnsOfAReset() {
+        // the company's invoices have reached 57, so the sheet suggests 58
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+        post(prefs.getString("BASE_URL", "")!!, "v2/doc/create", """{"document_type":"invoice","prefix":"","doc_number":"57"}""",
+            prefs.getString("key_token", "")!!)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
+            .putExtra("document_type", "invoice")
+        ActivityScenario.launch<ComponentActivity>(intent).onActivity {
+            it.setContent {
+                SwipeBillingTheme(darkTheme = false) {
+                    EditSerialNumberBottomSheet(
+                        documentAction = DocumentAction.CREATE,
+                        serialNumberUiState = SerialNumberUiState(documentNumber = "58"),
+                        onSerialNumberSaved = {},
+                        onDismissRequest = {},
+                    )
+                }
+            }
+        }
+        // the due-date chips are set once the sheet has loaded the suggested number
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("net 15").fetchSemanticsNodes().isNotEmpty() }
+        for (typed in listOf("5", "", "1")) {
+            compose.onAllNodes(hasSetTextAction())[1].performTextReplacement(typed)
+            compose.waitForIdle()
+        }
+
+        val warning = "Warning: To reset the series, please update to a new prefix or continue from 58"
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(warning).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(warning).assertExists()
     }
 
     // the document's view model runs on the main looper

@@ -51,6 +51,7 @@ class AiChatScreenTest {
     @After
     fun stop() {
         System.clearProperty("swipe.config.show_swipe_ai_prod")
+        com.microsoft.clarity.Ke.d.b = false
         stopKoin()
     }
 

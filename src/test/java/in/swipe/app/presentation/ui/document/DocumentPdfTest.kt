@@ -54,7 +54,7 @@ class DocumentPdfTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     /** FileProvider keeps the folders it shares by authority for the whole run; each test has its own files folder. */
     @Before

@@ -45,7 +45,7 @@ class DocumentsTabTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun openTab(home: HomeActivity, until: (DocumentListFragment) -> Boolean): DocumentListFragment {
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment

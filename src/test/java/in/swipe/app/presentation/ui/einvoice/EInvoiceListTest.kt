@@ -38,7 +38,7 @@ class EInvoiceListTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

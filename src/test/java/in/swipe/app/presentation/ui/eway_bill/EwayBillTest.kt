@@ -59,8 +59,9 @@ class EwayBillTest {
         TestBackend.baseUrl
     }
 
+    /** A request the dashboard left running must not sign the next test out. */
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000

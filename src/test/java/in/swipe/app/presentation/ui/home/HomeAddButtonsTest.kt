@@ -56,7 +56,7 @@ class HomeAddButtonsTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000

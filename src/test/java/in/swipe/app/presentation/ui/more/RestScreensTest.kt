@@ -87,7 +87,7 @@ class RestScreensTest {
     val compose = onMainThread { createEmptyComposeRule(it) }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     /** FileProvider keeps the folders it shares by authority for the whole run; each test has its own files folder. */
     @org.junit.Before

@@ -51,7 +51,7 @@ class PaymentsListTest {
     private var token = ""
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun post(path: String, body: String): JsonObject {
         val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection

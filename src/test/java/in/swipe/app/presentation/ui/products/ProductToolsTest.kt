@@ -88,7 +88,7 @@ class ProductToolsTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun shown(navHost: NavHostFragment) = navHost.childFragmentManager.primaryNavigationFragment
 

@@ -48,7 +48,7 @@ class AddCustomerFromDocumentTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun until(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000

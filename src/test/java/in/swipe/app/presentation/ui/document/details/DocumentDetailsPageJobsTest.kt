@@ -58,7 +58,7 @@ class DocumentDetailsPageJobsTest {
     private lateinit var host: NavHostFragment
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun post(path: String, body: String): JsonObject {
         val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection

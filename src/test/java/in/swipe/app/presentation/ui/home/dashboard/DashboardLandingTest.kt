@@ -39,7 +39,7 @@ class DashboardLandingTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     @Test
     fun aSignedInUserWithACompanyLandsOnTheDashboard() {

@@ -82,7 +82,7 @@ class CouponScreensTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private lateinit var navHost: NavHostFragment
 

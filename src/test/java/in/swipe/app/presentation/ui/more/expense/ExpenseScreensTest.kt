@@ -51,7 +51,7 @@ class ExpenseScreensTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private lateinit var navHost: NavHostFragment
     private lateinit var dashboard: DashboardDynamicFragment

@@ -60,7 +60,7 @@ class ProductDetailsTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() { com.microsoft.clarity.Ke.d.b = false; stopKoin() }
 
     private fun idleUntil(done: () -> Boolean) = ProductsHome.idleUntil(done)
 

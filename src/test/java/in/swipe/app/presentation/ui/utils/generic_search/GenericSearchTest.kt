@@ -64,6 +64,7 @@ class GenericSearchTest {
     fun stop() {
         System.clearProperty("swipe.config.use_new_document_detail_prod")
         ShadowChoreographer.setPaused(false)
+        com.microsoft.clarity.Ke.d.b = false
         stopKoin()
     }
 

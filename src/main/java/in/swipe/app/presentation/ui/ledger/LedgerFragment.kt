@@ -50,6 +50,7 @@ import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.data.model.requests.SmsDetailsRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse
 import `in`.swipe.app.data.model.responses.EmailDetailsResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
@@ -68,6 +69,7 @@ import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel
 import androidx.lifecycle.lifecycleScope
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerResponse
+import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -1139,12 +1141,18 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         ledgerViewModel.shareLink.observe(viewLifecycleOwner) {}
         ledgerViewModel.shareLinkError.observe(viewLifecycleOwner) {}
         transactionReportsViewModel.excelDownload.observe(viewLifecycleOwner) { hidePdfLoader() }
-        transactionReportsViewModel.reportResult.observe(viewLifecycleOwner) { hideShimmer() }
+        transactionReportsViewModel.reportResult.observe(viewLifecycleOwner) {
+            hideShimmer()
+            ledgerAdapter.updateItems(0, (it as TransactionReportResponse).convertTransactions())
+        }
         ledgerViewModel.ledgerPdfs.observe(viewLifecycleOwner) { hidePdfLoader() }
         documentViewModel.emailDetails.observe(viewLifecycleOwner) {}
         documentViewModel.pdfListResult.observe(viewLifecycleOwner) {}
         documentViewModel.errorPdfState.observe(viewLifecycleOwner) { hidePdfLoader() }
-        transactionReportsViewModel.billWiseReport.observe(viewLifecycleOwner) { hideShimmer() }
+        transactionReportsViewModel.billWiseReport.observe(viewLifecycleOwner) {
+            hideShimmer()
+            ledgerAdapter.updateItems(0, (it as BillWiseItemReportsResponse).convertProductTransactions())
+        }
         transactionReportsViewModel.loadingState.observe(viewLifecycleOwner) { hideShimmer() }
         customersListViewModel.deleteCustomerResponse.observe(viewLifecycleOwner) {}
         vendorsListViewModel.deleteVendorResult.observe(viewLifecycleOwner) {}

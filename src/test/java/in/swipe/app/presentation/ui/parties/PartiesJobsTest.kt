@@ -359,6 +359,32 @@ class PartiesJobsTest {
     }
 
     @Test
+    fun aCustomersTransactionsTabListsHisInvoices() {
+        // the report's range is this year by the phone's clock, the machine's
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        val home = home("9870005562", "Tara Stores")
+        b.saveInt("reports_access", 1)
+        val ravi = TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Ravi Traders", "9000000083", "Karnataka")
+        val today = "15-01-" + android.icu.util.Calendar.getInstance().get(android.icu.util.Calendar.YEAR)
+        for (total in listOf(1180.0, 590.0)) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$ravi],"document_date":"$today","total_amount":$total,
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[]}""")
+        }
+        val ledger = ledgerOfFirstCustomer(home, 1)
+        ledger.binding.ledgerTabs.getTabAt(1)!!.select()
+        val list = ledger.binding.ledgerRecyclerView
+        val texts = { id: Int ->
+            list.measure(0, 0)
+            list.layout(0, 0, 1000, 2000)
+            (0 until (list.adapter?.itemCount ?: 0)).map { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(id)?.text.toString() }
+        }
+        // the invoices as the report gives them, each with what is pending, not the ledger's running balance
+        idleUntil { texts(R.id.tvDocTypeOrBalance).let { it.size == 2 && it.all { row -> row.startsWith("Pending") } } }
+        assertEquals(listOf("INV-1", "INV-2"), texts(R.id.tvSerialNumber))
+        assertEquals("Pending ₹" + SwipeUtils.formatCurrency(590.0), texts(R.id.tvDocTypeOrBalance)[1])
+    }
+
+    @Test
     fun aVendorsLedgerOpensFromHisPurchasesPartyCard() {
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val home = home("9870005560", "Om Stores")
